@@ -1,0 +1,55 @@
+package com.lornetia.app.cart.model
+
+/**
+ * Field names keep the snake_case keys of the cart payload, so renaming a property breaks mapping
+ * unless a serialized-name annotation is added. Almost every value is a String, including flags,
+ * prices and counts, so callers must parse them. The installment and variant fields are untyped
+ * Any.
+ */
+data class CourseList(
+    val availableStockTv: Int,
+    val course_category_fk: String,
+    val course_main_fk: String,
+    val course_tag: String,
+    val course_type: String,
+    val cover_image: String,
+    val cover_video: String,
+    val creation_time: String,
+    val dams_passing: String,
+    val desc_header_image: String,
+    val exchange_rate: ExchangeRate,
+    val featured_image: String,
+    val for_dams: String,
+    val free_trial_duration: String,
+    val gst_include: String,
+    val id: String,
+    val installment: List<Any>,
+    val instructor_id: String,
+    val instructor_share: String,
+    val is_combo: String,
+    val is_free_trial: String,
+    val is_instalment: String,
+    val is_live: String,
+    val is_new: String,
+    val is_renew: String,
+    val is_subscription: String,
+    val last_updated: String,
+    val learner: String,
+    val mrp: String,
+    val non_dams: String,
+    val offer: Offer,
+    val product_type: String,
+    val publish: String,
+    val qty: String,
+    val quantity: String,
+    val rating: String,
+    val renew_discount_percent: String,
+    val review_count: String,
+    val skip_topic: String,
+    val state: String,
+    val subject_id: String,
+    val subscription_data: SubscriptionDataX,
+    val tags: String,
+    val title: String,
+    val variant: Any
+)

@@ -1,0 +1,7 @@
+package com.lornetia.app.cart.model;
+
+/**
+ * Empty final class with no fields or methods.
+ */
+public final class SubscriptionData {
+}

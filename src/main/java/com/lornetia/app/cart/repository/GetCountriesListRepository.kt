@@ -1,0 +1,18 @@
+package com.lornetia.app.cart.repository
+
+import com.lornetia.app.home.network.ApiService
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class GetCountriesListRepository @Inject constructor(private val apiInterface: ApiService) {
+
+    /**
+     * Cold flow: every collect repeats the request; errors propagate uncaught to the collector.
+     */
+    fun getCountriesList() = flow {
+        emit(apiInterface.getCountriesList())
+    }.flowOn(Dispatchers.IO)
+
+}

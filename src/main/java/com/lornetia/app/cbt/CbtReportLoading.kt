@@ -1,0 +1,41 @@
+package com.lornetia.app.cbt
+
+import com.lornetia.app.home.network.NetworkStatus
+import com.lornetia.app.utilso.SharedPreference
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.catch
+
+/**
+ * Starts all three report requests at once, then collects them one after another, so each
+ * response's loading state is only set when its turn comes.
+ */
+internal suspend fun CBTViewModel.loadAllCbtReports(cbtId: String) {
+    coroutineScope {
+        val testReport = async { loadCbtTestReport(cbtId) }
+        val subjectReport = async { loadCbtSubjectReport(cbtId) }
+        val answerStatus = async {
+            // A missing logged-in user turns the id into the string "null" rather than stopping
+            // the request.
+            repository.cbtAnsReport(SharedPreference.getInstance().loggedInUser?.id.toString(), cbtId)
+                .catch(answerReportErrorHandler(this@loadAllCbtReports))
+        }
+
+        // An exception in one collection skips the remaining ones, leaving later responses without
+        // a loading or result state.
+        try {
+            // Each response is set to loading once its flow is available, right before collecting it.
+            val testReportFlow = testReport.await()
+            cbtTestReportResponse.value = NetworkStatus.loading()
+            testReportFlow.collect(TestReportCollector(this@loadAllCbtReports))
+            val subjectReportFlow = subjectReport.await()
+            cbtSubjectWiseResponse.value = NetworkStatus.loading()
+            subjectReportFlow.collect(SubjectWiseReportCollector(this@loadAllCbtReports))
+            val answerStatusFlow = answerStatus.await()
+            cbtAnsResponse.value = NetworkStatus.loading()
+            answerStatusFlow.collect(AnswerReportCollector(this@loadAllCbtReports))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

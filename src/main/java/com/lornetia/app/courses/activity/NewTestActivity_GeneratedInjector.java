@@ -1,0 +1,18 @@
+package com.lornetia.app.courses.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component. The component implements this to inject NewTestActivity.
+ */
+@OriginatingElement(
+    topLevelClass = NewTestActivity.class
+)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+public interface NewTestActivity_GeneratedInjector {
+  void injectNewTestActivity(NewTestActivity newTestActivity);
+}

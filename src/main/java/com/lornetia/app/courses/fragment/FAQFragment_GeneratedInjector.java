@@ -1,0 +1,18 @@
+package com.lornetia.app.courses.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, which implements it to inject FAQFragment.
+ */
+@OriginatingElement(
+    topLevelClass = FAQFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface FAQFragment_GeneratedInjector {
+  void injectFAQFragment(FAQFragment faqFragment);
+}

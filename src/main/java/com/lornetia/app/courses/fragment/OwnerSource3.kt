@@ -1,0 +1,12 @@
+package com.lornetia.app.courses.fragment
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Calls ownerProducer again on each invoke and caches nothing itself.
+ */
+class OwnerSource3(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+    override fun invoke(): ViewModelStoreOwner = ownerProducer()
+}

@@ -1,0 +1,52 @@
+package com.lornetia.app.courses.fragment
+
+import com.lornetia.app.courses.model.ReferralCodeValidityModel
+import com.lornetia.app.courses.utility.ReferralCodeValidityApiState
+import com.lornetia.app.utilso.Helper
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
+
+/**
+ * Checks a typed referral code and, when the server confirms it, requests its discount.
+ */
+class ReferralCodeValidCollector(private val courseInvoice: CourseInvoice) :
+    FlowCollector<ReferralCodeValidityApiState> {
+    override suspend fun emit(value: ReferralCodeValidityApiState) {
+        when (value) {
+            is ReferralCodeValidityApiState.Loading -> {
+                courseInvoice.mProgress?.show()
+            }
+
+            is ReferralCodeValidityApiState.ReferralCodeValidSuccess -> {
+                courseInvoice.mProgress?.dismiss()
+                (value.data as Response<ReferralCodeValidityModel>).let { responseOtp ->
+
+                    if (responseOtp.body()?.data == Helper.GetText(courseInvoice.writeCouponET!!))
+                    {
+                        // The code is stored only when the server echoes back exactly the typed
+                        // text. The discount request that follows relies on referralCode already
+                        // being set.
+                        courseInvoice.referralCode = Helper.GetText(courseInvoice.writeCouponET!!)
+
+                        /****** GET DISCOUNT AMOUNT *******/
+                        courseInvoice.ApiGetReferralCodeDiscount()
+                    }
+                }
+            }
+
+            is ReferralCodeValidityApiState.Failure -> {
+                courseInvoice.mProgress?.dismiss()
+                value.msg
+            }
+
+            is ReferralCodeValidityApiState.Error -> {
+                courseInvoice.mProgress?.dismiss()
+                value.toString()
+            }
+
+            is ReferralCodeValidityApiState.Empty -> {
+                courseInvoice.mProgress?.dismiss()
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.lornetia.app.courses.model
+
+/**
+ * Response envelope with data typed Any; callers must cast before use.
+ */
+data class GetLandingPageDataModel(
+    val auth_code: String,
+    val auth_message: String,
+    val data: Any,
+    val error: List<Any>,
+    val is_ios_price: Int,
+    val message: String,
+    val status: Boolean
+)

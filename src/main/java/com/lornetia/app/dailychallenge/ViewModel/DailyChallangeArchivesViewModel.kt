@@ -1,0 +1,40 @@
+package com.lornetia.app.dailychallenge.ViewModel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.lornetia.app.dailychallenge.repository.DailyChallangeArchivesRepository
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DailyChallangeArchivesViewModel(var repository: DailyChallangeArchivesRepository) : ViewModel() {
+    /**
+     * Created on first access, so observers and any writer share this one instance for the
+     * ViewModel's lifetime.
+     */
+    val liveData: MutableLiveData<ArchivesResponseModel> by lazy {
+        MutableLiveData<ArchivesResponseModel>()
+    }
+
+    /**
+     * The coroutine runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+     */
+    fun networkCallForFileListCurriculumm(userId:String,courseId:String){
+        viewModelScope.launch(Dispatchers.IO){
+            // The main dispatcher is where LiveData.setValue may be called.
+            withContext(Dispatchers.Main){
+            }
+        }
+    }
+
+    fun onError(m: String) {
+
+        m.let {
+            "onError : $it"
+        }
+
+    }
+}

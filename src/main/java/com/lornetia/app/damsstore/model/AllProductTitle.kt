@@ -1,0 +1,8 @@
+package com.lornetia.app.damsstore.model
+
+/**
+ * Holds a single list name as a non-null String.
+ */
+data class AllProductTitle(
+    val list_name: String
+)

@@ -1,0 +1,9 @@
+package com.lornetia.app.damsstore.model
+
+/**
+ * Both fields are non-null and hold a heading with its text.
+ */
+data class ProductFeature(
+        val product_feature_heading: String,
+        val product_data: String
+)

@@ -1,0 +1,6 @@
+package com.lornetia.app.damsstore.model
+
+/**
+ * list_name is non-null with no default, so the key must be present.
+ */
+data class TopTrendingTitle(val list_name: String)

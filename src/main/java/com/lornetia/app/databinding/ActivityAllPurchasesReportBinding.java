@@ -1,0 +1,285 @@
+package com.lornetia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lornetia.app.R;
+import com.google.android.material.card.MaterialCardView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds the views of the activity_all_purchases_report layout, looked up once by id so callers
+ * avoid repeated findViewById calls; every field is required, so a layout without any of these ids
+ * fails at bind time.
+ */
+public final class ActivityAllPurchasesReportBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialCardView crdMonthly;
+
+  @NonNull
+  public final MaterialCardView crdToday;
+
+  @NonNull
+  public final MaterialCardView crdWeekly;
+
+  @NonNull
+  public final MaterialCardView crdYearly;
+
+  /**
+   * The included header is exposed as its own binding rather than a plain View, so its children
+   * are reached through headerTop.
+   */
+  @NonNull
+  public final HeaderLayoutBinding headerTop;
+
+  @NonNull
+  public final LinearLayout innerLay;
+
+  @NonNull
+  public final LinearLayout linearLayout4;
+
+  @NonNull
+  public final LinearLayout linearLayout7;
+
+  @NonNull
+  public final RelativeLayout lytSearchView;
+
+  @NonNull
+  public final ProgressBar progressBar6;
+
+  @NonNull
+  public final SearchView reportSearch;
+
+  @NonNull
+  public final RecyclerView rvStudentReport;
+
+  @NonNull
+  public final ImageView tvCalendar;
+
+  @NonNull
+  public final TextView tvDataFound;
+
+  @NonNull
+  public final TextView tvMonthly;
+
+  @NonNull
+  public final TextView tvTitleE;
+
+  @NonNull
+  public final TextView tvToday;
+
+  @NonNull
+  public final TextView tvWeekly;
+
+  @NonNull
+  public final TextView tvYearly;
+
+  private ActivityAllPurchasesReportBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialCardView crdMonthly, @NonNull MaterialCardView crdToday,
+      @NonNull MaterialCardView crdWeekly, @NonNull MaterialCardView crdYearly,
+      @NonNull HeaderLayoutBinding headerTop, @NonNull LinearLayout innerLay,
+      @NonNull LinearLayout linearLayout4, @NonNull LinearLayout linearLayout7,
+      @NonNull RelativeLayout lytSearchView, @NonNull ProgressBar progressBar6,
+      @NonNull SearchView reportSearch, @NonNull RecyclerView rvStudentReport,
+      @NonNull ImageView tvCalendar, @NonNull TextView tvDataFound, @NonNull TextView tvMonthly,
+      @NonNull TextView tvTitleE, @NonNull TextView tvToday, @NonNull TextView tvWeekly,
+      @NonNull TextView tvYearly) {
+    this.rootView = rootView;
+    this.crdMonthly = crdMonthly;
+    this.crdToday = crdToday;
+    this.crdWeekly = crdWeekly;
+    this.crdYearly = crdYearly;
+    this.headerTop = headerTop;
+    this.innerLay = innerLay;
+    this.linearLayout4 = linearLayout4;
+    this.linearLayout7 = linearLayout7;
+    this.lytSearchView = lytSearchView;
+    this.progressBar6 = progressBar6;
+    this.reportSearch = reportSearch;
+    this.rvStudentReport = rvStudentReport;
+    this.tvCalendar = tvCalendar;
+    this.tvDataFound = tvDataFound;
+    this.tvMonthly = tvMonthly;
+    this.tvTitleE = tvTitleE;
+    this.tvToday = tvToday;
+    this.tvWeekly = tvWeekly;
+    this.tvYearly = tvYearly;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityAllPurchasesReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityAllPurchasesReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is always inflated detached, with parent used only for layout params; attaching
+    // happens below so bind sees the same tree either way.
+    View root = inflater.inflate(R.layout.activity_all_purchases_report, parent, false);
+    // With attachToParent true, parent must be non-null or addView throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityAllPurchasesReportBinding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported by its id.
+    int id;
+    // Lookups run in field order and stop at the first absent id, so the exception names only the
+    // first missing view, not all of them.
+    missingId: {
+      id = R.id.crdMonthly;
+      MaterialCardView crdMonthly = (MaterialCardView) ViewBindings.findChildView(rootView, id);
+      if (crdMonthly == null) {
+        break missingId;
+      }
+
+      id = R.id.crdToday;
+      MaterialCardView crdToday = (MaterialCardView) ViewBindings.findChildView(rootView, id);
+      if (crdToday == null) {
+        break missingId;
+      }
+
+      id = R.id.crdWeekly;
+      MaterialCardView crdWeekly = (MaterialCardView) ViewBindings.findChildView(rootView, id);
+      if (crdWeekly == null) {
+        break missingId;
+      }
+
+      id = R.id.crdYearly;
+      MaterialCardView crdYearly = (MaterialCardView) ViewBindings.findChildView(rootView, id);
+      if (crdYearly == null) {
+        break missingId;
+      }
+
+      // The include's root id is found first and then bound separately; if header_top is missing,
+      // HeaderLayoutBinding.bind is never reached.
+      id = R.id.header_top;
+      View headerTop = ViewBindings.findChildView(rootView, id);
+      if (headerTop == null) {
+        break missingId;
+      }
+      HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
+
+      id = R.id.innerLay;
+      LinearLayout innerLay = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      if (innerLay == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout4;
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      if (linearLayout4 == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout7;
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      if (linearLayout7 == null) {
+        break missingId;
+      }
+
+      id = R.id.lytSearchView;
+      RelativeLayout lytSearchView = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+      if (lytSearchView == null) {
+        break missingId;
+      }
+
+      id = R.id.progressBar6;
+      ProgressBar progressBar6 = (ProgressBar) ViewBindings.findChildView(rootView, id);
+      if (progressBar6 == null) {
+        break missingId;
+      }
+
+      id = R.id.reportSearch;
+      SearchView reportSearch = (SearchView) ViewBindings.findChildView(rootView, id);
+      if (reportSearch == null) {
+        break missingId;
+      }
+
+      id = R.id.rvStudentReport;
+      RecyclerView rvStudentReport = (RecyclerView) ViewBindings.findChildView(rootView, id);
+      if (rvStudentReport == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCalendar;
+      ImageView tvCalendar = (ImageView) ViewBindings.findChildView(rootView, id);
+      if (tvCalendar == null) {
+        break missingId;
+      }
+
+      id = R.id.tvDataFound;
+      TextView tvDataFound = (TextView) ViewBindings.findChildView(rootView, id);
+      if (tvDataFound == null) {
+        break missingId;
+      }
+
+      id = R.id.tvMonthly;
+      TextView tvMonthly = (TextView) ViewBindings.findChildView(rootView, id);
+      if (tvMonthly == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTitleE;
+      TextView tvTitleE = (TextView) ViewBindings.findChildView(rootView, id);
+      if (tvTitleE == null) {
+        break missingId;
+      }
+
+      id = R.id.tvToday;
+      TextView tvToday = (TextView) ViewBindings.findChildView(rootView, id);
+      if (tvToday == null) {
+        break missingId;
+      }
+
+      id = R.id.tvWeekly;
+      TextView tvWeekly = (TextView) ViewBindings.findChildView(rootView, id);
+      if (tvWeekly == null) {
+        break missingId;
+      }
+
+      id = R.id.tvYearly;
+      TextView tvYearly = (TextView) ViewBindings.findChildView(rootView, id);
+      if (tvYearly == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a ConstraintLayout; binding any other root throws
+      // ClassCastException here.
+      return new ActivityAllPurchasesReportBinding((ConstraintLayout) rootView, crdMonthly,
+          crdToday, crdWeekly, crdYearly, binding_headerTop, innerLay, linearLayout4, linearLayout7,
+          lytSearchView, progressBar6, reportSearch, rvStudentReport, tvCalendar, tvDataFound,
+          tvMonthly, tvTitleE, tvToday, tvWeekly, tvYearly);
+    }
+    // The id still holds the last id tried, which is the one whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

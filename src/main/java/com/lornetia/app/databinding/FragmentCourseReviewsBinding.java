@@ -1,0 +1,122 @@
+package com.lornetia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lornetia.app.R;
+
+import x.a_2;
+import x.b_2;
+
+/**
+ * Binding for the course reviews layout, rooted at a RelativeLayout. All five child views are
+ * required and non-null after bind().
+ */
+public final class FragmentCourseReviewsBinding implements a_2 {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LinearLayout addReviewLL;
+
+  @NonNull
+  public final TextView errorTV;
+
+  @NonNull
+  public final ImageButton postreviewIBtn;
+
+  @NonNull
+  public final RecyclerView reviewsListRV;
+
+  @NonNull
+  public final EditText writereviewET;
+
+  /**
+   * Private so instances come only from bind(). The argument order must match the call in bind().
+   */
+  private FragmentCourseReviewsBinding(@NonNull RelativeLayout rootView,
+      @NonNull LinearLayout addReviewLL, @NonNull TextView errorTV,
+      @NonNull ImageButton postreviewIBtn, @NonNull RecyclerView reviewsListRV,
+      @NonNull EditText writereviewET) {
+    this.rootView = rootView;
+    this.addReviewLL = addReviewLL;
+    this.errorTV = errorTV;
+    this.postreviewIBtn = postreviewIBtn;
+    this.reviewsListRV = reviewsListRV;
+    this.writereviewET = writereviewET;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentCourseReviewsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentCourseReviewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_course_reviews, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentCourseReviewsBinding bind(@NonNull View rootView) {
+    // Tracks the last id tried so the exception below names the missing view.
+    int id;
+    missingId: {
+      id = R.id.addReviewLL;
+      LinearLayout addReviewLL = (LinearLayout) b_2.a(rootView, id);
+      if (addReviewLL == null) {
+        break missingId;
+      }
+
+      id = R.id.errorTV;
+      TextView errorTV = (TextView) b_2.a(rootView, id);
+      if (errorTV == null) {
+        break missingId;
+      }
+
+      id = R.id.postreviewIBtn;
+      ImageButton postreviewIBtn = (ImageButton) b_2.a(rootView, id);
+      if (postreviewIBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.reviewsListRV;
+      RecyclerView reviewsListRV = (RecyclerView) b_2.a(rootView, id);
+      if (reviewsListRV == null) {
+        break missingId;
+      }
+
+      id = R.id.writereviewET;
+      EditText writereviewET = (EditText) b_2.a(rootView, id);
+      if (writereviewET == null) {
+        break missingId;
+      }
+
+      return new FragmentCourseReviewsBinding((RelativeLayout) rootView, addReviewLL, errorTV,
+          postreviewIBtn, reviewsListRV, writereviewET);
+    }
+    // Only reached through a break, so id is always the view that was absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,326 @@
+package com.lornetia.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lornetia.app.R;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binds the views of fragment_test_series_review; the root is a DrawerLayout, and every listed
+ * child is required, so a layout without one of these ids fails in bind rather than leaving a null
+ * field.
+ */
+public final class FragmentTestSeriesReviewBinding implements ViewBinding {
+  @NonNull
+  private final DrawerLayout rootView;
+
+  @NonNull
+  public final RelativeLayout btnFinish;
+
+  @NonNull
+  public final RelativeLayout btnNext;
+
+  @NonNull
+  public final RelativeLayout btnPrev;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final FrameLayout container;
+
+  /**
+   * Not a child lookup: this is the same object as the root view, cast to DrawerLayout in bind.
+   */
+  @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final TextView gridView;
+
+  @NonNull
+  public final LinearLayout layout;
+
+  @NonNull
+  public final TextView listView;
+
+  @NonNull
+  public final LinearLayout llBottom;
+
+  @NonNull
+  public final LinearLayout llBottomRightmenu;
+
+  @NonNull
+  public final LinearLayout llDrawerRight;
+
+  @NonNull
+  public final TextView nextTV;
+
+  @NonNull
+  public final TextView noDataTV;
+
+  @NonNull
+  public final RelativeLayout parentRL;
+
+  @NonNull
+  public final RecyclerView rlQuestionpad;
+
+  @NonNull
+  public final RelativeLayout rlTime;
+
+  @NonNull
+  public final ConstraintLayout rootCL;
+
+  @NonNull
+  public final RecyclerView rvnumberpad;
+
+  @NonNull
+  public final TextView tvCorrectCount;
+
+  @NonNull
+  public final TextView tvIncorrectCount;
+
+  @NonNull
+  public final TextView tvQuestionnumber;
+
+  @NonNull
+  public final TextView tvSkipCount;
+
+  /**
+   * Private so that instances come only from bind, which has already checked every view for null.
+   */
+  private FragmentTestSeriesReviewBinding(@NonNull DrawerLayout rootView,
+      @NonNull RelativeLayout btnFinish, @NonNull RelativeLayout btnNext,
+      @NonNull RelativeLayout btnPrev, @NonNull Button btnSubmit, @NonNull FrameLayout container,
+      @NonNull DrawerLayout drawerLayout, @NonNull TextView gridView,
+      @NonNull LinearLayout layout, @NonNull TextView listView, @NonNull LinearLayout llBottom,
+      @NonNull LinearLayout llBottomRightmenu, @NonNull LinearLayout llDrawerRight,
+      @NonNull TextView nextTV, @NonNull TextView noDataTV, @NonNull RelativeLayout parentRL,
+      @NonNull RecyclerView rlQuestionpad, @NonNull RelativeLayout rlTime,
+      @NonNull ConstraintLayout rootCL, @NonNull RecyclerView rvnumberpad,
+      @NonNull TextView tvCorrectCount, @NonNull TextView tvIncorrectCount,
+      @NonNull TextView tvQuestionnumber, @NonNull TextView tvSkipCount) {
+    this.rootView = rootView;
+    this.btnFinish = btnFinish;
+    this.btnNext = btnNext;
+    this.btnPrev = btnPrev;
+    this.btnSubmit = btnSubmit;
+    this.container = container;
+    this.drawerLayout = drawerLayout;
+    this.gridView = gridView;
+    this.layout = layout;
+    this.listView = listView;
+    this.llBottom = llBottom;
+    this.llBottomRightmenu = llBottomRightmenu;
+    this.llDrawerRight = llDrawerRight;
+    this.nextTV = nextTV;
+    this.noDataTV = noDataTV;
+    this.parentRL = parentRL;
+    this.rlQuestionpad = rlQuestionpad;
+    this.rlTime = rlTime;
+    this.rootCL = rootCL;
+    this.rvnumberpad = rvnumberpad;
+    this.tvCorrectCount = tvCorrectCount;
+    this.tvIncorrectCount = tvIncorrectCount;
+    this.tvQuestionnumber = tvQuestionnumber;
+    this.tvSkipCount = tvSkipCount;
+  }
+
+  @Override
+  @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTestSeriesReviewBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates without a parent, so layout params from the root tag are not resolved against any
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTestSeriesReviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated with attachToParent false so the parent's layout params are applied but the
+    // view is not yet added; it is added below only on request.
+    View root = inflater.inflate(R.layout.fragment_test_series_review, parent, false);
+    if (attachToParent) {
+      // Throws NullPointerException if attachToParent is true and parent is null; callers asking
+      // to attach must pass a parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTestSeriesReviewBinding bind(@NonNull View rootView) {
+    // Any required child view that is missing leaves the block and reports its id.
+    int id;
+    // The labeled block lets each failed lookup jump straight to the error path with id still
+    // holding the missing view's id.
+    missingId: {
+      // The order of these lookups decides which id is reported when several are missing: the
+      // first one checked wins.
+      id = R.id.btn_finish;
+      RelativeLayout btnFinish = ViewBindings.findChildViewById(rootView, id);
+      if (btnFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_next;
+      RelativeLayout btnNext = ViewBindings.findChildViewById(rootView, id);
+      if (btnNext == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_prev;
+      RelativeLayout btnPrev = ViewBindings.findChildViewById(rootView, id);
+      if (btnPrev == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_submit;
+      Button btnSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (btnSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.container;
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      // Cast without a check, so binding any root that is not a DrawerLayout throws
+      // ClassCastException instead of the missing-view error.
+      DrawerLayout drawerLayout = (DrawerLayout) rootView;
+
+      id = R.id.gridView;
+      TextView gridView = ViewBindings.findChildViewById(rootView, id);
+      if (gridView == null) {
+        break missingId;
+      }
+
+      id = R.id.layout;
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
+        break missingId;
+      }
+
+      id = R.id.listView;
+      TextView listView = ViewBindings.findChildViewById(rootView, id);
+      if (listView == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_bottom;
+      LinearLayout llBottom = ViewBindings.findChildViewById(rootView, id);
+      if (llBottom == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_bottom_rightmenu;
+      LinearLayout llBottomRightmenu = ViewBindings.findChildViewById(rootView, id);
+      if (llBottomRightmenu == null) {
+        break missingId;
+      }
+
+      id = R.id.llDrawerRight;
+      LinearLayout llDrawerRight = ViewBindings.findChildViewById(rootView, id);
+      if (llDrawerRight == null) {
+        break missingId;
+      }
+
+      id = R.id.nextTV;
+      TextView nextTV = ViewBindings.findChildViewById(rootView, id);
+      if (nextTV == null) {
+        break missingId;
+      }
+
+      id = R.id.noDataTV;
+      TextView noDataTV = ViewBindings.findChildViewById(rootView, id);
+      if (noDataTV == null) {
+        break missingId;
+      }
+
+      id = R.id.parentRL;
+      RelativeLayout parentRL = ViewBindings.findChildViewById(rootView, id);
+      if (parentRL == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_questionpad;
+      RecyclerView rlQuestionpad = ViewBindings.findChildViewById(rootView, id);
+      if (rlQuestionpad == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_time;
+      RelativeLayout rlTime = ViewBindings.findChildViewById(rootView, id);
+      if (rlTime == null) {
+        break missingId;
+      }
+
+      id = R.id.rootCL;
+      ConstraintLayout rootCL = ViewBindings.findChildViewById(rootView, id);
+      if (rootCL == null) {
+        break missingId;
+      }
+
+      id = R.id.rvnumberpad;
+      RecyclerView rvnumberpad = ViewBindings.findChildViewById(rootView, id);
+      if (rvnumberpad == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_correct_count;
+      TextView tvCorrectCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCorrectCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_incorrect_count;
+      TextView tvIncorrectCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvIncorrectCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_questionnumber;
+      TextView tvQuestionnumber = ViewBindings.findChildViewById(rootView, id);
+      if (tvQuestionnumber == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_skip_count;
+      TextView tvSkipCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvSkipCount == null) {
+        break missingId;
+      }
+
+      return new FragmentTestSeriesReviewBinding((DrawerLayout) rootView, btnFinish, btnNext,
+          btnPrev, btnSubmit, container, drawerLayout, gridView, layout, listView, llBottom,
+          llBottomRightmenu, llDrawerRight, nextTV, noDataTV, parentRL, rlQuestionpad, rlTime,
+          rootCL, rvnumberpad, tvCorrectCount, tvIncorrectCount, tvQuestionnumber, tvSkipCount);
+    }
+    // Reached only by a break, so id is always the last id assigned, that of the view that was not
+    // found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,15 @@
+package com.lornetia.app.event
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Defers to ownerProducer on every call, without caching.
+ */
+class ViewModelsDefault7(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+
+    override fun invoke(): ViewModelStoreOwner {
+        return ownerProducer()
+    }
+}

@@ -1,0 +1,52 @@
+package com.lornetia.app.face_to_face
+
+import com.google.gson.annotations.SerializedName
+import java.util.ArrayList
+
+data class DataMyPayment(
+
+	@SerializedName("address_id") val address_id: String? = null,
+	@SerializedName("course_base_price") val course_base_price: String? = null,
+	@SerializedName("course_id") val course_id: String? = null,
+	@SerializedName("course_price") val course_price: String? = null,
+	@SerializedName("course_start_date") val course_start_date: String? = null,
+	@SerializedName("creation_time") val creation_time: String? = null,
+	@SerializedName("facetoface_center_id") val facetoface_center_id: String? = null,
+	@SerializedName("full_amount") val full_amount: String? = null,
+	@SerializedName("id") val id: String? = null,
+	@SerializedName("id_fr_learning_center_detail") val id_fr_learning_center_detail: String? = null,
+	@SerializedName("name") val name: String? = null,
+	@SerializedName("partner_member_id") val partner_member_id: String? = null,
+	@SerializedName("payment_id") val payment_id: String? = null,
+	@SerializedName("pending_amount") val pending_amount: String? = null,
+	@SerializedName("cover_image") val cover_image: String? = null,
+	@SerializedName("profile_picture") val profile_picture: String? = null,
+	@SerializedName("received_amount") val received_amount: String? = null,
+	@SerializedName("subscription_id") val subscription_id: String? = null,
+	@SerializedName("tax") val tax: String? = null,
+	@SerializedName("title") val title: String? = null,
+	@SerializedName("subscription_name") val subscription_name: String? = null,
+	@SerializedName("availability_course") val availability_course: String? = null,
+	@SerializedName("total_gst_amount") val total_gst_amount: String? = null,
+	@SerializedName("validity") val validity: String? = null,
+	@SerializedName("created_date") val created_date : String? = null,
+	@SerializedName("request_status") val request_status : String? = null,
+	@SerializedName("request_type") val request_type : String? = null,
+	@SerializedName("list") val list : ArrayList<RequestPayment>? = null,
+	@SerializedName("paytm_mid") val paytm_mid: String? = null,
+	@SerializedName("time_duration") val time_duration: String? = null,
+	@SerializedName("order_id") val order_id: String? = null,
+	@SerializedName("pre_transaction_id") val pre_transaction_id: String? = null,
+	@SerializedName("product_type") val productType: String? = null,
+	@SerializedName("shipping_charge") val shippingCharge: String? = null,
+	@SerializedName("region_id") val region_id: String? = null,
+	@SerializedName("is_cbt") val is_cbt: String? = null,
+	@SerializedName("course_type") val courseType: String? = null,
+	@SerializedName("razorpayorder_id") val razorpayorderId: String? = null,
+	@SerializedName("installment") val `installment`: String? = null,
+	@SerializedName("emi_installment_amount") val emiInstallmentAmount: String? = null,
+	@SerializedName("mrp") val mrp: String,
+	@SerializedName("subscription_plan") val subscriptionPlan: String,
+	@SerializedName("is_multiorder") val `is_multiorder`: String,
+	@SerializedName("emi_installment_details") val emiInstallmentDetails: List<EmiInstallmentDetails>
+)

@@ -1,0 +1,8 @@
+package com.lornetia.app.face_to_face
+
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Supplies the store that holds and reuses the ViewModel.
+ */
+typealias ViewModelStoreProducer = () -> ViewModelStore

@@ -1,0 +1,63 @@
+package com.lornetia.app.gamification.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import com.lornetia.app.R
+
+class PlayChallengeFragment : Fragment(), View.OnClickListener {
+    override fun onCreateView(
+                              inflater: LayoutInflater,
+                              container: ViewGroup?,
+                              savedInstanceState: Bundle?
+    ): View? {
+        val v: View = inflater.inflate(R.layout.fragment_play_challenge, container, false)
+        return v
+    }
+
+    override fun onViewCreated(
+                               view: View,
+                               savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        val iv_back = view.findViewById<ImageView>(R.id.ibBack)
+        val tvHeaderName = view.findViewById<TextView>(R.id.tvHeaderName)
+        iv_back.setOnClickListener(this)
+        tvHeaderName.text = "Play Challenge"
+    }
+
+    override fun onClick(view: View?) {
+        when (view?.id) {
+            R.id.ibBack -> {
+                findNavController().navigate(R.id.action_playChallengeFragment_to_LiveQuizFragment)
+            }
+        }
+    }
+
+    /**
+     * Back is intercepted from creation, so both the header arrow and the system back button go to
+     * LiveQuizFragment through the same navigation action.
+     */
+    override fun onCreate(
+                          savedInstanceState: Bundle?
+    ) {
+        super.onCreate(savedInstanceState)
+        // Passing true enables the callback at once. Adding it with no lifecycle owner leaves it
+        // registered on the activity after this fragment is gone.
+        val callback: OnBackPressedCallback =
+            object : OnBackPressedCallback(true  /* enabled by default */) {
+                override fun handleOnBackPressed() {
+                    findNavController().navigate(R.id.action_playChallengeFragment_to_LiveQuizFragment)
+                }
+            }
+        requireActivity().onBackPressedDispatcher.addCallback(
+            callback
+        )
+    }
+}

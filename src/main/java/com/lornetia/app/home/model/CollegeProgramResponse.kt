@@ -1,0 +1,57 @@
+package com.lornetia.app.home.model
+
+import com.google.gson.annotations.SerializedName
+
+import java.util.ArrayList
+
+/**
+ * Gson bypasses Kotlin null checks, so a missing key leaves a non-null property null. The "is_"
+ * flags arrive as Int, not Boolean, so callers must compare numbers. Both
+ * "is_inapp_purchase_active" and "is_inAppActive" are read as separate fields; the JSON keys
+ * differ in case and must match exactly.
+ */
+data class CollegeProgramResponse(
+        @SerializedName("status")
+        var status: Boolean,
+
+        @SerializedName("message")
+        var message: String,
+
+        @SerializedName("data")
+        var programdata: ArrayList<ProgramData>,
+
+        @SerializedName("is_ios_price")
+        var isIosPrice:Int,
+
+        @SerializedName("is_inapp_purchase_active")
+        var isInappPurchaseActive : Int,
+
+        @SerializedName("is_inAppActive")
+        var isInAppActive : Int,
+
+        @SerializedName("is_study")
+        var isStudy:Int,
+
+        @SerializedName("is_ppekit")
+        var isPpekit: Int,
+
+        @SerializedName("is_podcast")
+        var isPodcast: Int,
+
+        @SerializedName("is_daily_quiz")
+        var isDailyQuiz : Int,
+
+        @SerializedName("is_free_trail")
+        var isFreeTrail: Int,
+
+
+        @SerializedName("error")
+        var error : ArrayList<String>,
+
+        @SerializedName("auth_code")
+        var authCode:String,
+
+        @SerializedName("auth_message")
+        var authMessage:String
+) {
+}

@@ -1,0 +1,23 @@
+package com.lornetia.app.home.model
+
+import com.lornetia.app.Books.Model.Banner
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Gson fills these by reflection, so the non-null types are not enforced; a missing field arrives
+ * as null.
+ */
+data class EcommerceResponse(
+
+	@SerializedName("status")
+	var status: Boolean,
+
+	@SerializedName("message")
+	var message: String,
+
+	@SerializedName("banner")
+	var banner: ArrayList<Banner>,
+
+	@SerializedName("data")
+	var data: ArrayList<FeatureBook>
+)

@@ -1,0 +1,35 @@
+package com.lornetia.app.home.model
+
+import com.google.gson.annotations.SerializedName
+
+data class LatestNews (
+        @SerializedName("id")
+        val id : String,
+        @SerializedName("title")
+        val title : String,
+        @SerializedName("image")
+        val image : String,
+        @SerializedName("creation_date")
+        val creationDate : String,
+        @SerializedName("created_by")
+        val createdBy : String,
+        @SerializedName("content")
+        val content : String,
+        @SerializedName("type")
+        val contentType : String,
+        @SerializedName("small_content")
+        val smallContent : String,
+        @SerializedName("shared")
+        val shared : String,
+        @SerializedName("likes")
+        val likes : String,
+        @SerializedName("views")
+        val views : String,
+        @SerializedName("is_liked")
+        val isLiked : String,
+        @SerializedName("is_bookmarked")
+        val isBookmarked : String,
+        @SerializedName("content_image")
+        val contentImage: String
+) {
+}

@@ -1,0 +1,56 @@
+package com.lornetia.app.home.viewmodel;
+
+import android.app.Application;
+
+import com.lornetia.app.home.repository.LiveQuizRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a ReferSuccessModel from its two providers; each get() call yields a new view model and
+ * pulls fresh values from both providers.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ReferSuccessModel_Factory implements Factory<ReferSuccessModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<LiveQuizRepository> liveQuizRepositoryProvider;
+
+  public ReferSuccessModel_Factory(Provider<Application> applicationProvider,
+      Provider<LiveQuizRepository> liveQuizRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.liveQuizRepositoryProvider = liveQuizRepositoryProvider;
+  }
+
+  @Override
+  public ReferSuccessModel get() {
+    // Arguments are fetched in constructor order, application first, so provider side effects run
+    // in that order.
+    return newInstance(applicationProvider.get(), liveQuizRepositoryProvider.get());
+  }
+
+  public static ReferSuccessModel_Factory create(Provider<Application> applicationProvider,
+      Provider<LiveQuizRepository> liveQuizRepositoryProvider) {
+    return new ReferSuccessModel_Factory(applicationProvider, liveQuizRepositoryProvider);
+  }
+
+  // Lets callers that already hold both dependencies build the view model without going through
+  // providers.
+  public static ReferSuccessModel newInstance(Application application,
+      LiveQuizRepository liveQuizRepository) {
+    return new ReferSuccessModel(application, liveQuizRepository);
+  }
+}

@@ -1,0 +1,11 @@
+package com.lornetia.app.liveCourses.fragments
+
+import dialog.OnDismissListener
+
+/**
+ * Dismiss listener that takes no action on dismissal.
+ */
+class LeftScreenFragmentOnClick2 internal constructor() : OnDismissListener {
+    // Nothing to do when the popup is dismissed.
+    override fun onDismiss() {}
+}

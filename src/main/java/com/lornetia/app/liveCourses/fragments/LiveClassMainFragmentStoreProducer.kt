@@ -1,0 +1,13 @@
+package com.lornetia.app.liveCourses.fragments
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Supplies the ViewModelStore on demand; the owner is resolved through the Lazy only when the
+ * store is first requested.
+ */
+class LiveClassMainFragmentStoreProducer(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

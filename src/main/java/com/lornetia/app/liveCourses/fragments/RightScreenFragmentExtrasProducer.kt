@@ -1,0 +1,22 @@
+package com.lornetia.app.liveCourses.fragments
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class RightScreenFragmentExtrasProducer(
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> CreationExtras {
+    /**
+     * Caller-supplied extras win; otherwise the owner's default extras are used, or empty extras
+     * when the owner has no default factory.
+     */
+    override fun invoke(): CreationExtras =
+        extrasProducer?.invoke() ?: ownerDelegate.value.let { owner ->
+            if (owner is HasDefaultViewModelProviderFactory)
+                owner.defaultViewModelCreationExtras
+            else
+               CreationExtras.Empty
+        }
+}

@@ -1,0 +1,24 @@
+package com.lornetia.app.liveCourses.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class RightScreenFragmentFactoryProducer(
+    private val  thisViewModels : Fragment,
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelProvider.Factory {
+    /**
+     * Uses the owner's default factory when it has one, otherwise the fragment's own default
+     * factory.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return ownerDelegate.value.let { owner ->
+            if (owner is HasDefaultViewModelProviderFactory)
+                owner.defaultViewModelProviderFactory
+            else
+                thisViewModels.defaultViewModelProviderFactory
+        }
+    }
+
+}

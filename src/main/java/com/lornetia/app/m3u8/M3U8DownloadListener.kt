@@ -1,0 +1,34 @@
+package com.lornetia.app.m3u8
+
+import android.view.View
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadManager
+
+internal class M3U8DownloadListener(
+    private val activity: M3U8PlayerActivity
+) : DownloadManager.Listener {
+    override fun onDownloadChanged(
+        downloadManager: DownloadManager,
+        download: Download,
+        e: Exception?
+    ) {
+        // Progress is stored on every change, before the state branch, so it is current for
+        // whichever handler runs.
+        activity.downloadProgress = download.percentDownloaded
+        // Media3 download states: 1 stopped, 2 downloading, 3 completed, 4 failed. Queued,
+        // removing and restarting fall through with no action.
+        when (download.state) {
+            1 -> activity.handleDownloadStopped(download)
+            2 -> {
+                activity.binding.progressDownload.visibility = View.VISIBLE
+                activity.binding.progressText.visibility = View.GONE
+                activity.startProgressPolling(download)
+            }
+            3 -> activity.handleDownloadCompleted(download)
+            4 -> activity.handleDownloadFailed(download)
+        }
+    }
+    override fun onIdle(downloadManager: DownloadManager) {
+
+    }
+}

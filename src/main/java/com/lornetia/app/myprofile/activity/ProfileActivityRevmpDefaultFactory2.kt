@@ -1,0 +1,11 @@
+package com.lornetia.app.myprofile.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Lazily supplies the activity's default ViewModel factory.
+ */
+class ProfileActivityRevmpDefaultFactory2(private val activity: ComponentActivity) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

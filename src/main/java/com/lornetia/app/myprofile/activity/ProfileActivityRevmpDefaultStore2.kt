@@ -1,0 +1,11 @@
+package com.lornetia.app.myprofile.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Lazily supplies the activity's own ViewModelStore, scoping models to it.
+ */
+class ProfileActivityRevmpDefaultStore2(private val activity: ComponentActivity) : () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = activity.viewModelStore
+}

@@ -1,0 +1,15 @@
+package com.lornetia.app.newsandarticle.Activity
+
+import com.lornetia.app.newsandarticle.newModel.ArticleData
+import kotlin.jvm.internal.Lambda
+
+internal class ArticleBookMarkListArticleIdLambda(private val activity: NewsAndArticleHomeActivity) :
+    Lambda<Unit>(1), Function1<ArticleData?, Unit> {
+    /**
+     * Stores the chosen article's id on the activity; a null item throws a NullPointerException
+     * before anything is stored.
+     */
+    override fun invoke(article_id: ArticleData?) {
+        activity.artical_id = article_id!!.id
+    }
+}

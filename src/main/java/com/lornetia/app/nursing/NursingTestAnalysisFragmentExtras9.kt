@@ -1,0 +1,23 @@
+package com.lornetia.app.nursing
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Same precedence as the other extras supplier: producer, owner defaults, then
+ * CreationExtras.Empty.
+ */
+class NursingTestAnalysisFragmentExtras9(private val extrasProducer: Function0<CreationExtras>?,
+                           private val ownerDelegate: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0),
+    Function0<CreationExtras> {
+
+    override  fun invoke(): CreationExtras {
+        return (extrasProducer?.invoke()
+            ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty)
+    }
+
+}

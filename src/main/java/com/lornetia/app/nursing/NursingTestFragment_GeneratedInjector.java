@@ -1,0 +1,18 @@
+package com.lornetia.app.nursing;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in FragmentComponent, so the fragment's component can be cast to this inside inject.
+ */
+@OriginatingElement(
+    topLevelClass = NursingTestFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface NursingTestFragment_GeneratedInjector {
+  void injectNursingTestFragment(NursingTestFragment nursingTestFragment);
+}

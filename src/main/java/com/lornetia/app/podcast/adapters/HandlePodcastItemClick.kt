@@ -1,0 +1,47 @@
+package com.lornetia.app.podcast.adapters
+
+import com.lornetia.app.podcast.Podcast
+import com.lornetia.app.roomdb.DatabaseHelperImpl
+import com.lornetia.app.utilso.SharedPreference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the lookup on the caller's dispatcher. Only the UI branch switches to Main.
+ */
+suspend fun handlePodcastItemClick(
+    dbHelper: DatabaseHelperImpl,
+    podcastlistLatestAdapter: PodcastlistLatestAdapter,
+    position: Int,
+    holder: PodcastlistLatestAdapter.ViewHolder,
+    podcastData: Podcast
+) {
+    // Throws NullPointerException when no user is logged in. podList[position] must be a Podcast
+    // or the cast fails.
+    val isVideoExists = dbHelper.isVideoExists(SharedPreference.getInstance().loggedInUser?.id!!, (podcastlistLatestAdapter.podList[position] as Podcast).id)
+    withContext(Dispatchers.Main) {
+        if (isVideoExists) {
+            // Already saved locally: load the stored entry and show it
+            CoroutineScope(Dispatchers.IO).launch {
+                // Reads the stored entry off the main thread, then switches back to Main to show
+                // it.
+                val dbVideo = dbHelper.getVideoDataById(
+                    SharedPreference.getInstance().loggedInUser?.id!!,
+                    podcastData.id
+                )
+                withContext(Dispatchers.Main) {
+                    showSavedPodcast(podcastlistLatestAdapter, podcastData, dbVideo)
+                }
+            }
+        } else {
+            // Not stored for this user, so the item opens normally with no saved entry.
+            podcastlistLatestAdapter.singleViewCLick(
+                podcastlistLatestAdapter.podList[position] as Podcast,
+                null,
+                holder.binding.lytContext
+            )
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.lornetia.app.ppekit.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.lornetia.app.ppekit.repository.ExamWiseRepository
+
+import com.google.gson.JsonObject
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class ExamWiseViewModel(private var examWiseRepository: ExamWiseRepository) : ViewModel() {
+
+    private var job : Job? = null
+    private var value: Boolean = false
+    val errorMessage: MutableLiveData<String> by lazy {
+        MutableLiveData<String>()
+    }
+    val mutableJsonObject by lazy {
+        MutableLiveData<JsonObject>()
+    }
+
+    /**
+     * Catches anything thrown in the launched coroutine and reports it through errorMessage
+     * instead of crashing.
+     */
+    private val exceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            onError("Exception: ${exception.localizedMessage}")
+        }
+    }
+
+    internal fun onError(message: String) {
+        // postValue, so it works from the IO thread the handler may run on.
+        errorMessage.postValue(message)
+    }
+
+    fun getTestExamWise(userId : String , topicId : String) {
+        // The scope is not viewModelScope, so onCleared must cancel the stored job by hand; a
+        // second call overwrites job, leaving the earlier one uncancelled.
+        job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
+            val response = examWiseRepository.getTestExamWise(userId, topicId)
+            // LiveData.value may only be set on the main thread.
+            withContext(Dispatchers.Main) {
+                // A null response posts neither data nor an error.
+                if (response != null) {
+                    if(response.isSuccessful){
+                        mutableJsonObject.value = response.body()
+                    } else{
+                        onError("Something went wrong.")
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        job?.cancel()
+    }
+}

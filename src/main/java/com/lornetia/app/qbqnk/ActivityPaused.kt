@@ -1,0 +1,84 @@
+package com.lornetia.app.qbqnk
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.lornetia.app.databinding.ActivityPausedBinding
+import com.lornetia.app.home.network.Status
+import com.lornetia.app.home.utilities.toast
+import com.lornetia.app.qbqnk.adapter.QbankPauseAdapter
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class ActivityPaused : Hilt_ActivityPaused() {
+
+    lateinit var binding: ActivityPausedBinding
+    private val viewModel: QBankViewModel by viewModels()
+    var topicData: MutableList<TopicData> = mutableListOf()
+
+    private fun getQBankTestSeries() {
+        // Cleared before the request so stale rows are not kept if this call never reaches
+        // SUCCESS.
+        topicData.clear()
+        viewModel.getQBankStatus("385", intent.getStringExtra("subject_id").toString(), "1")
+        // Each call starts a new collector on the same flow, so after several resumes more than
+        // one collector updates the same views.
+        lifecycleScope.launch {
+            viewModel.qBankStatusCheck.collect {
+                when (it.status) {
+                    Status.SUCCESS -> {
+                        binding.progressBar.visibility = View.GONE
+                        val data = it.data
+                        // The result is cast, not copied; a null subTopicData at this point throws
+                        // instead of showing the empty message.
+                        topicData = data?.topicDataItem?.subTopicData as MutableList<TopicData>
+
+                        // An empty list shows textView15 in place of the list and leaves the
+                        // previous adapter attached.
+                        if (topicData.isNotEmpty()) {
+                            binding.textView15.visibility = View.GONE
+                            val adapter = QbankPauseAdapter(this@ActivityPaused,topicData)
+                            binding.rvCompleted.adapter = adapter
+                        } else {
+
+                            binding.textView15.visibility = View.VISIBLE
+
+                        }
+
+                    }
+                    Status.ERROR -> {
+                        binding.progressBar.visibility = View.GONE
+                        this@ActivityPaused.toast(it.message.toString())
+                    }
+                    Status.LOADING -> {
+                        binding.progressBar.visibility = View.VISIBLE
+                    }
+                    else -> {}
+                }
+            }
+        }
+
+    }
+    override fun onBackPressed() {
+        super.onBackPressed()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPausedBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.headerTop.ibBack.setOnClickListener { onBackPressed() }
+        binding.headerTop.tvHeaderName.text = "Paused"
+        getQBankTestSeries()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs again on every resume, so the list reflects tests paused or finished in another
+        // screen; this also fires once right after onCreate, so the first open requests twice.
+        getQBankTestSeries()
+    }
+}

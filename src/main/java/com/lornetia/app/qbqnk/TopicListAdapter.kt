@@ -1,0 +1,92 @@
+package com.lornetia.app.qbqnk
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.lornetia.app.databinding.ItemSubjectTopicBinding
+
+/**
+ * Rows come only from submitList; type decides whether each row's checkbox starts checked when
+ * bound.
+ */
+class TopicListAdapter(
+    val context: Context,
+    var type: String,
+    var callback: Callbackk,
+) : RecyclerView.Adapter<TopicListAdapter.ViewHolder>() {
+    var list: ArrayList<TopicSubject> = ArrayList()
+    override fun getItemCount(): Int {
+        return list.size
+    }
+    var row_index = 0;
+    private var checkedPosition = 0
+
+    // Comma-prefixed list of the ids of all selected topics
+    fun getSelected(): String {
+        var likes11 = ""
+        for (i in list.indices) {
+            if (list[i].isSelected) {
+                likes11 = "$likes11,${list[i].id}"
+            }
+        }
+        return likes11
+    }
+    /**
+     * Replaces the whole list in place and redraws every row, so the checked row tracking is not
+     * reset.
+     */
+    fun submitList(categoryList: List<TopicSubject>) {
+        list.clear()
+        list.addAll(categoryList)
+        notifyDataSetChanged()
+    }
+    override fun onBindViewHolder(holder: ViewHolder, i: Int) {
+        val qData = list[i]
+        holder.bind(qData)
+    }
+    override fun onCreateViewHolder(parent: ViewGroup, i: Int): ViewHolder {
+        val layoutInflater = LayoutInflater.from(parent.context)
+        val binding = ItemSubjectTopicBinding.inflate(layoutInflater, parent, false)
+        return ViewHolder(binding)
+    }
+    inner class ViewHolder(val itemBinding: ItemSubjectTopicBinding) :
+        RecyclerView.ViewHolder(itemBinding.root) {
+        fun bind(qData: TopicSubject) {
+            itemBinding.tvTopicTitle.text = qData.topic_name
+            // Checkbox state follows type, not isSelected, so a rebound row can show a state that
+            // differs from its model.
+            if (type != "Choosetopic") {
+                itemBinding.btnCheckBox.isChecked = true
+            } else {
+                itemBinding.btnCheckBox.isChecked = false
+            }
+            // Each click flips the model flag and reports the full selection string, not just this
+            // row.
+            itemBinding.btnCheckBox.setOnClickListener {
+                list[adapterPosition].isSelected =
+                    !list[adapterPosition].isSelected
+
+                row_index = adapterPosition
+                callback.onClickOnTopic(getSelected())
+            }
+            itemBinding.item.setOnClickListener {
+                list[adapterPosition].isSelected =
+                    !list[position].isSelected
+
+                // Redraws the previously checked row before moving the marker so it rebinds with
+                // its new state.
+                if (checkedPosition != adapterPosition) {
+                    notifyItemChanged(checkedPosition)
+                    checkedPosition = adapterPosition
+                }
+                row_index = adapterPosition
+                callback.onClickOnTopic(getSelected())
+
+            }
+        }
+    }
+    interface Callbackk {
+        fun onClickOnTopic(selected: String?)
+    }
+}

@@ -1,0 +1,180 @@
+package com.lornetia.app.referEarn
+
+import a0.b_2
+import a0.c_2
+import a0.d_2
+import a0.e_2
+import a0.f_2
+import a0.g_2
+import a0.h_2
+import a0.i_2
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.downloader.OnDownloadListener
+import com.downloader.PRDownloader
+import com.lornetia.app.databinding.VideoPdfviewerLayoutBinding
+import com.lornetia.app.utilso.AES
+import com.lornetia.app.utilso.GenericUtils
+import com.lornetia.app.utilso.Helper
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
+import java.io.File
+
+/**
+ * Screen showing a PDF fetched from the "pdf_url" extra, with the current page and local file path
+ * kept across recreation.
+ */
+class VideosPdfViewerActivity : AppCompatActivity(), f_2, b_2,
+    d_2, h_2, c_2, g_2, i_2, e_2 {
+
+    var downloadID = 0
+    private var binding: VideoPdfviewerLayoutBinding? = null
+    var pageNumber = 0
+    var filePdf: String? = ""
+    var filePdfName: String? = ""
+    private var downloadPath: String = ""
+    var downloadedUrl: String = ""
+
+    private fun inIt() {
+        GenericUtils.manageScreenShotFeature(this)
+        // A missing extra becomes the string "null" through toString(), not a Kotlin null.
+        filePdf = intent.getStringExtra("pdf_url").toString()
+        readPdfFile(filePdf!!)
+        binding!!.relativeLoading?.visibility = View.VISIBLE
+        binding!!.headerLayout.ibBack.setOnClickListener { onBackPressed() }
+    }
+
+    private fun readPdfFile(pdfUrl: String) {
+
+        // The same file name is passed to the downloader below, so this path is where the finished
+        // file lands inside filesDir.
+        downloadPath =
+            File(filesDir.absolutePath + "/" + Helper.getFileName(pdfUrl, "", "pdf"))
+                .absolutePath
+
+        // The extra is passed through AES.decrypt before download, while the raw value alone is
+        // used to derive the local file name.
+        downloadID = PRDownloader.download(
+            AES.decrypt(pdfUrl),
+            filesDir.absolutePath,
+            Helper.getFileName(pdfUrl, "", "pdf")
+        )
+            .build()
+            .P {
+
+            }
+            .N {
+
+            }
+            .M {
+
+            }
+            .setOnProgressListener {
+                binding?.pfdLoading?.visibility = View.VISIBLE
+                // Integer percent, e.g. 512 of 2048 bytes gives 25. A totalBytes of zero makes
+                // this a division by zero.
+                val progressPercent = it.currentBytes * 100 / it.totalBytes
+                binding?.tvPercentage?.text = "$progressPercent/100"
+            }
+            .start(object : OnDownloadListener {
+                override fun onDownloadComplete() {
+
+                    try {
+                        binding?.pdfView?.fromUri(Uri.fromFile(File(downloadPath)))
+                            ?.b(pageNumber)
+                            ?.scrollHandle(DefaultScrollHandle(this@VideosPdfViewerActivity))
+                            ?.load()
+                        // Only set after a successful load, so a recreated screen reopens the
+                        // local file instead of downloading again.
+                        downloadedUrl = downloadPath
+                        binding?.relativeLoading?.visibility = View.GONE
+                        binding?.tvTitle?.visibility = View.GONE
+                        downloadedUrl
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+
+                override fun onError(error: com.downloader.Error?) {
+                    error.toString()
+                }
+            })
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = VideoPdfviewerLayoutBinding.inflate(layoutInflater)
+        setContentView(binding!!.root)
+        filePdfName = intent.getStringExtra("pdf_name").toString()
+        binding!!.headerLayout.tvHeaderName.text = filePdfName
+        // On recreation the download is not restarted; the saved path and page are reused, and an
+        // empty path leaves the viewer blank.
+        if (savedInstanceState != null) {
+            downloadedUrl = savedInstanceState.getString("downloadedUrl", "")
+            pageNumber = savedInstanceState.getInt("pageNumber", 0)
+            if (downloadedUrl.isNotEmpty()) {
+                binding?.pdfView?.fromUri(Uri.fromFile(File(downloadedUrl)))
+                    ?.b(pageNumber)
+                    ?.scrollHandle(DefaultScrollHandle(this))
+                    ?.load()
+            }
+        } else
+            inIt()
+    }
+
+    override fun onLayerDrawn(canvas: Canvas?, pageWidth: Float, pageHeight: Float, displayedPage: Int) {
+        println("")
+    }
+
+    override fun loadComplete(nbPages: Int) {
+
+    }
+
+    override fun onLongPress(e: MotionEvent?) {
+
+    }
+
+    /**
+     * Tracks the visible page so onSaveInstanceState can restore the reader's position.
+     */
+    override fun onPageChanged(page: Int, pageCount: Int) {
+        try {
+            pageNumber = page
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onError(t: Throwable?) {
+
+    }
+
+    override fun onPageError(page: Int, t: Throwable?) {
+
+    }
+
+    override fun onPageScrolled(page: Int, positionOffset: Float) {
+
+    }
+
+    override fun onInitiallyRendered(nbPages: Int) {
+
+    }
+
+    /**
+     * Keys here must match the ones read back in onCreate.
+     */
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("downloadedUrl", downloadedUrl)
+        outState.putInt("pageNumber", pageNumber)
+    }
+}

@@ -1,0 +1,13 @@
+package com.lornetia.app.testmodule.fragment
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Returns the same fragment instance on every call, never a new one.
+ */
+internal class FragmentProvider(private val fragment: Fragment) :
+    Function0<Fragment> {
+    override operator fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,6 @@
+package com.lornetia.app.testmodule.fragment
+
+import androidx.fragment.app.Fragment
+
+/** ## Returns the wrapped Fragment. */
+class ViewModelsFragmentLambda(private val fragment: Fragment) : () -> Fragment { override fun invoke(): Fragment = fragment }

@@ -1,0 +1,15 @@
+package com.lornetia.app.upgrade_course;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = UpgradePlanActivity.class
+)
+public interface UpgradePlanActivity_GeneratedInjector {
+  void injectUpgradePlanActivity(UpgradePlanActivity upgradePlanActivity);
+}

@@ -1,0 +1,169 @@
+package com.lornetia.app.videopodcast
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.lornetia.app.customviews.Progress
+import com.lornetia.app.databinding.ActivityPodCastCategoryWiseVideoBinding
+import com.lornetia.app.home.utilities.ApiState
+import com.lornetia.app.home.viewmodel.HomeViewModel
+import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.videopodcast.adapter.AdapterCategoryWiseVideo
+import com.lornetia.app.videopodcast.model.CategoryWiseVideoResponse
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo(), AdapterCategoryWiseVideo.callBackViewVideo {
+    lateinit var binding: ActivityPodCastCategoryWiseVideoBinding
+
+    private val homeViewModel: HomeViewModel by viewModels()
+    var mProgress: Progress? = null
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityPodCastCategoryWiseVideoBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.headerTop.ibBack.setOnClickListener {
+            onBackPressed()
+        }
+        // With no "title" extra the header reads "null Podcast Video".
+        binding.headerTop.tvHeaderName.setText(intent.getStringExtra("title") + " Podcast Video")
+        getHomePodCastVideoCategoryData()
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // This runs after onCreate on first start too, so the list is requested twice when the
+        // screen opens and again each time it returns to the foreground.
+        getHomePodCastVideoCategoryData()
+    }
+
+    override fun viewVideoApply(videoId: String) {
+        getHomePodCastVideoCategoryData(videoId)
+    }
+
+    private fun getHomePodCastVideoCategoryData() {
+
+        // With no "categoryId" extra, toString() on the null gives the text "null", which is sent
+        // as the id rather than failing here.
+        val id = intent.getStringExtra("categoryId").toString()
+        val loggedInUser = SharedPreference.getInstance().loggedInUser
+
+        // Throws if no user is stored in SharedPreference; both request paths assume a logged-in
+        // user.
+        homeViewModel.podcastVideoCategoryWiseData2(id, loggedInUser!!.id);
+
+        // Every call starts another collector on the same stateFlow and none is cancelled, so
+        // after onCreate, onResume and each viewVideoApply several collectors react to the same
+        // state.
+        lifecycleScope.launchWhenStarted {
+            homeViewModel.stateFlow.collect { resource ->
+                when (resource) {
+                    is ApiState.Empty -> {
+                        // mProgress is never assigned here, so show and dismiss do nothing unless
+                        // another class sets it.
+                        mProgress?.dismiss()
+
+                    }
+
+                    is ApiState.Loading -> {
+
+                        mProgress?.show()
+
+                    }
+                    is ApiState.podcastVideoDataCategoryWiseVideopageSuccess -> {
+
+                        // The response body is cast to CategoryWiseVideoResponse; a null body or
+                        // null data list shows the empty message.
+                        var data = resource.data.body() as CategoryWiseVideoResponse?
+
+                       if (data?.data.isNullOrEmpty()) {
+                            binding.tvNoDataFound.visibility = View.VISIBLE
+                        } else {
+                            // A new adapter is built on every success; the empty message is not
+                            // hidden again when data arrives later.
+                            var categoryWiseAdapter = AdapterCategoryWiseVideo(this@ActivityPodCastCategoryWiseVideo,(resource.data.body()!! as CategoryWiseVideoResponse).data!!,this@ActivityPodCastCategoryWiseVideo)
+                            binding.rvTopic.adapter = categoryWiseAdapter
+                            categoryWiseAdapter.notifyDataSetChanged()
+                        }
+
+
+                    }
+                    is ApiState.Failure -> {
+
+                        val errorMessage = resource.msg.toString()
+                        mProgress?.dismiss()
+
+
+                    }
+
+                    is ApiState.Error -> {
+
+                        val errorMessage = resource.toString()
+                        mProgress?.dismiss()
+
+                    }
+
+                    else -> {}
+
+                }
+            }
+        }
+    }
+
+
+    private fun getHomePodCastVideoCategoryData(videoId: String) {
+
+        val loggedInUser = SharedPreference.getInstance().loggedInUser
+
+        // Reports that a video was viewed; its success state is ignored, and the list collectors
+        // keep running alongside.
+        homeViewModel.podcastVideoCategoryWiseData(loggedInUser?.id!!, videoId);
+
+
+        lifecycleScope.launchWhenStarted {
+            homeViewModel.stateFlow.collect { resource ->
+                when (resource) {
+                    is ApiState.Empty -> {
+                        mProgress?.dismiss()
+
+                    }
+
+                    is ApiState.Loading -> {
+
+                        mProgress?.show()
+
+                    }
+
+                    is ApiState.podcastVideoViewApiSuccess -> {}
+
+                    is ApiState.Failure -> {
+
+                        val errorMessage = resource.msg.toString()
+                        mProgress?.dismiss()
+
+                    }
+
+                    is ApiState.Error -> {
+
+                        val errorMessage = resource.toString()
+                        mProgress?.dismiss()
+
+                    }
+
+                    else -> {
+                        resource.toString()
+                    }
+
+                }
+            }
+        }
+    }
+
+
+}

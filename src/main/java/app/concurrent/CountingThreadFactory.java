@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import com.google.android.gms.common.internal.u_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -19,7 +19,7 @@ public class CountingThreadFactory implements ThreadFactory {
     private final ThreadFactory defaultFactory = Executors.defaultThreadFactory();
 
     public CountingThreadFactory(String name) {
-        u_2.s(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         this.name = name;
     }
 

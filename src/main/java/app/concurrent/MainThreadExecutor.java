@@ -3,7 +3,7 @@ package app.concurrent;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.internal.common.p_2;
+import com.google.android.gms.internal.common.zzi;
 
 import java.util.concurrent.Executor;
 
@@ -16,7 +16,7 @@ public class MainThreadExecutor implements Executor {
 
     public MainThreadExecutor(Looper looper) {
         // Posted Runnables run on the thread of the given looper, in posting order.
-        this.handler = new p_2(looper);
+        this.handler = new zzi(looper);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import com.google.android.gms.common.internal.u_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -15,7 +15,7 @@ public class NamedThreadFactory implements ThreadFactory {
 
     public NamedThreadFactory(String name) {
         // Rejects a null name at construction, so every thread made here gets a non-null name.
-        u_2.s(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         this.name = name;
     }
 

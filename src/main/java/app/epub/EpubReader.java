@@ -30,6 +30,13 @@ public class EpubReader {
         return source.getFilePath();
     }
 
+    /**
+     * The directory the book was unpacked into by open; the paths of getBook() lie inside it.
+     */
+    public String getAbsolutePath() {
+        return source.getAbsolutePath();
+    }
+
     public Book getBook() {
         return book;
     }

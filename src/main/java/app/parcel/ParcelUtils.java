@@ -5,12 +5,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.u_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.Base64Utils;
 import com.google.android.gms.internal.common.zzag;
 
 import java.util.ArrayList;
-
-import t0.Base64Coder;
 
 /**
  * Utility methods for working with {@link ParcelItem}s.
@@ -29,7 +28,7 @@ public final class ParcelUtils {
     public static <T extends ParcelItem> T fromBytes(byte[] bytes, Parcelable.Creator<T> creator) {
         // Fails early on a missing creator, before a Parcel is taken from the pool that would then
         // not be returned.
-        u_2.r(creator);
+        Preconditions.checkNotNull(creator);
 
         Parcel parcel = Parcel.obtain();
         // Parcels are pooled by Parcel.obtain, so the bytes must be loaded into a fresh one each
@@ -75,7 +74,7 @@ public final class ParcelUtils {
      */
     public static <T extends ParcelItem> T fromBase64(String base64, Parcelable.Creator<T> creator) {
         // The string must hold the bytes of a whole marshalled Parcel, as produced by toBase64.
-        return fromBytes(Base64Coder.decode(base64), creator);
+        return fromBytes(Base64Utils.decodeUrlSafe(base64), creator);
     }
 
     /**
@@ -309,14 +308,14 @@ public final class ParcelUtils {
      * @return the base64 string representing a serialized {@link Parcel}
      */
     public static <T extends ParcelItem> String toBase64(T parcelable) {
-        return Base64Coder.encode(toBytes(parcelable));
+        return Base64Utils.encodeUrlSafe(toBytes(parcelable));
     }
 
     private static <T extends ParcelItem> byte[] listToBytes(Iterable<T> list) {
         Parcel parcel = Parcel.obtain();
         try {
-            // writeTypedList takes a List, so the Iterable is first passed through zzag.n.
-            parcel.writeTypedList(zzag.n(list));
+            // writeTypedList takes a List, so the Iterable is first passed through zzag.zzj.
+            parcel.writeTypedList(zzag.zzj(list));
             return parcel.marshall();
         } finally {
             parcel.recycle();

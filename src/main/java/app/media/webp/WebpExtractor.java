@@ -1,27 +1,27 @@
 package app.media.webp;
 
-import androidx.media3.common.util.F_2;
-import androidx.media3.extractor.I_2;
-import androidx.media3.extractor.L_2;
-import androidx.media3.extractor.p_2;
-import androidx.media3.extractor.q_2;
-import androidx.media3.extractor.r_2;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
 
 import java.io.IOException;
 
 /** Extracts WebP images. */
-public final class WebpExtractor implements p_2 {
+public final class WebpExtractor implements Extractor {
 
     private static final int HEADER_LENGTH = 4;
     private static final int RIFF_TAG = 0x52494646; // "RIFF" in ASCII
     private static final int WEBP_TAG = 0x57454250; // "WEBP" in ASCII
 
-    private final F_2 scratch;
-    private final L_2 delegate;
+    private final ParsableByteArray scratch;
+    private final SingleSampleExtractor delegate;
 
     public WebpExtractor() {
-        scratch = new F_2(HEADER_LENGTH);
-        delegate = new L_2(-1, -1, "image/webp");
+        scratch = new ParsableByteArray(HEADER_LENGTH);
+        delegate = new SingleSampleExtractor(-1, -1, "image/webp");
     }
 
     /**
@@ -29,18 +29,18 @@ public final class WebpExtractor implements p_2 {
      * mismatch rejects the input before any further bytes are read.
      */
     @Override
-    public boolean i(q_2 input) throws IOException {
-        scratch.U(HEADER_LENGTH);
-        input.v(scratch.e(), 0, HEADER_LENGTH);
-        if (scratch.N() != RIFF_TAG) {
+    public boolean sniff(ExtractorInput input) throws IOException {
+        scratch.reset(HEADER_LENGTH);
+        input.peekFully(scratch.getData(), 0, HEADER_LENGTH);
+        if (scratch.readUnsignedInt() != RIFF_TAG) {
             return false;
         }
         // In the RIFF format the four bytes after the tag hold the chunk size. They are skipped
         // unchecked, so the WEBP tag is read from offset 8.
-        input.o(4);
-        scratch.U(HEADER_LENGTH);
-        input.v(scratch.e(), 0, HEADER_LENGTH);
-        return scratch.N() == WEBP_TAG;
+        input.advancePeekPosition(4);
+        scratch.reset(HEADER_LENGTH);
+        input.peekFully(scratch.getData(), 0, HEADER_LENGTH);
+        return scratch.readUnsignedInt() == WEBP_TAG;
     }
 
     /**
@@ -48,18 +48,18 @@ public final class WebpExtractor implements p_2 {
      * "image/webp" MIME type.
      */
     @Override
-    public void e(r_2 output) {
-        delegate.e(output);
+    public void init(ExtractorOutput output) {
+        delegate.init(output);
     }
 
     @Override
-    public int k(q_2 input, I_2 seekPosition) throws IOException {
-        return delegate.k(input, seekPosition);
+    public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
+        return delegate.read(input, seekPosition);
     }
 
     @Override
-    public void a(long position, long timeUs) {
-        delegate.a(position, timeUs);
+    public void seek(long position, long timeUs) {
+        delegate.seek(position, timeUs);
     }
 
     /**

@@ -25,8 +25,8 @@ import com.tbuonomo.viewpagerdotsindicator.DotsIndicator
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SliderFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SliderFragment : Hilt_SliderFragment() {
 
     private lateinit var binding: SliderFragmentLayoutBinding
     private lateinit var viewPager: ViewPager

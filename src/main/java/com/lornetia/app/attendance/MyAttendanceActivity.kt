@@ -16,7 +16,7 @@ import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_attendance), View.OnClickListener {
 
     lateinit var binding: ActivityMyAttendanceBinding

@@ -6,7 +6,7 @@ import com.lornetia.app.R
 import com.lornetia.app.databinding.ActivityUserIdCardBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class UserIdCardActivity : Hilt_UserIdCardActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityUserIdCardBinding

@@ -36,8 +36,8 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-@AndroidEntryPoint
-class EpubReaderActivity : AppCompatActivity(),
+@AndroidEntryPoint(AppCompatActivity::class)
+class EpubReaderActivity : Hilt_EpubReaderActivity(),
     OnLoadCompleteListener, OnErrorListener, OnRenderListener,
     OnDrawListener, OnPageChangeListener, OnPageErrorListener, OnPageScrollListener {
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import app.epub.EpubReader
 import app.epub.model.ChapterLink
@@ -41,8 +41,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.io.File
 
-@AndroidEntryPoint
-class EpubViewerActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class EpubViewerActivity : Hilt_EpubViewerActivity(), View.OnClickListener {
     private lateinit var ibBack: ImageView
     private var rvBook: MyRecycler? = null
     private var drawerLayout: View? = null
@@ -61,7 +61,7 @@ class EpubViewerActivity : AppCompatActivity(), View.OnClickListener {
     var url: File? = null
     private var listFont = ArrayList<ManifestEntry>()
 
-    val helper: SnapHelper = s_2()
+    val helper: SnapHelper = PagerSnapHelper()
     private val submitBookViewModel: SubmitBookViewModel by viewModels()
     var bookTitle: String? = null
     private fun bindView() {

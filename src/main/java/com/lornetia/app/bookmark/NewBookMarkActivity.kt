@@ -10,7 +10,7 @@ import com.lornetia.app.utilso.GenericUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.Serializable
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class NewBookMarkActivity : Hilt_NewBookMarkActivity() {
     private lateinit var binding : ActivityNewBookMarkBinding
     var bookmarkQuestionList : List<BookmarkQuestion>?=null

@@ -13,7 +13,7 @@ import com.lornetia.app.home.viewmodel.WalletRefundListModel
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CashRefundActivity : Hilt_CashRefundActivity() {
 
     private var binding: LayoutCashRefundBinding? = null

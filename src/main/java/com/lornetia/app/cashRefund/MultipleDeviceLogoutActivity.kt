@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Despite the Activity suffix this is a Fragment hosted by an activity; every exit path here
  * finishes the host activity.
  */
-@AndroidEntryPoint
- class MultipleDeviceLogoutActivity : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+ class MultipleDeviceLogoutActivity : Hilt_MultipleDeviceLogoutActivity() {
     private var _binding: MultipleDeviceLogoutLayoutBinding? = null
     private lateinit var user: User
     private var userdata: LoginObjectData? = null

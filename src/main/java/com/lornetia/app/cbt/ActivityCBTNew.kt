@@ -33,9 +33,10 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.util.Locale
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class ActivityCBTNew : BaseActivity(), CBTCategoryAdapter.clickCategory, CBTCategoryWiseDataAdapter.clickCategoryWise {
+@AndroidEntryPoint(BaseActivity::class)
+class ActivityCBTNew : Hilt_ActivityCBTNew(), CBTCategoryAdapter.clickCategory, CBTCategoryWiseDataAdapter.clickCategoryWise {
     lateinit var binding: ActivityCbtnewBinding
     private val viewModel: CBTViewModel by viewModels()
     var cbtCategoryList = arrayListOf<DataCategoryCBTResponse>()

@@ -50,8 +50,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class ActivityCBTRegistrationNew : AppCompatActivity(), AmazonCallBack, TakeImageClass.ImageFromCropper, View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivityCBTRegistrationNew : Hilt_ActivityCBTRegistrationNew(), AmazonCallBack, TakeImageClass.ImageFromCropper, View.OnClickListener {
     lateinit var binding: ActivityCbtregistrationNewBinding
     var gender = ""
     var state = ""
@@ -89,7 +89,7 @@ class ActivityCBTRegistrationNew : AppCompatActivity(), AmazonCallBack, TakeImag
 
     private fun addCourseCart(courseId: String, subscriptionId: String, school_class: String, examType: String, quantity: String, batchId : String, startDate: String, endDate : String, screen : String) {
         cartViewMode.addCourseToCart(courseId, subscriptionId, school_class, examType, quantity, batchId, startDate, "", "", "", endDate, screen, "", "")
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             cartViewMode.addCartResponse.observe(this@ActivityCBTRegistrationNew) {
                 when (it) {
                     is NetworkResult.Loading -> binding.progressBar.visibility=View.VISIBLE
@@ -120,7 +120,7 @@ class ActivityCBTRegistrationNew : AppCompatActivity(), AmazonCallBack, TakeImag
 
     private fun getCbtStream() {
         val apiInterface = ApiClient.createService(ApiInterface::class.java)
-        apiInterface.cbtStream.enqueue(object : Callback<CbtStream> {
+        apiInterface.getCbtStream().enqueue(object : Callback<CbtStream> {
             override fun onResponse(call: Call<CbtStream>, response: Response<CbtStream>) {
                 if (response.isSuccessful) {
 
@@ -147,7 +147,7 @@ class ActivityCBTRegistrationNew : AppCompatActivity(), AmazonCallBack, TakeImag
 
     private fun getCbtUserData() {
         viewModel.getCbtUserData()
-        mJob = lifecycleScope.i {
+        mJob = lifecycleScope.launchWhenStarted {
             viewModel.cbtUserResponse.collect { result ->
                 when (result.status) {
                     Status.LOADING ->{
@@ -158,7 +158,7 @@ class ActivityCBTRegistrationNew : AppCompatActivity(), AmazonCallBack, TakeImag
                         val data = model?.userData
                         binding.progressBar.visibility = View.GONE
                         Glide.with(this@ActivityCBTRegistrationNew).load(data?.profilePicture)
-                            .b1(R.mipmap.dams_logo_bg).into(binding.uploadPicIV)
+                            .placeholder(R.mipmap.dams_logo_bg).into(binding.uploadPicIV)
                         // Validation checks this preference for a profile picture. Saving the
                         // server URL here lets a user who already has a picture pass without
                         // uploading a new one.
@@ -288,7 +288,7 @@ class ActivityCBTRegistrationNew : AppCompatActivity(), AmazonCallBack, TakeImag
         // The fixed "1" is inserted between src and field10, so regCbt takes one more argument
         // than registerCbt.
         viewModel.regCbt(regId,mobileNo,email,gender,name,selectedId,stateName,field8,src,"1",field10,dob,cid,centre_id,package_id)
-        mJob = lifecycleScope.i {
+        mJob = lifecycleScope.launchWhenStarted {
             viewModel.regCbtResponse.collect { result ->
                 when (result.status) {
                     Status.LOADING ->{

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  * for CBT. A registered user has the cart cleared and this course added; anyone else is sent to
  * registration.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityCityCBTNew : Hilt_ActivityCityCBTNew() {
     lateinit var binding: ActivityCityCbtnewBinding
     var cbtCenterAdapter: CBTCenterAdapter? = null

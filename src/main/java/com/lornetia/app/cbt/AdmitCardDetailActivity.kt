@@ -40,6 +40,7 @@ import java.util.Locale
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lornetia.app.common.BaseActivity
 
 /**
  * Shows a CBT admit card fetched through CBTViewModel, lets the user download it via
@@ -47,8 +48,8 @@ import retrofit2.Response
  * "CbtEvent", "TestId", "CbtTitle" and "course_id" are read as strings, and an absent extra
  * becomes the text "null".
  */
-@AndroidEntryPoint
-class AdmitCardDetailActivity : BaseActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityAdmitCardDetailBinding
     private val viewModel: CBTViewModel by viewModels()

@@ -15,7 +15,7 @@ import com.lornetia.app.databinding.ActivityCbtBinding
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CBTActivity : Hilt_CBTActivity() {
     lateinit var bindding: ActivityCbtBinding
     lateinit var currentFragment: Fragment
@@ -84,8 +84,8 @@ class CBTActivity : Hilt_CBTActivity() {
         currentFragment = fragment
         // A null bundle leaves any arguments the fragment already had untouched.
         arguments?.let { currentFragment.arguments = it }
-        fragmentTransaction.C(R.id.nav_host_fragment_activity_cbt, currentFragment)
-        fragmentTransaction.q()
+        fragmentTransaction.replace(R.id.nav_host_fragment_activity_cbt, currentFragment)
+        fragmentTransaction.commit()
         return fragmentTransaction
     }
 

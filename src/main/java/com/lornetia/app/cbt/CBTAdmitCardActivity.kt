@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CBTAdmitCardActivity : Hilt_CBTAdmitCardActivity(), View.OnClickListener {
     lateinit var binding: ActivityCbtAdmitCardBinding
     private val viewModel: CBTViewModel by viewModels()

@@ -18,7 +18,7 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class CBTCenterFragment : Hilt_CBTCenterFragment(), View.OnClickListener {
 
     var _binding: FragmentCbtCenterBinding? = null

@@ -32,7 +32,7 @@ import java.util.Locale
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
 
     var _binding : FragmentCbtBinding? = null

@@ -58,8 +58,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-@AndroidEntryPoint
-class CBTRegistrationFragment : Fragment(), View.OnClickListener
+@AndroidEntryPoint(Fragment::class)
+class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickListener
     , TakeImageClass.ImageFromCropper, AmazonCallBack {
     private var binding: FragmentCbtRegistrationBinding? = null
     private var bitmap: Bitmap? = null

@@ -30,7 +30,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
     lateinit var binding: ActivityCbtResultBinding
     val viewModel: CBTViewModel by viewModels()
@@ -65,7 +65,7 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
                         val cbtLeaderboardData = it.data?.leaderboardData as ArrayList<*>
                         if (cbtLeaderboardData.size != 0) {
                             val cbtLeaderboardAdapter = CbtLeaderboardAdapter(this@CBTResultActivity)
-                            cbtLeaderboardAdapter.differ.f(it.data!!.leaderboardData)
+                            cbtLeaderboardAdapter.differ.submitList(it.data!!.leaderboardData)
                             binding.rvCbtLeaderBoard.adapter = cbtLeaderboardAdapter
                             // This draws from the list the subject-wise collector stored, not from
                             // leaderboard data. If that list has not arrived yet it is empty,
@@ -184,7 +184,7 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
                             cbtSubjectWiseData = it.data?.cbtSubjectWiseData as ArrayList<CbtSubjectWiseData>
                             if (cbtSubjectWiseData.size != 0) {
                                 val subjectWiseReportAdapter = CBTSubjectWiseReportAdapter(this@CBTResultActivity, testId)
-                                subjectWiseReportAdapter.differ.f(it.data!!.cbtSubjectWiseData)
+                                subjectWiseReportAdapter.differ.submitList(it.data!!.cbtSubjectWiseData)
                                 binding.rvSubjectDetail.adapter = subjectWiseReportAdapter
                                 setSubjectGraph(cbtSubjectWiseData)
                             }
@@ -214,7 +214,7 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
                             // an adapter.
                             if (responseList != null && responseList.size == 0) return@collect
                             val cbtResultReport = CBTResultReport(this@CBTResultActivity)
-                            cbtResultReport.differ.f(it.data?.cbtResponseData)
+                            cbtResultReport.differ.submitList(it.data?.cbtResponseData)
                             binding.rvCbtReport.adapter = cbtResultReport
                         }
 
@@ -270,12 +270,12 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
 
             val xVals: MutableList<BarEntry> = ArrayList()
             val xValuesStr: MutableList<String> = ArrayList()
-            binding.brcChartSubjectTest.getXAxis().A0(XAxis.XAxisPosition.BOTTOM)
-            binding.brcChartSubjectTest.getXAxis().i(resources.getDimension(R.dimen.sp4))
-            binding.brcChartSubjectTest.getXAxis().z0(325f)
-            binding.brcChartSubjectTest.getXAxis().k(30f)
-            binding.brcChartSubjectTest.getXAxis().h(resources.getColor(R.color.blackOnLightAndOnWhite))
-            binding.brcChartSubjectTest.getXAxis().l0(1f)
+            binding.brcChartSubjectTest.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM)
+            binding.brcChartSubjectTest.getXAxis().setTextSize(resources.getDimension(R.dimen.sp4))
+            binding.brcChartSubjectTest.getXAxis().setLabelRotationAngle(325f)
+            binding.brcChartSubjectTest.getXAxis().setXOffset(30f)
+            binding.brcChartSubjectTest.getXAxis().setTextColor(resources.getColor(R.color.blackOnLightAndOnWhite))
+            binding.brcChartSubjectTest.getXAxis().setGranularity(1f)
 
             // A null subject name becomes the label "null".
             for (data in cbtSubjectWiseData) xValuesStr.add(data.subjectName.toString())
@@ -290,37 +290,37 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
             }
 
             val customBarChartLabels = xValuesStr.toTypedArray()
-            binding.brcChartSubjectTest.getXAxis().q0(cbtSubjectWiseData.size)
+            binding.brcChartSubjectTest.getXAxis().setLabelCount(cbtSubjectWiseData.size)
             val set1 = BarDataSet(xVals, "")
 
-            set1.n1(mutableListOf(resources.getColor(R.color.blue)))
-            set1.C(true)
-            set1.M(resources.getColor(R.color.blackOnLightAndOnWhite))
-            binding.brcChartSubjectTest.getAxisLeft().j0(true)
-            binding.brcChartSubjectTest.getAxisLeft().h(resources.getColor(R.color.blackOnLightAndOnWhite))
-            binding.brcChartSubjectTest.getAxisLeft().i(resources.getDimension(R.dimen.sp4))
+            set1.setColors(mutableListOf(resources.getColor(R.color.blue)))
+            set1.setDrawValues(true)
+            set1.setValueTextColor(resources.getColor(R.color.blackOnLightAndOnWhite))
+            binding.brcChartSubjectTest.getAxisLeft().setDrawLabels(true)
+            binding.brcChartSubjectTest.getAxisLeft().setTextColor(resources.getColor(R.color.blackOnLightAndOnWhite))
+            binding.brcChartSubjectTest.getAxisLeft().setTextSize(resources.getDimension(R.dimen.sp4))
 
             binding.brcChartSubjectTest.setDrawBarShadow(false)
             binding.brcChartSubjectTest.setDrawGridBackground(false)
-            binding.brcChartSubjectTest.getLegend().g(false)
+            binding.brcChartSubjectTest.getLegend().setEnabled(false)
             val dataSets = arrayOf(set1)
             val data = BarData(*dataSets)
             binding.brcChartSubjectTest.setData(data)
-            binding.brcChartSubjectTest.m(1000)
-            data.T(0.7f)
-            com.lornetia.app.R(0.0f, 0.5f)
+            binding.brcChartSubjectTest.animateY(1000)
+            data.setBarWidth(0.7f)
+            data.calcMinMaxY(0.0f, 0.5f)
             binding.brcChartSubjectTest.setExtraOffsets(0f, 0f, 0f, 16f)
             binding.brcChartSubjectTest.setPadding(0, 0, 0, 16)
             binding.brcChartSubjectTest.setClipToPadding(false)
             binding.brcChartSubjectTest.setClipToOutline(false)
-            binding.brcChartSubjectTest.getXAxis().u0(IndexAxisValueFormatter(customBarChartLabels))
-            binding.brcChartSubjectTest.getAxisRight().h0(false)
-            binding.brcChartSubjectTest.getAxisLeft().h0(true)
-            binding.brcChartSubjectTest.getXAxis().h0(false)
-            binding.brcChartSubjectTest.getAxisRight().g(false)
+            binding.brcChartSubjectTest.getXAxis().setValueFormatter(IndexAxisValueFormatter(customBarChartLabels))
+            binding.brcChartSubjectTest.getAxisRight().setDrawGridLines(false)
+            binding.brcChartSubjectTest.getAxisLeft().setDrawGridLines(true)
+            binding.brcChartSubjectTest.getXAxis().setDrawGridLines(false)
+            binding.brcChartSubjectTest.getAxisRight().setEnabled(false)
             binding.brcChartSubjectTest.setTouchEnabled(false)
             binding.brcChartSubjectTest.setFitBars(true)
-            binding.brcChartSubjectTest.getDescription().g(false)
+            binding.brcChartSubjectTest.getDescription().setEnabled(false)
             binding.brcChartSubjectTest.invalidate()
 
 
@@ -329,12 +329,12 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
             binding.brcChartSubject.setVisibility(View.VISIBLE)
             val xVals: MutableList<BarEntry> = ArrayList()
             val xValuesStr: MutableList<String> = ArrayList()
-            binding.brcChartSubject.getXAxis().A0(XAxis.XAxisPosition.BOTTOM)
-            binding.brcChartSubject.getXAxis().i(resources.getDimension(R.dimen.sp4))
-            binding.brcChartSubject.getXAxis().z0(325f)
-            binding.brcChartSubject.getXAxis().k(30f)
-            binding.brcChartSubject.getXAxis().h(resources.getColor(R.color.blackOnLightAndOnWhite))
-            binding.brcChartSubject.getXAxis().l0(1f)
+            binding.brcChartSubject.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM)
+            binding.brcChartSubject.getXAxis().setTextSize(resources.getDimension(R.dimen.sp4))
+            binding.brcChartSubject.getXAxis().setLabelRotationAngle(325f)
+            binding.brcChartSubject.getXAxis().setXOffset(30f)
+            binding.brcChartSubject.getXAxis().setTextColor(resources.getColor(R.color.blackOnLightAndOnWhite))
+            binding.brcChartSubject.getXAxis().setGranularity(1f)
 
             for (data in cbtSubjectWiseData) xValuesStr.add(data.subjectName.toString())
             for (i in cbtSubjectWiseData.indices) {
@@ -346,37 +346,37 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
             }
 
             val customBarChartLabels = xValuesStr.toTypedArray()
-            binding.brcChartSubject.getXAxis().q0(cbtSubjectWiseData.size)
+            binding.brcChartSubject.getXAxis().setLabelCount(cbtSubjectWiseData.size)
             val set1 = BarDataSet(xVals, "")
 
-            set1.n1(mutableListOf(resources.getColor(R.color.blue)))
-            set1.C(true)
-            set1.M(resources.getColor(R.color.blackOnLightAndOnWhite))
-            binding.brcChartSubject.getAxisLeft().j0(true)
-            binding.brcChartSubject.getAxisLeft().h(resources.getColor(R.color.blackOnLightAndOnWhite))
-            binding.brcChartSubject.getAxisLeft().i(resources.getDimension(R.dimen.sp4))
+            set1.setColors(mutableListOf(resources.getColor(R.color.blue)))
+            set1.setDrawValues(true)
+            set1.setValueTextColor(resources.getColor(R.color.blackOnLightAndOnWhite))
+            binding.brcChartSubject.getAxisLeft().setDrawLabels(true)
+            binding.brcChartSubject.getAxisLeft().setTextColor(resources.getColor(R.color.blackOnLightAndOnWhite))
+            binding.brcChartSubject.getAxisLeft().setTextSize(resources.getDimension(R.dimen.sp4))
 
             binding.brcChartSubject.setDrawBarShadow(false)
             binding.brcChartSubject.setDrawGridBackground(false)
-            binding.brcChartSubject.getLegend().g(false)
+            binding.brcChartSubject.getLegend().setEnabled(false)
             val dataSets = arrayOf(set1)
             val data = BarData(*dataSets)
             binding.brcChartSubject.setData(data)
-            binding.brcChartSubject.m(1000)
-            data.T(0.7f)
-            com.lornetia.app.R(0.0f, 0.5f)
+            binding.brcChartSubject.animateY(1000)
+            data.setBarWidth(0.7f)
+            data.calcMinMaxY(0.0f, 0.5f)
             binding.brcChartSubject.setExtraOffsets(0f, 0f, 0f, 16f)
             binding.brcChartSubject.setPadding(0, 0, 0, 16)
             binding.brcChartSubject.setClipToPadding(false)
             binding.brcChartSubject.setClipToOutline(false)
-            binding.brcChartSubject.getXAxis().u0(IndexAxisValueFormatter(customBarChartLabels))
-            binding.brcChartSubject.getAxisRight().h0(false)
-            binding.brcChartSubject.getAxisLeft().h0(true)
-            binding.brcChartSubject.getXAxis().h0(false)
-            binding.brcChartSubject.getAxisRight().g(false)
+            binding.brcChartSubject.getXAxis().setValueFormatter(IndexAxisValueFormatter(customBarChartLabels))
+            binding.brcChartSubject.getAxisRight().setDrawGridLines(false)
+            binding.brcChartSubject.getAxisLeft().setDrawGridLines(true)
+            binding.brcChartSubject.getXAxis().setDrawGridLines(false)
+            binding.brcChartSubject.getAxisRight().setEnabled(false)
             binding.brcChartSubject.setTouchEnabled(false)
             binding.brcChartSubject.setFitBars(true)
-            binding.brcChartSubject.getDescription().g(false)
+            binding.brcChartSubject.getDescription().setEnabled(false)
             binding.brcChartSubject.invalidate()
 
         }

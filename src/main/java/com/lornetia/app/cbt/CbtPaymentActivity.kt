@@ -22,9 +22,10 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class CbtPaymentActivity : BaseActivity() , View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class CbtPaymentActivity : Hilt_CbtPaymentActivity() , View.OnClickListener {
      var txnId : String? = null
      var txnAmount : String? = null
      var cbtId : String? = null

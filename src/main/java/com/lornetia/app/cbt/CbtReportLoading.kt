@@ -27,13 +27,13 @@ internal suspend fun CBTViewModel.loadAllCbtReports(cbtId: String) {
             // Each response is set to loading once its flow is available, right before collecting it.
             val testReportFlow = testReport.await()
             cbtTestReportResponse.value = NetworkStatus.loading()
-            testReportFlow.collect(TestReportCollector(this@loadAllCbtReports))
+            testReportFlow.collect(CbtTestReportCollector(this@loadAllCbtReports))
             val subjectReportFlow = subjectReport.await()
             cbtSubjectWiseResponse.value = NetworkStatus.loading()
-            subjectReportFlow.collect(SubjectWiseReportCollector(this@loadAllCbtReports))
+            subjectReportFlow.collect(CbtSubjectWiseCollector(this@loadAllCbtReports))
             val answerStatusFlow = answerStatus.await()
             cbtAnsResponse.value = NetworkStatus.loading()
-            answerStatusFlow.collect(AnswerReportCollector(this@loadAllCbtReports))
+            answerStatusFlow.collect(CbtAnsCollector(this@loadAllCbtReports))
         } catch (e: Exception) {
             e.printStackTrace()
         }

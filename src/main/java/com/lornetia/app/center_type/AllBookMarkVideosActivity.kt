@@ -30,7 +30,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class AllBookMarkVideosActivity: Hilt_AllBookMarkVideosActivity(),
     AllBookmarkListClickListener, AllBookMarkVideosAdapter.clickBookMark
 {
@@ -133,7 +133,7 @@ class AllBookMarkVideosActivity: Hilt_AllBookMarkVideosActivity(),
         // If there is no logged-in user, this turns into the text "null" instead of throwing. The
         // bookmark calls below force-unwrap the user instead.
         val userId: String = "" + (user?.getId())
-        val call: Call<VideoDataResponse?> = apiInterface.getIdWiseVideoData(
+        val call: Call<VideoDataResponse> = apiInterface.getIdWiseVideoData(
             userId,
             Const.videoId.toString(), Const.courseId.toString()
         )

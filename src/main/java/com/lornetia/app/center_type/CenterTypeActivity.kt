@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Lists centers and filters them live by name as the user types in the search view.
  */
-@AndroidEntryPoint
-class CenterTypeActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CenterTypeActivity : Hilt_CenterTypeActivity() {
 
     private val centerTypeModel: CenterTypeViewModel by viewModels()
     lateinit var searchCenter: SearchView

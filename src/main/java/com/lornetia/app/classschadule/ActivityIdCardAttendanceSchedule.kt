@@ -23,8 +23,8 @@ import java.text.SimpleDateFormat
 /**
  * Hilt annotation is needed so viewModels() can supply the injected ScheduleViewModel.
  */
-@AndroidEntryPoint
-class ActivityIdCardAttendanceSchedule : AppCompatActivity(){
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivityIdCardAttendanceSchedule : Hilt_ActivityIdCardAttendanceSchedule(){
 
     lateinit var binding: ActivityIdCardAttendanceScheduleBinding
     private val viewModel: ScheduleViewModel by viewModels()
@@ -103,7 +103,7 @@ class ActivityIdCardAttendanceSchedule : AppCompatActivity(){
                         binding.tvAddress.text = address
                         Glide.with(this@ActivityIdCardAttendanceSchedule)
                             .load(networkState.data?.data?.profile_picture)
-                            .apply(RequestOptions.W1(R.mipmap.dams_logo_bg).O(R.mipmap.dams_logo_bg))
+                            .apply(RequestOptions.placeholderOf(R.mipmap.dams_logo_bg).error(R.mipmap.dams_logo_bg))
                             .into(binding.ivStudent)
                         binding.ivQRCode.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
                         binding.ivQRCode.settings.loadWithOverviewMode = true

@@ -32,8 +32,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class ActivitySchaduleClass : AppCompatActivity(), AdapterLiveClassSchedule.clickCategory {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivitySchaduleClass : Hilt_ActivitySchaduleClass(), AdapterLiveClassSchedule.clickCategory {
     private val viewModel: ScheduleViewModel by viewModels()
     lateinit var binding: ActivitySchaduleClassBinding
     private val fragmentManager: FragmentManager = supportFragmentManager

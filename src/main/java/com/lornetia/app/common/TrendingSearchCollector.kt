@@ -33,7 +33,7 @@ class TrendingSearchCollector<T>(
                 }
                 if (type == "drawer") {
                     activity.createTopSearchedCourse()
-                } else if (!activity.searchView!!.P()) {
+                } else if (!activity.searchView!!.isIconified) {
                     activity.initTrendingAdapter()
                 }
             }

@@ -70,14 +70,14 @@ class EmptyActivity : AppCompatActivity() {
         // comes from the encrypted form, matching filePath.
         downloadID = PRDownloader.download(AES.decrypt(url!!), filesDir.absolutePath, Helper.getFileName(url, title, "epub"))
                 .build()
-                .P { }
-                .N { }
-                .M { }
+                .setOnStartOrResumeListener { }
+                .setOnPauseListener { }
+                .setOnCancelListener { }
                 .setOnProgressListener { progress ->
                     binding.pfdLoading?.visibility = View.VISIBLE
                     // Integer math: 512 of 1024 bytes gives 50. A total of zero would throw
                     // ArithmeticException.
-                    val percentage = progress.a * 100 / progress.b
+                    val percentage = progress.currentBytes * 100 / progress.totalBytes
                     println("percentage---------------------$percentage")
                 }
                 .start(object : OnDownloadListener {

@@ -1,7 +1,7 @@
 package com.lornetia.app.customviews
 
-import a0.b_2
-import a0.f_2
+import com.github.barteksc.pdfviewer.listener.OnDrawListener
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
 
 import android.graphics.Canvas
 import android.net.Uri
@@ -23,7 +23,7 @@ import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
 
 import java.io.File
 
-class PdfViewerActivity : AppCompatActivity(), f_2, b_2 {
+class PdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDrawListener {
 
     private lateinit var binding: ActivityPdfViwerBinding
     private lateinit var downloadPath: String
@@ -50,7 +50,7 @@ class PdfViewerActivity : AppCompatActivity(), f_2, b_2 {
             binding.headerTop.tvHeaderName.text = title
         } else {
             binding.headerTop.tvHeaderName.text = title
-            binding.pdfView.fromUri(Uri.fromFile(File(url))).b(pageNumber)
+            binding.pdfView.fromUri(Uri.fromFile(File(url))).defaultPage(pageNumber)
                 .scrollHandle(DefaultScrollHandle(this)).load()
             binding.relativeLoading.visibility = View.GONE
         }
@@ -59,7 +59,7 @@ class PdfViewerActivity : AppCompatActivity(), f_2, b_2 {
         binding.headerTop.ibBack.setOnClickListener { finish() }
         onBackPressedDispatcher.addCallback(this /* lifecycle owner */, object : OnBackPressedCallback(true /* enabled by default */) {
                 override fun handleOnBackPressed() {
-                    PRDownloader.a(downloadID)
+                    PRDownloader.cancel(downloadID)
                     if (isEnabled) {
                         isEnabled = false
                         // Disabling this callback before re-dispatching lets the default back
@@ -83,13 +83,13 @@ class PdfViewerActivity : AppCompatActivity(), f_2, b_2 {
                 url, title, "pdf"
             )
         ).build()
-            .P { }
-            .N { }
-            .M { }
+            .setOnStartOrResumeListener { }
+            .setOnPauseListener { }
+            .setOnCancelListener { }
             .setOnProgressListener { progress ->
                 binding.pfdLoading.visibility = View.VISIBLE
                 // Integer percentage: 512 of 2048 bytes shows "25/100".
-                binding.tvPercentage.text = "${progress.a * 100 / progress.b}/100"
+                binding.tvPercentage.text = "${progress.currentBytes * 100 / progress.totalBytes}/100"
             }
             .start(object : OnDownloadListener {
                 override fun onDownloadComplete() {
@@ -97,7 +97,7 @@ class PdfViewerActivity : AppCompatActivity(), f_2, b_2 {
                     binding.pfdLoading.visibility = View.GONE
                     binding.tvPercentage.visibility = View.GONE
                     binding.tvTitle.visibility = View.GONE
-                    binding.pdfView.fromUri(Uri.fromFile(File(downloadPath))).b(pageNumber)
+                    binding.pdfView.fromUri(Uri.fromFile(File(downloadPath))).defaultPage(pageNumber)
                         .scrollHandle(DefaultScrollHandle(this@PdfViewerActivity)).load()
                 }
 

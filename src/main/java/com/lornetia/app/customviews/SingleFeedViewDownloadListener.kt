@@ -45,6 +45,6 @@ class SingleFeedViewDownloadListener(private val view: SingleFeedView) : OnDownl
     }
 
     override fun onError(error: Error?) {
-        error?.d()
+        error?.serverErrorMessage
     }
 }

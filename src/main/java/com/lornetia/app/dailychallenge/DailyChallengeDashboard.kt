@@ -45,8 +45,8 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DailyChallengeDashboard :  Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class DailyChallengeDashboard :  Hilt_DailyChallengeDashboard() {
     var activity : Activity? = null
     var arrayList : ArrayList<RankList?>? = null
     var resultTestSeries : ResultTestSeries? = null
@@ -285,7 +285,7 @@ class DailyChallengeDashboard :  Fragment() {
 
         // Collection runs in the fragment's lifecycle scope, so it stops when the fragment is
         // destroyed. Loading shows the progress bar, and every other state hides it again.
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             dailyCHallengeVIewModel.stateFlow.collect { response ->
                 when(response){
                     is DailyChallengeApiState.Loading -> {

@@ -16,7 +16,7 @@ import com.lornetia.app.testmodule.model.TestInstractions
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class DailyChallengeScreenBeforeTest : Hilt_DailyChallengeScreenBeforeTest() {
 
     var binding: FragmentNewDailyChallengeRevmp2Binding? = null

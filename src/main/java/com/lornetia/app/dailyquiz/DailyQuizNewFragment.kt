@@ -76,7 +76,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, TrueFalseAdapter.RadioClickedInterface, TextToSpeech.OnInitListener {
     var basicInfo: BasicInfo? = null
     private var checkBoxGuess: RelativeLayout? = null

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.s_2
+import androidx.recyclerview.widget.PagerSnapHelper
 
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
@@ -42,7 +42,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class DamsStoreMainActivity : Hilt_DamsStoreMainActivity(), ProductItemsClickListener,
     QuickByItemsClickListener, TopTrendingItemsClickListener {
 
@@ -66,7 +66,7 @@ class DamsStoreMainActivity : Hilt_DamsStoreMainActivity(), ProductItemsClickLis
     lateinit var bookBestSellingHomeAdapter: BookBestSellingHomeAdapter
 
     private val viewModel: EcommerceViewModel by viewModels()
-    val helper: SnapHelper = s_2()
+    val helper: SnapHelper = PagerSnapHelper()
     var mJob: Job? = null
     val getVersionViewModel: ApiInterfaceViewModel by viewModels()
 
@@ -352,7 +352,7 @@ class DamsStoreMainActivity : Hilt_DamsStoreMainActivity(), ProductItemsClickLis
 
     override fun onPause() {
         super.onPause()
-        binding.shimmer.h()
+        binding.shimmer.stopShimmer()
     }
 
     /**
@@ -375,7 +375,7 @@ class DamsStoreMainActivity : Hilt_DamsStoreMainActivity(), ProductItemsClickLis
 
     override fun onResume() {
         super.onResume()
-        binding.shimmer.g()
+        binding.shimmer.startShimmer()
     }
 
     override fun onTopTrendingClickListener(productDataList: ProductDataList) {

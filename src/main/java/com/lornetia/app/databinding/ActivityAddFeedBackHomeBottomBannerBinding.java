@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the activity_add_feed_back_home_bottom_banner layout. bind either returns

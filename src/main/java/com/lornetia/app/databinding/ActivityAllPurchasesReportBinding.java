@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_all_purchases_report layout, looked up once by id so callers
@@ -155,25 +155,25 @@ public final class ActivityAllPurchasesReportBinding implements ViewBinding {
     // first missing view, not all of them.
     missingId: {
       id = R.id.crdMonthly;
-      MaterialCardView crdMonthly = (MaterialCardView) ViewBindings.findChildView(rootView, id);
+      MaterialCardView crdMonthly = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdMonthly == null) {
         break missingId;
       }
 
       id = R.id.crdToday;
-      MaterialCardView crdToday = (MaterialCardView) ViewBindings.findChildView(rootView, id);
+      MaterialCardView crdToday = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdToday == null) {
         break missingId;
       }
 
       id = R.id.crdWeekly;
-      MaterialCardView crdWeekly = (MaterialCardView) ViewBindings.findChildView(rootView, id);
+      MaterialCardView crdWeekly = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdWeekly == null) {
         break missingId;
       }
 
       id = R.id.crdYearly;
-      MaterialCardView crdYearly = (MaterialCardView) ViewBindings.findChildView(rootView, id);
+      MaterialCardView crdYearly = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdYearly == null) {
         break missingId;
       }
@@ -181,92 +181,92 @@ public final class ActivityAllPurchasesReportBinding implements ViewBinding {
       // The include's root id is found first and then bound separately; if header_top is missing,
       // HeaderLayoutBinding.bind is never reached.
       id = R.id.header_top;
-      View headerTop = ViewBindings.findChildView(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.innerLay;
-      LinearLayout innerLay = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout innerLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLay == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.lytSearchView;
-      RelativeLayout lytSearchView = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+      RelativeLayout lytSearchView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSearchView == null) {
         break missingId;
       }
 
       id = R.id.progressBar6;
-      ProgressBar progressBar6 = (ProgressBar) ViewBindings.findChildView(rootView, id);
+      ProgressBar progressBar6 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar6 == null) {
         break missingId;
       }
 
       id = R.id.reportSearch;
-      SearchView reportSearch = (SearchView) ViewBindings.findChildView(rootView, id);
+      SearchView reportSearch = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (reportSearch == null) {
         break missingId;
       }
 
       id = R.id.rvStudentReport;
-      RecyclerView rvStudentReport = (RecyclerView) ViewBindings.findChildView(rootView, id);
+      RecyclerView rvStudentReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStudentReport == null) {
         break missingId;
       }
 
       id = R.id.tvCalendar;
-      ImageView tvCalendar = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView tvCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendar == null) {
         break missingId;
       }
 
       id = R.id.tvDataFound;
-      TextView tvDataFound = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataFound == null) {
         break missingId;
       }
 
       id = R.id.tvMonthly;
-      TextView tvMonthly = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvMonthly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthly == null) {
         break missingId;
       }
 
       id = R.id.tvTitleE;
-      TextView tvTitleE = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvTitleE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleE == null) {
         break missingId;
       }
 
       id = R.id.tvToday;
-      TextView tvToday = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
       id = R.id.tvWeekly;
-      TextView tvWeekly = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvWeekly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeekly == null) {
         break missingId;
       }
 
       id = R.id.tvYearly;
-      TextView tvYearly = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView tvYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearly == null) {
         break missingId;
       }

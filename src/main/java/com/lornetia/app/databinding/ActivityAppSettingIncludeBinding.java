@@ -15,8 +15,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_app_setting_include; fields marked Nullable may be absent in some layout variants
@@ -197,25 +197,25 @@ public final class ActivityAppSettingIncludeBinding implements ViewBinding {
       // If a later required view is missing, id has already moved past this one, so the error
       // names the required id.
       id = R.id.adminswitch;
-      Switch adminswitch = (Switch) ViewBindings.findChildView(rootView, id);
+      Switch adminswitch = (Switch) ViewBindings.findChildViewById(rootView, id);
 
       // Taken from the root instead of searched for, so no lookup or null check is needed.
       LinearLayout appSettingParentLL = (LinearLayout) rootView;
 
       id = R.id.changePasswordCard;
-      RelativeLayout changePasswordCard = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+      RelativeLayout changePasswordCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (changePasswordCard == null) {
         break missingId;
       }
 
       id = R.id.clearAllDQB;
-      AppCompatButton clearAllDQB = (AppCompatButton) ViewBindings.findChildView(rootView, id);
+      AppCompatButton clearAllDQB = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (clearAllDQB == null) {
         break missingId;
       }
 
       id = R.id.clearofflineBtn;
-      AppCompatButton clearofflineBtn = (AppCompatButton) ViewBindings.findChildView(rootView, id);
+      AppCompatButton clearofflineBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (clearofflineBtn == null) {
         break missingId;
       }
@@ -223,92 +223,92 @@ public final class ActivityAppSettingIncludeBinding implements ViewBinding {
       // From here to notification_all every lookup is optional; a null result is stored as is and
       // passed to the constructor.
       id = R.id.commentswitch;
-      Switch commentswitch = (Switch) ViewBindings.findChildView(rootView, id);
+      Switch commentswitch = (Switch) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.followingswitch;
-      Switch followingswitch = (Switch) ViewBindings.findChildView(rootView, id);
+      Switch followingswitch = (Switch) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.imgMyEarnedPoint;
-      ImageView imgMyEarnedPoint = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView imgMyEarnedPoint = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.ivAdmin;
-      ImageView ivAdmin = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView ivAdmin = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.ivCommentSwitch;
-      ImageView ivCommentSwitch = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView ivCommentSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.ivFollowing;
-      ImageView ivFollowing = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView ivFollowing = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.ivTagSwitch;
-      ImageView ivTagSwitch = (ImageView) ViewBindings.findChildView(rootView, id);
+      ImageView ivTagSwitch = (ImageView) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.likeswitch;
-      Switch likeswitch = (Switch) ViewBindings.findChildView(rootView, id);
+      Switch likeswitch = (Switch) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.linearAdmin;
-      LinearLayout linearAdmin = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout linearAdmin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.linearComment;
-      LinearLayout linearComment = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout linearComment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.linearFollowing;
-      LinearLayout linearFollowing = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout linearFollowing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.linearTag;
-      LinearLayout linearTag = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout linearTag = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.liveswitch;
-      Switch liveswitch = (Switch) ViewBindings.findChildView(rootView, id);
+      Switch liveswitch = (Switch) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.notification_all;
-      LinearLayout notificationAll = (LinearLayout) ViewBindings.findChildView(rootView, id);
+      LinearLayout notificationAll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 
       // The include is required and its children are bound through
       // NotificationSettingsItemBinding, which does its own checks.
       id = R.id.notificationSettingsItem;
-      View notificationSettingsItem = ViewBindings.findChildView(rootView, id);
+      View notificationSettingsItem = ViewBindings.findChildViewById(rootView, id);
       if (notificationSettingsItem == null) {
         break missingId;
       }
       NotificationSettingsItemBinding binding_notificationSettingsItem = NotificationSettingsItemBinding.bind(notificationSettingsItem);
 
       id = R.id.privacyCard;
-      RelativeLayout privacyCard = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+      RelativeLayout privacyCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (privacyCard == null) {
         break missingId;
       }
 
       id = R.id.privacyText;
-      TextView privacyText = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView privacyText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (privacyText == null) {
         break missingId;
       }
 
       id = R.id.resetContentCard;
-      RelativeLayout resetContentCard = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+      RelativeLayout resetContentCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (resetContentCard == null) {
         break missingId;
       }
 
       id = R.id.switchDayNight;
-      Switch switchDayNight = (Switch) ViewBindings.findChildView(rootView, id);
+      Switch switchDayNight = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (switchDayNight == null) {
         break missingId;
       }
 
       // Optional like the other toggles, although it sits between required lookups.
       id = R.id.tagswitch;
-      Switch tagswitch = (Switch) ViewBindings.findChildView(rootView, id);
+      Switch tagswitch = (Switch) ViewBindings.findChildViewById(rootView, id);
 
       id = R.id.termsCard;
-      RelativeLayout termsCard = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+      RelativeLayout termsCard = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (termsCard == null) {
         break missingId;
       }
 
       id = R.id.termsText;
-      TextView termsText = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView termsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (termsText == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_attempts; the header include and all three other views are required.
@@ -74,7 +74,7 @@ public final class ActivityAttemptsBinding implements ViewBinding {
     // The order decides which missing id is reported: header_top is checked before the rest.
     missingId: {
       id = R.id.header_top;
-      View headerTop = ViewBindings.findChildView(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -83,19 +83,19 @@ public final class ActivityAttemptsBinding implements ViewBinding {
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvAttempts;
-      RecyclerView rvAttempts = (RecyclerView) ViewBindings.findChildView(rootView, id);
+      RecyclerView rvAttempts = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttempts == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }

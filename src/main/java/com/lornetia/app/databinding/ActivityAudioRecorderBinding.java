@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_audio_recorder; content and the root are the same RelativeLayout object.
@@ -100,49 +100,49 @@ public final class ActivityAudioRecorderBinding implements ViewBinding {
       RelativeLayout content = (RelativeLayout) rootView;
 
       id = R.id.headerLayout;
-      RelativeLayout headerLayout = (RelativeLayout) ViewBindings.findChildView(rootView, id);
+      RelativeLayout headerLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.ibClear;
-      ImageButton ibClear = (ImageButton) ViewBindings.findChildView(rootView, id);
+      ImageButton ibClear = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibClear == null) {
         break missingId;
       }
 
       id = R.id.ibSave;
-      ImageButton ibSave = (ImageButton) ViewBindings.findChildView(rootView, id);
+      ImageButton ibSave = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibSave == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageButton play = (ImageButton) ViewBindings.findChildView(rootView, id);
+      ImageButton play = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.record;
-      ImageButton record = (ImageButton) ViewBindings.findChildView(rootView, id);
+      ImageButton record = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (record == null) {
         break missingId;
       }
 
       id = R.id.restart;
-      ImageButton restart = (ImageButton) ViewBindings.findChildView(rootView, id);
+      ImageButton restart = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (restart == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      TextView timer = (TextView) ViewBindings.findChildView(rootView, id);
+      TextView timer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (timer == null) {
         break missingId;
       }

@@ -8,8 +8,8 @@ import android.widget.RelativeLayout;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_auth layout. Every field is non-null once an instance exists,

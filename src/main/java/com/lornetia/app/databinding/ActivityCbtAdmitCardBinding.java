@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_cbt_admit_card, including the included toolbar as a nested binding.

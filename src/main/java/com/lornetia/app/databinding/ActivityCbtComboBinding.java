@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the CBT combo layout; every field is required, so a binding only exists when
  * all views were found.
  */
-public final class ActivityCbtComboBinding implements a_2 {
+public final class ActivityCbtComboBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ActivityCbtComboBinding implements a_2 {
     // Each lookup records its id first, so a failed lookup leaves id naming the first absent view.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvCbt;
-      RecyclerView rvCbt = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvCbt = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCbt == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the CBT payment layout; all ten child views are required and bound once, at construction.
  */
-public final class ActivityCbtPaymentBinding implements a_2 {
+public final class ActivityCbtPaymentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,31 +103,31 @@ public final class ActivityCbtPaymentBinding implements a_2 {
     // lookup so the error names that view.
     missingId: {
       id = R.id.btnHome;
-      AppCompatButton btnHome = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnHome = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      FrameLayout headerLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout headerLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tvAmount;
-      TextView tvAmount = (TextView) b_2.a(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvHelp;
-      TextView tvHelp = (TextView) b_2.a(rootView, id);
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
@@ -135,32 +135,32 @@ public final class ActivityCbtPaymentBinding implements a_2 {
       id = R.id.tvInstr;
       // tvInstr is bound as a LinearLayout despite its name; the layout must declare it as a
       // LinearLayout or this cast throws ClassCastException.
-      LinearLayout tvInstr = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout tvInstr = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvInstr == null) {
         break missingId;
       }
 
       id = R.id.tvMessage;
-      TextView tvMessage = (TextView) b_2.a(rootView, id);
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
       id = R.id.tvTransaction;
-      TextView tvTransaction = (TextView) b_2.a(rootView, id);
+      TextView tvTransaction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransaction == null) {
         break missingId;
       }
 
       id = R.id.tvTransactionDate;
-      TextView tvTransactionDate = (TextView) b_2.a(rootView, id);
+      TextView tvTransactionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransactionDate == null) {
         break missingId;
       }
 
       id = R.id.viewOne;
       // viewOne is kept as a plain View, so any view type with this id is accepted.
-      View viewOne = b_2.a(rootView, id);
+      View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.github.mikephil.charting.charts.BarChart;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the CBT result layout, with thirty-five required views including two bar charts, three
  * lists, a nested toolbar binding and several cards.
  */
-public final class ActivityCbtResultBinding implements a_2 {
+public final class ActivityCbtResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -224,7 +224,7 @@ public final class ActivityCbtResultBinding implements a_2 {
     // first absent view ends the block with id naming it.
     missingId: {
       id = R.id.ContainerBarData;
-      LinearLayout ContainerBarData = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout ContainerBarData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ContainerBarData == null) {
         break missingId;
       }
@@ -232,13 +232,13 @@ public final class ActivityCbtResultBinding implements a_2 {
       id = R.id.brcChartSubject;
       // Both charts are typed as the charting library's BarChart; the layout must declare that
       // class or the cast throws ClassCastException.
-      BarChart brcChartSubject = (BarChart) b_2.a(rootView, id);
+      BarChart brcChartSubject = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (brcChartSubject == null) {
         break missingId;
       }
 
       id = R.id.brcChartSubjectTest;
-      BarChart brcChartSubjectTest = (BarChart) b_2.a(rootView, id);
+      BarChart brcChartSubjectTest = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (brcChartSubjectTest == null) {
         break missingId;
       }
@@ -246,55 +246,55 @@ public final class ActivityCbtResultBinding implements a_2 {
       id = R.id.btnViewSolution;
       // btnViewSolution is bound as a CardView, not a Button, so click handling must be set on the
       // card.
-      CardView btnViewSolution = (CardView) b_2.a(rootView, id);
+      CardView btnViewSolution = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnViewSolution == null) {
         break missingId;
       }
 
       id = R.id.correctWrongLayout;
-      RelativeLayout correctWrongLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout correctWrongLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (correctWrongLayout == null) {
         break missingId;
       }
 
       id = R.id.cvLeaderBoard;
-      CardView cvLeaderBoard = (CardView) b_2.a(rootView, id);
+      CardView cvLeaderBoard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.cvResponse;
-      CardView cvResponse = (CardView) b_2.a(rootView, id);
+      CardView cvResponse = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvResponse == null) {
         break missingId;
       }
 
       id = R.id.cvResultAnalysis;
-      CardView cvResultAnalysis = (CardView) b_2.a(rootView, id);
+      CardView cvResultAnalysis = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvResultAnalysis == null) {
         break missingId;
       }
 
       id = R.id.cvStudentRank;
-      CardView cvStudentRank = (CardView) b_2.a(rootView, id);
+      CardView cvStudentRank = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvStudentRank == null) {
         break missingId;
       }
 
       id = R.id.cvSubject;
-      CardView cvSubject = (CardView) b_2.a(rootView, id);
+      CardView cvSubject = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvSubject == null) {
         break missingId;
       }
 
       id = R.id.markLayout;
-      LinearLayout markLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout markLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (markLayout == null) {
         break missingId;
       }
 
       id = R.id.markPercentilLayout;
-      LinearLayout markPercentilLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout markPercentilLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (markPercentilLayout == null) {
         break missingId;
       }
@@ -302,31 +302,31 @@ public final class ActivityCbtResultBinding implements a_2 {
       id = R.id.progress;
       // This layout names its progress bar progress, not progressBar as in the payment and combo
       // layouts.
-      ProgressBar progress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rankLayout;
-      LinearLayout rankLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rankLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rankLayout == null) {
         break missingId;
       }
 
       id = R.id.rvCbtLeaderBoard;
-      RecyclerView rvCbtLeaderBoard = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvCbtLeaderBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCbtLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.rvCbtReport;
-      RecyclerView rvCbtReport = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvCbtReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCbtReport == null) {
         break missingId;
       }
 
       id = R.id.rvSubjectDetail;
-      RecyclerView rvSubjectDetail = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvSubjectDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubjectDetail == null) {
         break missingId;
       }
@@ -334,13 +334,13 @@ public final class ActivityCbtResultBinding implements a_2 {
       id = R.id.scrollView;
       // The scroll container must be a NestedScrollView, not a plain ScrollView, or the cast
       // fails.
-      NestedScrollView scrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.subjectWiseAnalysis;
-      HorizontalScrollView subjectWiseAnalysis = (HorizontalScrollView) b_2.a(rootView, id);
+      HorizontalScrollView subjectWiseAnalysis = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (subjectWiseAnalysis == null) {
         break missingId;
       }
@@ -348,7 +348,7 @@ public final class ActivityCbtResultBinding implements a_2 {
       // The toolbar is an included layout: it is found as a plain View and then bound as its own
       // binding.
       id = R.id.toolbar;
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -357,92 +357,92 @@ public final class ActivityCbtResultBinding implements a_2 {
       LayoutCommonToolbarBinding binding_toolbar = LayoutCommonToolbarBinding.bind(toolbar);
 
       id = R.id.topperMarkLayout;
-      LinearLayout topperMarkLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout topperMarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topperMarkLayout == null) {
         break missingId;
       }
 
       id = R.id.topperQualifyingLayout;
-      LinearLayout topperQualifyingLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout topperQualifyingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topperQualifyingLayout == null) {
         break missingId;
       }
 
       id = R.id.tvAllStudent;
-      TextView tvAllStudent = (TextView) b_2.a(rootView, id);
+      TextView tvAllStudent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllStudent == null) {
         break missingId;
       }
 
       id = R.id.tvDataNotFound;
-      TextView tvDataNotFound = (TextView) b_2.a(rootView, id);
+      TextView tvDataNotFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataNotFound == null) {
         break missingId;
       }
 
       id = R.id.tvPercentile;
-      TextView tvPercentile = (TextView) b_2.a(rootView, id);
+      TextView tvPercentile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentile == null) {
         break missingId;
       }
 
       id = R.id.tvRank;
-      TextView tvRank = (TextView) b_2.a(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tvRightQuest;
-      TextView tvRightQuest = (TextView) b_2.a(rootView, id);
+      TextView tvRightQuest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightQuest == null) {
         break missingId;
       }
 
       id = R.id.tvTestString;
-      TextView tvTestString = (TextView) b_2.a(rootView, id);
+      TextView tvTestString = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestString == null) {
         break missingId;
       }
 
       id = R.id.tvTopperMark;
-      TextView tvTopperMark = (TextView) b_2.a(rootView, id);
+      TextView tvTopperMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopperMark == null) {
         break missingId;
       }
 
       id = R.id.tvTotalMarks;
-      TextView tvTotalMarks = (TextView) b_2.a(rootView, id);
+      TextView tvTotalMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMarks == null) {
         break missingId;
       }
 
       id = R.id.tvView;
-      TextView tvView = (TextView) b_2.a(rootView, id);
+      TextView tvView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
         break missingId;
       }
 
       id = R.id.tvWrongQuest;
-      TextView tvWrongQuest = (TextView) b_2.a(rootView, id);
+      TextView tvWrongQuest = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongQuest == null) {
         break missingId;
       }
 
       id = R.id.tvYourMark;
-      TextView tvYourMark = (TextView) b_2.a(rootView, id);
+      TextView tvYourMark = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourMark == null) {
         break missingId;
       }
 
       id = R.id.tvYourMarks;
-      TextView tvYourMarks = (TextView) b_2.a(rootView, id);
+      TextView tvYourMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourMarks == null) {
         break missingId;
       }
 
       id = R.id.viewLine;
       // viewLine is kept as a plain View, so any view type with this id is accepted.
-      View viewLine = b_2.a(rootView, id);
+      View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the CBT view-solution layout: a solution card, a nested toolbar binding and one text view.
  */
-public final class ActivityCbtViewSolutionBinding implements a_2 {
+public final class ActivityCbtViewSolutionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ActivityCbtViewSolutionBinding implements a_2 {
     // Each id is recorded before its lookup, so on a break id names the first missing view.
     missingId: {
       id = R.id.btnViewSolution;
-      CardView btnViewSolution = (CardView) b_2.a(rootView, id);
+      CardView btnViewSolution = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnViewSolution == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -84,7 +84,7 @@ public final class ActivityCbtViewSolutionBinding implements a_2 {
       LayoutCommonToolbarBinding binding_toolbar = LayoutCommonToolbarBinding.bind(toolbar);
 
       id = R.id.tvView;
-      TextView tvView = (TextView) b_2.a(rootView, id);
+      TextView tvView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
         break missingId;
       }

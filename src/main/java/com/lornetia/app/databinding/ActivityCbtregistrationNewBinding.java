@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_cbtregistration_new; all fourteen views, including the included toolbar, are

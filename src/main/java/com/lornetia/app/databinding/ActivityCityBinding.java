@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindings.RootBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_city layout, whose root must be a ConstraintLayout because bind
  * casts it to one.
  */
-public final class ActivityCityBinding implements RootBinding {
+public final class ActivityCityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ProgressBar progress;
@@ -88,25 +88,25 @@ public final class ActivityCityBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewLookup.findChildById(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rvCityList;
-      RecyclerView rvCityList = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView rvCityList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCityList == null) {
         break missingId;
       }
 
       id = R.id.rvPopularCity;
-      RecyclerView rvPopularCity = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView rvPopularCity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPopularCity == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      RelativeLayout searchLayout = (RelativeLayout) ViewLookup.findChildById(rootView, id);
+      RelativeLayout searchLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
@@ -114,26 +114,26 @@ public final class ActivityCityBinding implements RootBinding {
       // The toolbar is an included layout; its own bind runs only after the view is found and may
       // throw for its own missing children.
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       LayoutCommonToolbarBinding binding_toolbar = LayoutCommonToolbarBinding.bind(toolbar);
 
       id = R.id.tvOthersCity;
-      AppCompatTextView tvOthersCity = (AppCompatTextView) ViewLookup.findChildById(rootView, id);
+      AppCompatTextView tvOthersCity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOthersCity == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      EditText tvSearch = (EditText) ViewLookup.findChildById(rootView, id);
+      EditText tvSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvTopCity;
-      AppCompatTextView tvTopCity = (AppCompatTextView) ViewLookup.findChildById(rootView, id);
+      AppCompatTextView tvTopCity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopCity == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindings.RootBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_city_cbtnew layout; bind requires a ConstraintLayout root.
  */
-public final class ActivityCityCbtnewBinding implements RootBinding {
+public final class ActivityCityCbtnewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ProgressBar progressBar;
@@ -72,25 +72,25 @@ public final class ActivityCityCbtnewBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rbCbtCenter;
-      RecyclerView rbCbtCenter = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView rbCbtCenter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rbCbtCenter == null) {
         break missingId;
       }
 
       id = R.id.scrollView2;
-      NestedScrollView scrollView2 = (NestedScrollView) ViewLookup.findChildById(rootView, id);
+      NestedScrollView scrollView2 = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) ViewLookup.findChildById(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityCityCbtnewBinding implements RootBinding {
       // The toolbar view is handed to the included layout's binding, which checks its own children
       // and can throw separately.
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindings.RootBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_class_schedule layout; the root must be a ConstraintLayout.
  */
-public final class ActivityClassScheduleBinding implements RootBinding {
+public final class ActivityClassScheduleBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView cvHeader;
@@ -74,31 +74,31 @@ public final class ActivityClassScheduleBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.cvHeader;
-      CardView cvHeader = (CardView) ViewLookup.findChildById(rootView, id);
+      CardView cvHeader = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvHeader == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = (ImageButton) ViewLookup.findChildById(rootView, id);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvClassSchedule;
-      RecyclerView rvClassSchedule = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView rvClassSchedule = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvClassSchedule == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderName;
-      TextView tvHeaderName = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView tvHeaderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderName == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.lornetia.app.R;
 
-import bindings.RootBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_coin layout: an included coin header and a fragment host; the
  * root must be a ConstraintLayout.
  */
-public final class ActivityCoinBinding implements RootBinding {
+public final class ActivityCoinBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CoinHeaderBinding coinHeader;
@@ -59,7 +59,7 @@ public final class ActivityCoinBinding implements RootBinding {
       // The header is found as a plain View and wrapped in its own binding, whose bind can throw
       // for its own missing children before the fragment host is checked.
       id = R.id.coin_header;
-      View coinHeader = ViewLookup.findChildById(rootView, id);
+      View coinHeader = ViewBindings.findChildViewById(rootView, id);
       if (coinHeader == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class ActivityCoinBinding implements RootBinding {
 
       id = R.id.nav_host_reward_frag;
       FragmentContainerView navHostRewardFrag =
-          (FragmentContainerView) ViewLookup.findChildById(rootView, id);
+          (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navHostRewardFrag == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lornetia.app.R;
 
-import bindings.RootBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_combo_course layout, whose root must be a LinearLayout, not a
  * ConstraintLayout.
  */
-public final class ActivityComboCourseBinding implements RootBinding {
+public final class ActivityComboCourseBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final RecyclerView recyclerViewComboCourse;
@@ -67,20 +67,20 @@ public final class ActivityComboCourseBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.recyclerView_combo_course;
-      RecyclerView recyclerViewComboCourse = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView recyclerViewComboCourse = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewComboCourse == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
       SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) ViewLookup.findChildById(rootView, id);
+          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_error;
-      TextView tvError = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView tvError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }

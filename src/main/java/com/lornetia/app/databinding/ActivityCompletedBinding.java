@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindings.RootBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_completed layout, including an included header; the root must be
  * a ConstraintLayout.
  */
-public final class ActivityCompletedBinding implements RootBinding {
+public final class ActivityCompletedBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final HeaderLayoutBinding headerTop;
@@ -71,26 +71,26 @@ public final class ActivityCompletedBinding implements RootBinding {
       // The included header binding is built as soon as its view is found, so its own missing
       // children surface before later ids here are checked.
       id = R.id.header_top;
-      View headerTop = ViewLookup.findChildById(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvCompleted;
-      RecyclerView rvCompleted = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView rvCompleted = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCompleted == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }

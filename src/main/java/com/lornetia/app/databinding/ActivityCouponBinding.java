@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindings.RootBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_coupon layout, whose root must be a RelativeLayout.
  */
-public final class ActivityCouponBinding implements RootBinding {
+public final class ActivityCouponBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final LinearLayout couponLayout;
@@ -86,13 +86,13 @@ public final class ActivityCouponBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.coupon_layout;
-      LinearLayout couponLayout = (LinearLayout) ViewLookup.findChildById(rootView, id);
+      LinearLayout couponLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
       id = R.id.header_top;
-      View headerTop = ViewLookup.findChildById(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -101,7 +101,7 @@ public final class ActivityCouponBinding implements RootBinding {
       CouponLayoutBinding binding_headerTop = CouponLayoutBinding.bind(headerTop);
 
       id = R.id.progressApply;
-      ProgressBar progressApply = (ProgressBar) ViewLookup.findChildById(rootView, id);
+      ProgressBar progressApply = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressApply == null) {
         break missingId;
       }
@@ -109,25 +109,25 @@ public final class ActivityCouponBinding implements RootBinding {
       // progressApply and progressBar are separate ids, and both must exist even though each is a
       // ProgressBar.
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recyclerCouponList;
-      RecyclerView recyclerCouponList = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView recyclerCouponList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCouponList == null) {
         break missingId;
       }
 
       id = R.id.selectCouponTextview;
-      EditText selectCouponTextview = (EditText) ViewLookup.findChildById(rootView, id);
+      EditText selectCouponTextview = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (selectCouponTextview == null) {
         break missingId;
       }
 
       id = R.id.tvApply;
-      TextView tvApply = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView tvApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApply == null) {
         break missingId;
       }

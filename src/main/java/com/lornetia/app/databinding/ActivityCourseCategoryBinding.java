@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindings.RootBinding;
-import bindings.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_course_category layout; the root must be a ConstraintLayout.
  */
-public final class ActivityCourseCategoryBinding implements RootBinding {
+public final class ActivityCourseCategoryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView nodataFound;
@@ -63,13 +63,13 @@ public final class ActivityCourseCategoryBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.nodataFound;
-      TextView nodataFound = (TextView) ViewLookup.findChildById(rootView, id);
+      TextView nodataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nodataFound == null) {
         break missingId;
       }
 
       id = R.id.rvItem;
-      RecyclerView rvItem = (RecyclerView) ViewLookup.findChildById(rootView, id);
+      RecyclerView rvItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvItem == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class ActivityCourseCategoryBinding implements RootBinding {
       // The toolbar id here holds an included header layout, so it is bound as a header binding,
       // not the common toolbar binding.
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildById(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

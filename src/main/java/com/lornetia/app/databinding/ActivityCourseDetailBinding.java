@@ -22,8 +22,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_course_detail. Every field is required, and the toolbar is

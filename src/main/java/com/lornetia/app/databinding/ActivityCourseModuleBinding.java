@@ -16,8 +16,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_course_module; its root must be a ConstraintLayout and all seven

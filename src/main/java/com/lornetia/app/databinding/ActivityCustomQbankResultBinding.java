@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view with an ID in the activity_custom_qbank_result layout, so

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for activity_daily_challenge_revmp. Its IDs differ from the other daily

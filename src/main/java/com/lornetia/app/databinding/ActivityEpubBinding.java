@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.lornetia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_epub, whose root is an AppBarLayout and not a plain container.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_epub_reader, with a LinearLayout root; despite the epub names, the

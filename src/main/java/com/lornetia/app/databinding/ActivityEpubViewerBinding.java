@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.lornetia.app.mybooksale.view.MyRecycler;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_epub_viewer looked up once by id, so callers reach them
  * without repeated searches; every public field is non-null once bind returns.
  */
-public final class ActivityEpubViewerBinding implements a_2 {
+public final class ActivityEpubViewerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,37 +88,37 @@ public final class ActivityEpubViewerBinding implements a_2 {
     // at the first view that was not found.
     missingId: {
       id = R.id.btn_menu;
-      ImageView btnMenu = (ImageView) b_2.a(rootView, id);
+      ImageView btnMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMenu == null) {
         break missingId;
       }
 
       id = R.id.btn_setting;
-      ImageView btnSetting = (ImageView) b_2.a(rootView, id);
+      ImageView btnSetting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnSetting == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.rv_book;
-      MyRecycler rvBook = (MyRecycler) b_2.a(rootView, id);
+      MyRecycler rvBook = (MyRecycler) ViewBindings.findChildViewById(rootView, id);
       if (rvBook == null) {
         break missingId;
       }
 
       id = R.id.tool_bar;
-      Toolbar toolBar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout has no views with ids to keep, so only the root is held.
  */
-public final class ActivityEventsBinding implements a_2 {
+public final class ActivityEventsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the single RecyclerView of R.layout.activity_exam_and_subject_wise next to its
  * LinearLayout root.
  */
-public final class ActivityExamAndSubjectWiseBinding implements a_2 {
+public final class ActivityExamAndSubjectWiseBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivityExamAndSubjectWiseBinding implements a_2 {
     // failed.
     missingId: {
       id = R.id.examRecyclerview;
-      RecyclerView examRecyclerview = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView examRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (examRecyclerview == null) {
         break missingId;
       }

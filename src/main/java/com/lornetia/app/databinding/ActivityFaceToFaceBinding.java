@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_face_to_face; the toolbar field is a nested binding of the included
  * header layout, not a raw view.
  */
-public final class ActivityFaceToFaceBinding implements a_2 {
+public final class ActivityFaceToFaceBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ActivityFaceToFaceBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.appCompatTextView;
-      AppCompatTextView appCompatTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView == null) {
         break missingId;
       }
 
       id = R.id.noDataFound;
-      TextView noDataFound = (TextView) b_2.a(rootView, id);
+      TextView noDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataFound == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rvFaceToFaceBuyList;
-      RecyclerView rvFaceToFaceBuyList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvFaceToFaceBuyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFaceToFaceBuyList == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class ActivityFaceToFaceBinding implements a_2 {
       id = R.id.toolbar;
       // Looked up as a plain View because the include's root type belongs to HeaderLayoutBinding,
       // which checks it itself.
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_feed_back_listing; toolbar wraps the included common toolbar in its own
  * binding.
  */
-public final class ActivityFeedBackListingBinding implements a_2 {
+public final class ActivityFeedBackListingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,25 +84,25 @@ public final class ActivityFeedBackListingBinding implements a_2 {
     // ever reported.
     missingId: {
       id = R.id.btnSubmitFeedBack;
-      AppCompatTextView btnSubmitFeedBack = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView btnSubmitFeedBack = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmitFeedBack == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvFeedBackListingData;
-      RecyclerView rvFeedBackListingData = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvFeedBackListingData = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFeedBackListingData == null) {
         break missingId;
       }
 
       id = R.id.rvdataPage;
-      ConstraintLayout rvdataPage = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout rvdataPage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvdataPage == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ActivityFeedBackListingBinding implements a_2 {
       id = R.id.toolbar;
       // Kept as a plain View so LayoutCommonToolbarBinding can validate and cast the include's own
       // children.
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class ActivityFeedBackListingBinding implements a_2 {
       LayoutCommonToolbarBinding binding_toolbar = LayoutCommonToolbarBinding.bind(toolbar);
 
       id = R.id.tvDataFound;
-      TextView tvDataFound = (TextView) b_2.a(rootView, id);
+      TextView tvDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataFound == null) {
         break missingId;
       }

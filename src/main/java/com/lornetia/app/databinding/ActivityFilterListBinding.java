@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the seven id'd views of R.layout.activity_filter_list under a LinearLayout root.
  */
-public final class ActivityFilterListBinding implements a_2 {
+public final class ActivityFilterListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -88,43 +88,43 @@ public final class ActivityFilterListBinding implements a_2 {
     // order is reported.
     missingId: {
       id = R.id.appCompactClose;
-      TextView appCompactClose = (TextView) b_2.a(rootView, id);
+      TextView appCompactClose = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompactClose == null) {
         break missingId;
       }
 
       id = R.id.progressFilter;
-      ProgressBar progressFilter = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressFilter = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressFilter == null) {
         break missingId;
       }
 
       id = R.id.recyclerCategoryItem;
-      RecyclerView recyclerCategoryItem = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerCategoryItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerCategoryItem == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewFilter;
-      RecyclerView recyclerViewFilter = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerViewFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewFilter == null) {
         break missingId;
       }
 
       id = R.id.relativeBottom;
-      RelativeLayout relativeBottom = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeBottom == null) {
         break missingId;
       }
 
       id = R.id.tvApplay;
-      TextView tvApplay = (TextView) b_2.a(rootView, id);
+      TextView tvApplay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplay == null) {
         break missingId;
       }
 
       id = R.id.tvRestFilters;
-      TextView tvRestFilters = (TextView) b_2.a(rootView, id);
+      TextView tvRestFilters = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRestFilters == null) {
         break missingId;
       }

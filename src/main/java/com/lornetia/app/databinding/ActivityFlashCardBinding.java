@@ -10,13 +10,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the view with id drawerLayout, so both fields refer to the same
  * DrawerLayout.
  */
-public final class ActivityFlashCardBinding implements a_2 {
+public final class ActivityFlashCardBinding implements ViewBinding {
   @NonNull
   private final DrawerLayout rootView;
 

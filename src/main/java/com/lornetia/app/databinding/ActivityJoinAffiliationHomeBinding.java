@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_join_affiliation_home, wrapping the included toolbar in its own binding;

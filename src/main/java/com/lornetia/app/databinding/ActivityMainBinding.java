@@ -19,8 +19,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_main layout, whose root is a DrawerLayout.

@@ -18,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_my_account_report layout. Every field is looked up once in bind() and

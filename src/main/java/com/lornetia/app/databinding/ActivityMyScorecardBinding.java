@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_my_scorecard. Unlike the other screens here, its root is a

@@ -19,14 +19,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the activity_new_sign_up layout, whose root must be a ScrollView; each public
  * field is a required view from that layout and is never null once built.
  */
-public final class ActivityNewSignUpBinding implements LayoutBinding {
+public final class ActivityNewSignUpBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -141,49 +141,49 @@ public final class ActivityNewSignUpBinding implements LayoutBinding {
     // code after the block reports.
     missingId: {
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) LayoutViews.findChildView(rootView, id);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.damsIdET;
-      TextInputEditText damsIdET = (TextInputEditText) LayoutViews.findChildView(rootView, id);
+      TextInputEditText damsIdET = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (damsIdET == null) {
         break missingId;
       }
 
       id = R.id.damsIdTIL;
-      TextInputLayout damsIdTIL = (TextInputLayout) LayoutViews.findChildView(rootView, id);
+      TextInputLayout damsIdTIL = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (damsIdTIL == null) {
         break missingId;
       }
 
       id = R.id.damsUserSwitch;
-      Switch damsUserSwitch = (Switch) LayoutViews.findChildView(rootView, id);
+      Switch damsUserSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (damsUserSwitch == null) {
         break missingId;
       }
 
       id = R.id.mcvCamera;
-      MaterialCardView mcvCamera = (MaterialCardView) LayoutViews.findChildView(rootView, id);
+      MaterialCardView mcvCamera = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvCamera == null) {
         break missingId;
       }
 
       id = R.id.nextBtn;
-      AppCompatButton nextBtn = (AppCompatButton) LayoutViews.findChildView(rootView, id);
+      AppCompatButton nextBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }
 
       id = R.id.phonenumberTV;
-      TextInputEditText phonenumberTV = (TextInputEditText) LayoutViews.findChildView(rootView, id);
+      TextInputEditText phonenumberTV = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (phonenumberTV == null) {
         break missingId;
       }
 
       id = R.id.progressRegistration;
-      ProgressBar progressRegistration = (ProgressBar) LayoutViews.findChildView(rootView, id);
+      ProgressBar progressRegistration = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressRegistration == null) {
         break missingId;
       }
@@ -191,37 +191,37 @@ public final class ActivityNewSignUpBinding implements LayoutBinding {
       // The resource IDs tiet_email and til_email use underscores; the Java fields use camel case
       // instead.
       id = R.id.tiet_email;
-      TextInputEditText tietEmail = (TextInputEditText) LayoutViews.findChildView(rootView, id);
+      TextInputEditText tietEmail = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tietEmail == null) {
         break missingId;
       }
 
       id = R.id.til_email;
-      TextInputLayout tilEmail = (TextInputLayout) LayoutViews.findChildView(rootView, id);
+      TextInputLayout tilEmail = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilEmail == null) {
         break missingId;
       }
 
       id = R.id.tilFullName;
-      TextInputLayout tilFullName = (TextInputLayout) LayoutViews.findChildView(rootView, id);
+      TextInputLayout tilFullName = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tilFullName == null) {
         break missingId;
       }
 
       id = R.id.tvFullName;
-      TextInputEditText tvFullName = (TextInputEditText) LayoutViews.findChildView(rootView, id);
+      TextInputEditText tvFullName = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (tvFullName == null) {
         break missingId;
       }
 
       id = R.id.txtPickers;
-      TextView txtPickers = (TextView) LayoutViews.findChildView(rootView, id);
+      TextView txtPickers = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPickers == null) {
         break missingId;
       }
 
       id = R.id.uploadPicIV;
-      ImageView uploadPicIV = (ImageView) LayoutViews.findChildView(rootView, id);
+      ImageView uploadPicIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (uploadPicIV == null) {
         break missingId;
       }

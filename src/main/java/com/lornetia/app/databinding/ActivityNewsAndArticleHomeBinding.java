@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_news_and_article_home, whose root must be a RelativeLayout. Three fields are
  * nested bindings for included layouts rather than plain views.
  */
-public final class ActivityNewsAndArticleHomeBinding implements LayoutBinding {
+public final class ActivityNewsAndArticleHomeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -218,25 +218,25 @@ public final class ActivityNewsAndArticleHomeBinding implements LayoutBinding {
     // Each break from this block carries the current id out to the error path after it.
     missingId: {
       id = R.id.btnTryAgain;
-      AppCompatButton btnTryAgain = (AppCompatButton) LayoutViews.findChildView(rootView, id);
+      AppCompatButton btnTryAgain = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
       id = R.id.crdArticle;
-      CardView crdArticle = (CardView) LayoutViews.findChildView(rootView, id);
+      CardView crdArticle = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdArticle == null) {
         break missingId;
       }
 
       id = R.id.crdNews;
-      CardView crdNews = (CardView) LayoutViews.findChildView(rootView, id);
+      CardView crdNews = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdNews == null) {
         break missingId;
       }
 
       id = R.id.crdTrendingList;
-      MaterialCardView crdTrendingList = (MaterialCardView) LayoutViews.findChildView(rootView, id);
+      MaterialCardView crdTrendingList = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdTrendingList == null) {
         break missingId;
       }
@@ -244,7 +244,7 @@ public final class ActivityNewsAndArticleHomeBinding implements LayoutBinding {
       // The included header is found as a plain View and then passed to its own binding; the null
       // check has to come first so a missing include is reported under this layout's ID.
       id = R.id.header_top;
-      View headerTop = LayoutViews.findChildView(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -252,55 +252,55 @@ public final class ActivityNewsAndArticleHomeBinding implements LayoutBinding {
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.imgNoData;
-      ImageView imgNoData = (ImageView) LayoutViews.findChildView(rootView, id);
+      ImageView imgNoData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoData == null) {
         break missingId;
       }
 
       id = R.id.imgSelectedArticle;
-      ImageView imgSelectedArticle = (ImageView) LayoutViews.findChildView(rootView, id);
+      ImageView imgSelectedArticle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelectedArticle == null) {
         break missingId;
       }
 
       id = R.id.imgSelectedNews;
-      ImageView imgSelectedNews = (ImageView) LayoutViews.findChildView(rootView, id);
+      ImageView imgSelectedNews = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelectedNews == null) {
         break missingId;
       }
 
       id = R.id.imgSortDateDialog;
-      ImageButton imgSortDateDialog = (ImageButton) LayoutViews.findChildView(rootView, id);
+      ImageButton imgSortDateDialog = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (imgSortDateDialog == null) {
         break missingId;
       }
 
       id = R.id.imgTagsImage;
-      ImageView imgTagsImage = (ImageView) LayoutViews.findChildView(rootView, id);
+      ImageView imgTagsImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTagsImage == null) {
         break missingId;
       }
 
       id = R.id.layoutNoData;
-      LinearLayout layoutNoData = (LinearLayout) LayoutViews.findChildView(rootView, id);
+      LinearLayout layoutNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNoData == null) {
         break missingId;
       }
 
       id = R.id.lytArticle;
-      RelativeLayout lytArticle = (RelativeLayout) LayoutViews.findChildView(rootView, id);
+      RelativeLayout lytArticle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytArticle == null) {
         break missingId;
       }
 
       id = R.id.lytArticleBackground;
-      RelativeLayout lytArticleBackground = (RelativeLayout) LayoutViews.findChildView(rootView, id);
+      RelativeLayout lytArticleBackground = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytArticleBackground == null) {
         break missingId;
       }
 
       id = R.id.lytByDateSelectedView;
-      View lytByDateSelectedView = LayoutViews.findChildView(rootView, id);
+      View lytByDateSelectedView = ViewBindings.findChildViewById(rootView, id);
       if (lytByDateSelectedView == null) {
         break missingId;
       }
@@ -309,25 +309,25 @@ public final class ActivityNewsAndArticleHomeBinding implements LayoutBinding {
       ByDateViewLayoutBinding binding_lytByDateSelectedView = ByDateViewLayoutBinding.bind(lytByDateSelectedView);
 
       id = R.id.lytHeaderNewsArticle;
-      LinearLayout lytHeaderNewsArticle = (LinearLayout) LayoutViews.findChildView(rootView, id);
+      LinearLayout lytHeaderNewsArticle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytHeaderNewsArticle == null) {
         break missingId;
       }
 
       id = R.id.lytNews;
-      RelativeLayout lytNews = (RelativeLayout) LayoutViews.findChildView(rootView, id);
+      RelativeLayout lytNews = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytNews == null) {
         break missingId;
       }
 
       id = R.id.lytNewsBackground;
-      RelativeLayout lytNewsBackground = (RelativeLayout) LayoutViews.findChildView(rootView, id);
+      RelativeLayout lytNewsBackground = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytNewsBackground == null) {
         break missingId;
       }
 
       id = R.id.lytSearchViewHeader;
-      View lytSearchViewHeader = LayoutViews.findChildView(rootView, id);
+      View lytSearchViewHeader = ViewBindings.findChildViewById(rootView, id);
       if (lytSearchViewHeader == null) {
         break missingId;
       }
@@ -336,73 +336,73 @@ public final class ActivityNewsAndArticleHomeBinding implements LayoutBinding {
       SearchBarLayoutBinding binding_lytSearchViewHeader = SearchBarLayoutBinding.bind(lytSearchViewHeader);
 
       id = R.id.lytTabs;
-      LinearLayout lytTabs = (LinearLayout) LayoutViews.findChildView(rootView, id);
+      LinearLayout lytTabs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTabs == null) {
         break missingId;
       }
 
       id = R.id.lytTags;
-      RelativeLayout lytTags = (RelativeLayout) LayoutViews.findChildView(rootView, id);
+      RelativeLayout lytTags = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytTags == null) {
         break missingId;
       }
 
       id = R.id.progressLoading;
-      ProgressBar progressLoading = (ProgressBar) LayoutViews.findChildView(rootView, id);
+      ProgressBar progressLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
       id = R.id.recyclerBookmarkedField;
-      RecyclerView recyclerBookmarkedField = (RecyclerView) LayoutViews.findChildView(rootView, id);
+      RecyclerView recyclerBookmarkedField = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerBookmarkedField == null) {
         break missingId;
       }
 
       id = R.id.recyclerPostField;
-      RecyclerView recyclerPostField = (RecyclerView) LayoutViews.findChildView(rootView, id);
+      RecyclerView recyclerPostField = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerPostField == null) {
         break missingId;
       }
 
       id = R.id.recyclerTopTrending;
-      RecyclerView recyclerTopTrending = (RecyclerView) LayoutViews.findChildView(rootView, id);
+      RecyclerView recyclerTopTrending = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerTopTrending == null) {
         break missingId;
       }
 
       id = R.id.rytFilterCrd;
-      LinearLayout rytFilterCrd = (LinearLayout) LayoutViews.findChildView(rootView, id);
+      LinearLayout rytFilterCrd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rytFilterCrd == null) {
         break missingId;
       }
 
       id = R.id.txtFilterText;
-      TextView txtFilterText = (TextView) LayoutViews.findChildView(rootView, id);
+      TextView txtFilterText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFilterText == null) {
         break missingId;
       }
 
       id = R.id.txtNoDataFound;
-      TextView txtNoDataFound = (TextView) LayoutViews.findChildView(rootView, id);
+      TextView txtNoDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoDataFound == null) {
         break missingId;
       }
 
       id = R.id.txtNoDataSub;
-      TextView txtNoDataSub = (TextView) LayoutViews.findChildView(rootView, id);
+      TextView txtNoDataSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoDataSub == null) {
         break missingId;
       }
 
       id = R.id.txtSelectedArticle;
-      TextView txtSelectedArticle = (TextView) LayoutViews.findChildView(rootView, id);
+      TextView txtSelectedArticle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectedArticle == null) {
         break missingId;
       }
 
       id = R.id.txtSelectedNews;
-      TextView txtSelectedNews = (TextView) LayoutViews.findChildView(rootView, id);
+      TextView txtSelectedNews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSelectedNews == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.lornetia.app.R;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_no_data_found, whose root LinearLayout is also exposed as layoutNoData, so both
  * fields refer to the same view.
  */
-public final class ActivityNoDataFoundBinding implements LayoutBinding {
+public final class ActivityNoDataFoundBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -81,13 +81,13 @@ public final class ActivityNoDataFoundBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.btnTryAgain;
-      AppCompatButton btnTryAgain = (AppCompatButton) LayoutViews.findChildView(rootView, id);
+      AppCompatButton btnTryAgain = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
       id = R.id.imgNoData;
-      ImageView imgNoData = (ImageView) LayoutViews.findChildView(rootView, id);
+      ImageView imgNoData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoData == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityNoDataFoundBinding implements LayoutBinding {
       // When this lookup fails, id still holds txtNoDataSub's ID, because layoutNoData did not
       // change it.
       id = R.id.txtNoDataSub;
-      TextView txtNoDataSub = (TextView) LayoutViews.findChildView(rootView, id);
+      TextView txtNoDataSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoDataSub == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindingsupport.LayoutBinding;
-import bindingsupport.LayoutViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_notification, whose root must be a ConstraintLayout; the include field is a
  * nested binding for the header.
  */
-public final class ActivityNotificationBinding implements LayoutBinding {
+public final class ActivityNotificationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,13 +81,13 @@ public final class ActivityNotificationBinding implements LayoutBinding {
     missingId: {
       // The resource ID frame_layout is exposed under the camel-case field name frameLayout.
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) LayoutViews.findChildView(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.include;
-      View include = LayoutViews.findChildView(rootView, id);
+      View include = ViewBindings.findChildViewById(rootView, id);
       if (include == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class ActivityNotificationBinding implements LayoutBinding {
       HeaderLayoutBinding binding_include = HeaderLayoutBinding.bind(include);
 
       id = R.id.notificationLoading;
-      ProgressBar notificationLoading = (ProgressBar) LayoutViews.findChildView(rootView, id);
+      ProgressBar notificationLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (notificationLoading == null) {
         break missingId;
       }
 
       id = R.id.recyclerNotiCategory;
-      RecyclerView recyclerNotiCategory = (RecyclerView) LayoutViews.findChildView(rootView, id);
+      RecyclerView recyclerNotiCategory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerNotiCategory == null) {
         break missingId;
       }

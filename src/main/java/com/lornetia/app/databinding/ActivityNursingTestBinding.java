@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.lornetia.app.nursing.CustomViewPager;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nursing test layout, whose root is a DrawerLayout. Every one of the fields is

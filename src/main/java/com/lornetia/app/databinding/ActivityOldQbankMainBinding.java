@@ -21,8 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.activity_old_qbank_main, whose root must be a DrawerLayout. Every

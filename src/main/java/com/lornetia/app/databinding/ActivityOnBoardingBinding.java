@@ -15,8 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lornetia.app.R;
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.activity_on_boarding under a RelativeLayout root. It includes a third-party

@@ -13,8 +13,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_pause_test. The tvAlert id is bound as an ImageView because that is

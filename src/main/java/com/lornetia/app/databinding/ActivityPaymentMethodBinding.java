@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the payment method screen's views, resolved once by bind so callers
  * never look views up by id themselves.
  */
-public final class ActivityPaymentMethodBinding implements a_2 {
+public final class ActivityPaymentMethodBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatButton btnPayment;
@@ -135,19 +135,19 @@ public final class ActivityPaymentMethodBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnPayment;
-      AppCompatButton btnPayment = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnPayment = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPayment == null) {
         break missingId;
       }
 
       id = R.id.containerBottom;
-      LinearLayout containerBottom = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout containerBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerBottom == null) {
         break missingId;
       }
 
       id = R.id.currentPayAmount;
-      TextView currentPayAmount = (TextView) b_2.a(rootView, id);
+      TextView currentPayAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (currentPayAmount == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class ActivityPaymentMethodBinding implements a_2 {
       // The header is an included layout, so only a plain View is looked up here and its own
       // binding is built from it.
       id = R.id.header_top;
-      View headerTop = b_2.a(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -164,13 +164,13 @@ public final class ActivityPaymentMethodBinding implements a_2 {
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.linearFirst;
-      LinearLayout linearFirst = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearFirst = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearFirst == null) {
         break missingId;
       }
 
       id = R.id.loadingProgress;
-      ProgressBar loadingProgress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loadingProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loadingProgress == null) {
         break missingId;
       }
@@ -180,85 +180,85 @@ public final class ActivityPaymentMethodBinding implements a_2 {
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.relativeBalance;
-      RelativeLayout relativeBalance = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeBalance = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeBalance == null) {
         break missingId;
       }
 
       id = R.id.relativeCurrentPay;
-      RelativeLayout relativeCurrentPay = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeCurrentPay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeCurrentPay == null) {
         break missingId;
       }
 
       id = R.id.relativeFirst;
-      RelativeLayout relativeFirst = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeFirst = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeFirst == null) {
         break missingId;
       }
 
       id = R.id.relativePayInFull;
-      RelativeLayout relativePayInFull = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativePayInFull = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativePayInFull == null) {
         break missingId;
       }
 
       id = R.id.relativeTax;
-      RelativeLayout relativeTax = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeTax = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeTax == null) {
         break missingId;
       }
 
       id = R.id.relativeTotalPay;
-      RelativeLayout relativeTotalPay = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeTotalPay = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeTotalPay == null) {
         break missingId;
       }
 
       id = R.id.rvEmiList;
-      RecyclerView rvEmiList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvEmiList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEmiList == null) {
         break missingId;
       }
 
       id = R.id.tvBalanceAmount;
-      TextView tvBalanceAmount = (TextView) b_2.a(rootView, id);
+      TextView tvBalanceAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBalanceAmount == null) {
         break missingId;
       }
 
       id = R.id.tvFirstEmi;
-      TextView tvFirstEmi = (TextView) b_2.a(rootView, id);
+      TextView tvFirstEmi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstEmi == null) {
         break missingId;
       }
 
       id = R.id.tvFirstEmiPrice;
-      TextView tvFirstEmiPrice = (TextView) b_2.a(rootView, id);
+      TextView tvFirstEmiPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstEmiPrice == null) {
         break missingId;
       }
 
       id = R.id.tvItemPrice;
-      TextView tvItemPrice = (TextView) b_2.a(rootView, id);
+      TextView tvItemPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemPrice == null) {
         break missingId;
       }
 
       id = R.id.tvItemsView;
-      TextView tvItemsView = (TextView) b_2.a(rootView, id);
+      TextView tvItemsView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemsView == null) {
         break missingId;
       }
 
       id = R.id.tvTax;
-      TextView tvTax = (TextView) b_2.a(rootView, id);
+      TextView tvTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTax == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAmount;
-      TextView tvTotalAmount = (TextView) b_2.a(rootView, id);
+      TextView tvTotalAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAmount == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the PDF screen, whose root is a RelativeLayout and whose toolbar comes
  * from an included layout.
  */
-public final class ActivityPdfBinding implements a_2 {
+public final class ActivityPdfBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView floatingTextVideoDetail;
@@ -77,25 +77,25 @@ public final class ActivityPdfBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.floatingText_video_detail;
-      TextView floatingTextVideoDetail = (TextView) b_2.a(rootView, id);
+      TextView floatingTextVideoDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (floatingTextVideoDetail == null) {
         break missingId;
       }
 
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) b_2.a(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = R.id.pfdLoading;
-      ProgressBar pfdLoading = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar pfdLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pfdLoading == null) {
         break missingId;
       }
 
       id = R.id.relativeLoading;
-      RelativeLayout relativeLoading = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLoading == null) {
         break missingId;
       }
@@ -103,20 +103,20 @@ public final class ActivityPdfBinding implements a_2 {
       id = R.id.toolbar;
       // The toolbar id marks an included layout, so it is bound through its own binding class,
       // which may throw for its own missing children.
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       LayoutCustomToolbarBinding binding_toolbar = LayoutCustomToolbarBinding.bind(toolbar);
 
       id = R.id.tvPercentage;
-      TextView tvPercentage = (TextView) b_2.a(rootView, id);
+      TextView tvPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

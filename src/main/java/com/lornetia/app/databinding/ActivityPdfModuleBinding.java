@@ -14,14 +14,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the PDF module screen, a ConstraintLayout holding tabs over a pager
  * plus a header card.
  */
-public final class ActivityPdfModuleBinding implements a_2 {
+public final class ActivityPdfModuleBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView cvCard;
@@ -80,37 +80,37 @@ public final class ActivityPdfModuleBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.cvCard;
-      CardView cvCard = (CardView) b_2.a(rootView, id);
+      CardView cvCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCard == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tabs;
-      TabLayout tabs = (TabLayout) b_2.a(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderName;
-      TextView tvHeaderName = (TextView) b_2.a(rootView, id);
+      TextView tvHeaderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderName == null) {
         break missingId;
       }
 
       id = R.id.tvTotalModule;
-      TextView tvTotalModule = (TextView) b_2.a(rootView, id);
+      TextView tvTotalModule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalModule == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityPdfModuleBinding implements a_2 {
       // The resource id is view_pager while the field is viewPager; renaming the id in the layout
       // requires changing this lookup.
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) b_2.a(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the PDF viewer screen; unlike the other PDF screen, its top bar is the
  * shared header layout instead of a toolbar.
  */
-public final class ActivityPdfViwerBinding implements a_2 {
+public final class ActivityPdfViwerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView floatingTextVideoDetail;
@@ -77,7 +77,7 @@ public final class ActivityPdfViwerBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.floatingText_video_detail;
-      TextView floatingTextVideoDetail = (TextView) b_2.a(rootView, id);
+      TextView floatingTextVideoDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (floatingTextVideoDetail == null) {
         break missingId;
       }
@@ -85,38 +85,38 @@ public final class ActivityPdfViwerBinding implements a_2 {
       id = R.id.header_top;
       // Included header: the plain View is checked here, then its own binding resolves the views
       // inside it and may throw for those.
-      View headerTop = b_2.a(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.pdfView;
-      PDFView pdfView = (PDFView) b_2.a(rootView, id);
+      PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }
 
       id = R.id.pfdLoading;
-      ProgressBar pfdLoading = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar pfdLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pfdLoading == null) {
         break missingId;
       }
 
       id = R.id.relativeLoading;
-      RelativeLayout relativeLoading = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeLoading = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeLoading == null) {
         break missingId;
       }
 
       id = R.id.tvPercentage;
-      TextView tvPercentage = (TextView) b_2.a(rootView, id);
+      TextView tvPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

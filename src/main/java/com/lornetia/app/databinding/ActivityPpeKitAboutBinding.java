@@ -14,8 +14,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of R.layout.activity_ppe_kit_about. Four of its fields are bindings

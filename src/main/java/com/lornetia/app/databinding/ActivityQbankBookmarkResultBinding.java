@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout activity_qbank_bookmark_result, whose root is a RelativeLayout; eight children

@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import com.lornetia.app.R;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the layout activity_qbank_exam_mode; fourteen children plus the root are required, and the

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to every required view in the qbank final score layout, resolved once in bind()

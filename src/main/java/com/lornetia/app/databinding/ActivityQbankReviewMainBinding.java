@@ -17,8 +17,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_qbank_review_main. Every field is set once in the constructor and is

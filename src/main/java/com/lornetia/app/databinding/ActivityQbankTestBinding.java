@@ -20,8 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the activity_qbank_test layout, whose root is a DrawerLayout. Every field is

@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view holder for the reset-content layout; every field is looked up once in bind and is

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_set_your_goal; every field is set once in the private constructor,
  * and instances come only from inflate or bind.
  */
-public final class ActivitySetYourGoalBinding implements LayoutBinding {
+public final class ActivitySetYourGoalBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -135,25 +135,25 @@ public final class ActivitySetYourGoalBinding implements LayoutBinding {
     // the end, so falling out of the block always means a miss.
     missingId: {
       id = R.id.crdDaily;
-      MaterialCardView crdDaily = (MaterialCardView) ChildViews.find(rootView, id);
+      MaterialCardView crdDaily = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdDaily == null) {
         break missingId;
       }
 
       id = R.id.crdMonth;
-      MaterialCardView crdMonth = (MaterialCardView) ChildViews.find(rootView, id);
+      MaterialCardView crdMonth = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdMonth == null) {
         break missingId;
       }
 
       id = R.id.crdWeek;
-      MaterialCardView crdWeek = (MaterialCardView) ChildViews.find(rootView, id);
+      MaterialCardView crdWeek = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdWeek == null) {
         break missingId;
       }
 
       id = R.id.header_top;
-      View headerTop = ChildViews.find(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -162,67 +162,67 @@ public final class ActivitySetYourGoalBinding implements LayoutBinding {
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.ivDaily;
-      ImageView ivDaily = (ImageView) ChildViews.find(rootView, id);
+      ImageView ivDaily = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDaily == null) {
         break missingId;
       }
 
       id = R.id.ivMonth;
-      ImageView ivMonth = (ImageView) ChildViews.find(rootView, id);
+      ImageView ivMonth = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMonth == null) {
         break missingId;
       }
 
       id = R.id.ivSetGoal;
-      ImageView ivSetGoal = (ImageView) ChildViews.find(rootView, id);
+      ImageView ivSetGoal = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSetGoal == null) {
         break missingId;
       }
 
       id = R.id.ivWeek;
-      ImageView ivWeek = (ImageView) ChildViews.find(rootView, id);
+      ImageView ivWeek = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivWeek == null) {
         break missingId;
       }
 
       id = R.id.linearGoal;
-      LinearLayout linearGoal = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout linearGoal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearGoal == null) {
         break missingId;
       }
 
       id = R.id.linearLayout5;
-      LinearLayout linearLayout5 = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout linearLayout5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout5 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.targetContainer;
-      FrameLayout targetContainer = (FrameLayout) ChildViews.find(rootView, id);
+      FrameLayout targetContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (targetContainer == null) {
         break missingId;
       }
 
       id = R.id.tvDaily;
-      TextView tvDaily = (TextView) ChildViews.find(rootView, id);
+      TextView tvDaily = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDaily == null) {
         break missingId;
       }
 
       id = R.id.tvMonth;
-      TextView tvMonth = (TextView) ChildViews.find(rootView, id);
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
       id = R.id.tvWeek;
-      TextView tvWeek = (TextView) ChildViews.find(rootView, id);
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.lornetia.app.R;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the single required switch of activity_settings; the root is cast to FrameLayout when
  * bound.
  */
-public final class ActivitySettingsBinding implements LayoutBinding {
+public final class ActivitySettingsBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivitySettingsBinding implements LayoutBinding {
     // With only one view, a plain null check takes the place of the labelled block used by the
     // larger bindings.
     int id = R.id.unpack_switch;
-    SwitchCompat unpackSwitch = (SwitchCompat) ChildViews.find(rootView, id);
+    SwitchCompat unpackSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
     if (unpackSwitch == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

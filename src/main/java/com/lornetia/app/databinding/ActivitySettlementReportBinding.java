@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_settlement_report; all are required, and the header is wrapped in
  * its own binding.
  */
-public final class ActivitySettlementReportBinding implements LayoutBinding {
+public final class ActivitySettlementReportBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -158,31 +158,31 @@ public final class ActivitySettlementReportBinding implements LayoutBinding {
     // return.
     missingId: {
       id = R.id.crdMonthly;
-      MaterialCardView crdMonthly = (MaterialCardView) ChildViews.find(rootView, id);
+      MaterialCardView crdMonthly = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdMonthly == null) {
         break missingId;
       }
 
       id = R.id.crdToday;
-      MaterialCardView crdToday = (MaterialCardView) ChildViews.find(rootView, id);
+      MaterialCardView crdToday = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdToday == null) {
         break missingId;
       }
 
       id = R.id.crdWeekly;
-      MaterialCardView crdWeekly = (MaterialCardView) ChildViews.find(rootView, id);
+      MaterialCardView crdWeekly = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdWeekly == null) {
         break missingId;
       }
 
       id = R.id.crdYearly;
-      MaterialCardView crdYearly = (MaterialCardView) ChildViews.find(rootView, id);
+      MaterialCardView crdYearly = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdYearly == null) {
         break missingId;
       }
 
       id = R.id.header_top;
-      View headerTop = ChildViews.find(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -191,43 +191,43 @@ public final class ActivitySettlementReportBinding implements LayoutBinding {
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.innerLay;
-      LinearLayout innerLay = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout innerLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLay == null) {
         break missingId;
       }
 
       id = R.id.linearLayout4;
-      LinearLayout linearLayout4 = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout linearLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout4 == null) {
         break missingId;
       }
 
       id = R.id.linearLayout7;
-      LinearLayout linearLayout7 = (LinearLayout) ChildViews.find(rootView, id);
+      LinearLayout linearLayout7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout7 == null) {
         break missingId;
       }
 
       id = R.id.lytSearchView;
-      RelativeLayout lytSearchView = (RelativeLayout) ChildViews.find(rootView, id);
+      RelativeLayout lytSearchView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSearchView == null) {
         break missingId;
       }
 
       id = R.id.progressBar6;
-      ProgressBar progressBar6 = (ProgressBar) ChildViews.find(rootView, id);
+      ProgressBar progressBar6 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar6 == null) {
         break missingId;
       }
 
       id = R.id.reportSearch;
-      SearchView reportSearch = (SearchView) ChildViews.find(rootView, id);
+      SearchView reportSearch = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (reportSearch == null) {
         break missingId;
       }
 
       id = R.id.rvStudentReport;
-      RecyclerView rvStudentReport = (RecyclerView) ChildViews.find(rootView, id);
+      RecyclerView rvStudentReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvStudentReport == null) {
         break missingId;
       }
@@ -235,43 +235,43 @@ public final class ActivitySettlementReportBinding implements LayoutBinding {
       id = R.id.tvCalendar;
       // The cast must match the view type in the XML, or this throws ClassCastException instead of
       // the missing-view error.
-      ImageView tvCalendar = (ImageView) ChildViews.find(rootView, id);
+      ImageView tvCalendar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvCalendar == null) {
         break missingId;
       }
 
       id = R.id.tvDataFound;
-      TextView tvDataFound = (TextView) ChildViews.find(rootView, id);
+      TextView tvDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDataFound == null) {
         break missingId;
       }
 
       id = R.id.tvMonthly;
-      TextView tvMonthly = (TextView) ChildViews.find(rootView, id);
+      TextView tvMonthly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonthly == null) {
         break missingId;
       }
 
       id = R.id.tvTitleE;
-      TextView tvTitleE = (TextView) ChildViews.find(rootView, id);
+      TextView tvTitleE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleE == null) {
         break missingId;
       }
 
       id = R.id.tvToday;
-      TextView tvToday = (TextView) ChildViews.find(rootView, id);
+      TextView tvToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
       id = R.id.tvWeekly;
-      TextView tvWeekly = (TextView) ChildViews.find(rootView, id);
+      TextView tvWeekly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeekly == null) {
         break missingId;
       }
 
       id = R.id.tvYearly;
-      TextView tvYearly = (TextView) ChildViews.find(rootView, id);
+      TextView tvYearly = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYearly == null) {
         break missingId;
       }

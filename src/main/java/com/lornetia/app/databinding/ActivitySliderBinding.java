@@ -16,14 +16,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import binding.ChildViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_slider; authContainer alone may be absent, so callers must
  * null-check it.
  */
-public final class ActivitySliderBinding implements LayoutBinding {
+public final class ActivitySliderBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -97,10 +97,10 @@ public final class ActivitySliderBinding implements LayoutBinding {
     missingId: {
       // Looked up with the ID passed directly and never assigned to id, so its absence can never
       // become the reported missing view.
-      RelativeLayout authContainer = (RelativeLayout) ChildViews.find(rootView, R.id.authContainer);
+      RelativeLayout authContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.authContainer);
 
       id = R.id.btnLoginReg;
-      AppCompatButton btnLoginReg = (AppCompatButton) ChildViews.find(rootView, id);
+      AppCompatButton btnLoginReg = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginReg == null) {
         break missingId;
       }
@@ -108,31 +108,31 @@ public final class ActivitySliderBinding implements LayoutBinding {
       // The XML ID is dots_indicator while the field is dotsIndicator; renaming either side needs
       // the other to follow.
       id = R.id.dots_indicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) ChildViews.find(rootView, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.frameLayout;
-      FrameLayout frameLayout = (FrameLayout) ChildViews.find(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
       id = R.id.frameLayout1;
-      FrameLayout frameLayout1 = (FrameLayout) ChildViews.find(rootView, id);
+      FrameLayout frameLayout1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout1 == null) {
         break missingId;
       }
 
       id = R.id.tvTermCond;
-      TextView tvTermCond = (TextView) ChildViews.find(rootView, id);
+      TextView tvTermCond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermCond == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ChildViews.find(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the activity_status layout; all fields are views that bind() has checked.

@@ -21,8 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the activity_test_base layout, resolved once by bind so

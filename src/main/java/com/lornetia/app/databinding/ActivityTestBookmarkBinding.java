@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for activity_test_bookmark with a RelativeLayout root. Every field is

@@ -18,14 +18,14 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import binding.BindingRoot;
-import binding.ViewLookup;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a typed reference to every required view in R.layout.activity_test_completion. A non-null
  * instance exists only after bind found every one of them, so no field needs a null check.
  */
-public final class ActivityTestCompletionBinding implements BindingRoot {
+public final class ActivityTestCompletionBinding implements ViewBinding {
   /**
    * The inflated layout itself, typed as RelativeLayout because bind casts the root to that type.
    */
@@ -371,188 +371,188 @@ public final class ActivityTestCompletionBinding implements BindingRoot {
       id = R.id.avgCorrectPerQues;
       // Each cast assumes the layout declares this id on a view of the matching class. If the
       // types differ, this throws ClassCastException rather than being reported as missing.
-      TextView avgCorrectPerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView avgCorrectPerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avgCorrectPerQues == null) {
         break missingId;
       }
 
       id = R.id.avgInCorrectPerQues;
-      TextView avgInCorrectPerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView avgInCorrectPerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avgInCorrectPerQues == null) {
         break missingId;
       }
 
       id = R.id.avgTimePerQues;
-      TextView avgTimePerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView avgTimePerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (avgTimePerQues == null) {
         break missingId;
       }
 
       id = R.id.btnTestAnalysis;
-      CardView btnTestAnalysis = (CardView) ViewLookup.findChild(rootView, id);
+      CardView btnTestAnalysis = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (btnTestAnalysis == null) {
         break missingId;
       }
 
       id = R.id.chart;
-      BarChart chart = (BarChart) ViewLookup.findChild(rootView, id);
+      BarChart chart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.chart1;
-      BarChart chart1 = (BarChart) ViewLookup.findChild(rootView, id);
+      BarChart chart1 = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (chart1 == null) {
         break missingId;
       }
 
       id = R.id.donotChart;
-      PieChart donotChart = (PieChart) ViewLookup.findChild(rootView, id);
+      PieChart donotChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (donotChart == null) {
         break missingId;
       }
 
       id = R.id.donotChart1;
-      PieChart donotChart1 = (PieChart) ViewLookup.findChild(rootView, id);
+      PieChart donotChart1 = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (donotChart1 == null) {
         break missingId;
       }
 
       id = R.id.grandTestCardView;
-      LinearLayout grandTestCardView = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout grandTestCardView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (grandTestCardView == null) {
         break missingId;
       }
 
       id = R.id.icImageView;
-      CardView icImageView = (CardView) ViewLookup.findChild(rootView, id);
+      CardView icImageView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (icImageView == null) {
         break missingId;
       }
 
       id = R.id.lastView;
       // This view is kept as a plain View, so any view class under this id is accepted.
-      View lastView = ViewLookup.findChild(rootView, id);
+      View lastView = ViewBindings.findChildViewById(rootView, id);
       if (lastView == null) {
         break missingId;
       }
 
       id = R.id.leaderboardView;
-      CardView leaderboardView = (CardView) ViewLookup.findChild(rootView, id);
+      CardView leaderboardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (leaderboardView == null) {
         break missingId;
       }
 
       id = R.id.percentileProgressBar;
-      CircularProgressIndicator percentileProgressBar = (CircularProgressIndicator) ViewLookup.findChild(rootView, id);
+      CircularProgressIndicator percentileProgressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (percentileProgressBar == null) {
         break missingId;
       }
 
       id = R.id.percentileProgressBar1;
-      CircularProgressIndicator percentileProgressBar1 = (CircularProgressIndicator) ViewLookup.findChild(rootView, id);
+      CircularProgressIndicator percentileProgressBar1 = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (percentileProgressBar1 == null) {
         break missingId;
       }
 
       id = R.id.performanceCardView;
-      CardView performanceCardView = (CardView) ViewLookup.findChild(rootView, id);
+      CardView performanceCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (performanceCardView == null) {
         break missingId;
       }
 
       id = R.id.performanceOtherView;
-      CardView performanceOtherView = (CardView) ViewLookup.findChild(rootView, id);
+      CardView performanceOtherView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (performanceOtherView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewLookup.findChild(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.progressScore;
-      CircularProgressIndicator progressScore = (CircularProgressIndicator) ViewLookup.findChild(rootView, id);
+      CircularProgressIndicator progressScore = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressScore == null) {
         break missingId;
       }
 
       id = R.id.progressScore1;
-      CircularProgressIndicator progressScore1 = (CircularProgressIndicator) ViewLookup.findChild(rootView, id);
+      CircularProgressIndicator progressScore1 = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressScore1 == null) {
         break missingId;
       }
 
       id = R.id.recyclerLeaderBoard;
-      RecyclerView recyclerLeaderBoard = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView recyclerLeaderBoard = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerLeaderBoard == null) {
         break missingId;
       }
 
       id = R.id.rvSubjectPercentile;
-      RecyclerView rvSubjectPercentile = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView rvSubjectPercentile = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubjectPercentile == null) {
         break missingId;
       }
 
       id = R.id.rvTestReport;
-      RecyclerView rvTestReport = (RecyclerView) ViewLookup.findChild(rootView, id);
+      RecyclerView rvTestReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTestReport == null) {
         break missingId;
       }
 
       id = R.id.seekbarRange;
-      AppCompatSeekBar seekbarRange = (AppCompatSeekBar) ViewLookup.findChild(rootView, id);
+      AppCompatSeekBar seekbarRange = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbarRange == null) {
         break missingId;
       }
 
       id = R.id.strongestCardView;
-      CardView strongestCardView = (CardView) ViewLookup.findChild(rootView, id);
+      CardView strongestCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (strongestCardView == null) {
         break missingId;
       }
 
       id = R.id.testReportCardView;
-      CardView testReportCardView = (CardView) ViewLookup.findChild(rootView, id);
+      CardView testReportCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (testReportCardView == null) {
         break missingId;
       }
 
       id = R.id.testSeriesProgress;
-      TextView testSeriesProgress = (TextView) ViewLookup.findChild(rootView, id);
+      TextView testSeriesProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testSeriesProgress == null) {
         break missingId;
       }
 
       id = R.id.testSeriesProgress1;
-      TextView testSeriesProgress1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView testSeriesProgress1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testSeriesProgress1 == null) {
         break missingId;
       }
 
       id = R.id.testSeriesScore;
-      CircularProgressIndicator testSeriesScore = (CircularProgressIndicator) ViewLookup.findChild(rootView, id);
+      CircularProgressIndicator testSeriesScore = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (testSeriesScore == null) {
         break missingId;
       }
 
       id = R.id.testSeriesScore1;
-      CircularProgressIndicator testSeriesScore1 = (CircularProgressIndicator) ViewLookup.findChild(rootView, id);
+      CircularProgressIndicator testSeriesScore1 = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (testSeriesScore1 == null) {
         break missingId;
       }
 
       id = R.id.testWiseChart;
-      BarChart testWiseChart = (BarChart) ViewLookup.findChild(rootView, id);
+      BarChart testWiseChart = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (testWiseChart == null) {
         break missingId;
       }
 
       id = R.id.testWiseChartOne;
-      BarChart testWiseChartOne = (BarChart) ViewLookup.findChild(rootView, id);
+      BarChart testWiseChartOne = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (testWiseChartOne == null) {
         break missingId;
       }
@@ -560,7 +560,7 @@ public final class ActivityTestCompletionBinding implements BindingRoot {
       id = R.id.toolbar;
       // The toolbar id is looked up as a plain View because it marks an included layout. Its
       // contents are bound separately below.
-      View toolbar = ViewLookup.findChild(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -569,289 +569,289 @@ public final class ActivityTestCompletionBinding implements BindingRoot {
       LayoutCommonToolbarBinding binding_toolbar = LayoutCommonToolbarBinding.bind(toolbar);
 
       id = R.id.toolbarBackIV;
-      ImageView toolbarBackIV = (ImageView) ViewLookup.findChild(rootView, id);
+      ImageView toolbarBackIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarBackIV == null) {
         break missingId;
       }
 
       id = R.id.topperCorrectPerQues;
-      TextView topperCorrectPerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView topperCorrectPerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topperCorrectPerQues == null) {
         break missingId;
       }
 
       id = R.id.topperInCorrectPerQues;
-      TextView topperInCorrectPerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView topperInCorrectPerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topperInCorrectPerQues == null) {
         break missingId;
       }
 
       id = R.id.topperTimePerQues;
-      TextView topperTimePerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView topperTimePerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topperTimePerQues == null) {
         break missingId;
       }
 
       id = R.id.tvAccuracyBtn;
-      TextView tvAccuracyBtn = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvAccuracyBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyBtn == null) {
         break missingId;
       }
 
       id = R.id.tvAccuracyBtn1;
-      TextView tvAccuracyBtn1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvAccuracyBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAccuracyBtn1 == null) {
         break missingId;
       }
 
       id = R.id.tvAttemptBtn;
-      TextView tvAttemptBtn = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvAttemptBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptBtn == null) {
         break missingId;
       }
 
       id = R.id.tvAttemptBtn1;
-      TextView tvAttemptBtn1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvAttemptBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttemptBtn1 == null) {
         break missingId;
       }
 
       id = R.id.tvAverageTime;
-      TextView tvAverageTime = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvAverageTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAverageTime == null) {
         break missingId;
       }
 
       id = R.id.tvCorrectBtn;
-      TextView tvCorrectBtn = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvCorrectBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectBtn == null) {
         break missingId;
       }
 
       id = R.id.tvCorrectBtn1;
-      TextView tvCorrectBtn1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvCorrectBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectBtn1 == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentUserRank;
-      TextView tvCurrentUserRank = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvCurrentUserRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentUserRank == null) {
         break missingId;
       }
 
       id = R.id.tvDropDown;
-      TextView tvDropDown = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvDropDown = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDropDown == null) {
         break missingId;
       }
 
       id = R.id.tvDropDownLayout;
-      LinearLayout tvDropDownLayout = (LinearLayout) ViewLookup.findChild(rootView, id);
+      LinearLayout tvDropDownLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvDropDownLayout == null) {
         break missingId;
       }
 
       id = R.id.tvInCorrectBtn;
-      TextView tvInCorrectBtn = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvInCorrectBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInCorrectBtn == null) {
         break missingId;
       }
 
       id = R.id.tvInCorrectBtn1;
-      TextView tvInCorrectBtn1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvInCorrectBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInCorrectBtn1 == null) {
         break missingId;
       }
 
       id = R.id.tvLeaderboard;
-      TextView tvLeaderboard = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvLeaderboard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLeaderboard == null) {
         break missingId;
       }
 
       id = R.id.tvOtherRank;
-      TextView tvOtherRank = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvOtherRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOtherRank == null) {
         break missingId;
       }
 
       id = R.id.tvOthersCorrect;
-      TextView tvOthersCorrect = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvOthersCorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOthersCorrect == null) {
         break missingId;
       }
 
       id = R.id.tvOthersIncorrect;
-      TextView tvOthersIncorrect = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvOthersIncorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOthersIncorrect == null) {
         break missingId;
       }
 
       id = R.id.tvOthersMarks;
-      TextView tvOthersMarks = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvOthersMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOthersMarks == null) {
         break missingId;
       }
 
       id = R.id.tvPercentile;
-      TextView tvPercentile = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvPercentile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentile == null) {
         break missingId;
       }
 
       id = R.id.tvPercentile1;
-      TextView tvPercentile1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvPercentile1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentile1 == null) {
         break missingId;
       }
 
       id = R.id.tvProgress;
-      TextView tvProgress = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tvRank;
-      TextView tvRank = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
       id = R.id.tvScoreBtn;
-      TextView tvScoreBtn = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvScoreBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreBtn == null) {
         break missingId;
       }
 
       id = R.id.tvScoreBtn1;
-      TextView tvScoreBtn1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvScoreBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScoreBtn1 == null) {
         break missingId;
       }
 
       id = R.id.tvSkippedBtn;
-      TextView tvSkippedBtn = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvSkippedBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkippedBtn == null) {
         break missingId;
       }
 
       id = R.id.tvSkippedBtn1;
-      TextView tvSkippedBtn1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvSkippedBtn1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkippedBtn1 == null) {
         break missingId;
       }
 
       id = R.id.tvStateRank;
-      TextView tvStateRank = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvStateRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStateRank == null) {
         break missingId;
       }
 
       id = R.id.tvStateTotalRank;
-      TextView tvStateTotalRank = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvStateTotalRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStateTotalRank == null) {
         break missingId;
       }
 
       id = R.id.tvTestAnalysis;
-      TextView tvTestAnalysis = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTestAnalysis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestAnalysis == null) {
         break missingId;
       }
 
       id = R.id.tvTestCompletionReport;
-      TextView tvTestCompletionReport = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTestCompletionReport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestCompletionReport == null) {
         break missingId;
       }
 
       id = R.id.tvTestSeriesScore;
-      TextView tvTestSeriesScore = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTestSeriesScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesScore == null) {
         break missingId;
       }
 
       id = R.id.tvTestSeriesScore1;
-      TextView tvTestSeriesScore1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTestSeriesScore1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTestSeriesScore1 == null) {
         break missingId;
       }
 
       id = R.id.tvTimeSpent;
-      TextView tvTimeSpent = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTimeSpent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeSpent == null) {
         break missingId;
       }
 
       id = R.id.tvTopperTime;
-      TextView tvTopperTime = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTopperTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopperTime == null) {
         break missingId;
       }
 
       id = R.id.tvTotalCandidate;
-      TextView tvTotalCandidate = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTotalCandidate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCandidate == null) {
         break missingId;
       }
 
       id = R.id.tvTotalMarks;
-      TextView tvTotalMarks = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTotalMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMarks == null) {
         break missingId;
       }
 
       id = R.id.tvTotalQuestion;
-      TextView tvTotalQuestion = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTotalQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvTotalQuestion1;
-      TextView tvTotalQuestion1 = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvTotalQuestion1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQuestion1 == null) {
         break missingId;
       }
 
       id = R.id.tvYouCorrect;
-      TextView tvYouCorrect = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvYouCorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYouCorrect == null) {
         break missingId;
       }
 
       id = R.id.tvYouIncorrect;
-      TextView tvYouIncorrect = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvYouIncorrect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYouIncorrect == null) {
         break missingId;
       }
 
       id = R.id.tvYouMarks;
-      TextView tvYouMarks = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvYouMarks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYouMarks == null) {
         break missingId;
       }
 
       id = R.id.tvYourTime;
-      TextView tvYourTime = (TextView) ViewLookup.findChild(rootView, id);
+      TextView tvYourTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYourTime == null) {
         break missingId;
       }
 
       id = R.id.yourCorrectPerQues;
-      TextView yourCorrectPerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView yourCorrectPerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yourCorrectPerQues == null) {
         break missingId;
       }
 
       id = R.id.yourInCorrectPerQues;
-      TextView yourInCorrectPerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView yourInCorrectPerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yourInCorrectPerQues == null) {
         break missingId;
       }
 
       id = R.id.yourTimePerQues;
-      TextView yourTimePerQues = (TextView) ViewLookup.findChild(rootView, id);
+      TextView yourTimePerQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yourTimePerQues == null) {
         break missingId;
       }

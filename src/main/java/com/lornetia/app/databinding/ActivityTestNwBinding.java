@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over the activity_test_nw layout; it exposes only the ConstraintLayout root because no

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over the activity_test_performance_card layout with a LinearLayout root; all fields are

@@ -15,8 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over the activity_test_quiz layout with a RelativeLayout root; fourteen references are

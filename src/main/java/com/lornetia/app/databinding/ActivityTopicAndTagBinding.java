@@ -17,8 +17,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 // View Binding file for R.layout.activity_topic_and_tag.
 /**

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 // View Binding file for R.layout.activity_topic_tag_detail.
 /**

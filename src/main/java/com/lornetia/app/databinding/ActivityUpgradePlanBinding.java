@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_upgrade_plan layout, one final field per required child. Only
  * bind() can create it, so every field is non-null once an instance exists.
  */
-public final class ActivityUpgradePlanBinding implements a_2 {
+public final class ActivityUpgradePlanBinding implements ViewBinding {
   /**
    * This is the same object as the public field main, because bind() passes the cast root in for
    * both.
@@ -181,55 +181,55 @@ public final class ActivityUpgradePlanBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnPayNow;
-      AppCompatButton btnPayNow = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnPayNow = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnPayNow == null) {
         break missingId;
       }
 
       id = R.id.btnStartFreeTrail;
-      AppCompatTextView btnStartFreeTrail = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView btnStartFreeTrail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnStartFreeTrail == null) {
         break missingId;
       }
 
       id = R.id.btnStartFreeTrailConstainer;
-      ConstraintLayout btnStartFreeTrailConstainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout btnStartFreeTrailConstainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnStartFreeTrailConstainer == null) {
         break missingId;
       }
 
       id = R.id.cartLayout;
-      RelativeLayout cartLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout cartLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cartLayout == null) {
         break missingId;
       }
 
       id = R.id.cvDiscount;
-      CardView cvDiscount = (CardView) b_2.a(rootView, id);
+      CardView cvDiscount = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvDiscount == null) {
         break missingId;
       }
 
       id = R.id.cvHeader;
-      CardView cvHeader = (CardView) b_2.a(rootView, id);
+      CardView cvHeader = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvHeader == null) {
         break missingId;
       }
 
       id = R.id.facetofaceTag;
-      AppCompatTextView facetofaceTag = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView facetofaceTag = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (facetofaceTag == null) {
         break missingId;
       }
 
       id = R.id.freeTrailsDays;
-      AppCompatTextView freeTrailsDays = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView freeTrailsDays = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (freeTrailsDays == null) {
         break missingId;
       }
 
       id = R.id.ibBack;
-      ImageButton ibBack = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibBack = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibBack == null) {
         break missingId;
       }
@@ -240,80 +240,80 @@ public final class ActivityUpgradePlanBinding implements a_2 {
       RelativeLayout main = (RelativeLayout) rootView;
 
       id = R.id.planAlreadyPurchasedCheckFreeTrail;
-      AppCompatImageView planAlreadyPurchasedCheckFreeTrail = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView planAlreadyPurchasedCheckFreeTrail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (planAlreadyPurchasedCheckFreeTrail == null) {
         break missingId;
       }
 
       id = R.id.planChecksImageFreeTrail;
-      AppCompatImageView planChecksImageFreeTrail = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView planChecksImageFreeTrail = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (planChecksImageFreeTrail == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rvSubscriptionPlan;
-      RecyclerView rvSubscriptionPlan = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvSubscriptionPlan = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubscriptionPlan == null) {
         break missingId;
       }
 
       id = R.id.shareLayout;
-      RelativeLayout shareLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout shareLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareLayout == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) b_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvCurrentPlanPrice;
-      AppCompatTextView tvCurrentPlanPrice = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvCurrentPlanPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentPlanPrice == null) {
         break missingId;
       }
 
       id = R.id.tvDepreciateValue;
-      AppCompatTextView tvDepreciateValue = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvDepreciateValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDepreciateValue == null) {
         break missingId;
       }
 
       id = R.id.tvDicount;
-      AppCompatTextView tvDicount = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvDicount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDicount == null) {
         break missingId;
       }
 
       id = R.id.tvHeaderName;
-      TextView tvHeaderName = (TextView) b_2.a(rootView, id);
+      TextView tvHeaderName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeaderName == null) {
         break missingId;
       }
 
       id = R.id.tvNeedToPay;
-      AppCompatTextView tvNeedToPay = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvNeedToPay = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNeedToPay == null) {
         break missingId;
       }
 
       id = R.id.tvOldPlanPrice;
-      AppCompatTextView tvOldPlanPrice = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvOldPlanPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOldPlanPrice == null) {
         break missingId;
       }
 
       // Read as a plain View with no cast, so any widget type under this id is accepted.
       id = R.id.view;
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_upload_adhar_join layout. toolbarCV is kept as a nested
  * JoinAffiliationToolbarBinding instead of a raw view.
  */
-public final class ActivityUploadAdharJoinBinding implements a_2 {
+public final class ActivityUploadAdharJoinBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -127,13 +127,13 @@ public final class ActivityUploadAdharJoinBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.aadharImg;
-      ImageView aadharImg = (ImageView) b_2.a(rootView, id);
+      ImageView aadharImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (aadharImg == null) {
         break missingId;
       }
 
       id = R.id.backBT;
-      Button backBT = (Button) b_2.a(rootView, id);
+      Button backBT = (Button) ViewBindings.findChildViewById(rootView, id);
       if (backBT == null) {
         break missingId;
       }
@@ -141,55 +141,55 @@ public final class ActivityUploadAdharJoinBinding implements a_2 {
       // The id resource is back_continueLV while the field is backContinueLV. Renaming either side
       // must keep this mapping.
       id = R.id.back_continueLV;
-      LinearLayout backContinueLV = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout backContinueLV = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backContinueLV == null) {
         break missingId;
       }
 
       id = R.id.bannerIMg;
-      RoundedImageView bannerIMg = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView bannerIMg = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerIMg == null) {
         break missingId;
       }
 
       id = R.id.cameraicon;
-      ImageView cameraicon = (ImageView) b_2.a(rootView, id);
+      ImageView cameraicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraicon == null) {
         break missingId;
       }
 
       id = R.id.continueBT;
-      Button continueBT = (Button) b_2.a(rootView, id);
+      Button continueBT = (Button) ViewBindings.findChildViewById(rootView, id);
       if (continueBT == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      RelativeLayout icon = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout icon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.selectionTypeLV;
-      LinearLayout selectionTypeLV = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout selectionTypeLV = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectionTypeLV == null) {
         break missingId;
       }
 
       id = R.id.successtext;
-      TextView successtext = (TextView) b_2.a(rootView, id);
+      TextView successtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successtext == null) {
         break missingId;
       }
 
       id = R.id.takephotoCDV;
-      CardView takephotoCDV = (CardView) b_2.a(rootView, id);
+      CardView takephotoCDV = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (takephotoCDV == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) b_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
@@ -197,7 +197,7 @@ public final class ActivityUploadAdharJoinBinding implements a_2 {
       // The included toolbar is looked up as a plain View first. A null here reports toolbarCV as
       // missing before any nested lookup starts.
       id = R.id.toolbarCV;
-      View toolbarCV = b_2.a(rootView, id);
+      View toolbarCV = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCV == null) {
         break missingId;
       }
@@ -206,13 +206,13 @@ public final class ActivityUploadAdharJoinBinding implements a_2 {
       JoinAffiliationToolbarBinding binding_toolbarCV = JoinAffiliationToolbarBinding.bind(toolbarCV);
 
       id = R.id.tracker2;
-      LinearLayout tracker2 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout tracker2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tracker2 == null) {
         break missingId;
       }
 
       id = R.id.uploadBT;
-      Button uploadBT = (Button) b_2.a(rootView, id);
+      Button uploadBT = (Button) ViewBindings.findChildViewById(rootView, id);
       if (uploadBT == null) {
         break missingId;
       }

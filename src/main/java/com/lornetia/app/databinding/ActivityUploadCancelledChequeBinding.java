@@ -16,15 +16,15 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the activity_upload_cancelled_cheque layout, with the toolbar held as a
  * nested JoinAffiliationToolbarBinding. Instances come only from bind(), so all fields are
  * non-null.
  */
-public final class ActivityUploadCancelledChequeBinding implements a_2 {
+public final class ActivityUploadCancelledChequeBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -157,13 +157,13 @@ public final class ActivityUploadCancelledChequeBinding implements a_2 {
     // below.
     missingId: {
       id = R.id.UploadChequeLV;
-      LinearLayout UploadChequeLV = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout UploadChequeLV = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (UploadChequeLV == null) {
         break missingId;
       }
 
       id = R.id.backBT;
-      AppCompatButton backBT = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton backBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (backBT == null) {
         break missingId;
       }
@@ -171,85 +171,85 @@ public final class ActivityUploadCancelledChequeBinding implements a_2 {
       // The resource id back_continueLV maps to the field backContinueLV, so the two names differ
       // on purpose.
       id = R.id.back_continueLV;
-      LinearLayout backContinueLV = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout backContinueLV = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (backContinueLV == null) {
         break missingId;
       }
 
       id = R.id.bannerIMg;
-      RoundedImageView bannerIMg = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView bannerIMg = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerIMg == null) {
         break missingId;
       }
 
       id = R.id.cancelledChequetakephotoCV;
-      CardView cancelledChequetakephotoCV = (CardView) b_2.a(rootView, id);
+      CardView cancelledChequetakephotoCV = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cancelledChequetakephotoCV == null) {
         break missingId;
       }
 
       id = R.id.cancelledImg;
-      ImageView cancelledImg = (ImageView) b_2.a(rootView, id);
+      ImageView cancelledImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelledImg == null) {
         break missingId;
       }
 
       id = R.id.cancelledcameraicon;
-      ImageView cancelledcameraicon = (ImageView) b_2.a(rootView, id);
+      ImageView cancelledcameraicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancelledcameraicon == null) {
         break missingId;
       }
 
       id = R.id.chequeImg;
-      ImageView chequeImg = (ImageView) b_2.a(rootView, id);
+      ImageView chequeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chequeImg == null) {
         break missingId;
       }
 
       id = R.id.chequeRL;
-      RelativeLayout chequeRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout chequeRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (chequeRL == null) {
         break missingId;
       }
 
       id = R.id.chequecameraicon;
-      ImageView chequecameraicon = (ImageView) b_2.a(rootView, id);
+      ImageView chequecameraicon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (chequecameraicon == null) {
         break missingId;
       }
 
       id = R.id.chequetakephotoCDV;
-      CardView chequetakephotoCDV = (CardView) b_2.a(rootView, id);
+      CardView chequetakephotoCDV = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (chequetakephotoCDV == null) {
         break missingId;
       }
 
       id = R.id.continueBT;
-      AppCompatButton continueBT = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton continueBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueBT == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      RelativeLayout icon = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout icon = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.selectionTypeLV;
-      LinearLayout selectionTypeLV = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout selectionTypeLV = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectionTypeLV == null) {
         break missingId;
       }
 
       id = R.id.successtext;
-      TextView successtext = (TextView) b_2.a(rootView, id);
+      TextView successtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (successtext == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) b_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
@@ -257,7 +257,7 @@ public final class ActivityUploadCancelledChequeBinding implements a_2 {
       // The toolbar root must exist before its inner views are bound. A null stops here with
       // toolbarCV as the reported id.
       id = R.id.toolbarCV;
-      View toolbarCV = b_2.a(rootView, id);
+      View toolbarCV = ViewBindings.findChildViewById(rootView, id);
       if (toolbarCV == null) {
         break missingId;
       }
@@ -266,19 +266,19 @@ public final class ActivityUploadCancelledChequeBinding implements a_2 {
       JoinAffiliationToolbarBinding binding_toolbarCV = JoinAffiliationToolbarBinding.bind(toolbarCV);
 
       id = R.id.tracker4;
-      LinearLayout tracker4 = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout tracker4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tracker4 == null) {
         break missingId;
       }
 
       id = R.id.uploadBT;
-      AppCompatButton uploadBT = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton uploadBT = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (uploadBT == null) {
         break missingId;
       }
 
       id = R.id.uploadChequeTV;
-      TextView uploadChequeTV = (TextView) b_2.a(rootView, id);
+      TextView uploadChequeTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadChequeTV == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an ID in activity_upload_pan_card1, so callers never

@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Direct references to all ID'd views in activity_upload_pan_card_join. Unlike the other PAN card

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_user_id_card: an included header, bound through its own binding, and the QR code

@@ -11,8 +11,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.lornetia.app.R;
 import com.google.android.material.navigation.NavigationView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the activity_view_flash_card layout. The root is a DrawerLayout that also serves as the

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the activity_view_invoice layout, with a LinearLayout as the root and the header include

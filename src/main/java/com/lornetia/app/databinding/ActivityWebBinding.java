@@ -13,8 +13,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of activity_web. All four views are required, and the root

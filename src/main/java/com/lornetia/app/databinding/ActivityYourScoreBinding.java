@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one view reference per required id in R.layout.activity_your_score; every field is
  * non-null once built, because bind refuses to construct the object if any lookup comes back null.
  */
-public final class ActivityYourScoreBinding implements a_2 {
+public final class ActivityYourScoreBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView displayAnswer;
@@ -167,7 +167,7 @@ public final class ActivityYourScoreBinding implements a_2 {
     // of repeating it; reaching the end of the block always returns.
     missingId: {
       id = R.id.displayAnswer;
-      TextView displayAnswer = (TextView) b_2.a(rootView, id);
+      TextView displayAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayAnswer == null) {
         break missingId;
       }
@@ -175,170 +175,170 @@ public final class ActivityYourScoreBinding implements a_2 {
       // Only checked for presence as a plain View, since HeaderLayoutBinding.bind performs its own
       // checks on the included layout's children and may throw for those.
       id = R.id.headerLayout;
-      View headerLayout = b_2.a(rootView, id);
+      View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
       HeaderLayoutBinding binding_headerLayout = HeaderLayoutBinding.bind(headerLayout);
 
       id = R.id.imgAnswerBg;
-      ImageView imgAnswerBg = (ImageView) b_2.a(rootView, id);
+      ImageView imgAnswerBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAnswerBg == null) {
         break missingId;
       }
 
       id = R.id.imgCheckingResult;
-      ImageView imgCheckingResult = (ImageView) b_2.a(rootView, id);
+      ImageView imgCheckingResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCheckingResult == null) {
         break missingId;
       }
 
       id = R.id.lytParticipantTotal;
-      RelativeLayout lytParticipantTotal = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytParticipantTotal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytParticipantTotal == null) {
         break missingId;
       }
 
       id = R.id.lytRanked;
-      RelativeLayout lytRanked = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytRanked = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRanked == null) {
         break missingId;
       }
 
       id = R.id.lytRanks;
-      RelativeLayout lytRanks = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytRanks = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRanks == null) {
         break missingId;
       }
 
       id = R.id.prgYourScore;
-      ProgressBar prgYourScore = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar prgYourScore = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScore == null) {
         break missingId;
       }
 
       id = R.id.prgYourScoreB;
-      ProgressBar prgYourScoreB = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar prgYourScoreB = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScoreB == null) {
         break missingId;
       }
 
       id = R.id.prgYourScoreC;
-      ProgressBar prgYourScoreC = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar prgYourScoreC = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScoreC == null) {
         break missingId;
       }
 
       id = R.id.prgYourScoreD;
-      ProgressBar prgYourScoreD = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar prgYourScoreD = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScoreD == null) {
         break missingId;
       }
 
       id = R.id.prgYourScoring;
-      ImageView prgYourScoring = (ImageView) b_2.a(rootView, id);
+      ImageView prgYourScoring = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScoring == null) {
         break missingId;
       }
 
       id = R.id.progressB;
-      ImageView progressB = (ImageView) b_2.a(rootView, id);
+      ImageView progressB = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressB == null) {
         break missingId;
       }
 
       id = R.id.progressImgC;
-      ImageView progressImgC = (ImageView) b_2.a(rootView, id);
+      ImageView progressImgC = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressImgC == null) {
         break missingId;
       }
 
       id = R.id.progressImgD;
-      ImageView progressImgD = (ImageView) b_2.a(rootView, id);
+      ImageView progressImgD = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (progressImgD == null) {
         break missingId;
       }
 
       id = R.id.recyclerParticipantView;
-      RecyclerView recyclerParticipantView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerParticipantView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerParticipantView == null) {
         break missingId;
       }
 
       id = R.id.recyclerYourScore;
-      RecyclerView recyclerYourScore = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerYourScore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerYourScore == null) {
         break missingId;
       }
 
       id = R.id.txtDisplayAnswer;
-      TextView txtDisplayAnswer = (TextView) b_2.a(rootView, id);
+      TextView txtDisplayAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDisplayAnswer == null) {
         break missingId;
       }
 
       id = R.id.txtOptionA;
-      TextView txtOptionA = (TextView) b_2.a(rootView, id);
+      TextView txtOptionA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionA == null) {
         break missingId;
       }
 
       id = R.id.txtOptionB;
-      TextView txtOptionB = (TextView) b_2.a(rootView, id);
+      TextView txtOptionB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionB == null) {
         break missingId;
       }
 
       id = R.id.txtOptionC;
-      TextView txtOptionC = (TextView) b_2.a(rootView, id);
+      TextView txtOptionC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionC == null) {
         break missingId;
       }
 
       id = R.id.txtOptionD;
-      TextView txtOptionD = (TextView) b_2.a(rootView, id);
+      TextView txtOptionD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionD == null) {
         break missingId;
       }
 
       id = R.id.txtPercentage;
-      TextView txtPercentage = (TextView) b_2.a(rootView, id);
+      TextView txtPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPercentage == null) {
         break missingId;
       }
 
       id = R.id.txtPercentageB;
-      TextView txtPercentageB = (TextView) b_2.a(rootView, id);
+      TextView txtPercentageB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPercentageB == null) {
         break missingId;
       }
 
       id = R.id.txtPercentageC;
-      TextView txtPercentageC = (TextView) b_2.a(rootView, id);
+      TextView txtPercentageC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPercentageC == null) {
         break missingId;
       }
 
       id = R.id.txtPercentageD;
-      TextView txtPercentageD = (TextView) b_2.a(rootView, id);
+      TextView txtPercentageD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPercentageD == null) {
         break missingId;
       }
 
       id = R.id.txtRankTotalScore;
-      TextView txtRankTotalScore = (TextView) b_2.a(rootView, id);
+      TextView txtRankTotalScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRankTotalScore == null) {
         break missingId;
       }
 
       id = R.id.txtRanks;
-      TextView txtRanks = (TextView) b_2.a(rootView, id);
+      TextView txtRanks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRanks == null) {
         break missingId;
       }
 
       id = R.id.txtRanksParticipant;
-      TextView txtRanksParticipant = (TextView) b_2.a(rootView, id);
+      TextView txtRanksParticipant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRanksParticipant == null) {
         break missingId;
       }

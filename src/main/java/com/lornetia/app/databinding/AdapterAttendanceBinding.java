@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.adapter_attendance; all seven child views are required, and a binding
  * exists only after every one is found.
  */
-public final class AdapterAttendanceBinding implements a_2 {
+public final class AdapterAttendanceBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final LinearLayout linearOnline;
@@ -78,43 +78,43 @@ public final class AdapterAttendanceBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.linearOnline;
-      LinearLayout linearOnline = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearOnline = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearOnline == null) {
         break missingId;
       }
 
       id = R.id.tvAttendance;
-      TextView tvAttendance = (TextView) b_2.a(rootView, id);
+      TextView tvAttendance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttendance == null) {
         break missingId;
       }
 
       id = R.id.tvAttendanceDate;
-      TextView tvAttendanceDate = (TextView) b_2.a(rootView, id);
+      TextView tvAttendanceDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttendanceDate == null) {
         break missingId;
       }
 
       id = R.id.tvDateTime;
-      TextView tvDateTime = (TextView) b_2.a(rootView, id);
+      TextView tvDateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvEventName;
-      TextView tvEventName = (TextView) b_2.a(rootView, id);
+      TextView tvEventName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventName == null) {
         break missingId;
       }
 
       id = R.id.tvEventType;
-      TextView tvEventType = (TextView) b_2.a(rootView, id);
+      TextView tvEventType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEventType == null) {
         break missingId;
       }
 
       id = R.id.tvLocation;
-      TextView tvLocation = (TextView) b_2.a(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.adapter_cat_item_flash; all six child views must exist or bind throws
  * before any instance is created.
  */
-public final class AdapterCatItemFlashBinding implements a_2 {
+public final class AdapterCatItemFlashBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CardView crdReviewStart;
@@ -76,37 +76,37 @@ public final class AdapterCatItemFlashBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.crdReviewStart;
-      CardView crdReviewStart = (CardView) b_2.a(rootView, id);
+      CardView crdReviewStart = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdReviewStart == null) {
         break missingId;
       }
 
       id = R.id.imgFlashItem;
-      ImageView imgFlashItem = (ImageView) b_2.a(rootView, id);
+      ImageView imgFlashItem = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgFlashItem == null) {
         break missingId;
       }
 
       id = R.id.tvReviewCount;
-      TextView tvReviewCount = (TextView) b_2.a(rootView, id);
+      TextView tvReviewCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCount == null) {
         break missingId;
       }
 
       id = R.id.txtFlashTitle;
-      TextView txtFlashTitle = (TextView) b_2.a(rootView, id);
+      TextView txtFlashTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFlashTitle == null) {
         break missingId;
       }
 
       id = R.id.txtSubLeft;
-      TextView txtSubLeft = (TextView) b_2.a(rootView, id);
+      TextView txtSubLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubLeft == null) {
         break missingId;
       }
 
       id = R.id.txtSubTextFlash;
-      TextView txtSubTextFlash = (TextView) b_2.a(rootView, id);
+      TextView txtSubTextFlash = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTextFlash == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.adapter_invite; the eleven child views are all required, and the root must
  * be a RelativeLayout.
  */
-public final class AdapterInviteBinding implements a_2 {
+public final class AdapterInviteBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout btnInActive;
@@ -91,61 +91,61 @@ public final class AdapterInviteBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btnInActive;
-      RelativeLayout btnInActive = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout btnInActive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnInActive == null) {
         break missingId;
       }
 
       id = R.id.btnLoginReg;
-      RelativeLayout btnLoginReg = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout btnLoginReg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginReg == null) {
         break missingId;
       }
 
       id = R.id.imgActiveOnPlayer;
-      ImageView imgActiveOnPlayer = (ImageView) b_2.a(rootView, id);
+      ImageView imgActiveOnPlayer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgActiveOnPlayer == null) {
         break missingId;
       }
 
       id = R.id.imgActivePlayer;
-      ImageView imgActivePlayer = (ImageView) b_2.a(rootView, id);
+      ImageView imgActivePlayer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgActivePlayer == null) {
         break missingId;
       }
 
       id = R.id.imgPlayer;
-      ImageView imgPlayer = (ImageView) b_2.a(rootView, id);
+      ImageView imgPlayer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlayer == null) {
         break missingId;
       }
 
       id = R.id.lytChallengeBg;
-      RelativeLayout lytChallengeBg = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytChallengeBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytChallengeBg == null) {
         break missingId;
       }
 
       id = R.id.lytSelectChallengeBg;
-      RelativeLayout lytSelectChallengeBg = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytSelectChallengeBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSelectChallengeBg == null) {
         break missingId;
       }
 
       id = R.id.tvMobile;
-      TextView tvMobile = (TextView) b_2.a(rootView, id);
+      TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.txtInActive;
-      TextView txtInActive = (TextView) b_2.a(rootView, id);
+      TextView txtInActive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtInActive == null) {
         break missingId;
       }
@@ -153,7 +153,7 @@ public final class AdapterInviteBinding implements a_2 {
       // The lowercase "on" in txtonActive matches the resource id; the field and id names must
       // change together.
       id = R.id.txtonActive;
-      TextView txtonActive = (TextView) b_2.a(rootView, id);
+      TextView txtonActive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtonActive == null) {
         break missingId;
       }

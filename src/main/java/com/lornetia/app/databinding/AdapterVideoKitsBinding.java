@@ -15,8 +15,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the fifteen views of adapter_video_kits under a LinearLayout root; all of them are

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one address row; every listed view is required, so a layout variant missing any of

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircularTextView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single-view layout item holding one CircularTextView.

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircularTextView;
 
-import viewbinding.ChildViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of all_card_navigation_layout; every field is checked non-null in bind, so
  * callers never need a null check.
  */
-public final class AllCardNavigationLayoutBinding implements RootBinding {
+public final class AllCardNavigationLayoutBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -73,19 +73,19 @@ public final class AllCardNavigationLayoutBinding implements RootBinding {
     // was not found.
     missingId: {
       id = R.id.indicator;
-      CircularTextView indicator = (CircularTextView) ChildViews.findChildViewById(rootView, id);
+      CircularTextView indicator = (CircularTextView) ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
       id = R.id.rv_all_card_number_sheet;
-      RecyclerView rvAllCardNumberSheet = (RecyclerView) ChildViews.findChildViewById(rootView, id);
+      RecyclerView rvAllCardNumberSheet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAllCardNumberSheet == null) {
         break missingId;
       }
 
       id = R.id.tv_cards_count_details;
-      TextView tvCardsCountDetails = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvCardsCountDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardsCountDetails == null) {
         break missingId;
       }

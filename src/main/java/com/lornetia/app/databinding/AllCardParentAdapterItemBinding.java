@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.NonScrollRecyclerView;
 
-import viewbinding.ChildViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds all_card_parent_adapter_item; the child list is a NonScrollRecyclerView, so the layout
  * file must declare that exact class.
  */
-public final class AllCardParentAdapterItemBinding implements RootBinding {
+public final class AllCardParentAdapterItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class AllCardParentAdapterItemBinding implements RootBinding {
     missingId: {
       id = R.id.rv_all_card_child;
       NonScrollRecyclerView rvAllCardChild =
-          (NonScrollRecyclerView) ChildViews.findChildViewById(rootView, id);
+          (NonScrollRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAllCardChild == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import viewbinding.ChildViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds all_city_items; cityParent is the root view itself, not a looked-up child.
  */
-public final class AllCityItemsBinding implements RootBinding {
+public final class AllCityItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,31 +84,31 @@ public final class AllCityItemsBinding implements RootBinding {
       // missing-id check; the root must be a ConstraintLayout.
       ConstraintLayout cityParent = (ConstraintLayout) rootView;
       id = R.id.crdCity;
-      ConstraintLayout crdCity = (ConstraintLayout) ChildViews.findChildViewById(rootView, id);
+      ConstraintLayout crdCity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (crdCity == null) {
         break missingId;
       }
 
       id = R.id.ivCityImage;
-      ImageView ivCityImage = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView ivCityImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCityImage == null) {
         break missingId;
       }
 
       id = R.id.linearView;
-      ConstraintLayout linearView = (ConstraintLayout) ChildViews.findChildViewById(rootView, id);
+      ConstraintLayout linearView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearView == null) {
         break missingId;
       }
 
       id = R.id.lytBg;
-      RelativeLayout lytBg = (RelativeLayout) ChildViews.findChildViewById(rootView, id);
+      RelativeLayout lytBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytBg == null) {
         break missingId;
       }
 
       id = R.id.tvCityName;
-      TextView tvCityName = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import viewbinding.ChildViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds all_city_items_grid_layout; parent is the root view, so this field is distinct from the
  * inflate argument of the same name.
  */
-public final class AllCityItemsGridLayoutBinding implements RootBinding {
+public final class AllCityItemsGridLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,19 +79,19 @@ public final class AllCityItemsGridLayoutBinding implements RootBinding {
     // A break out of this block skips the return and falls through to the exception below.
     missingId: {
       id = R.id.crdCity;
-      ConstraintLayout crdCity = (ConstraintLayout) ChildViews.findChildViewById(rootView, id);
+      ConstraintLayout crdCity = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (crdCity == null) {
         break missingId;
       }
 
       id = R.id.ivCityImage;
-      ImageView ivCityImage = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView ivCityImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCityImage == null) {
         break missingId;
       }
 
       id = R.id.lytBg;
-      RelativeLayout lytBg = (RelativeLayout) ChildViews.findChildViewById(rootView, id);
+      RelativeLayout lytBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytBg == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class AllCityItemsGridLayoutBinding implements RootBinding {
       // only throw ClassCastException.
       ConstraintLayout parent = (ConstraintLayout) rootView;
       id = R.id.tvCityName;
-      TextView tvCityName = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }

@@ -15,13 +15,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ChildViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds all_events_items; all seven child views are required, including txtDummy.
  */
-public final class AllEventsItemsBinding implements RootBinding {
+public final class AllEventsItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,7 +91,7 @@ public final class AllEventsItemsBinding implements RootBinding {
       id = R.id.btnStartQuiz;
       // Casts must match the layout's declared classes; a plain Button in the layout would fail
       // this AppCompatButton cast.
-      AppCompatButton btnStartQuiz = (AppCompatButton) ChildViews.findChildViewById(rootView, id);
+      AppCompatButton btnStartQuiz = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnStartQuiz == null) {
         break missingId;
       }
@@ -99,37 +99,37 @@ public final class AllEventsItemsBinding implements RootBinding {
       id = R.id.cvCard;
       // MaterialCardView needs the Material Components library and a compatible theme when the
       // layout is inflated.
-      MaterialCardView cvCard = (MaterialCardView) ChildViews.findChildViewById(rootView, id);
+      MaterialCardView cvCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cvCard == null) {
         break missingId;
       }
 
       id = R.id.firstLayout;
-      RelativeLayout firstLayout = (RelativeLayout) ChildViews.findChildViewById(rootView, id);
+      RelativeLayout firstLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
       id = R.id.imgLiveCourse;
-      ImageView imgLiveCourse = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView imgLiveCourse = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLiveCourse == null) {
         break missingId;
       }
 
       id = R.id.txtDummy;
-      TextView txtDummy = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView txtDummy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDummy == null) {
         break missingId;
       }
 
       id = R.id.txtEventHeader;
-      TextView txtEventHeader = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView txtEventHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEventHeader == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      TextView txtSubTitle = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ChildViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds all_players_items; field names follow the layout ids as given, so All_players_image
  * becomes AllPlayersImage.
  */
-public final class AllPlayersItemsBinding implements RootBinding {
+public final class AllPlayersItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -121,7 +121,7 @@ public final class AllPlayersItemsBinding implements RootBinding {
     missingId: {
       // The layout id keeps its underscores; only the Java field name is changed.
       id = R.id.All_players_image;
-      ImageView AllPlayersImage = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView AllPlayersImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (AllPlayersImage == null) {
         break missingId;
       }
@@ -130,7 +130,7 @@ public final class AllPlayersItemsBinding implements RootBinding {
       // All_players_image2 is a MaterialCardView, not an ImageView like All_players_image, so the
       // two are not interchangeable.
       MaterialCardView AllPlayersImage2 =
-          (MaterialCardView) ChildViews.findChildViewById(rootView, id);
+          (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (AllPlayersImage2 == null) {
         break missingId;
       }
@@ -138,73 +138,73 @@ public final class AllPlayersItemsBinding implements RootBinding {
       id = R.id.SkippedView;
       // SkippedView is kept as a plain View, so no cast is needed and any view type in the layout
       // is accepted.
-      View SkippedView = ChildViews.findChildViewById(rootView, id);
+      View SkippedView = ViewBindings.findChildViewById(rootView, id);
       if (SkippedView == null) {
         break missingId;
       }
 
       id = R.id.btnPlayerItem;
-      LinearLayout btnPlayerItem = (LinearLayout) ChildViews.findChildViewById(rootView, id);
+      LinearLayout btnPlayerItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnPlayerItem == null) {
         break missingId;
       }
 
       id = R.id.imgDrop;
-      ImageView imgDrop = (ImageView) ChildViews.findChildViewById(rootView, id);
+      ImageView imgDrop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDrop == null) {
         break missingId;
       }
 
       id = R.id.lytRankUser;
-      RelativeLayout lytRankUser = (RelativeLayout) ChildViews.findChildViewById(rootView, id);
+      RelativeLayout lytRankUser = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRankUser == null) {
         break missingId;
       }
 
       id = R.id.lytResult;
-      LinearLayout lytResult = (LinearLayout) ChildViews.findChildViewById(rootView, id);
+      LinearLayout lytResult = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytResult == null) {
         break missingId;
       }
 
       id = R.id.tvRightQues;
-      TextView tvRightQues = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvRightQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightQues == null) {
         break missingId;
       }
 
       id = R.id.tvSkippedQues;
-      TextView tvSkippedQues = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvSkippedQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSkippedQues == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tvWrongQues;
-      TextView tvWrongQues = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvWrongQues = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWrongQues == null) {
         break missingId;
       }
 
       id = R.id.txtPoints;
-      TextView txtPoints = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView txtPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPoints == null) {
         break missingId;
       }
 
       id = R.id.txtRankList;
-      TextView txtRankList = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView txtRankList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRankList == null) {
         break missingId;
       }
 
       id = R.id.txtTimes;
-      TextView txtTimes = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView txtTimes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimes == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewbinding.ChildViews;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds all_purchase_item; the root is a LinearLayout and innerLay is a separate child looked up
  * by id.
  */
-public final class AllPurchaseItemBinding implements RootBinding {
+public final class AllPurchaseItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,31 +79,31 @@ public final class AllPurchaseItemBinding implements RootBinding {
     // without changing this code.
     missingId: {
       id = R.id.innerLay;
-      LinearLayout innerLay = (LinearLayout) ChildViews.findChildViewById(rootView, id);
+      LinearLayout innerLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLay == null) {
         break missingId;
       }
 
       id = R.id.tvCoursePrice;
-      TextView tvCoursePrice = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvCoursePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoursePrice == null) {
         break missingId;
       }
 
       id = R.id.tvCoursePurchased;
-      TextView tvCoursePurchased = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvCoursePurchased = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoursePurchased == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvPurchasedBy;
-      TextView tvPurchasedBy = (TextView) ChildViews.findChildViewById(rootView, id);
+      TextView tvPurchasedBy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPurchasedBy == null) {
         break missingId;
       }

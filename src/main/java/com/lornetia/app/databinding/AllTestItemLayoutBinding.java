@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of all_test_item_layout. Every field is non-null after construction, because

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of book_subject_list_item; it has two parallel sets of card, icon, layout and

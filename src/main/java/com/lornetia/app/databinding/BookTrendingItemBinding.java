@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for book_trending_item, whose root is a RelativeLayout that parentRv also points to.

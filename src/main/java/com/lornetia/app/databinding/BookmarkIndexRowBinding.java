@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bookmark_index_row; the CardView root is exposed both as getRoot and as

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bootom_banner_adapter; the class name follows the layout name as spelled, so

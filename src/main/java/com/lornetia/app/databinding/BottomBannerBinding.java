@@ -10,8 +10,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_banner, whose root must be a ConstraintLayout holding a ViewPager and a close

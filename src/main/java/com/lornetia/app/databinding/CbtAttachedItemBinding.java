@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.cbt_attached_item with a LinearLayout root. No field aliases the root; all four

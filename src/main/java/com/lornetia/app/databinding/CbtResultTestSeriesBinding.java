@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the cbt_result_test_series layout that bind requires, looked up once so

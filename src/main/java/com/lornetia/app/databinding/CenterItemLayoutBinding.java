@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the required views of center_item_layout; imgCity must be the app's CircleImageView type

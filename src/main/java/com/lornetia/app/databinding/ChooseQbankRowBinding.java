@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the choose_qbank_row layout. It has the same fields as the answer row except

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the choose_subscription_adapter layout, all required and looked up once in

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 
-import binding.ViewBinding;
-import binding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the city_item_layout layout; the root and both RelativeLayout children are

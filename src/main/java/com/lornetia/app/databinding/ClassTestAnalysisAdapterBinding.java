@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for class_test_analysis_adapter; all eleven child views are required and bind fails if

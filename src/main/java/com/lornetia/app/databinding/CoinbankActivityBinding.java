@@ -15,8 +15,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for coinbank_activity; coinHeader is a nested CoinHeaderBinding for an included layout

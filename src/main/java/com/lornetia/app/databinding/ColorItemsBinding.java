@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for color_items; the root is a RelativeLayout holding a tick image and a card, and both

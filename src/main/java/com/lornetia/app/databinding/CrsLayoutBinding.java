@@ -15,14 +15,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.crs_layout, looked up once by id so callers avoid repeated searches;
  * every field is set only by bind and is never null.
  */
-public final class CrsLayoutBinding implements a_2 {
+public final class CrsLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,13 +91,13 @@ public final class CrsLayoutBinding implements a_2 {
     // Any missing child jumps past the return, so no partly filled binding is ever built.
     missingId: {
       id = R.id.crdBuyStudyCourse;
-      MaterialCardView crdBuyStudyCourse = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView crdBuyStudyCourse = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (crdBuyStudyCourse == null) {
         break missingId;
       }
 
       id = R.id.header_top;
-      View headerTop = b_2.a(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class CrsLayoutBinding implements a_2 {
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.popForAskUserEnrollOrFreeTrail;
-      RelativeLayout popForAskUserEnrollOrFreeTrail = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout popForAskUserEnrollOrFreeTrail = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (popForAskUserEnrollOrFreeTrail == null) {
         break missingId;
       }
 
       id = R.id.progressCrs;
-      ProgressBar progressCrs = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressCrs = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressCrs == null) {
         break missingId;
       }
 
       id = R.id.rvCrsItem;
-      RecyclerView rvCrsItem = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvCrsItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCrsItem == null) {
         break missingId;
       }
 
       id = R.id.vpBanner;
-      ViewPager vpBanner = (ViewPager) b_2.a(rootView, id);
+      ViewPager vpBanner = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpBanner == null) {
         break missingId;
       }

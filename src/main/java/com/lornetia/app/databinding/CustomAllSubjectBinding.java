@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_all_subject; it gives no result unless all twelve children
  * are found, so every public field is non-null.
  */
-public final class CustomAllSubjectBinding implements a_2 {
+public final class CustomAllSubjectBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -121,19 +121,19 @@ public final class CustomAllSubjectBinding implements a_2 {
     // missing one.
     missingId: {
       id = R.id.crdAllSubject;
-      CardView crdAllSubject = (CardView) b_2.a(rootView, id);
+      CardView crdAllSubject = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdAllSubject == null) {
         break missingId;
       }
 
       id = R.id.crdChooseSubject;
-      CardView crdChooseSubject = (CardView) b_2.a(rootView, id);
+      CardView crdChooseSubject = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdChooseSubject == null) {
         break missingId;
       }
 
       id = R.id.header_top;
-      View headerTop = b_2.a(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -142,25 +142,25 @@ public final class CustomAllSubjectBinding implements a_2 {
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.lytAllSubject;
-      ConstraintLayout lytAllSubject = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytAllSubject = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytAllSubject == null) {
         break missingId;
       }
 
       id = R.id.lytChooseSubject;
-      ConstraintLayout lytChooseSubject = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytChooseSubject = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytChooseSubject == null) {
         break missingId;
       }
 
       id = R.id.nextCrd;
-      CardView nextCrd = (CardView) b_2.a(rootView, id);
+      CardView nextCrd = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (nextCrd == null) {
         break missingId;
       }
 
       id = R.id.ppeBanner;
-      View ppeBanner = b_2.a(rootView, id);
+      View ppeBanner = ViewBindings.findChildViewById(rootView, id);
       if (ppeBanner == null) {
         break missingId;
       }
@@ -169,31 +169,31 @@ public final class CustomAllSubjectBinding implements a_2 {
       PpeBannerLayoutBinding binding_ppeBanner = PpeBannerLayoutBinding.bind(ppeBanner);
 
       id = R.id.rvAllTest;
-      RecyclerView rvAllTest = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvAllTest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAllTest == null) {
         break missingId;
       }
 
       id = R.id.rvChooseTest;
-      RecyclerView rvChooseTest = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvChooseTest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChooseTest == null) {
         break missingId;
       }
 
       id = R.id.txtAll;
-      TextView txtAll = (TextView) b_2.a(rootView, id);
+      TextView txtAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAll == null) {
         break missingId;
       }
 
       id = R.id.txtChooseLevel;
-      TextView txtChooseLevel = (TextView) b_2.a(rootView, id);
+      TextView txtChooseLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChooseLevel == null) {
         break missingId;
       }
 
       id = R.id.txtLevel;
-      TextView txtLevel = (TextView) b_2.a(rootView, id);
+      TextView txtLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLevel == null) {
         break missingId;
       }

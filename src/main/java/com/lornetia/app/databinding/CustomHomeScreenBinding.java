@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 26 views of R.layout.custom_home_screen; each is required, so changing or removing any
  * of these ids in the layout makes bind throw.
  */
-public final class CustomHomeScreenBinding implements a_2 {
+public final class CustomHomeScreenBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -188,37 +188,37 @@ public final class CustomHomeScreenBinding implements a_2 {
     // id reported below.
     missingId: {
       id = R.id.crdAddCard;
-      CardView crdAddCard = (CardView) b_2.a(rootView, id);
+      CardView crdAddCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdAddCard == null) {
         break missingId;
       }
 
       id = R.id.crdItemCount;
-      CardView crdItemCount = (CardView) b_2.a(rootView, id);
+      CardView crdItemCount = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdItemCount == null) {
         break missingId;
       }
 
       id = R.id.crdStartReview;
-      CardView crdStartReview = (CardView) b_2.a(rootView, id);
+      CardView crdStartReview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdStartReview == null) {
         break missingId;
       }
 
       id = R.id.easyCard;
-      CardView easyCard = (CardView) b_2.a(rootView, id);
+      CardView easyCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (easyCard == null) {
         break missingId;
       }
 
       id = R.id.hardCrd;
-      CardView hardCrd = (CardView) b_2.a(rootView, id);
+      CardView hardCrd = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (hardCrd == null) {
         break missingId;
       }
 
       id = R.id.header_top;
-      View headerTop = b_2.a(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -227,49 +227,49 @@ public final class CustomHomeScreenBinding implements a_2 {
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.lytAllWise;
-      ConstraintLayout lytAllWise = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytAllWise = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytAllWise == null) {
         break missingId;
       }
 
       id = R.id.lytChooseWise;
-      ConstraintLayout lytChooseWise = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytChooseWise = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytChooseWise == null) {
         break missingId;
       }
 
       id = R.id.lytEasy;
-      ConstraintLayout lytEasy = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytEasy = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytEasy == null) {
         break missingId;
       }
 
       id = R.id.lytHard;
-      ConstraintLayout lytHard = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytHard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytHard == null) {
         break missingId;
       }
 
       id = R.id.lytMedium;
-      ConstraintLayout lytMedium = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytMedium = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytMedium == null) {
         break missingId;
       }
 
       id = R.id.mediumCrd;
-      CardView mediumCrd = (CardView) b_2.a(rootView, id);
+      CardView mediumCrd = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (mediumCrd == null) {
         break missingId;
       }
 
       id = R.id.nextCrd;
-      CardView nextCrd = (CardView) b_2.a(rootView, id);
+      CardView nextCrd = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (nextCrd == null) {
         break missingId;
       }
 
       id = R.id.ppeBanner;
-      View ppeBanner = b_2.a(rootView, id);
+      View ppeBanner = ViewBindings.findChildViewById(rootView, id);
       if (ppeBanner == null) {
         break missingId;
       }
@@ -278,74 +278,74 @@ public final class CustomHomeScreenBinding implements a_2 {
       PpeBannerLayoutBinding binding_ppeBanner = PpeBannerLayoutBinding.bind(ppeBanner);
 
       id = R.id.rvSearchTest;
-      RecyclerView rvSearchTest = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvSearchTest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchTest == null) {
         break missingId;
       }
 
       id = R.id.spinnerQuiz;
-      Spinner spinnerQuiz = (Spinner) b_2.a(rootView, id);
+      Spinner spinnerQuiz = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinnerQuiz == null) {
         break missingId;
       }
 
       id = R.id.txtAll;
-      TextView txtAll = (TextView) b_2.a(rootView, id);
+      TextView txtAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAll == null) {
         break missingId;
       }
 
       id = R.id.txtChooseLevel;
-      TextView txtChooseLevel = (TextView) b_2.a(rootView, id);
+      TextView txtChooseLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChooseLevel == null) {
         break missingId;
       }
 
       id = R.id.txtEasyDay;
-      TextView txtEasyDay = (TextView) b_2.a(rootView, id);
+      TextView txtEasyDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEasyDay == null) {
         break missingId;
       }
 
       id = R.id.txtHardDay;
-      TextView txtHardDay = (TextView) b_2.a(rootView, id);
+      TextView txtHardDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHardDay == null) {
         break missingId;
       }
 
       id = R.id.txtLevel;
-      TextView txtLevel = (TextView) b_2.a(rootView, id);
+      TextView txtLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLevel == null) {
         break missingId;
       }
 
       id = R.id.txtMediumDay;
-      TextView txtMediumDay = (TextView) b_2.a(rootView, id);
+      TextView txtMediumDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMediumDay == null) {
         break missingId;
       }
 
       id = R.id.txtQuestionFrom;
-      TextView txtQuestionFrom = (TextView) b_2.a(rootView, id);
+      TextView txtQuestionFrom = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtQuestionFrom == null) {
         break missingId;
       }
 
       id = R.id.txtSpCount;
-      TextView txtSpCount = (TextView) b_2.a(rootView, id);
+      TextView txtSpCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSpCount == null) {
         break missingId;
       }
 
       id = R.id.viewCustom;
       // No cast, so any view type is accepted for this id.
-      View viewCustom = b_2.a(rootView, id);
+      View viewCustom = ViewBindings.findChildViewById(rootView, id);
       if (viewCustom == null) {
         break missingId;
       }
 
       id = R.id.viewDifficult;
-      View viewDifficult = b_2.a(rootView, id);
+      View viewDifficult = ViewBindings.findChildViewById(rootView, id);
       if (viewDifficult == null) {
         break missingId;
       }

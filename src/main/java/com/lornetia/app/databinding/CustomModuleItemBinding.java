@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.custom_module_item, where the root LinearLayout doubles as parentLL.
  */
-public final class CustomModuleItemBinding implements a_2 {
+public final class CustomModuleItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,19 +77,19 @@ public final class CustomModuleItemBinding implements a_2 {
     // Only the three children are looked up; parentLL needs no lookup and cannot be missing.
     missingId: {
       id = R.id.all_material;
-      TextView allMaterial = (TextView) b_2.a(rootView, id);
+      TextView allMaterial = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allMaterial == null) {
         break missingId;
       }
 
       id = R.id.chackbox;
-      CheckBox chackbox = (CheckBox) b_2.a(rootView, id);
+      CheckBox chackbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (chackbox == null) {
         break missingId;
       }
 
       id = R.id.nameTV;
-      TextView nameTV = (TextView) b_2.a(rootView, id);
+      TextView nameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTV == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the dams_store_header layout, whose root RelativeLayout is itself exposed as headerLayout.

@@ -17,8 +17,8 @@ import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 import com.lornetia.app.customviews.NonScrollRecyclerView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference for each view with an ID in the dc_scorecard_fragment layout, plus the

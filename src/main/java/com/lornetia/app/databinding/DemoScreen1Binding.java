@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for demo_screen1, which exposes only its RelativeLayout root and has no child views.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the demo_screen4 layout, whose root must be a RelativeLayout; it exposes no child

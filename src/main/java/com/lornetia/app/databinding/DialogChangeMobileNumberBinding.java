@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.hbb20.CountryCodePicker;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_change_mobile_number; all six children, including the CountryCodePicker, are

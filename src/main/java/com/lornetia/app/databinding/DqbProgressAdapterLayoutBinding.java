@@ -13,8 +13,8 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.dqb_progress_adapter_layout, with a circular progress indicator and three text

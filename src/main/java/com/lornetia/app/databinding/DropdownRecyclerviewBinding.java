@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.lornetia.app.utilso.ShadowContainerView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of dropdown_recyclerview, whose root is a ShadowContainerView with one required

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.emi_payment_details; the root is a LinearLayout and all twelve named

@@ -20,8 +20,8 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated extra_sorce_file tree with the NestedScrollView root and a typed field for

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.faq_item_adapter. Every field is set once in bind and is never null,
  * since bind throws rather than build a partial binding.
  */
-public final class FaqItemAdapterBinding implements a_2 {
+public final class FaqItemAdapterBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,25 +86,25 @@ public final class FaqItemAdapterBinding implements a_2 {
     // view that was absent.
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) b_2.a(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       id = R.id.description_layout;
-      LinearLayout descriptionLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout descriptionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (descriptionLayout == null) {
         break missingId;
       }
 
       id = R.id.image_expanded;
-      ImageView imageExpanded = (ImageView) b_2.a(rootView, id);
+      ImageView imageExpanded = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageExpanded == null) {
         break missingId;
       }
 
       id = R.id.question;
-      TextView question = (TextView) b_2.a(rootView, id);
+      TextView question = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }
@@ -114,7 +114,7 @@ public final class FaqItemAdapterBinding implements a_2 {
       LinearLayout questionLayout = (LinearLayout) rootView;
 
       id = R.id.question_position;
-      TextView questionPosition = (TextView) b_2.a(rootView, id);
+      TextView questionPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionPosition == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.feedback_dialog. bind either fills every field or throws, so no
  * field is ever null.
  */
-public final class FeedbackDialogBinding implements a_2 {
+public final class FeedbackDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,19 +88,19 @@ public final class FeedbackDialogBinding implements a_2 {
     // view.
     missingId: {
       id = R.id.editFeedback;
-      EditText editFeedback = (EditText) b_2.a(rootView, id);
+      EditText editFeedback = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editFeedback == null) {
         break missingId;
       }
 
       id = R.id.imageView6;
-      ImageView imageView6 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView6 == null) {
         break missingId;
       }
 
       id = R.id.imageView7;
-      ImageView imageView7 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class FeedbackDialogBinding implements a_2 {
       ConstraintLayout linearLayout3 = (ConstraintLayout) rootView;
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) b_2.a(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
       id = R.id.tv_submit;
-      Button tvSubmit = (Button) b_2.a(rootView, id);
+      Button tvSubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.feeds_app_bar_main. All nineteen child fields are required: bind
  * throws on the first absent one instead of leaving a null field.
  */
-public final class FeedsAppBarMainBinding implements a_2 {
+public final class FeedsAppBarMainBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -149,115 +149,115 @@ public final class FeedsAppBarMainBinding implements a_2 {
     // reported, even when several are absent, so the ones after it are never checked.
     missingId: {
       id = R.id.bookmarkIV;
-      ImageView bookmarkIV = (ImageView) b_2.a(rootView, id);
+      ImageView bookmarkIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkIV == null) {
         break missingId;
       }
 
       id = R.id.cartIV;
-      ImageView cartIV = (ImageView) b_2.a(rootView, id);
+      ImageView cartIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cartIV == null) {
         break missingId;
       }
 
       id = R.id.cart_layout;
-      RelativeLayout cartLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout cartLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (cartLayout == null) {
         break missingId;
       }
 
       id = R.id.cartTV;
-      TextView cartTV = (TextView) b_2.a(rootView, id);
+      TextView cartTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cartTV == null) {
         break missingId;
       }
 
       id = R.id.downarrowIV;
-      ImageView downarrowIV = (ImageView) b_2.a(rootView, id);
+      ImageView downarrowIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downarrowIV == null) {
         break missingId;
       }
 
       id = R.id.editAffiliateProfile;
-      TextView editAffiliateProfile = (TextView) b_2.a(rootView, id);
+      TextView editAffiliateProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editAffiliateProfile == null) {
         break missingId;
       }
 
       id = R.id.feeds_toolbar;
-      Toolbar feedsToolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar feedsToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (feedsToolbar == null) {
         break missingId;
       }
 
       id = R.id.helpView;
-      LinearLayout helpView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout helpView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (helpView == null) {
         break missingId;
       }
 
       id = R.id.imageIV;
-      ImageView imageIV = (ImageView) b_2.a(rootView, id);
+      ImageView imageIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIV == null) {
         break missingId;
       }
 
       id = R.id.iv_course_drawer;
-      ImageView ivCourseDrawer = (ImageView) b_2.a(rootView, id);
+      ImageView ivCourseDrawer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCourseDrawer == null) {
         break missingId;
       }
 
       id = R.id.notify_layout;
-      RelativeLayout notifyLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout notifyLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (notifyLayout == null) {
         break missingId;
       }
 
       id = R.id.notifyTV;
-      TextView notifyTV = (TextView) b_2.a(rootView, id);
+      TextView notifyTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notifyTV == null) {
         break missingId;
       }
 
       id = R.id.searchSV;
-      SearchView searchSV = (SearchView) b_2.a(rootView, id);
+      SearchView searchSV = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchSV == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.titleRL;
-      RelativeLayout titleRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout titleRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleRL == null) {
         break missingId;
       }
 
       id = R.id.titleinnerRL;
-      RelativeLayout titleinnerRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout titleinnerRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleinnerRL == null) {
         break missingId;
       }
 
       id = R.id.toolbarsubtitleTV;
-      TextView toolbarsubtitleTV = (TextView) b_2.a(rootView, id);
+      TextView toolbarsubtitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbarsubtitleTV == null) {
         break missingId;
       }
 
       id = R.id.toolbartitleTV;
-      TextView toolbartitleTV = (TextView) b_2.a(rootView, id);
+      TextView toolbartitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toolbartitleTV == null) {
         break missingId;
       }
 
       id = R.id.tv_course_title;
-      TextView tvCourseTitle = (TextView) b_2.a(rootView, id);
+      TextView tvCourseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseTitle == null) {
         break missingId;
       }

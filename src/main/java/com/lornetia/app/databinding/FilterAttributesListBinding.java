@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.filter_attributes_list. relativeView and rootView are the same
  * object.
  */
-public final class FilterAttributesListBinding implements a_2 {
+public final class FilterAttributesListBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -67,7 +67,7 @@ public final class FilterAttributesListBinding implements a_2 {
       RelativeLayout relativeView = (RelativeLayout) rootView;
 
       id = R.id.tvFilterName;
-      RadioButton tvFilterName = (RadioButton) b_2.a(rootView, id);
+      RadioButton tvFilterName = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterName == null) {
         break missingId;
       }

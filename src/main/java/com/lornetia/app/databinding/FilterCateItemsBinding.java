@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.filter_cate_items, where only tvFilterName is looked up.
  */
-public final class FilterCateItemsBinding implements a_2 {
+public final class FilterCateItemsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FilterCateItemsBinding implements a_2 {
     // This has a single lookup, so any break always reports R.id.tvFilterName.
     missingId: {
       id = R.id.tvFilterName;
-      TextView tvFilterName = (TextView) b_2.a(rootView, id);
+      TextView tvFilterName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilterName == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.filter_dialog. All five child views must exist, or bind throws.
  */
-public final class FilterDialogBinding implements a_2 {
+public final class FilterDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,31 +79,31 @@ public final class FilterDialogBinding implements a_2 {
     // missing in this order.
     missingId: {
       id = R.id.linearPlayBack;
-      LinearLayout linearPlayBack = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout linearPlayBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearPlayBack == null) {
         break missingId;
       }
 
       id = R.id.qualityLay;
-      LinearLayout qualityLay = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout qualityLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (qualityLay == null) {
         break missingId;
       }
 
       id = R.id.quality_spinner;
-      TextView qualitySpinner = (TextView) b_2.a(rootView, id);
+      TextView qualitySpinner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qualitySpinner == null) {
         break missingId;
       }
 
       id = R.id.report;
-      LinearLayout report = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout report = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (report == null) {
         break missingId;
       }
 
       id = R.id.tvPlaySpeed;
-      TextView tvPlaySpeed = (TextView) b_2.a(rootView, id);
+      TextView tvPlaySpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlaySpeed == null) {
         break missingId;
       }

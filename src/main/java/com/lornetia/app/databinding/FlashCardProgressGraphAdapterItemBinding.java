@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircularTextView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.flash_card_progress_graph_adapter_item. All four child fields are
  * non-null once bind returns.
  */
-public final class FlashCardProgressGraphAdapterItemBinding implements a_2 {
+public final class FlashCardProgressGraphAdapterItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,25 +79,25 @@ public final class FlashCardProgressGraphAdapterItemBinding implements a_2 {
       id = R.id.ctv_number;
       // The cast needs the view under R.id.ctv_number to be a CircularTextView. A different type
       // throws ClassCastException, not the missing-view error.
-      CircularTextView ctvNumber = (CircularTextView) b_2.a(rootView, id);
+      CircularTextView ctvNumber = (CircularTextView) ViewBindings.findChildViewById(rootView, id);
       if (ctvNumber == null) {
         break missingId;
       }
 
       id = R.id.progerssbar;
-      ProgressBar progerssbar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progerssbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progerssbar == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) b_2.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_day;
-      TextView tvDay = (TextView) b_2.a(rootView, id);
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }

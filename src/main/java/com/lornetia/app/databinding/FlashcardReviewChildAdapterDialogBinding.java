@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.lornetia.app.utilso.ShadowContainerView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the flashcard_review_child_adapter_dialog layout, whose root is the app's

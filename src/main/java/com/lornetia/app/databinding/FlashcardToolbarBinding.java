@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flashcard_toolbar layout, looked up once by id so callers never search

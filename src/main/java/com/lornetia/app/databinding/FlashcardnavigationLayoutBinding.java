@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the buttons and streak text views of the flashcardnavigation_layout, whose root must be a

@@ -11,8 +11,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.lornetia.app.imageslider.CirclePageIndicator;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the flipper layout; its root is also exposed as flipperFL.

@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the form views of fragment_add_podcast: title and description fields, stream and subject

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no id-bearing views; only the root FrameLayout is kept.

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import com.lornetia.app.R;
 import com.ortiz.touchview.TouchImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a zoomable TouchImageView and its close button inside a FrameLayout root.

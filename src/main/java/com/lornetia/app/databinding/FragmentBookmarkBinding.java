@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root of fragment_bookmark; that layout exposes no child views by ID, so the root is

@@ -20,8 +20,8 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_cbt_registration; all fourteen child views, including both radio buttons, are

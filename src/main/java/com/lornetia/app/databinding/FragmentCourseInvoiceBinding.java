@@ -18,15 +18,15 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the course invoice layout, looked up once in bind(). Each public field is
  * non-null, because bind() throws rather than build a partial instance. The root must be a
  * LinearLayout.
  */
-public final class FragmentCourseInvoiceBinding implements a_2 {
+public final class FragmentCourseInvoiceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -319,229 +319,229 @@ public final class FragmentCourseInvoiceBinding implements a_2 {
       // The resource id Coupon_applied feeds the field CouponApplied. Field names are not always
       // the ids with underscores removed, so search by id when renaming.
       id = R.id.Coupon_applied;
-      TextView CouponApplied = (TextView) b_2.a(rootView, id);
+      TextView CouponApplied = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (CouponApplied == null) {
         break missingId;
       }
 
       id = R.id.CouponAppliedLayout;
-      LinearLayout CouponAppliedLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout CouponAppliedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (CouponAppliedLayout == null) {
         break missingId;
       }
 
       id = R.id.afterDiscountTB;
-      LinearLayout afterDiscountTB = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout afterDiscountTB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (afterDiscountTB == null) {
         break missingId;
       }
 
       id = R.id.btn_proceed;
-      AppCompatButton btnProceed = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton btnProceed = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnProceed == null) {
         break missingId;
       }
 
       id = R.id.card;
-      CardView card = (CardView) b_2.a(rootView, id);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.coinRedeemValue;
-      TextView coinRedeemValue = (TextView) b_2.a(rootView, id);
+      TextView coinRedeemValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinRedeemValue == null) {
         break missingId;
       }
 
       id = R.id.coinsRedeemTB;
-      LinearLayout coinsRedeemTB = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout coinsRedeemTB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (coinsRedeemTB == null) {
         break missingId;
       }
 
       id = R.id.coinsTextTV;
-      TextView coinsTextTV = (TextView) b_2.a(rootView, id);
+      TextView coinsTextTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coinsTextTV == null) {
         break missingId;
       }
 
       id = R.id.couponCodeEt;
-      EditText couponCodeEt = (EditText) b_2.a(rootView, id);
+      EditText couponCodeEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (couponCodeEt == null) {
         break missingId;
       }
 
       id = R.id.coupon_layout;
-      LinearLayout couponLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout couponLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (couponLayout == null) {
         break missingId;
       }
 
       id = R.id.courseCard;
-      CardView courseCard = (CardView) b_2.a(rootView, id);
+      CardView courseCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (courseCard == null) {
         break missingId;
       }
 
       id = R.id.course_mrp;
-      TextView courseMrp = (TextView) b_2.a(rootView, id);
+      TextView courseMrp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseMrp == null) {
         break missingId;
       }
 
       id = R.id.course_mrp_layout;
-      LinearLayout courseMrpLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout courseMrpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (courseMrpLayout == null) {
         break missingId;
       }
 
       id = R.id.course_mrp_tv;
-      TextView courseMrpTv = (TextView) b_2.a(rootView, id);
+      TextView courseMrpTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseMrpTv == null) {
         break missingId;
       }
 
       id = R.id.courseSummaryTV;
-      TextView courseSummaryTV = (TextView) b_2.a(rootView, id);
+      TextView courseSummaryTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseSummaryTV == null) {
         break missingId;
       }
 
       id = R.id.course_type_layout;
-      LinearLayout courseTypeLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout courseTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (courseTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.coursenameTV;
-      TextView coursenameTV = (TextView) b_2.a(rootView, id);
+      TextView coursenameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coursenameTV == null) {
         break missingId;
       }
 
       id = R.id.discountTB;
-      LinearLayout discountTB = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout discountTB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (discountTB == null) {
         break missingId;
       }
 
       id = R.id.gstTB;
-      LinearLayout gstTB = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout gstTB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (gstTB == null) {
         break missingId;
       }
 
       id = R.id.imageIV;
-      ShapeableImageView imageIV = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView imageIV = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIV == null) {
         break missingId;
       }
 
       id = R.id.layout_single_payment;
-      RelativeLayout layoutSinglePayment = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout layoutSinglePayment = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSinglePayment == null) {
         break missingId;
       }
 
       id = R.id.ll_choose_payment_type;
-      LinearLayout llChoosePaymentType = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llChoosePaymentType = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llChoosePaymentType == null) {
         break missingId;
       }
 
       id = R.id.llRemoveRedeemedCoin;
-      LinearLayout llRemoveRedeemedCoin = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llRemoveRedeemedCoin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRemoveRedeemedCoin == null) {
         break missingId;
       }
 
       id = R.id.ratingRB;
-      RatingBar ratingRB = (RatingBar) b_2.a(rootView, id);
+      RatingBar ratingRB = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingRB == null) {
         break missingId;
       }
 
       id = R.id.ratingTV;
-      TextView ratingTV = (TextView) b_2.a(rootView, id);
+      TextView ratingTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingTV == null) {
         break missingId;
       }
 
       id = R.id.reddemCoinsBtn;
-      Button reddemCoinsBtn = (Button) b_2.a(rootView, id);
+      Button reddemCoinsBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (reddemCoinsBtn == null) {
         break missingId;
       }
 
       id = R.id.redeemCard;
-      CardView redeemCard = (CardView) b_2.a(rootView, id);
+      CardView redeemCard = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (redeemCard == null) {
         break missingId;
       }
 
       id = R.id.redeem_coins_layout;
-      RelativeLayout redeemCoinsLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout redeemCoinsLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (redeemCoinsLayout == null) {
         break missingId;
       }
 
       id = R.id.referalCodeEt;
-      EditText referalCodeEt = (EditText) b_2.a(rootView, id);
+      EditText referalCodeEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (referalCodeEt == null) {
         break missingId;
       }
 
       id = R.id.referralAppliedLayout;
-      LinearLayout referralAppliedLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout referralAppliedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (referralAppliedLayout == null) {
         break missingId;
       }
 
       id = R.id.referral_layout;
-      LinearLayout referralLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout referralLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (referralLayout == null) {
         break missingId;
       }
 
       id = R.id.rel_extra;
-      RelativeLayout relExtra = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relExtra = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relExtra == null) {
         break missingId;
       }
 
       id = R.id.tv_course_category;
-      TextView tvCourseCategory = (TextView) b_2.a(rootView, id);
+      TextView tvCourseCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_course_Paid;
-      TextView tvCoursePaid = (TextView) b_2.a(rootView, id);
+      TextView tvCoursePaid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoursePaid == null) {
         break missingId;
       }
 
       id = R.id.tv_installment_plan;
-      TextView tvInstallmentPlan = (TextView) b_2.a(rootView, id);
+      TextView tvInstallmentPlan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInstallmentPlan == null) {
         break missingId;
       }
 
       id = R.id.tv_one_time;
-      TextView tvOneTime = (TextView) b_2.a(rootView, id);
+      TextView tvOneTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTime == null) {
         break missingId;
       }
 
       id = R.id.txtAfterDiscountValue;
-      TextView txtAfterDiscountValue = (TextView) b_2.a(rootView, id);
+      TextView txtAfterDiscountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAfterDiscountValue == null) {
         break missingId;
       }
 
       id = R.id.txtCouponStatus;
-      TextView txtCouponStatus = (TextView) b_2.a(rootView, id);
+      TextView txtCouponStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCouponStatus == null) {
         break missingId;
       }
@@ -550,61 +550,61 @@ public final class FragmentCourseInvoiceBinding implements a_2 {
       // fields, with the suffix 1 on this one. Keep the two ids distinct in the layout, or one
       // lookup will return the other's view.
       id = R.id.txtCoupon_Status;
-      TextView txtCouponStatus1 = (TextView) b_2.a(rootView, id);
+      TextView txtCouponStatus1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCouponStatus1 == null) {
         break missingId;
       }
 
       id = R.id.txtCouponStatusApply;
-      TextView txtCouponStatusApply = (TextView) b_2.a(rootView, id);
+      TextView txtCouponStatusApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCouponStatusApply == null) {
         break missingId;
       }
 
       id = R.id.txtCourseType;
-      TextView txtCourseType = (TextView) b_2.a(rootView, id);
+      TextView txtCourseType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCourseType == null) {
         break missingId;
       }
 
       id = R.id.txtCourseTypeValue;
-      TextView txtCourseTypeValue = (TextView) b_2.a(rootView, id);
+      TextView txtCourseTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCourseTypeValue == null) {
         break missingId;
       }
 
       id = R.id.txtDiscountValue;
-      TextView txtDiscountValue = (TextView) b_2.a(rootView, id);
+      TextView txtDiscountValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDiscountValue == null) {
         break missingId;
       }
 
       id = R.id.txtGrandTotalValue;
-      TextView txtGrandTotalValue = (TextView) b_2.a(rootView, id);
+      TextView txtGrandTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGrandTotalValue == null) {
         break missingId;
       }
 
       id = R.id.txtLearner;
-      TextView txtLearner = (TextView) b_2.a(rootView, id);
+      TextView txtLearner = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLearner == null) {
         break missingId;
       }
 
       id = R.id.txtLearnerValue;
-      TextView txtLearnerValue = (TextView) b_2.a(rootView, id);
+      TextView txtLearnerValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLearnerValue == null) {
         break missingId;
       }
 
       id = R.id.txtPriceValue;
-      TextView txtPriceValue = (TextView) b_2.a(rootView, id);
+      TextView txtPriceValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPriceValue == null) {
         break missingId;
       }
 
       id = R.id.txtReferralStatus;
-      TextView txtReferralStatus = (TextView) b_2.a(rootView, id);
+      TextView txtReferralStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReferralStatus == null) {
         break missingId;
       }
@@ -612,31 +612,31 @@ public final class FragmentCourseInvoiceBinding implements a_2 {
       // Same pairing as the coupon status ids: txtReferral_Status maps to txtReferralStatus1,
       // separate from txtReferralStatus.
       id = R.id.txtReferral_Status;
-      TextView txtReferralStatus1 = (TextView) b_2.a(rootView, id);
+      TextView txtReferralStatus1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReferralStatus1 == null) {
         break missingId;
       }
 
       id = R.id.txtReferralStatusApply;
-      TextView txtReferralStatusApply = (TextView) b_2.a(rootView, id);
+      TextView txtReferralStatusApply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtReferralStatusApply == null) {
         break missingId;
       }
 
       id = R.id.txtServiceTax;
-      TextView txtServiceTax = (TextView) b_2.a(rootView, id);
+      TextView txtServiceTax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceTax == null) {
         break missingId;
       }
 
       id = R.id.txtServiceTaxValue;
-      TextView txtServiceTaxValue = (TextView) b_2.a(rootView, id);
+      TextView txtServiceTaxValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtServiceTaxValue == null) {
         break missingId;
       }
 
       id = R.id.txtTotalValue;
-      TextView txtTotalValue = (TextView) b_2.a(rootView, id);
+      TextView txtTotalValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalValue == null) {
         break missingId;
       }
@@ -644,7 +644,7 @@ public final class FragmentCourseInvoiceBinding implements a_2 {
       // No cast here, since the field is a plain View. Any view type with this id satisfies the
       // check.
       id = R.id.view_extra;
-      View viewExtra = b_2.a(rootView, id);
+      View viewExtra = ViewBindings.findChildViewById(rootView, id);
       if (viewExtra == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the course reviews layout, rooted at a RelativeLayout. All five child views are
  * required and non-null after bind().
  */
-public final class FragmentCourseReviewsBinding implements a_2 {
+public final class FragmentCourseReviewsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -83,31 +83,31 @@ public final class FragmentCourseReviewsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.addReviewLL;
-      LinearLayout addReviewLL = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout addReviewLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addReviewLL == null) {
         break missingId;
       }
 
       id = R.id.errorTV;
-      TextView errorTV = (TextView) b_2.a(rootView, id);
+      TextView errorTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTV == null) {
         break missingId;
       }
 
       id = R.id.postreviewIBtn;
-      ImageButton postreviewIBtn = (ImageButton) b_2.a(rootView, id);
+      ImageButton postreviewIBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (postreviewIBtn == null) {
         break missingId;
       }
 
       id = R.id.reviewsListRV;
-      RecyclerView reviewsListRV = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView reviewsListRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (reviewsListRV == null) {
         break missingId;
       }
 
       id = R.id.writereviewET;
-      EditText writereviewET = (EditText) b_2.a(rootView, id);
+      EditText writereviewET = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (writereviewET == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the course test layout, rooted at a FrameLayout, with a single required
  * RecyclerView.
  */
-public final class FragmentCourseTestBinding implements a_2 {
+public final class FragmentCourseTestBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -57,7 +57,7 @@ public final class FragmentCourseTestBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rvNotesSubject;
-      RecyclerView rvNotesSubject = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvNotesSubject = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvNotesSubject == null) {
         break missingId;
       }

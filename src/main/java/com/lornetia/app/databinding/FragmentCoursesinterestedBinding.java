@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_coursesinterested; built only through inflate or bind, so every
  * public field is non-null once an instance exists.
  */
-public final class FragmentCoursesinterestedBinding implements a_2 {
+public final class FragmentCoursesinterestedBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -68,13 +68,13 @@ public final class FragmentCoursesinterestedBinding implements a_2 {
       id = R.id.coursesLL;
       // A lookup that returns null means the layout lacks this id; the missing name is reported
       // instead of storing a null field.
-      LinearLayout coursesLL = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout coursesLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (coursesLL == null) {
         break missingId;
       }
 
       id = R.id.nextBtn;
-      Button nextBtn = (Button) b_2.a(rootView, id);
+      Button nextBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }

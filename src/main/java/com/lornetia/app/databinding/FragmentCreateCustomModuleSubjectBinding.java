@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_create_custom_module_subject, with a NestedScrollView as its root;
  * every field is required.
  */
-public final class FragmentCreateCustomModuleSubjectBinding implements a_2 {
+public final class FragmentCreateCustomModuleSubjectBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -72,19 +72,19 @@ public final class FragmentCreateCustomModuleSubjectBinding implements a_2 {
       id = R.id.all_subject_button;
       // The lookups run in field order, so when several ids are missing the error always names
       // all_subject_button first.
-      Button allSubjectButton = (Button) b_2.a(rootView, id);
+      Button allSubjectButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (allSubjectButton == null) {
         break missingId;
       }
 
       id = R.id.all_subject_recycler_view;
-      RecyclerView allSubjectRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView allSubjectRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (allSubjectRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.choose_subject_button;
-      Button chooseSubjectButton = (Button) b_2.a(rootView, id);
+      Button chooseSubjectButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chooseSubjectButton == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_curriculum; mainLayout and the root are the same LinearLayout.
  */
-public final class FragmentCurriculumBinding implements a_2 {
+public final class FragmentCurriculumBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,7 +72,7 @@ public final class FragmentCurriculumBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.errorTV;
-      TextView errorTV = (TextView) b_2.a(rootView, id);
+      TextView errorTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorTV == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class FragmentCurriculumBinding implements a_2 {
       id = R.id.scroll;
       // scroll and swipeSingleCurriculum are searched from the root, so they may sit at any depth
       // below it.
-      NestedScrollView scroll = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
       id = R.id.swipeSingleCurriculum;
-      SwipeRefreshLayout swipeSingleCurriculum = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeSingleCurriculum = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeSingleCurriculum == null) {
         break missingId;
       }

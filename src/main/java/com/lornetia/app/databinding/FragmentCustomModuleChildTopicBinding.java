@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_custom_module_child_topic; three buttons and a CardView named button
  * are all required.
  */
-public final class FragmentCustomModuleChildTopicBinding implements a_2 {
+public final class FragmentCustomModuleChildTopicBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,13 +78,13 @@ public final class FragmentCustomModuleChildTopicBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.all_subject_button;
-      Button allSubjectButton = (Button) b_2.a(rootView, id);
+      Button allSubjectButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (allSubjectButton == null) {
         break missingId;
       }
 
       id = R.id.all_subject_recycler_view;
-      RecyclerView allSubjectRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView allSubjectRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (allSubjectRecyclerView == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class FragmentCustomModuleChildTopicBinding implements a_2 {
       id = R.id.button;
       // The id button is bound as a CardView; if the layout gives that id another view type, this
       // cast throws ClassCastException, not the missing-view error.
-      CardView button = (CardView) b_2.a(rootView, id);
+      CardView button = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.choose_subject_button;
-      Button chooseSubjectButton = (Button) b_2.a(rootView, id);
+      Button chooseSubjectButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (chooseSubjectButton == null) {
         break missingId;
       }
@@ -106,7 +106,7 @@ public final class FragmentCustomModuleChildTopicBinding implements a_2 {
       // done_button is checked last, so the error reports it only when all four earlier children
       // were found.
       id = R.id.done_button;
-      Button doneButton = (Button) b_2.a(rootView, id);
+      Button doneButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (doneButton == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.core.widget.NestedScrollView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds twelve required child views of fragment_custom_module_start under a NestedScrollView root;
  * the field names keep the layout's own spelling of the ids.
  */
-public final class FragmentCustomModuleStartBinding implements a_2 {
+public final class FragmentCustomModuleStartBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
@@ -112,38 +112,38 @@ public final class FragmentCustomModuleStartBinding implements a_2 {
       // The twelve lookups run in a fixed order; a layout missing, say, ll_top and tv_subject
       // reports only ll_top, the first one checked.
       id = R.id.createAndDeleteModule;
-      TextView createAndDeleteModule = (TextView) b_2.a(rootView, id);
+      TextView createAndDeleteModule = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (createAndDeleteModule == null) {
         break missingId;
       }
 
       id = R.id.creation_data;
-      TextView creationData = (TextView) b_2.a(rootView, id);
+      TextView creationData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creationData == null) {
         break missingId;
       }
 
       id = R.id.ll_top;
-      LinearLayout llTop = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTop == null) {
         break missingId;
       }
 
       id = R.id.llcenter;
-      LinearLayout llcenter = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llcenter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llcenter == null) {
         break missingId;
       }
 
       id = R.id.noOfQuestions;
-      TextView noOfQuestions = (TextView) b_2.a(rootView, id);
+      TextView noOfQuestions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noOfQuestions == null) {
         break missingId;
       }
 
       id = R.id.startQuiz;
       // startQuiz must be an AppCompatButton; a plain Button under that id would fail this cast.
-      AppCompatButton startQuiz = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton startQuiz = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (startQuiz == null) {
         break missingId;
       }
@@ -151,37 +151,37 @@ public final class FragmentCustomModuleStartBinding implements a_2 {
       // The ids tv_dificulty_lable and tv_dificulty_level must match the layout exactly as
       // spelled, or the lookup returns null and binding fails.
       id = R.id.tv_dificulty_lable;
-      TextView tvDificultyLable = (TextView) b_2.a(rootView, id);
+      TextView tvDificultyLable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDificultyLable == null) {
         break missingId;
       }
 
       id = R.id.tv_dificulty_level;
-      TextView tvDificultyLevel = (TextView) b_2.a(rootView, id);
+      TextView tvDificultyLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDificultyLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_exammode;
-      TextView tvExammode = (TextView) b_2.a(rootView, id);
+      TextView tvExammode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExammode == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_lable;
-      TextView tvSubLable = (TextView) b_2.a(rootView, id);
+      TextView tvSubLable = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubLable == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_mode;
-      TextView tvSubMode = (TextView) b_2.a(rootView, id);
+      TextView tvSubMode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubMode == null) {
         break missingId;
       }
 
       id = R.id.tv_subject;
-      TextView tvSubject = (TextView) b_2.a(rootView, id);
+      TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubject == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_daily_challenge_archives: a list and a text view for when there is
  * no data.
  */
-public final class FragmentDailyChallengeArchivesBinding implements a_2 {
+public final class FragmentDailyChallengeArchivesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class FragmentDailyChallengeArchivesBinding implements a_2 {
       id = R.id.archiveRecyclerView;
       // archiveRecyclerView is checked first, so if both children are missing the error names it,
       // not noDataTV.
-      RecyclerView archiveRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView archiveRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (archiveRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.noDataTV;
-      TextView noDataTV = (TextView) b_2.a(rootView, id);
+      TextView noDataTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataTV == null) {
         break missingId;
       }

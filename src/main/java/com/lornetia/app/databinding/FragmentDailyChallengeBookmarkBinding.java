@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_daily_challenge_bookmark; all five children are required for an
  * instance to exist.
  */
-public final class FragmentDailyChallengeBookmarkBinding implements a_2 {
+public final class FragmentDailyChallengeBookmarkBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,19 +83,19 @@ public final class FragmentDailyChallengeBookmarkBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.allBookmarkTitle;
-      TextView allBookmarkTitle = (TextView) b_2.a(rootView, id);
+      TextView allBookmarkTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allBookmarkTitle == null) {
         break missingId;
       }
 
       id = R.id.frontRightIV;
-      ImageView frontRightIV = (ImageView) b_2.a(rootView, id);
+      ImageView frontRightIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (frontRightIV == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewDCB;
-      RecyclerView recyclerViewDCB = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerViewDCB = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewDCB == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class FragmentDailyChallengeBookmarkBinding implements a_2 {
       id = R.id.study_all_bookmarks;
       // study_all_bookmarks is bound as a RelativeLayout; changing its type in the layout would
       // make this cast throw.
-      RelativeLayout studyAllBookmarks = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout studyAllBookmarks = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (studyAllBookmarks == null) {
         break missingId;
       }
@@ -111,7 +111,7 @@ public final class FragmentDailyChallengeBookmarkBinding implements a_2 {
       id = R.id.totalBookmarkCount;
       // totalBookmarkCount is checked last, so it is reported only when the four earlier children
       // exist.
-      TextView totalBookmarkCount = (TextView) b_2.a(rootView, id);
+      TextView totalBookmarkCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (totalBookmarkCount == null) {
         break missingId;
       }

@@ -20,15 +20,15 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_daily_quiz_new. It holds the root RelativeLayout and fifty
  * child views, all looked up once in bind(), so every public field is non-null once an instance
  * exists.
  */
-public final class FragmentDailyQuizNewBinding implements a_2 {
+public final class FragmentDailyQuizNewBinding implements ViewBinding {
   /**
    * Kept private and exposed through getRoot(). It differs from rootLayout, which is a
    * LinearLayout child found by its own ID.
@@ -258,55 +258,55 @@ public final class FragmentDailyQuizNewBinding implements a_2 {
       id = R.id.LLmatchinquestion;
       // Each cast must match the element type in the layout XML. A mismatch raises
       // ClassCastException here, not the missing-view error.
-      LinearLayout LLmatchinquestion = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout LLmatchinquestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLmatchinquestion == null) {
         break missingId;
       }
 
       id = R.id.btnMediaClose;
-      ImageView btnMediaClose = (ImageView) b_2.a(rootView, id);
+      ImageView btnMediaClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMediaClose == null) {
         break missingId;
       }
 
       id = R.id.checkBox;
-      RelativeLayout checkBox = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout checkBox = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.circularProgress;
-      CircularProgressIndicator circularProgress = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator circularProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (circularProgress == null) {
         break missingId;
       }
 
       id = R.id.explanationLL;
-      LinearLayout explanationLL = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout explanationLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (explanationLL == null) {
         break missingId;
       }
 
       id = R.id.explanationTV;
-      TextView explanationTV = (TextView) b_2.a(rootView, id);
+      TextView explanationTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (explanationTV == null) {
         break missingId;
       }
 
       id = R.id.ffwd;
-      ImageView ffwd = (ImageView) b_2.a(rootView, id);
+      ImageView ffwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ffwd == null) {
         break missingId;
       }
 
       id = R.id.fibOptions;
-      LinearLayout fibOptions = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout fibOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fibOptions == null) {
         break missingId;
       }
 
       id = R.id.fibOptionsRL;
-      RelativeLayout fibOptionsRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout fibOptionsRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fibOptionsRL == null) {
         break missingId;
       }
@@ -314,165 +314,165 @@ public final class FragmentDailyQuizNewBinding implements a_2 {
       // The resource ID is img_bookmark while the field is imgBookmark. Renaming the ID in XML
       // means changing this line, not the field.
       id = R.id.img_bookmark;
-      ImageView imgBookmark = (ImageView) b_2.a(rootView, id);
+      ImageView imgBookmark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgBookmark == null) {
         break missingId;
       }
 
       id = R.id.imgGuess;
-      ImageView imgGuess = (ImageView) b_2.a(rootView, id);
+      ImageView imgGuess = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgGuess == null) {
         break missingId;
       }
 
       id = R.id.imgMark;
-      ImageView imgMark = (ImageView) b_2.a(rootView, id);
+      ImageView imgMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMark == null) {
         break missingId;
       }
 
       id = R.id.imgQuestion;
-      ImageView imgQuestion = (ImageView) b_2.a(rootView, id);
+      ImageView imgQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQuestion == null) {
         break missingId;
       }
 
       id = R.id.img_share;
-      ImageView imgShare = (ImageView) b_2.a(rootView, id);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.imgUnMark;
-      ImageView imgUnMark = (ImageView) b_2.a(rootView, id);
+      ImageView imgUnMark = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgUnMark == null) {
         break missingId;
       }
 
       id = R.id.layout_button;
-      LinearLayout layoutButton = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
       id = R.id.layout_Media_player;
-      RelativeLayout layoutMediaPlayer = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout layoutMediaPlayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMediaPlayer == null) {
         break missingId;
       }
 
       id = R.id.layout_player_controls;
-      LinearLayout layoutPlayerControls = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutPlayerControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayerControls == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.lytSeekbar;
-      LinearLayout lytSeekbar = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout lytSeekbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSeekbar == null) {
         break missingId;
       }
 
       id = R.id.mark_for_review;
-      RelativeLayout markForReview = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout markForReview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (markForReview == null) {
         break missingId;
       }
 
       id = R.id.mcqoptions;
-      LinearLayout mcqoptions = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout mcqoptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mcqoptions == null) {
         break missingId;
       }
 
       id = R.id.nestedSV;
-      NestedScrollView nestedSV = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView nestedSV = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedSV == null) {
         break missingId;
       }
 
       id = R.id.percentageBottomLL;
-      LinearLayout percentageBottomLL = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout percentageBottomLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (percentageBottomLL == null) {
         break missingId;
       }
 
       id = R.id.percentageTV;
-      TextView percentageTV = (TextView) b_2.a(rootView, id);
+      TextView percentageTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (percentageTV == null) {
         break missingId;
       }
 
       id = R.id.percentageTextTV;
-      TextView percentageTextTV = (TextView) b_2.a(rootView, id);
+      TextView percentageTextTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (percentageTextTV == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = (ImageView) b_2.a(rootView, id);
+      ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.playExplanation;
-      ImageView playExplanation = (ImageView) b_2.a(rootView, id);
+      ImageView playExplanation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playExplanation == null) {
         break missingId;
       }
 
       id = R.id.playbackSpeed;
-      TextView playbackSpeed = (TextView) b_2.a(rootView, id);
+      TextView playbackSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed == null) {
         break missingId;
       }
 
       id = R.id.rew;
-      ImageView rew = (ImageView) b_2.a(rootView, id);
+      ImageView rew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rew == null) {
         break missingId;
       }
 
       // This is the child with ID root_layout, not the view passed in as rootView.
       id = R.id.root_layout;
-      LinearLayout rootLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.rvmatchinquestion1;
-      RecyclerView rvmatchinquestion1 = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvmatchinquestion1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvmatchinquestion1 == null) {
         break missingId;
       }
 
       id = R.id.rvmatchinquestion2;
-      RecyclerView rvmatchinquestion2 = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvmatchinquestion2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvmatchinquestion2 == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
       // Declared as AppCompatSeekBar, so the layout element has to be that class or a subclass.
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) b_2.a(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.soundIcon;
-      ImageView soundIcon = (ImageView) b_2.a(rootView, id);
+      ImageView soundIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (soundIcon == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) b_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
@@ -480,79 +480,79 @@ public final class FragmentDailyQuizNewBinding implements a_2 {
       id = R.id.table_view;
       // A WebView is required here. Inflation itself fails on devices where the WebView provider
       // cannot load.
-      WebView tableView = (WebView) b_2.a(rootView, id);
+      WebView tableView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (tableView == null) {
         break missingId;
       }
 
       id = R.id.trueFalseRV;
-      RecyclerView trueFalseRV = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView trueFalseRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (trueFalseRV == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) b_2.a(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView tvQuestion = (TextView) b_2.a(rootView, id);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_report_error;
-      TextView tvReportError = (TextView) b_2.a(rootView, id);
+      TextView tvReportError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportError == null) {
         break missingId;
       }
 
       id = R.id.tv_uid;
-      TextView tvUid = (TextView) b_2.a(rootView, id);
+      TextView tvUid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUid == null) {
         break missingId;
       }
 
       id = R.id.txv_current_position;
-      TextView txvCurrentPosition = (TextView) b_2.a(rootView, id);
+      TextView txvCurrentPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.txv_podcast_duration;
-      TextView txvPodcastDuration = (TextView) b_2.a(rootView, id);
+      TextView txvPodcastDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvPodcastDuration == null) {
         break missingId;
       }
 
       id = R.id.txv_podcast_title;
-      TextView txvPodcastTitle = (TextView) b_2.a(rootView, id);
+      TextView txvPodcastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvPodcastTitle == null) {
         break missingId;
       }
 
       id = R.id.unmark_for_review;
-      RelativeLayout unmarkForReview = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout unmarkForReview = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (unmarkForReview == null) {
         break missingId;
       }
 
       id = R.id.viewPagerMain;
-      ViewPager viewPagerMain = (ViewPager) b_2.a(rootView, id);
+      ViewPager viewPagerMain = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerMain == null) {
         break missingId;
       }
 
       id = R.id.viewPagerRL;
-      RelativeLayout viewPagerRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout viewPagerRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerRL == null) {
         break missingId;
       }
 
       id = R.id.writeAnswer;
-      TextView writeAnswer = (TextView) b_2.a(rootView, id);
+      TextView writeAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (writeAnswer == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_detail_combo_course. Its root must be a LinearLayout holding
  * scrollDetailCombo and swipeDetailCombo.
  */
-public final class FragmentDetailComboCourseBinding implements a_2 {
+public final class FragmentDetailComboCourseBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final NestedScrollView scrollDetailCombo;
@@ -61,13 +61,13 @@ public final class FragmentDetailComboCourseBinding implements a_2 {
     // id is set before each lookup so that the error after a break names the view that failed.
     missingId: {
       id = R.id.scrollDetailCombo;
-      NestedScrollView scrollDetailCombo = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView scrollDetailCombo = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollDetailCombo == null) {
         break missingId;
       }
 
       id = R.id.swipeDetailCombo;
-      SwipeRefreshLayout swipeDetailCombo = (SwipeRefreshLayout) b_2.a(rootView, id);
+      SwipeRefreshLayout swipeDetailCombo = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (swipeDetailCombo == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_download. Its root must be a LinearLayout containing
  * tabLayoutDownload and viewPagerDownload.
  */
-public final class FragmentDownloadBinding implements a_2 {
+public final class FragmentDownloadBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TabLayout tabLayoutDownload;
@@ -61,13 +61,13 @@ public final class FragmentDownloadBinding implements a_2 {
     // id is updated before every lookup, so the message after a break reports the failing view.
     missingId: {
       id = R.id.tabLayoutDownload;
-      TabLayout tabLayoutDownload = (TabLayout) b_2.a(rootView, id);
+      TabLayout tabLayoutDownload = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutDownload == null) {
         break missingId;
       }
 
       id = R.id.viewPagerDownload;
-      ViewPager viewPagerDownload = (ViewPager) b_2.a(rootView, id);
+      ViewPager viewPagerDownload = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerDownload == null) {
         break missingId;
       }

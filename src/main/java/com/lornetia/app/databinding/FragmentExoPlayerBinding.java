@@ -14,8 +14,8 @@ import androidx.media3.ui.PlayerView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirteen required views of fragment_exo_player; binding fails if any one of them is

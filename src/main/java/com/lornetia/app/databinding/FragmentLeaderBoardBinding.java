@@ -17,8 +17,8 @@ import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 import com.lornetia.app.customviews.NonScrollRecyclerView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per view with an ID in the fragment_leader_board layout, plus the

@@ -26,8 +26,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import jp.wasabeef.richeditor.RichEditor;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentLiveClassMainBinding implements ViewBinding {
   /**

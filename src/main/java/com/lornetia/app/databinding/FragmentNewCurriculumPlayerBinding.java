@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.fragment_new_curriculum_player, which exposes only its FrameLayout root and has

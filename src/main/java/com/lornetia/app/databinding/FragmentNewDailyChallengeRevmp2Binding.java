@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.NonScrollRecyclerView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of fragment_new_daily_challenge_revmp2; every field is non-null once bind

@@ -22,8 +22,8 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the inflated fragment_old_daily_quiz layout and one field per required child view, so

@@ -13,8 +13,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_ppe_about, whose root is a NestedScrollView; every field is looked

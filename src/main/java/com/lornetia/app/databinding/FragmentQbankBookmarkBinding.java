@@ -15,8 +15,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.NonScrollRecyclerView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.fragment_qbank_bookmark with a ScrollView root; it holds two nested

@@ -20,8 +20,8 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_qbank_series to typed fields. Every field is looked up by

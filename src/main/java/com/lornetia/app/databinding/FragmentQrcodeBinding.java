@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.fragment_qrcode to typed fields. All seven children are required,

@@ -22,14 +22,14 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_quiz that have an id. Every field is looked up once in bind() and is
  * non-null for the life of the binding.
  */
-public final class FragmentQuizBinding implements a_2 {
+public final class FragmentQuizBinding implements ViewBinding {
   /**
    * The layout root. It is exposed only through getRoot(), so callers cannot swap it out.
    */
@@ -272,57 +272,57 @@ public final class FragmentQuizBinding implements a_2 {
       // Each lookup assigns id before it runs, so after a break the id still names the view that
       // was not found. Keep this assignment first when adding a view.
       id = R.id.LLmatchinquestion;
-      // A null result from b_2.a counts as a missing view. If the found view has a different type,
+      // A null result from ViewBindings.findChildViewById counts as a missing view. If the found view has a different type,
       // the cast throws ClassCastException instead of reaching the error below.
-      LinearLayout LLmatchinquestion = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout LLmatchinquestion = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (LLmatchinquestion == null) {
         break missingId;
       }
 
       id = R.id.btnMediaClose;
-      ImageView btnMediaClose = (ImageView) b_2.a(rootView, id);
+      ImageView btnMediaClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnMediaClose == null) {
         break missingId;
       }
 
       id = R.id.circularProgress;
-      CircularProgressIndicator circularProgress = (CircularProgressIndicator) b_2.a(rootView, id);
+      CircularProgressIndicator circularProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (circularProgress == null) {
         break missingId;
       }
 
       id = R.id.explanationLL;
-      LinearLayout explanationLL = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout explanationLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (explanationLL == null) {
         break missingId;
       }
 
       id = R.id.explanationTV;
-      TextView explanationTV = (TextView) b_2.a(rootView, id);
+      TextView explanationTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (explanationTV == null) {
         break missingId;
       }
 
       id = R.id.ffwd;
-      ImageView ffwd = (ImageView) b_2.a(rootView, id);
+      ImageView ffwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ffwd == null) {
         break missingId;
       }
 
       id = R.id.fibOptions;
-      LinearLayout fibOptions = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout fibOptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fibOptions == null) {
         break missingId;
       }
 
       id = R.id.fibOptionsRL;
-      RelativeLayout fibOptionsRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout fibOptionsRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (fibOptionsRL == null) {
         break missingId;
       }
 
       id = R.id.imgQuestion;
-      ImageView imgQuestion = (ImageView) b_2.a(rootView, id);
+      ImageView imgQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQuestion == null) {
         break missingId;
       }
@@ -330,79 +330,79 @@ public final class FragmentQuizBinding implements a_2 {
       // The Java name is camel-cased from the resource name layout_Media_player. Renaming the id
       // in the layout changes which R.id constant this must use.
       id = R.id.layout_Media_player;
-      RelativeLayout layoutMediaPlayer = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout layoutMediaPlayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMediaPlayer == null) {
         break missingId;
       }
 
       id = R.id.layout_player_controls;
-      LinearLayout layoutPlayerControls = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutPlayerControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayerControls == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.lytSeekbar;
-      LinearLayout lytSeekbar = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout lytSeekbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSeekbar == null) {
         break missingId;
       }
 
       id = R.id.mcqoptions;
-      LinearLayout mcqoptions = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout mcqoptions = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (mcqoptions == null) {
         break missingId;
       }
 
       id = R.id.nestedSV;
-      NestedScrollView nestedSV = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView nestedSV = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedSV == null) {
         break missingId;
       }
 
       id = R.id.percentageBottomLL;
-      LinearLayout percentageBottomLL = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout percentageBottomLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (percentageBottomLL == null) {
         break missingId;
       }
 
       id = R.id.percentageTV;
-      TextView percentageTV = (TextView) b_2.a(rootView, id);
+      TextView percentageTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (percentageTV == null) {
         break missingId;
       }
 
       id = R.id.percentageTextTV;
-      TextView percentageTextTV = (TextView) b_2.a(rootView, id);
+      TextView percentageTextTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (percentageTextTV == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = (ImageView) b_2.a(rootView, id);
+      ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.playExplanation;
-      ImageView playExplanation = (ImageView) b_2.a(rootView, id);
+      ImageView playExplanation = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playExplanation == null) {
         break missingId;
       }
 
       id = R.id.playbackSpeed;
-      TextView playbackSpeed = (TextView) b_2.a(rootView, id);
+      TextView playbackSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed == null) {
         break missingId;
       }
 
       id = R.id.rew;
-      ImageView rew = (ImageView) b_2.a(rootView, id);
+      ImageView rew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rew == null) {
         break missingId;
       }
@@ -410,109 +410,109 @@ public final class FragmentQuizBinding implements a_2 {
       // This is a child view with id root_layout and is separate from rootView, the top view
       // returned by getRoot().
       id = R.id.root_layout;
-      LinearLayout rootLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout rootLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
       id = R.id.rvmatchinquestion1;
-      RecyclerView rvmatchinquestion1 = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvmatchinquestion1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvmatchinquestion1 == null) {
         break missingId;
       }
 
       id = R.id.rvmatchinquestion2;
-      RecyclerView rvmatchinquestion2 = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvmatchinquestion2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvmatchinquestion2 == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) b_2.a(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.soundIcon;
-      ImageView soundIcon = (ImageView) b_2.a(rootView, id);
+      ImageView soundIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (soundIcon == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) b_2.a(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.table_view;
-      WebView tableView = (WebView) b_2.a(rootView, id);
+      WebView tableView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (tableView == null) {
         break missingId;
       }
 
       id = R.id.trueFalseRV;
-      RecyclerView trueFalseRV = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView trueFalseRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (trueFalseRV == null) {
         break missingId;
       }
 
       id = R.id.tv_email;
-      TextView tvEmail = (TextView) b_2.a(rootView, id);
+      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_question;
-      TextView tvQuestion = (TextView) b_2.a(rootView, id);
+      TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuestion == null) {
         break missingId;
       }
 
       id = R.id.tv_report_error;
-      TextView tvReportError = (TextView) b_2.a(rootView, id);
+      TextView tvReportError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportError == null) {
         break missingId;
       }
 
       id = R.id.tv_uid;
-      TextView tvUid = (TextView) b_2.a(rootView, id);
+      TextView tvUid = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUid == null) {
         break missingId;
       }
 
       id = R.id.txv_current_position;
-      TextView txvCurrentPosition = (TextView) b_2.a(rootView, id);
+      TextView txvCurrentPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.txv_podcast_duration;
-      TextView txvPodcastDuration = (TextView) b_2.a(rootView, id);
+      TextView txvPodcastDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvPodcastDuration == null) {
         break missingId;
       }
 
       id = R.id.txv_podcast_title;
-      TextView txvPodcastTitle = (TextView) b_2.a(rootView, id);
+      TextView txvPodcastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvPodcastTitle == null) {
         break missingId;
       }
 
       id = R.id.viewPagerMain;
-      ViewPager viewPagerMain = (ViewPager) b_2.a(rootView, id);
+      ViewPager viewPagerMain = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerMain == null) {
         break missingId;
       }
 
       id = R.id.viewPagerRL;
-      RelativeLayout viewPagerRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout viewPagerRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerRL == null) {
         break missingId;
       }
 
       id = R.id.writeAnswer;
-      TextView writeAnswer = (TextView) b_2.a(rootView, id);
+      TextView writeAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (writeAnswer == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_quiz_result_await, which has a single required view, testArrivalDate, under
  * a LinearLayout root.
  */
-public final class FragmentQuizResultAwaitBinding implements a_2 {
+public final class FragmentQuizResultAwaitBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class FragmentQuizResultAwaitBinding implements a_2 {
     // On a failed lookup, id still holds the missing view's id for the error message below.
     missingId: {
       id = R.id.testArrivalDate;
-      TextView testArrivalDate = (TextView) b_2.a(rootView, id);
+      TextView testArrivalDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (testArrivalDate == null) {
         break missingId;
       }

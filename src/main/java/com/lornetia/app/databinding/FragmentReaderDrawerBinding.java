@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_reader_drawer, whose only required view is the ListView toc_list.
  */
-public final class FragmentReaderDrawerBinding implements a_2 {
+public final class FragmentReaderDrawerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class FragmentReaderDrawerBinding implements a_2 {
     // If toc_list is absent, execution breaks out with its id and throws below.
     missingId: {
       id = R.id.toc_list;
-      ListView tocList = (ListView) b_2.a(rootView, id);
+      ListView tocList = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (tocList == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_record_course_list. All five id'd views are required, and the root must be
  * a LinearLayout.
  */
-public final class FragmentRecordCourseListBinding implements a_2 {
+public final class FragmentRecordCourseListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -95,31 +95,31 @@ public final class FragmentRecordCourseListBinding implements a_2 {
       id = R.id.enroll_btn;
       // A different view type under this id throws ClassCastException rather than the missing-view
       // error.
-      Button enrollBtn = (Button) b_2.a(rootView, id);
+      Button enrollBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (enrollBtn == null) {
         break missingId;
       }
 
       id = R.id.imgNoData;
-      ImageView imgNoData = (ImageView) b_2.a(rootView, id);
+      ImageView imgNoData = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoData == null) {
         break missingId;
       }
 
       id = R.id.noCourseEnrolledRL;
-      RelativeLayout noCourseEnrolledRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout noCourseEnrolledRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (noCourseEnrolledRL == null) {
         break missingId;
       }
 
       id = R.id.recorded_view;
-      RecyclerView recordedView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recordedView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recordedView == null) {
         break missingId;
       }
 
       id = R.id.txv_nodata;
-      TextView txvNodata = (TextView) b_2.a(rootView, id);
+      TextView txvNodata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvNodata == null) {
         break missingId;
       }

@@ -20,8 +20,8 @@ import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds all twenty-one views of fragment_registration to a RelativeLayout root. Field names follow

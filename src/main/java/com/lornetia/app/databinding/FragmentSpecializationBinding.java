@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_specialization with a RelativeLayout root. specializationRL is a separate

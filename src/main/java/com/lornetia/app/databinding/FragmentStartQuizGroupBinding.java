@@ -20,14 +20,14 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the quiz-group layout that bind() found by ID; each field is set once in the
  * constructor and is never null, since bind() throws before construction if any lookup fails.
  */
-public final class FragmentStartQuizGroupBinding implements a_2 {
+public final class FragmentStartQuizGroupBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -255,31 +255,31 @@ public final class FragmentStartQuizGroupBinding implements a_2 {
     // full set of views reaches the return.
     missingId: {
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) b_2.a(rootView, id);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.btnGroupNext;
-      Button btnGroupNext = (Button) b_2.a(rootView, id);
+      Button btnGroupNext = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnGroupNext == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) b_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.displayAnswer;
-      TextView displayAnswer = (TextView) b_2.a(rootView, id);
+      TextView displayAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (displayAnswer == null) {
         break missingId;
       }
 
       id = R.id.headerLayout;
-      View headerLayout = b_2.a(rootView, id);
+      View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
@@ -288,199 +288,199 @@ public final class FragmentStartQuizGroupBinding implements a_2 {
       HeaderLayoutBinding binding_headerLayout = HeaderLayoutBinding.bind(headerLayout);
 
       id = R.id.imgAnswerBg;
-      ImageView imgAnswerBg = (ImageView) b_2.a(rootView, id);
+      ImageView imgAnswerBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAnswerBg == null) {
         break missingId;
       }
 
       id = R.id.imgCheckingResult;
-      ImageView imgCheckingResult = (ImageView) b_2.a(rootView, id);
+      ImageView imgCheckingResult = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCheckingResult == null) {
         break missingId;
       }
 
       id = R.id.imgCheckingResult2;
-      MaterialCardView imgCheckingResult2 = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView imgCheckingResult2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (imgCheckingResult2 == null) {
         break missingId;
       }
 
       id = R.id.lytAnswers;
-      LinearLayout lytAnswers = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout lytAnswers = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytAnswers == null) {
         break missingId;
       }
 
       id = R.id.lytParticipantTotal;
-      RelativeLayout lytParticipantTotal = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytParticipantTotal = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytParticipantTotal == null) {
         break missingId;
       }
 
       id = R.id.lytQuestionTimer;
-      RelativeLayout lytQuestionTimer = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytQuestionTimer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytQuestionTimer == null) {
         break missingId;
       }
 
       id = R.id.lytRanked;
-      RelativeLayout lytRanked = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytRanked = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRanked == null) {
         break missingId;
       }
 
       id = R.id.lytRanks;
-      RelativeLayout lytRanks = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytRanks = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytRanks == null) {
         break missingId;
       }
 
       id = R.id.pagerQuestions;
-      ViewPager pagerQuestions = (ViewPager) b_2.a(rootView, id);
+      ViewPager pagerQuestions = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pagerQuestions == null) {
         break missingId;
       }
 
       id = R.id.prgYourScore;
-      RelativeLayout prgYourScore = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout prgYourScore = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScore == null) {
         break missingId;
       }
 
       id = R.id.prgYourScoreB;
-      RelativeLayout prgYourScoreB = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout prgYourScoreB = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScoreB == null) {
         break missingId;
       }
 
       id = R.id.prgYourScoreC;
-      RelativeLayout prgYourScoreC = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout prgYourScoreC = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScoreC == null) {
         break missingId;
       }
 
       id = R.id.prgYourScoreD;
-      RelativeLayout prgYourScoreD = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout prgYourScoreD = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (prgYourScoreD == null) {
         break missingId;
       }
 
       id = R.id.recyclerParticipantView;
-      RecyclerView recyclerParticipantView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerParticipantView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerParticipantView == null) {
         break missingId;
       }
 
       id = R.id.rycGroupUserResult;
-      RecyclerView rycGroupUserResult = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rycGroupUserResult = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rycGroupUserResult == null) {
         break missingId;
       }
 
       id = R.id.tvFooter;
-      TextView tvFooter = (TextView) b_2.a(rootView, id);
+      TextView tvFooter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFooter == null) {
         break missingId;
       }
 
       id = R.id.txtAnswerTimer;
-      TextView txtAnswerTimer = (TextView) b_2.a(rootView, id);
+      TextView txtAnswerTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAnswerTimer == null) {
         break missingId;
       }
 
       id = R.id.txtDisplayAnswer;
-      TextView txtDisplayAnswer = (TextView) b_2.a(rootView, id);
+      TextView txtDisplayAnswer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDisplayAnswer == null) {
         break missingId;
       }
 
       id = R.id.txtLeftTime;
-      TextView txtLeftTime = (TextView) b_2.a(rootView, id);
+      TextView txtLeftTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLeftTime == null) {
         break missingId;
       }
 
       id = R.id.txtOptionA;
-      TextView txtOptionA = (TextView) b_2.a(rootView, id);
+      TextView txtOptionA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionA == null) {
         break missingId;
       }
 
       id = R.id.txtOptionB;
-      TextView txtOptionB = (TextView) b_2.a(rootView, id);
+      TextView txtOptionB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionB == null) {
         break missingId;
       }
 
       id = R.id.txtOptionC;
-      TextView txtOptionC = (TextView) b_2.a(rootView, id);
+      TextView txtOptionC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionC == null) {
         break missingId;
       }
 
       id = R.id.txtOptionD;
-      TextView txtOptionD = (TextView) b_2.a(rootView, id);
+      TextView txtOptionD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOptionD == null) {
         break missingId;
       }
 
       id = R.id.txtPercentage;
-      TextView txtPercentage = (TextView) b_2.a(rootView, id);
+      TextView txtPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPercentage == null) {
         break missingId;
       }
 
       id = R.id.txtPercentageB;
-      TextView txtPercentageB = (TextView) b_2.a(rootView, id);
+      TextView txtPercentageB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPercentageB == null) {
         break missingId;
       }
 
       id = R.id.txtPercentageC;
-      TextView txtPercentageC = (TextView) b_2.a(rootView, id);
+      TextView txtPercentageC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPercentageC == null) {
         break missingId;
       }
 
       id = R.id.txtPercentageD;
-      TextView txtPercentageD = (TextView) b_2.a(rootView, id);
+      TextView txtPercentageD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPercentageD == null) {
         break missingId;
       }
 
       id = R.id.txtRankTotalScore;
-      TextView txtRankTotalScore = (TextView) b_2.a(rootView, id);
+      TextView txtRankTotalScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRankTotalScore == null) {
         break missingId;
       }
 
       id = R.id.txtRanks;
-      TextView txtRanks = (TextView) b_2.a(rootView, id);
+      TextView txtRanks = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRanks == null) {
         break missingId;
       }
 
       id = R.id.txtRanksParticipant;
-      TextView txtRanksParticipant = (TextView) b_2.a(rootView, id);
+      TextView txtRanksParticipant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRanksParticipant == null) {
         break missingId;
       }
 
       id = R.id.txtTimeShow;
-      TextView txtTimeShow = (TextView) b_2.a(rootView, id);
+      TextView txtTimeShow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimeShow == null) {
         break missingId;
       }
 
       id = R.id.txtTimer;
-      TextView txtTimer = (TextView) b_2.a(rootView, id);
+      TextView txtTimer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTimer == null) {
         break missingId;
       }
 
       id = R.id.txtTotalQuestion;
-      TextView txtTotalQuestion = (TextView) b_2.a(rootView, id);
+      TextView txtTotalQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalQuestion == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the student feedback layout; all fields are non-null because bind() throws on
  * the first missing ID.
  */
-public final class FragmentStudentFeedbackBinding implements a_2 {
+public final class FragmentStudentFeedbackBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -98,25 +98,25 @@ public final class FragmentStudentFeedbackBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.course_ratings;
-      TextView courseRatings = (TextView) b_2.a(rootView, id);
+      TextView courseRatings = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseRatings == null) {
         break missingId;
       }
 
       id = R.id.divider_1;
-      View divider1 = b_2.a(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.layout_view;
-      LinearLayout layoutView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout layoutView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutView == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -125,13 +125,13 @@ public final class FragmentStudentFeedbackBinding implements a_2 {
       RelativeLayout studentFeedback = (RelativeLayout) rootView;
 
       id = R.id.tv_heading;
-      TextView tvHeading = (TextView) b_2.a(rootView, id);
+      TextView tvHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_total_rating;
-      TextView tvTotalRating = (TextView) b_2.a(rootView, id);
+      TextView tvTotalRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalRating == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the subject-wise result layout, whose root is a CardView holding a single required
  * RecyclerView.
  */
-public final class FragmentSubjectWiseQuizResultBinding implements a_2 {
+public final class FragmentSubjectWiseQuizResultBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -63,7 +63,7 @@ public final class FragmentSubjectWiseQuizResultBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.viewSubjectWiseRV;
-      RecyclerView viewSubjectWiseRV = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView viewSubjectWiseRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (viewSubjectWiseRV == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose only child is an included layout, exposed as a DailyItemsBinding instead of a raw
  * view.
  */
-public final class FragmentTargentOneBinding implements a_2 {
+public final class FragmentTargentOneBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -59,7 +59,7 @@ public final class FragmentTargentOneBinding implements a_2 {
       // Only the included layout's root ID is checked here; its own children are validated by
       // DailyItemsBinding.bind().
       id = R.id.layoutItem;
-      View layoutItem = b_2.a(rootView, id);
+      View layoutItem = ViewBindings.findChildViewById(rootView, id);
       if (layoutItem == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_test_quiz_action layout, holding one final reference per required
  * child view; instances come only from inflate or bind, so every field is non-null once
  * constructed.
  */
-public final class FragmentTestQuizActionBinding implements a_2 {
+public final class FragmentTestQuizActionBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final CommonBookmarkLayoutBinding commonBookmark;
@@ -131,7 +131,7 @@ public final class FragmentTestQuizActionBinding implements a_2 {
     // means all twenty views were found.
     missingId: {
       id = R.id.commonBookmark;
-      View commonBookmark = b_2.a(rootView, id);
+      View commonBookmark = ViewBindings.findChildViewById(rootView, id);
       if (commonBookmark == null) {
         break missingId;
       }
@@ -140,109 +140,109 @@ public final class FragmentTestQuizActionBinding implements a_2 {
       CommonBookmarkLayoutBinding binding_commonBookmark = CommonBookmarkLayoutBinding.bind(commonBookmark);
 
       id = R.id.complete_time_text;
-      TextView completeTimeText = (TextView) b_2.a(rootView, id);
+      TextView completeTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (completeTimeText == null) {
         break missingId;
       }
 
       id = R.id.completed_linear_layout;
-      LinearLayout completedLinearLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout completedLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (completedLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.continue_action_quiz;
-      AppCompatButton continueActionQuiz = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton continueActionQuiz = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (continueActionQuiz == null) {
         break missingId;
       }
 
       id = R.id.continue_linear_layout;
-      LinearLayout continueLinearLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout continueLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (continueLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.paused_time_text;
-      TextView pausedTimeText = (TextView) b_2.a(rootView, id);
+      TextView pausedTimeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pausedTimeText == null) {
         break missingId;
       }
 
       id = R.id.ques_rating_tv;
-      TextView quesRatingTv = (TextView) b_2.a(rootView, id);
+      TextView quesRatingTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quesRatingTv == null) {
         break missingId;
       }
 
       id = R.id.question_num_tv;
-      TextView questionNumTv = (TextView) b_2.a(rootView, id);
+      TextView questionNumTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionNumTv == null) {
         break missingId;
       }
 
       id = R.id.quizCorrectTV;
-      TextView quizCorrectTV = (TextView) b_2.a(rootView, id);
+      TextView quizCorrectTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quizCorrectTV == null) {
         break missingId;
       }
 
       id = R.id.quizIncorrectTV;
-      TextView quizIncorrectTV = (TextView) b_2.a(rootView, id);
+      TextView quizIncorrectTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quizIncorrectTV == null) {
         break missingId;
       }
 
       id = R.id.quizRateLL;
-      LinearLayout quizRateLL = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout quizRateLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (quizRateLL == null) {
         break missingId;
       }
 
       id = R.id.quizRatingBar1;
-      RatingBar quizRatingBar1 = (RatingBar) b_2.a(rootView, id);
+      RatingBar quizRatingBar1 = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (quizRatingBar1 == null) {
         break missingId;
       }
 
       id = R.id.quizSkippedTV;
-      TextView quizSkippedTV = (TextView) b_2.a(rootView, id);
+      TextView quizSkippedTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quizSkippedTV == null) {
         break missingId;
       }
 
       id = R.id.quiz_title_tv;
-      TextView quizTitleTv = (TextView) b_2.a(rootView, id);
+      TextView quizTitleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quizTitleTv == null) {
         break missingId;
       }
 
       id = R.id.reattempt_test_btn;
-      AppCompatButton reattemptTestBtn = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton reattemptTestBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (reattemptTestBtn == null) {
         break missingId;
       }
 
       id = R.id.review_test_btn;
-      AppCompatButton reviewTestBtn = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton reviewTestBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (reviewTestBtn == null) {
         break missingId;
       }
 
       id = R.id.reviewVideoSolution;
-      AppCompatButton reviewVideoSolution = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton reviewVideoSolution = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (reviewVideoSolution == null) {
         break missingId;
       }
 
       id = R.id.start_action_quiz;
-      AppCompatButton startActionQuiz = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton startActionQuiz = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (startActionQuiz == null) {
         break missingId;
       }
 
       id = R.id.startQuizLL;
-      LinearLayout startQuizLL = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout startQuizLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startQuizLL == null) {
         break missingId;
       }
@@ -250,7 +250,7 @@ public final class FragmentTestQuizActionBinding implements a_2 {
       // The toolbar is an included layout too, so it is looked up as a plain View and then wrapped
       // by its binding.
       id = R.id.toolBar;
-      View toolBar = b_2.a(rootView, id);
+      View toolBar = ViewBindings.findChildViewById(rootView, id);
       if (toolBar == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_test_series_answer_review layout; construction goes only through
  * inflate or bind, so all seven view fields are non-null.
  */
-public final class FragmentTestSeriesAnswerReviewBinding implements a_2 {
+public final class FragmentTestSeriesAnswerReviewBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView allTV;
@@ -78,43 +78,43 @@ public final class FragmentTestSeriesAnswerReviewBinding implements a_2 {
     // The first lookup that returns null breaks here, leaving its id in id for the error message.
     missingId: {
       id = R.id.allTV;
-      TextView allTV = (TextView) b_2.a(rootView, id);
+      TextView allTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allTV == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.correctTV;
-      TextView correctTV = (TextView) b_2.a(rootView, id);
+      TextView correctTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (correctTV == null) {
         break missingId;
       }
 
       id = R.id.incorrectTV;
-      TextView incorrectTV = (TextView) b_2.a(rootView, id);
+      TextView incorrectTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (incorrectTV == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.scrollView;
-      HorizontalScrollView scrollView = (HorizontalScrollView) b_2.a(rootView, id);
+      HorizontalScrollView scrollView = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.skippedTV;
-      TextView skippedTV = (TextView) b_2.a(rootView, id);
+      TextView skippedTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skippedTV == null) {
         break missingId;
       }

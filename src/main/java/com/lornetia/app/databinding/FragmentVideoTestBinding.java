@@ -18,8 +18,8 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_video_test layout, whose root is a NestedScrollView. All fields

@@ -15,8 +15,8 @@ import com.lornetia.app.R;
 import com.lornetia.app.customviews.NonScrollRecyclerView;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_view_analysis layout, rooted in a ScrollView. bind either fills

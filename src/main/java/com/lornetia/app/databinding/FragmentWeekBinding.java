@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds fragment_week, whose only required child is an included layout wrapped as

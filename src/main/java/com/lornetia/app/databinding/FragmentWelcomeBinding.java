@@ -22,8 +22,8 @@ import com.lornetia.app.customviews.CircleImageView;
 import com.google.android.material.card.MaterialCardView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import bindings.LayoutBinding;
-import bindings.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the fragment_welcome layout, built by bind() in one pass. Each
@@ -31,7 +31,7 @@ import bindings.ViewFinder;
  * null. Every other field is non-null once construction succeeds, because bind() refuses to build
  * an instance when any of them is missing.
  */
-public final class FragmentWelcomeBinding implements LayoutBinding {
+public final class FragmentWelcomeBinding implements ViewBinding {
     /**
      * Null when the layout has no view with R.id.activityData. bind() treats this included layout
      * as optional, so callers must null-check it before use.
@@ -329,7 +329,7 @@ public final class FragmentWelcomeBinding implements LayoutBinding {
         // Assigned although this view is optional. The assignment only matters as a starting
         // value; the next required lookup overwrites it.
         id = R.id.activityData;
-        View activityData = ViewFinder.findChildView(rootView, id);
+        View activityData = ViewBindings.findChildViewById(rootView, id);
         ActivityNoDataFoundBinding activityDataBinding = null;
         // Optional include: when absent, its nested binding stays null instead of aborting the
         // whole bind.
@@ -337,7 +337,7 @@ public final class FragmentWelcomeBinding implements LayoutBinding {
         activityDataBinding = ActivityNoDataFoundBinding.bind(activityData);
         }
         id = R.id.attempted;
-        View attempted = ViewFinder.findChildView(rootView, id);
+        View attempted = ViewBindings.findChildViewById(rootView, id);
         // The first required lookup that fails decides the reported id. Lookups after it never
         // run, so only one missing view is named even if several are absent.
         if (attempted == null) {
@@ -351,61 +351,61 @@ public final class FragmentWelcomeBinding implements LayoutBinding {
         // Each cast assumes the view with this id has the declared class or a subclass. A
         // different view type in the layout throws ClassCastException rather than the missing-view
         // exception.
-        RelativeLayout bannerRefer = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout bannerRefer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (bannerRefer == null) {
         break missing_id;
         }
 
         id = R.id.btnClosed;
-        ImageView btnClosed = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView btnClosed = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (btnClosed == null) {
         break missing_id;
         }
 
         id = R.id.btnPodCastVideo;
-        TextView btnPodCastVideo = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView btnPodCastVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnPodCastVideo == null) {
         break missing_id;
         }
 
         id = R.id.btnRaiseQuery;
-        TextView btnRaiseQuery = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView btnRaiseQuery = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (btnRaiseQuery == null) {
         break missing_id;
         }
 
         id = R.id.btnShare;
-        AppCompatButton btnShare = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+        AppCompatButton btnShare = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (btnShare == null) {
         break missing_id;
         }
 
         id = R.id.btnSubmit;
-        AppCompatTextView btnSubmit = (AppCompatTextView) ViewFinder.findChildView(rootView, id);
+        AppCompatTextView btnSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
         if (btnSubmit == null) {
         break missing_id;
         }
 
         id = R.id.btnUpdate;
-        AppCompatButton btnUpdate = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+        AppCompatButton btnUpdate = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
         if (btnUpdate == null) {
         break missing_id;
         }
 
         id = R.id.containerTestSeries;
-        LinearLayout containerTestSeries = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout containerTestSeries = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (containerTestSeries == null) {
         break missing_id;
         }
 
         id = R.id.dotsIndicatorTestimonial;
-        DotsIndicator dotsIndicatorTestimonial = (DotsIndicator) ViewFinder.findChildView(rootView, id);
+        DotsIndicator dotsIndicatorTestimonial = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
         if (dotsIndicatorTestimonial == null) {
         break missing_id;
         }
 
         id = R.id.expandList;
-        TextView expandList = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView expandList = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (expandList == null) {
         break missing_id;
         }
@@ -413,7 +413,7 @@ public final class FragmentWelcomeBinding implements LayoutBinding {
         id = R.id.homeAlert;
         // Found as a plain View because only the nested binding below is kept. The view itself is
         // not stored as a field.
-        View homeAlert = ViewFinder.findChildView(rootView, id);
+        View homeAlert = ViewBindings.findChildViewById(rootView, id);
         if (homeAlert == null) {
         break missing_id;
         }
@@ -421,31 +421,31 @@ public final class FragmentWelcomeBinding implements LayoutBinding {
         HomeAlertDialogBinding homeAlertBinding = HomeAlertDialogBinding.bind(homeAlert);
 
         id = R.id.ibNext;
-        ImageButton ibNext = (ImageButton) ViewFinder.findChildView(rootView, id);
+        ImageButton ibNext = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (ibNext == null) {
         break missing_id;
         }
 
         id = R.id.ibPrevious;
-        ImageButton ibPrevious = (ImageButton) ViewFinder.findChildView(rootView, id);
+        ImageButton ibPrevious = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (ibPrevious == null) {
         break missing_id;
         }
 
         id = R.id.ibSearch;
-        ImageButton ibSearch = (ImageButton) ViewFinder.findChildView(rootView, id);
+        ImageButton ibSearch = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (ibSearch == null) {
         break missing_id;
         }
 
         id = R.id.imgBanners;
-        ImageView imgBanners = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imgBanners = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgBanners == null) {
         break missing_id;
         }
 
         id = R.id.imgQuestion;
-        ImageView imgQuestion = (ImageView) ViewFinder.findChildView(rootView, id);
+        ImageView imgQuestion = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imgQuestion == null) {
         break missing_id;
         }
@@ -453,7 +453,7 @@ public final class FragmentWelcomeBinding implements LayoutBinding {
         id = R.id.ivProfileImage;
         // CircleImageView is the app's own class, so the layout must declare that class (or a
         // subclass) for this cast to pass.
-        CircleImageView ivProfileImage = (CircleImageView) ViewFinder.findChildView(rootView, id);
+        CircleImageView ivProfileImage = (CircleImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivProfileImage == null) {
         break missing_id;
         }
@@ -461,294 +461,294 @@ public final class FragmentWelcomeBinding implements LayoutBinding {
         id = R.id.ivProfileImage2;
         // Despite the name, this is cast to MaterialCardView, not to an image view. The layout
         // element must be a card for the cast to succeed.
-        MaterialCardView ivProfileImage2 = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+        MaterialCardView ivProfileImage2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
         if (ivProfileImage2 == null) {
         break missing_id;
         }
 
         id = R.id.likeLayout;
-        RelativeLayout likeLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout likeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (likeLayout == null) {
         break missing_id;
         }
 
         id = R.id.linearAlert;
-        LinearLayout linearAlert = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout linearAlert = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearAlert == null) {
         break missing_id;
         }
 
         id = R.id.linearAttempted;
-        LinearLayout linearAttempted = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout linearAttempted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearAttempted == null) {
         break missing_id;
         }
 
         id = R.id.linearDailyQuiz;
-        LinearLayout linearDailyQuiz = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout linearDailyQuiz = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearDailyQuiz == null) {
         break missing_id;
         }
 
         // optional view, may be absent from this layout variant
-        LinearLayout linearHome = (LinearLayout) ViewFinder.findChildView(rootView, R.id.linearHome);
+        LinearLayout linearHome = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linearHome);
 
         // Reassigning id here also replaces the linearDailyQuiz id left over from before the
         // unchecked linearHome lookup. A later failure therefore never reports the wrong view.
         id = R.id.linearRaiseQuery;
-        RelativeLayout linearRaiseQuery = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout linearRaiseQuery = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearRaiseQuery == null) {
         break missing_id;
         }
 
         id = R.id.linearTestimonial;
-        LinearLayout linearTestimonial = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout linearTestimonial = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (linearTestimonial == null) {
         break missing_id;
         }
 
         id = R.id.lytCompProfile;
-        MaterialCardView lytCompProfile = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+        MaterialCardView lytCompProfile = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
         if (lytCompProfile == null) {
         break missing_id;
         }
 
         id = R.id.nestedScrollV;
-        NestedScrollView nestedScrollV = (NestedScrollView) ViewFinder.findChildView(rootView, id);
+        NestedScrollView nestedScrollV = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
         if (nestedScrollV == null) {
         break missing_id;
         }
 
         id = R.id.networkLayout;
-        LinearLayout networkLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout networkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (networkLayout == null) {
         break missing_id;
         }
 
         id = R.id.podCastVideoContainer;
-        LinearLayout podCastVideoContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout podCastVideoContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (podCastVideoContainer == null) {
         break missing_id;
         }
 
         id = R.id.profileLayout;
-        RelativeLayout profileLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout profileLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (profileLayout == null) {
         break missing_id;
         }
 
         id = R.id.profileProgress;
-        ProgressBar profileProgress = (ProgressBar) ViewFinder.findChildView(rootView, id);
+        ProgressBar profileProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (profileProgress == null) {
         break missing_id;
         }
 
         id = R.id.profileProgressLayout;
-        RelativeLayout profileProgressLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout profileProgressLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (profileProgressLayout == null) {
         break missing_id;
         }
 
         id = R.id.progressBar;
-        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildView(rootView, id);
+        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
         if (progressBar == null) {
         break missing_id;
         }
 
         id = R.id.recycleBanner;
-        RecyclerView recycleBanner = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView recycleBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recycleBanner == null) {
         break missing_id;
         }
 
         id = R.id.recyclerPodcast;
-        RecyclerView recyclerPodcast = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView recyclerPodcast = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerPodcast == null) {
         break missing_id;
         }
 
         id = R.id.recyclerRecordedCourse;
-        RecyclerView recyclerRecordedCourse = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView recyclerRecordedCourse = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerRecordedCourse == null) {
         break missing_id;
         }
 
         id = R.id.recyclerTopBanner;
-        RecyclerView recyclerTopBanner = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView recyclerTopBanner = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerTopBanner == null) {
         break missing_id;
         }
 
         id = R.id.recyclerTopBanner3;
-        RecyclerView recyclerTopBanner3 = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView recyclerTopBanner3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerTopBanner3 == null) {
         break missing_id;
         }
 
         id = R.id.rlBanner;
-        RelativeLayout rlBanner = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout rlBanner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlBanner == null) {
         break missing_id;
         }
 
         id = R.id.rlBanner2;
-        RelativeLayout rlBanner2 = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout rlBanner2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlBanner2 == null) {
         break missing_id;
         }
 
         id = R.id.rlBanner3;
-        RelativeLayout rlBanner3 = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout rlBanner3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (rlBanner3 == null) {
         break missing_id;
         }
 
         id = R.id.rvCategoryMaster;
-        RecyclerView rvCategoryMaster = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvCategoryMaster = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvCategoryMaster == null) {
         break missing_id;
         }
 
         id = R.id.rvDailyQuiz;
-        RecyclerView rvDailyQuiz = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvDailyQuiz = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvDailyQuiz == null) {
         break missing_id;
         }
 
         id = R.id.rvItem;
-        RecyclerView rvItem = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvItem == null) {
         break missing_id;
         }
 
         id = R.id.rvLatestArticle;
-        RecyclerView rvLatestArticle = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvLatestArticle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvLatestArticle == null) {
         break missing_id;
         }
 
         id = R.id.rvLiveClass;
-        RecyclerView rvLiveClass = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvLiveClass = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvLiveClass == null) {
         break missing_id;
         }
 
         id = R.id.rvPodCastVideoHome;
-        RecyclerView rvPodCastVideoHome = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvPodCastVideoHome = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvPodCastVideoHome == null) {
         break missing_id;
         }
 
         id = R.id.rvRecent;
-        RecyclerView rvRecent = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvRecent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvRecent == null) {
         break missing_id;
         }
 
         id = R.id.rvStore;
-        RecyclerView rvStore = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvStore = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvStore == null) {
         break missing_id;
         }
 
         id = R.id.rvTestGiven;
-        RecyclerView rvTestGiven = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvTestGiven = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvTestGiven == null) {
         break missing_id;
         }
 
         id = R.id.rvTopperZone;
-        RecyclerView rvTopperZone = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvTopperZone = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvTopperZone == null) {
         break missing_id;
         }
 
         id = R.id.rvTvTestSeriesTitle;
-        RecyclerView rvTvTestSeriesTitle = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvTvTestSeriesTitle = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvTvTestSeriesTitle == null) {
         break missing_id;
         }
 
         id = R.id.rvUpcoming;
-        RecyclerView rvUpcoming = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvUpcoming = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvUpcoming == null) {
         break missing_id;
         }
 
         id = R.id.rvUpcomingTest;
-        RecyclerView rvUpcomingTest = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvUpcomingTest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvUpcomingTest == null) {
         break missing_id;
         }
 
         id = R.id.rvWatchVideo;
-        RecyclerView rvWatchVideo = (RecyclerView) ViewFinder.findChildView(rootView, id);
+        RecyclerView rvWatchVideo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (rvWatchVideo == null) {
         break missing_id;
         }
 
         id = R.id.storeContainer;
-        LinearLayout storeContainer = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout storeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (storeContainer == null) {
         break missing_id;
         }
 
         id = R.id.tg;
-        TextView tg = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tg = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tg == null) {
         break missing_id;
         }
 
         id = R.id.tgViewAll;
-        TextView tgViewAll = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tgViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tgViewAll == null) {
         break missing_id;
         }
 
         id = R.id.tvDailyQuiz;
-        TextView tvDailyQuiz = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvDailyQuiz = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvDailyQuiz == null) {
         break missing_id;
         }
 
         id = R.id.tvLatestArticles;
-        TextView tvLatestArticles = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvLatestArticles = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLatestArticles == null) {
         break missing_id;
         }
 
         id = R.id.tvLatestArticlesViewAll;
-        TextView tvLatestArticlesViewAll = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvLatestArticlesViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLatestArticlesViewAll == null) {
         break missing_id;
         }
 
         id = R.id.tvLiveClass;
-        TextView tvLiveClass = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvLiveClass = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvLiveClass == null) {
         break missing_id;
         }
 
         id = R.id.tvPodcast;
-        TextView tvPodcast = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvPodcast = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPodcast == null) {
         break missing_id;
         }
 
         id = R.id.tvPodcastTag;
-        TextView tvPodcastTag = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvPodcastTag = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPodcastTag == null) {
         break missing_id;
         }
 
         id = R.id.tvPodcastViewAll;
-        TextView tvPodcastViewAll = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvPodcastViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvPodcastViewAll == null) {
         break missing_id;
         }
 
         id = R.id.tvProfileName;
-        TextView tvProfileName = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvProfileName == null) {
         break missing_id;
         }
@@ -756,133 +756,133 @@ public final class FragmentWelcomeBinding implements LayoutBinding {
         // The resource name uses an underscore, unlike the camel-case ids around it. It must match
         // the layout's id exactly, or this lookup returns null and bind() fails.
         id = R.id.tv_question;
-        TextView tvQuestion = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvQuestion == null) {
         break missing_id;
         }
 
         id = R.id.tvRecent;
-        TextView tvRecent = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvRecent = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRecent == null) {
         break missing_id;
         }
 
         id = R.id.tvRecentActivities;
-        TextView tvRecentActivities = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvRecentActivities = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRecentActivities == null) {
         break missing_id;
         }
 
         id = R.id.tvRecentCourse;
-        TextView tvRecentCourse = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvRecentCourse = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRecentCourse == null) {
         break missing_id;
         }
 
         id = R.id.tvRecordedSession;
-        TextView tvRecordedSession = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvRecordedSession = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvRecordedSession == null) {
         break missing_id;
         }
 
         id = R.id.tvSlogan;
-        TextView tvSlogan = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvSlogan = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvSlogan == null) {
         break missing_id;
         }
 
         id = R.id.tvStoreTag;
-        TextView tvStoreTag = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvStoreTag = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvStoreTag == null) {
         break missing_id;
         }
 
         id = R.id.tvTestGiven;
-        TextView tvTestGiven = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvTestGiven = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTestGiven == null) {
         break missing_id;
         }
 
         id = R.id.tvTestSeriesTitle;
-        TextView tvTestSeriesTitle = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvTestSeriesTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTestSeriesTitle == null) {
         break missing_id;
         }
 
         id = R.id.tvTestSeriesTitleViewAll;
-        TextView tvTestSeriesTitleViewAll = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvTestSeriesTitleViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTestSeriesTitleViewAll == null) {
         break missing_id;
         }
 
         id = R.id.tvTestimonial;
-        TextView tvTestimonial = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvTestimonial = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTestimonial == null) {
         break missing_id;
         }
 
         id = R.id.tvTopperZone;
-        TextView tvTopperZone = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvTopperZone = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvTopperZone == null) {
         break missing_id;
         }
 
         id = R.id.tvUpcoming;
-        TextView tvUpcoming = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvUpcoming = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvUpcoming == null) {
         break missing_id;
         }
 
         id = R.id.tvUpcomingTest;
-        TextView tvUpcomingTest = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvUpcomingTest = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvUpcomingTest == null) {
         break missing_id;
         }
 
         id = R.id.tvWatchVideo;
-        TextView tvWatchVideo = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView tvWatchVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvWatchVideo == null) {
         break missing_id;
         }
 
         id = R.id.txtCompleteProfile;
-        TextView txtCompleteProfile = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView txtCompleteProfile = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtCompleteProfile == null) {
         break missing_id;
         }
 
         id = R.id.txtPercentage;
-        TextView txtPercentage = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView txtPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtPercentage == null) {
         break missing_id;
         }
 
         id = R.id.txtReward;
-        TextView txtReward = (TextView) ViewFinder.findChildView(rootView, id);
+        TextView txtReward = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (txtReward == null) {
         break missing_id;
         }
 
         id = R.id.updateAppLayout;
-        LinearLayout updateAppLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+        LinearLayout updateAppLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (updateAppLayout == null) {
         break missing_id;
         }
 
         id = R.id.viewPageLayout;
-        RelativeLayout viewPageLayout = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+        RelativeLayout viewPageLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (viewPageLayout == null) {
         break missing_id;
         }
 
         id = R.id.viewPagerTestimonial;
-        ViewPager viewPagerTestimonial = (ViewPager) ViewFinder.findChildView(rootView, id);
+        ViewPager viewPagerTestimonial = (ViewPager) ViewBindings.findChildViewById(rootView, id);
         if (viewPagerTestimonial == null) {
         break missing_id;
         }
 
         id = R.id.viewPagerTopper;
-        ViewPager viewPagerTopper = (ViewPager) ViewFinder.findChildView(rootView, id);
+        ViewPager viewPagerTopper = (ViewPager) ViewBindings.findChildViewById(rootView, id);
         if (viewPagerTopper == null) {
         break missing_id;
         }

@@ -13,8 +13,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.help_supprot_category_items; lytSelectCategory is the root itself

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.ortiz.touchview.TouchImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds image_view_item; imageIV is a TouchImageView, so the layout must declare that exact class

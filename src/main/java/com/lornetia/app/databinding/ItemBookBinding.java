@@ -12,8 +12,8 @@ import com.lornetia.app.R;
 
 import io.hamed.htepubreadr.ui.view.EpubView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_book; the EpubView child is required, and bind throws if it is absent.

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_players_rank with a RelativeLayout root. The five children are all required,

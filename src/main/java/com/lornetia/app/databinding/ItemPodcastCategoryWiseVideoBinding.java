@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the item_podcast_category_wise_video layout, so callers
  * never look views up by ID themselves. All fields are resolved once in bind and never change
  * afterwards.
  */
-public final class ItemPodcastCategoryWiseVideoBinding implements a_2 {
+public final class ItemPodcastCategoryWiseVideoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,13 +102,13 @@ public final class ItemPodcastCategoryWiseVideoBinding implements a_2 {
     // exactly the first view that was not found.
     missingId: {
       id = R.id.itemImage;
-      RoundedImageView itemImage = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView itemImage = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;
       }
 
       id = R.id.liveIV;
-      ImageView liveIV = (ImageView) b_2.a(rootView, id);
+      ImageView liveIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveIV == null) {
         break missingId;
       }
@@ -118,37 +118,37 @@ public final class ItemPodcastCategoryWiseVideoBinding implements a_2 {
       ConstraintLayout parentConatiner = (ConstraintLayout) rootView;
 
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) b_2.a(rootView, id);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) b_2.a(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvUpcommingText;
-      TextView tvUpcommingText = (TextView) b_2.a(rootView, id);
+      TextView tvUpcommingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpcommingText == null) {
         break missingId;
       }
 
       id = R.id.tvVideoTitle;
-      TextView tvVideoTitle = (TextView) b_2.a(rootView, id);
+      TextView tvVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoTitle == null) {
         break missingId;
       }
 
       id = R.id.tvView;
-      TextView tvView = (TextView) b_2.a(rootView, id);
+      TextView tvView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvView == null) {
         break missingId;
       }
 
       id = R.id.videoIcon;
-      ImageView videoIcon = (ImageView) b_2.a(rootView, id);
+      ImageView videoIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoIcon == null) {
         break missingId;
       }

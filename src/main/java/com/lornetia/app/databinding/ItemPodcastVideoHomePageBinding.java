@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view of the item_podcast_video_home_page layout; all sixteen are
  * required and fixed after bind.
  */
-public final class ItemPodcastVideoHomePageBinding implements a_2 {
+public final class ItemPodcastVideoHomePageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -127,19 +127,19 @@ public final class ItemPodcastVideoHomePageBinding implements a_2 {
     // later IDs are never checked.
     missingId: {
       id = R.id.btnLike;
-      ImageView btnLike = (ImageView) b_2.a(rootView, id);
+      ImageView btnLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnLike == null) {
         break missingId;
       }
 
       id = R.id.btnPlayIcon;
-      ImageView btnPlayIcon = (ImageView) b_2.a(rootView, id);
+      ImageView btnPlayIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnPlayIcon == null) {
         break missingId;
       }
 
       id = R.id.conatinerBackground;
-      ConstraintLayout conatinerBackground = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout conatinerBackground = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (conatinerBackground == null) {
         break missingId;
       }
@@ -151,67 +151,67 @@ public final class ItemPodcastVideoHomePageBinding implements a_2 {
       id = R.id.containerCd;
       // containerCd and lytLikes, lytShare are cast to different card classes, so changing a tag
       // in the layout without changing it here gives ClassCastException.
-      CardView containerCd = (CardView) b_2.a(rootView, id);
+      CardView containerCd = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (containerCd == null) {
         break missingId;
       }
 
       id = R.id.iconLive;
-      ImageView iconLive = (ImageView) b_2.a(rootView, id);
+      ImageView iconLive = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconLive == null) {
         break missingId;
       }
 
       id = R.id.imgLikes;
-      ImageView imgLikes = (ImageView) b_2.a(rootView, id);
+      ImageView imgLikes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLikes == null) {
         break missingId;
       }
 
       id = R.id.imgShare;
-      ImageView imgShare = (ImageView) b_2.a(rootView, id);
+      ImageView imgShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShare == null) {
         break missingId;
       }
 
       id = R.id.ivImageView;
-      ImageView ivImageView = (ImageView) b_2.a(rootView, id);
+      ImageView ivImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivImageView == null) {
         break missingId;
       }
 
       id = R.id.liveIV;
-      ImageView liveIV = (ImageView) b_2.a(rootView, id);
+      ImageView liveIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (liveIV == null) {
         break missingId;
       }
 
       id = R.id.lytLikes;
-      MaterialCardView lytLikes = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView lytLikes = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (lytLikes == null) {
         break missingId;
       }
 
       id = R.id.lytShare;
-      MaterialCardView lytShare = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView lytShare = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (lytShare == null) {
         break missingId;
       }
 
       id = R.id.tvDuration;
-      TextView tvDuration = (TextView) b_2.a(rootView, id);
+      TextView tvDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tvUpcommingText;
-      TextView tvUpcommingText = (TextView) b_2.a(rootView, id);
+      TextView tvUpcommingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpcommingText == null) {
         break missingId;
       }
 
       id = R.id.tvVideoTitle;
-      TextView tvVideoTitle = (TextView) b_2.a(rootView, id);
+      TextView tvVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoTitle == null) {
         break missingId;
       }

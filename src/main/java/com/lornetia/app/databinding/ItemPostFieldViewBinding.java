@@ -15,14 +15,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to all twenty views of the item_post_field_view layout; any missing view
  * makes bind throw rather than leaving a null field.
  */
-public final class ItemPostFieldViewBinding implements a_2 {
+public final class ItemPostFieldViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -151,67 +151,67 @@ public final class ItemPostFieldViewBinding implements a_2 {
     // first absent view; views after it are not checked.
     missingId: {
       id = R.id.crdPostAndFiled;
-      CardView crdPostAndFiled = (CardView) b_2.a(rootView, id);
+      CardView crdPostAndFiled = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdPostAndFiled == null) {
         break missingId;
       }
 
       id = R.id.imgDownLoad;
-      ImageView imgDownLoad = (ImageView) b_2.a(rootView, id);
+      ImageView imgDownLoad = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgDownLoad == null) {
         break missingId;
       }
 
       id = R.id.imgLikeDislike;
-      ImageView imgLikeDislike = (ImageView) b_2.a(rootView, id);
+      ImageView imgLikeDislike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLikeDislike == null) {
         break missingId;
       }
 
       id = R.id.imgNewsFiled;
-      ImageView imgNewsFiled = (ImageView) b_2.a(rootView, id);
+      ImageView imgNewsFiled = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNewsFiled == null) {
         break missingId;
       }
 
       id = R.id.imgPublishDate;
-      ImageView imgPublishDate = (ImageView) b_2.a(rootView, id);
+      ImageView imgPublishDate = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPublishDate == null) {
         break missingId;
       }
 
       id = R.id.imgSelectDislike;
-      ImageView imgSelectDislike = (ImageView) b_2.a(rootView, id);
+      ImageView imgSelectDislike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSelectDislike == null) {
         break missingId;
       }
 
       id = R.id.imgViewCount;
-      ImageView imgViewCount = (ImageView) b_2.a(rootView, id);
+      ImageView imgViewCount = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgViewCount == null) {
         break missingId;
       }
 
       id = R.id.imgViewLikes;
-      ImageView imgViewLikes = (ImageView) b_2.a(rootView, id);
+      ImageView imgViewLikes = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgViewLikes == null) {
         break missingId;
       }
 
       id = R.id.lytHeartBg;
-      RelativeLayout lytHeartBg = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytHeartBg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytHeartBg == null) {
         break missingId;
       }
 
       id = R.id.lytLikebg;
-      RelativeLayout lytLikebg = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytLikebg = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytLikebg == null) {
         break missingId;
       }
 
       id = R.id.lytPublisherDate;
-      RelativeLayout lytPublisherDate = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytPublisherDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytPublisherDate == null) {
         break missingId;
       }
@@ -221,49 +221,49 @@ public final class ItemPostFieldViewBinding implements a_2 {
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.txtLikes;
-      TextView txtLikes = (TextView) b_2.a(rootView, id);
+      TextView txtLikes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLikes == null) {
         break missingId;
       }
 
       id = R.id.txtPostHeader;
-      TextView txtPostHeader = (TextView) b_2.a(rootView, id);
+      TextView txtPostHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPostHeader == null) {
         break missingId;
       }
 
       id = R.id.txtPublishDate;
-      TextView txtPublishDate = (TextView) b_2.a(rootView, id);
+      TextView txtPublishDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPublishDate == null) {
         break missingId;
       }
 
       id = R.id.txtPublished;
-      TextView txtPublished = (TextView) b_2.a(rootView, id);
+      TextView txtPublished = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPublished == null) {
         break missingId;
       }
 
       id = R.id.txtPublisherName;
-      TextView txtPublisherName = (TextView) b_2.a(rootView, id);
+      TextView txtPublisherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPublisherName == null) {
         break missingId;
       }
 
       id = R.id.txtTotalLikes;
-      TextView txtTotalLikes = (TextView) b_2.a(rootView, id);
+      TextView txtTotalLikes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalLikes == null) {
         break missingId;
       }
 
       id = R.id.txtTotalViews;
-      TextView txtTotalViews = (TextView) b_2.a(rootView, id);
+      TextView txtTotalViews = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTotalViews == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_profile_information layout; all are required.
  */
-public final class ItemProfileInformationBinding implements a_2 {
+public final class ItemProfileInformationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,7 +75,7 @@ public final class ItemProfileInformationBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.itemIcon;
-      AppCompatImageView itemIcon = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView itemIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemIcon == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class ItemProfileInformationBinding implements a_2 {
 
       id = R.id.tvItemName;
       // tvItemName needs an AppCompatTextView in the layout, while txtNew accepts any TextView.
-      AppCompatTextView tvItemName = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvItemName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = R.id.txtNew;
-      TextView txtNew = (TextView) b_2.a(rootView, id);
+      TextView txtNew = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNew == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_qbank_performance_attempted layout, whose root
  * must be a CardView.
  */
-public final class ItemQbankPerformanceAttemptedBinding implements a_2 {
+public final class ItemQbankPerformanceAttemptedBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -70,19 +70,19 @@ public final class ItemQbankPerformanceAttemptedBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.ivItemImage;
-      ImageView ivItemImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivItemImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivItemImage == null) {
         break missingId;
       }
 
       id = R.id.tvItemCount;
-      TextView tvItemCount = (TextView) b_2.a(rootView, id);
+      TextView tvItemCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemCount == null) {
         break missingId;
       }
 
       id = R.id.tvItemText;
-      TextView tvItemText = (TextView) b_2.a(rootView, id);
+      TextView tvItemText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemText == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the item_quality_option layout, whose root must be a
  * RelativeLayout.
  */
-public final class ItemQualityOptionBinding implements a_2 {
+public final class ItemQualityOptionBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ItemQualityOptionBinding implements a_2 {
     // Lookups stop at the first missing view, and id names it in the exception below.
     missingId: {
       id = R.id.checkBoxQuality;
-      CheckBox checkBoxQuality = (CheckBox) b_2.a(rootView, id);
+      CheckBox checkBoxQuality = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBoxQuality == null) {
         break missingId;
       }
 
       id = R.id.optionLayout;
-      LinearLayout optionLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout optionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (optionLayout == null) {
         break missingId;
       }
 
       id = R.id.textQualityLabel;
-      TextView textQualityLabel = (TextView) b_2.a(rootView, id);
+      TextView textQualityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQualityLabel == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one inflated item_study_qbank_category layout to typed fields; every field is required, so
  * construction fails rather than leaving a null view.
  */
-public final class ItemStudyQbankCategoryBinding implements a_2 {
+public final class ItemStudyQbankCategoryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -87,7 +87,7 @@ public final class ItemStudyQbankCategoryBinding implements a_2 {
     // was not found.
     missingId: {
       id = R.id.btnDropDown;
-      AppCompatImageView btnDropDown = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView btnDropDown = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnDropDown == null) {
         break missingId;
       }
@@ -97,25 +97,25 @@ public final class ItemStudyQbankCategoryBinding implements a_2 {
       LinearLayout mainRoot = (LinearLayout) rootView;
 
       id = R.id.relativeTopic;
-      RelativeLayout relativeTopic = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeTopic = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeTopic == null) {
         break missingId;
       }
 
       id = R.id.rvQbankContent;
-      RecyclerView rvQbankContent = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvQbankContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvQbankContent == null) {
         break missingId;
       }
 
       id = R.id.tvCountNumber;
-      TextView tvCountNumber = (TextView) b_2.a(rootView, id);
+      TextView tvCountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTopicYear;
-      TextView tvTopicYear = (TextView) b_2.a(rootView, id);
+      TextView tvTopicYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicYear == null) {
         break missingId;
       }

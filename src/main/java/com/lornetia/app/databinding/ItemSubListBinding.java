@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_sub_list, whose root is itself the only view, so rootView and textView are the
  * same object.
  */
-public final class ItemSubListBinding implements a_2 {
+public final class ItemSubListBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_subject_topic; three views are looked up by id and the root doubles as the field
  * item.
  */
-public final class ItemSubjectTopicBinding implements a_2 {
+public final class ItemSubjectTopicBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,13 +75,13 @@ public final class ItemSubjectTopicBinding implements a_2 {
     // unreported until that one is present.
     missingId: {
       id = R.id.appCompatTextView2;
-      AppCompatTextView appCompatTextView2 = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appCompatTextView2 == null) {
         break missingId;
       }
 
       id = R.id.btnCheckBox;
-      AppCompatCheckBox btnCheckBox = (AppCompatCheckBox) b_2.a(rootView, id);
+      AppCompatCheckBox btnCheckBox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckBox == null) {
         break missingId;
       }
@@ -91,7 +91,7 @@ public final class ItemSubjectTopicBinding implements a_2 {
       ConstraintLayout item = (ConstraintLayout) rootView;
 
       id = R.id.tvTopicTitle;
-      AppCompatTextView tvTopicTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTopicTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopicTitle == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import com.lornetia.app.R;
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_subject_wise_analysis with a CardView root; all eleven child views are required and
  * resolved by id.
  */
-public final class ItemSubjectWiseAnalysisBinding implements a_2 {
+public final class ItemSubjectWiseAnalysisBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -111,7 +111,7 @@ public final class ItemSubjectWiseAnalysisBinding implements a_2 {
     // aborts the whole bind with that id in the message.
     missingId: {
       id = R.id.containerPercentile;
-      ConstraintLayout containerPercentile = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout containerPercentile = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerPercentile == null) {
         break missingId;
       }
@@ -119,61 +119,61 @@ public final class ItemSubjectWiseAnalysisBinding implements a_2 {
       id = R.id.pieChart;
       // The found view must actually be a PieChart; a view of another class with this id throws
       // ClassCastException rather than the missing-id error.
-      PieChart pieChart = (PieChart) b_2.a(rootView, id);
+      PieChart pieChart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (pieChart == null) {
         break missingId;
       }
 
       id = R.id.progressPercentage;
-      LinearProgressIndicator progressPercentage = (LinearProgressIndicator) b_2.a(rootView, id);
+      LinearProgressIndicator progressPercentage = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressPercentage == null) {
         break missingId;
       }
 
       id = R.id.rvPerformanceTestReport;
-      RecyclerView rvPerformanceTestReport = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvPerformanceTestReport = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPerformanceTestReport == null) {
         break missingId;
       }
 
       id = R.id.tvCorrectQuestion;
-      TextView tvCorrectQuestion = (TextView) b_2.a(rootView, id);
+      TextView tvCorrectQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectQuestion == null) {
         break missingId;
       }
 
       id = R.id.tvMaksOver;
-      TextView tvMaksOver = (TextView) b_2.a(rootView, id);
+      TextView tvMaksOver = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaksOver == null) {
         break missingId;
       }
 
       id = R.id.tvPercentageValue;
-      TextView tvPercentageValue = (TextView) b_2.a(rootView, id);
+      TextView tvPercentageValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentageValue == null) {
         break missingId;
       }
 
       id = R.id.tvPercentile;
-      TextView tvPercentile = (TextView) b_2.a(rootView, id);
+      TextView tvPercentile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentile == null) {
         break missingId;
       }
 
       id = R.id.tvTitile;
-      TextView tvTitile = (TextView) b_2.a(rootView, id);
+      TextView tvTitile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitile == null) {
         break missingId;
       }
 
       id = R.id.tvTotalAttempt;
-      TextView tvTotalAttempt = (TextView) b_2.a(rootView, id);
+      TextView tvTotalAttempt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalAttempt == null) {
         break missingId;
       }
 
       id = R.id.tvTotalQuestion;
-      TextView tvTotalQuestion = (TextView) b_2.a(rootView, id);
+      TextView tvTotalQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalQuestion == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose only required child is tvPercentage under a ConstraintLayout root.
  */
-public final class ItemSubjectWiseStrongestWeakestAccuracyPercentageBinding implements a_2 {
+public final class ItemSubjectWiseStrongestWeakestAccuracyPercentageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ItemSubjectWiseStrongestWeakestAccuracyPercentageBinding impl
     // A missing tvPercentage breaks out and raises NullPointerException naming that id.
     missingId: {
       id = R.id.tvPercentage;
-      TextView tvPercentage = (TextView) b_2.a(rootView, id);
+      TextView tvPercentage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentage == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_subject_wise_topic_accuracy_possitive_and_negative: two ProgressBars, one
  * ConstraintLayout container and three TextViews, all required.
  */
-public final class ItemSubjectWiseTopicAccuracyPossitiveAndNegativeBinding implements a_2 {
+public final class ItemSubjectWiseTopicAccuracyPossitiveAndNegativeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,13 +87,13 @@ public final class ItemSubjectWiseTopicAccuracyPossitiveAndNegativeBinding imple
     // reported.
     missingId: {
       id = R.id.horizontalBarChartNegative;
-      ProgressBar horizontalBarChartNegative = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar horizontalBarChartNegative = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarChartNegative == null) {
         break missingId;
       }
 
       id = R.id.horizontalBarChartPositive;
-      ProgressBar horizontalBarChartPositive = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar horizontalBarChartPositive = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (horizontalBarChartPositive == null) {
         break missingId;
       }
@@ -101,25 +101,25 @@ public final class ItemSubjectWiseTopicAccuracyPossitiveAndNegativeBinding imple
       // progressLinear is a child ConstraintLayout found by id, distinct from the root, so it can
       // be missing and must be checked.
       id = R.id.progressLinear;
-      ConstraintLayout progressLinear = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout progressLinear = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressLinear == null) {
         break missingId;
       }
 
       id = R.id.tvItemName;
-      TextView tvItemName = (TextView) b_2.a(rootView, id);
+      TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvItemName == null) {
         break missingId;
       }
 
       id = R.id.tvPercentageQBank;
-      TextView tvPercentageQBank = (TextView) b_2.a(rootView, id);
+      TextView tvPercentageQBank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentageQBank == null) {
         break missingId;
       }
 
       id = R.id.tvPercentageQBankNegative;
-      TextView tvPercentageQBankNegative = (TextView) b_2.a(rootView, id);
+      TextView tvPercentageQBankNegative = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercentageQBankNegative == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_term_and_condition_layout; the RecyclerView field is named tvTermAndcondtionHeading,
  * matching its id, despite not being a TextView.
  */
-public final class ItemTermAndConditionLayoutBinding implements a_2 {
+public final class ItemTermAndConditionLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,27 +73,27 @@ public final class ItemTermAndConditionLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tvTermAndConditionTitle;
-      AppCompatTextView tvTermAndConditionTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTermAndConditionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermAndConditionTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTermAndcondtionHeading;
-      RecyclerView tvTermAndcondtionHeading = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView tvTermAndcondtionHeading = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermAndcondtionHeading == null) {
         break missingId;
       }
 
       // view is kept as a plain View, so any widget type with this id is accepted without a cast.
       id = R.id.view;
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       // view2 must be an ImageView or the cast throws before the null check runs.
       id = R.id.view2;
-      ImageView view2 = (ImageView) b_2.a(rootView, id);
+      ImageView view2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_term_condition_sublist_data; six children are required, two of them, view and
  * viewHeader, typed only as View.
  */
-public final class ItemTermConditionSublistDataBinding implements a_2 {
+public final class ItemTermConditionSublistDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,38 +84,38 @@ public final class ItemTermConditionSublistDataBinding implements a_2 {
     // The order of lookups decides which missing id is reported when several are absent.
     missingId: {
       id = R.id.rvSubSriptiponList;
-      RecyclerView rvSubSriptiponList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvSubSriptiponList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSubSriptiponList == null) {
         break missingId;
       }
 
       id = R.id.tvTermAndConditionTitle;
-      AppCompatTextView tvTermAndConditionTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTermAndConditionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermAndConditionTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTermConditionHading;
-      AppCompatTextView tvTermConditionHading = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTermConditionHading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermConditionHading == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      ImageView view2 = (ImageView) b_2.a(rootView, id);
+      ImageView view2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.viewHeader;
       // Untyped lookup, so viewHeader may be any View subclass.
-      View viewHeader = b_2.a(rootView, id);
+      View viewHeader = ViewBindings.findChildViewById(rootView, id);
       if (viewHeader == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.itembookmarknew; cardview and rootView are the same CardView, since that id

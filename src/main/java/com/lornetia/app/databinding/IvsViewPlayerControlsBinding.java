@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.ivs_view_player_controls; playerControlsRoot is the root view itself, while

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_loading_dialog, which has no child views with ids, so only the root is kept.

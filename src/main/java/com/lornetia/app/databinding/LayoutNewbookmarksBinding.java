@@ -16,14 +16,14 @@ import com.lornetia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import bindingsupport.BindingLookup;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_newbookmarks with a CoordinatorLayout as the root; every field is set
  * once in the constructor, is never null and is never reassigned.
  */
-public final class LayoutNewbookmarksBinding implements RootBinding {
+public final class LayoutNewbookmarksBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -91,37 +91,37 @@ public final class LayoutNewbookmarksBinding implements RootBinding {
     // that was not found.
     missingId: {
       id = R.id.app_bar_layout_bookmark;
-      AppBarLayout appBarLayoutBookmark = (AppBarLayout) BindingLookup.findChild(rootView, id);
+      AppBarLayout appBarLayoutBookmark = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayoutBookmark == null) {
         break missingId;
       }
 
       id = R.id.fl_container;
-      FrameLayout flContainer = (FrameLayout) BindingLookup.findChild(rootView, id);
+      FrameLayout flContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_view_pager;
-      LinearLayout llViewPager = (LinearLayout) BindingLookup.findChild(rootView, id);
+      LinearLayout llViewPager = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llViewPager == null) {
         break missingId;
       }
 
       id = R.id.mainTabLayout;
-      TabLayout mainTabLayout = (TabLayout) BindingLookup.findChild(rootView, id);
+      TabLayout mainTabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainTabLayout == null) {
         break missingId;
       }
 
       id = R.id.pager;
-      ViewPager pager = (ViewPager) BindingLookup.findChild(rootView, id);
+      ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.txv_nodata;
-      TextView txvNodata = (TextView) BindingLookup.findChild(rootView, id);
+      TextView txvNodata = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvNodata == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import bindingsupport.BindingLookup;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_notification, whose root is a ConstraintLayout and which has one
  * required child, button.
  */
-public final class LayoutNotificationBinding implements RootBinding {
+public final class LayoutNotificationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LayoutNotificationBinding implements RootBinding {
     // The only exit besides the return is the break, which leaves id set to R.id.button.
     missingId: {
       id = R.id.button;
-      AppCompatButton button = (AppCompatButton) BindingLookup.findChild(rootView, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import bindingsupport.BindingLookup;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_option_mcq_view with a LinearLayout root; all five children are
  * required.
  */
-public final class LayoutOptionMcqViewBinding implements RootBinding {
+public final class LayoutOptionMcqViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,13 +83,13 @@ public final class LayoutOptionMcqViewBinding implements RootBinding {
     // view.
     missingId: {
       id = R.id.optionIconTV;
-      TextView optionIconTV = (TextView) BindingLookup.findChild(rootView, id);
+      TextView optionIconTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionIconTV == null) {
         break missingId;
       }
 
       id = R.id.optionTextTV;
-      TextView optionTextTV = (TextView) BindingLookup.findChild(rootView, id);
+      TextView optionTextTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTextTV == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class LayoutOptionMcqViewBinding implements RootBinding {
       // The cast comes before the null check, and casting null is allowed, so a missing view
       // reaches the check as null and does not throw.
       LinearProgressIndicator progressPoll =
-          (LinearProgressIndicator) BindingLookup.findChild(rootView, id);
+          (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressPoll == null) {
         break missingId;
       }
 
       id = R.id.radioRB;
-      RadioButton radioRB = (RadioButton) BindingLookup.findChild(rootView, id);
+      RadioButton radioRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioRB == null) {
         break missingId;
       }
 
       id = R.id.viewLL;
-      LinearLayout viewLL = (LinearLayout) BindingLookup.findChild(rootView, id);
+      LinearLayout viewLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewLL == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import bindingsupport.BindingLookup;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_option_radio_view with a LinearLayout root: a radio group, two radio
  * buttons and a text view, all required.
  */
-public final class LayoutOptionRadioViewBinding implements RootBinding {
+public final class LayoutOptionRadioViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class LayoutOptionRadioViewBinding implements RootBinding {
     // first one in this sequence.
     missingId: {
       id = R.id.falseRB;
-      RadioButton falseRB = (RadioButton) BindingLookup.findChild(rootView, id);
+      RadioButton falseRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (falseRB == null) {
         break missingId;
       }
 
       id = R.id.myRadioGroup;
-      RadioGroup myRadioGroup = (RadioGroup) BindingLookup.findChild(rootView, id);
+      RadioGroup myRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (myRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.textOptionRadio;
-      TextView textOptionRadio = (TextView) BindingLookup.findChild(rootView, id);
+      TextView textOptionRadio = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textOptionRadio == null) {
         break missingId;
       }
 
       id = R.id.trueRB;
-      RadioButton trueRB = (RadioButton) BindingLookup.findChild(rootView, id);
+      RadioButton trueRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (trueRB == null) {
         break missingId;
       }

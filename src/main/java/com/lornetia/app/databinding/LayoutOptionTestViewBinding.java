@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import bindingsupport.BindingLookup;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_option_test_view with a LinearLayout root; all ten children are
  * required, so a layout variant missing even one of them cannot be bound.
  */
-public final class LayoutOptionTestViewBinding implements RootBinding {
+public final class LayoutOptionTestViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -105,43 +105,43 @@ public final class LayoutOptionTestViewBinding implements RootBinding {
     // view's id.
     missingId: {
       id = R.id.imageTick;
-      ImageView imageTick = (ImageView) BindingLookup.findChild(rootView, id);
+      ImageView imageTick = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTick == null) {
         break missingId;
       }
 
       id = R.id.imgOption;
-      ImageView imgOption = (ImageView) BindingLookup.findChild(rootView, id);
+      ImageView imgOption = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOption == null) {
         break missingId;
       }
 
       id = R.id.optionIconTV;
-      TextView optionIconTV = (TextView) BindingLookup.findChild(rootView, id);
+      TextView optionIconTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionIconTV == null) {
         break missingId;
       }
 
       id = R.id.optionTextTV;
-      TextView optionTextTV = (TextView) BindingLookup.findChild(rootView, id);
+      TextView optionTextTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (optionTextTV == null) {
         break missingId;
       }
 
       id = R.id.percentageIV;
-      ImageView percentageIV = (ImageView) BindingLookup.findChild(rootView, id);
+      ImageView percentageIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (percentageIV == null) {
         break missingId;
       }
 
       id = R.id.percentageLL;
-      LinearLayout percentageLL = (LinearLayout) BindingLookup.findChild(rootView, id);
+      LinearLayout percentageLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (percentageLL == null) {
         break missingId;
       }
 
       id = R.id.percentageTextTV;
-      TextView percentageTextTV = (TextView) BindingLookup.findChild(rootView, id);
+      TextView percentageTextTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (percentageTextTV == null) {
         break missingId;
       }
@@ -149,19 +149,19 @@ public final class LayoutOptionTestViewBinding implements RootBinding {
       id = R.id.progressPoll;
       // A null result passes this cast, so a missing view still arrives at the null check.
       LinearProgressIndicator progressPoll =
-          (LinearProgressIndicator) BindingLookup.findChild(rootView, id);
+          (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressPoll == null) {
         break missingId;
       }
 
       id = R.id.radioRB;
-      RadioButton radioRB = (RadioButton) BindingLookup.findChild(rootView, id);
+      RadioButton radioRB = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioRB == null) {
         break missingId;
       }
 
       id = R.id.viewLL;
-      LinearLayout viewLL = (LinearLayout) BindingLookup.findChild(rootView, id);
+      LinearLayout viewLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewLL == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.goodiebag.pinview.Pinview;
 
-import bindingsupport.BindingLookup;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_otp_verification, whose root is a ScrollView; authToolbar is a nested
  * binding, not a plain view.
  */
-public final class LayoutOtpVerificationBinding implements RootBinding {
+public final class LayoutOtpVerificationBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -95,7 +95,7 @@ public final class LayoutOtpVerificationBinding implements RootBinding {
     missingId: {
       id = R.id.authToolbar;
       // Left as a View with no cast, because it becomes the root of the nested binding below.
-      View authToolbar = BindingLookup.findChild(rootView, id);
+      View authToolbar = ViewBindings.findChildViewById(rootView, id);
       if (authToolbar == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class LayoutOtpVerificationBinding implements RootBinding {
       TransparentAuthToolbarBinding binding_authToolbar = TransparentAuthToolbarBinding.bind(authToolbar);
 
       id = R.id.dontReceiveOtp;
-      TextView dontReceiveOtp = (TextView) BindingLookup.findChild(rootView, id);
+      TextView dontReceiveOtp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dontReceiveOtp == null) {
         break missingId;
       }
 
       id = R.id.otpSentTo;
-      TextView otpSentTo = (TextView) BindingLookup.findChild(rootView, id);
+      TextView otpSentTo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otpSentTo == null) {
         break missingId;
       }
 
       id = R.id.otpSentToCount;
-      TextView otpSentToCount = (TextView) BindingLookup.findChild(rootView, id);
+      TextView otpSentToCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otpSentToCount == null) {
         break missingId;
       }
 
       id = R.id.otpSentToPhone;
-      TextView otpSentToPhone = (TextView) BindingLookup.findChild(rootView, id);
+      TextView otpSentToPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otpSentToPhone == null) {
         break missingId;
       }
@@ -130,19 +130,19 @@ public final class LayoutOtpVerificationBinding implements RootBinding {
       id = R.id.pinview;
       // Pinview comes from an external library, so the layout must declare that exact class under
       // this id, or the cast fails.
-      Pinview pinview = (Pinview) BindingLookup.findChild(rootView, id);
+      Pinview pinview = (Pinview) ViewBindings.findChildViewById(rootView, id);
       if (pinview == null) {
         break missingId;
       }
 
       id = R.id.reEnterEmail;
-      TextView reEnterEmail = (TextView) BindingLookup.findChild(rootView, id);
+      TextView reEnterEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reEnterEmail == null) {
         break missingId;
       }
 
       id = R.id.verifyOtpBtn;
-      Button verifyOtpBtn = (Button) BindingLookup.findChild(rootView, id);
+      Button verifyOtpBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (verifyOtpBtn == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindingsupport.BindingLookup;
-import bindingsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_people_you_m_k with a RelativeLayout root; mainRelativeL and rootView
  * are the same object.
  */
-public final class LayoutPeopleYouMKBinding implements RootBinding {
+public final class LayoutPeopleYouMKBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -105,31 +105,31 @@ public final class LayoutPeopleYouMKBinding implements RootBinding {
     // Nine lookups plus the root alias; the first null breaks out with id naming that view.
     missingId: {
       id = R.id.actionbtn;
-      Button actionbtn = (Button) BindingLookup.findChild(rootView, id);
+      Button actionbtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (actionbtn == null) {
         break missingId;
       }
 
       id = R.id.adheading;
-      TextView adheading = (TextView) BindingLookup.findChild(rootView, id);
+      TextView adheading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (adheading == null) {
         break missingId;
       }
 
       id = R.id.advertismentText;
-      TextView advertismentText = (TextView) BindingLookup.findChild(rootView, id);
+      TextView advertismentText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (advertismentText == null) {
         break missingId;
       }
 
       id = R.id.bannerLL;
-      LinearLayout bannerLL = (LinearLayout) BindingLookup.findChild(rootView, id);
+      LinearLayout bannerLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bannerLL == null) {
         break missingId;
       }
 
       id = R.id.imageIV;
-      ImageView imageIV = (ImageView) BindingLookup.findChild(rootView, id);
+      ImageView imageIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIV == null) {
         break missingId;
       }
@@ -139,25 +139,25 @@ public final class LayoutPeopleYouMKBinding implements RootBinding {
 
       // id was not changed for mainRelativeL, since that step needs no lookup and cannot fail.
       id = R.id.peopleRV;
-      RecyclerView peopleRV = (RecyclerView) BindingLookup.findChild(rootView, id);
+      RecyclerView peopleRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (peopleRV == null) {
         break missingId;
       }
 
       id = R.id.peopleknownTV1;
-      TextView peopleknownTV1 = (TextView) BindingLookup.findChild(rootView, id);
+      TextView peopleknownTV1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (peopleknownTV1 == null) {
         break missingId;
       }
 
       id = R.id.peopleknownViewAll;
-      TextView peopleknownViewAll = (TextView) BindingLookup.findChild(rootView, id);
+      TextView peopleknownViewAll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (peopleknownViewAll == null) {
         break missingId;
       }
 
       id = R.id.pymkRL;
-      RelativeLayout pymkRL = (RelativeLayout) BindingLookup.findChild(rootView, id);
+      RelativeLayout pymkRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (pymkRL == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.list_item_podcast, whose root CardView is exposed twice, as getRoot and as

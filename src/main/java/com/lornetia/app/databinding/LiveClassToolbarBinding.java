@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.live_class_toolbar; the Toolbar is a child inside the root CardView, not the root

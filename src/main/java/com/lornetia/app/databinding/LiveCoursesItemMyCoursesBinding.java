@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for live_courses_item_my_courses; the root LinearLayout is also exposed as detailCourse.

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the live_item layout, resolved once so callers skip
  * repeated lookups. All fields are final and set only by bind, so a binding never changes after it
  * is built.
  */
-public final class LiveItemBinding implements a_2 {
+public final class LiveItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final ImageView ivBookMark;
@@ -141,127 +141,127 @@ public final class LiveItemBinding implements a_2 {
         // failed, so the message names the exact view.
         missingId: {
             id = R.id.ivBookMark;
-            ImageView ivBookMark = b_2.a(rootView, id);
+            ImageView ivBookMark = ViewBindings.findChildViewById(rootView, id);
             if (ivBookMark == null) {
                 break missingId;
             }
 
             id = R.id.ivChat;
-            ImageView ivChat = b_2.a(rootView, id);
+            ImageView ivChat = ViewBindings.findChildViewById(rootView, id);
             if (ivChat == null) {
                 break missingId;
             }
 
             id = R.id.ivMyNotes;
-            ImageView ivMyNotes = b_2.a(rootView, id);
+            ImageView ivMyNotes = ViewBindings.findChildViewById(rootView, id);
             if (ivMyNotes == null) {
                 break missingId;
             }
 
             id = R.id.ivPoll;
-            ImageView ivPoll = b_2.a(rootView, id);
+            ImageView ivPoll = ViewBindings.findChildViewById(rootView, id);
             if (ivPoll == null) {
                 break missingId;
             }
 
             id = R.id.ivSplit;
-            ImageView ivSplit = b_2.a(rootView, id);
+            ImageView ivSplit = ViewBindings.findChildViewById(rootView, id);
             if (ivSplit == null) {
                 break missingId;
             }
 
             id = R.id.ivSubtitle;
-            ImageView ivSubtitle = b_2.a(rootView, id);
+            ImageView ivSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (ivSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.ivVideoSetting;
-            ImageView ivVideoSetting = b_2.a(rootView, id);
+            ImageView ivVideoSetting = ViewBindings.findChildViewById(rootView, id);
             if (ivVideoSetting == null) {
                 break missingId;
             }
 
             id = R.id.linearBookMarks;
-            LinearLayout linearBookMarks = b_2.a(rootView, id);
+            LinearLayout linearBookMarks = ViewBindings.findChildViewById(rootView, id);
             if (linearBookMarks == null) {
                 break missingId;
             }
 
             id = R.id.linearChats;
-            LinearLayout linearChats = b_2.a(rootView, id);
+            LinearLayout linearChats = ViewBindings.findChildViewById(rootView, id);
             if (linearChats == null) {
                 break missingId;
             }
 
             id = R.id.linearMyNotes;
-            LinearLayout linearMyNotes = b_2.a(rootView, id);
+            LinearLayout linearMyNotes = ViewBindings.findChildViewById(rootView, id);
             if (linearMyNotes == null) {
                 break missingId;
             }
 
             id = R.id.linearPoll;
-            LinearLayout linearPoll = b_2.a(rootView, id);
+            LinearLayout linearPoll = ViewBindings.findChildViewById(rootView, id);
             if (linearPoll == null) {
                 break missingId;
             }
 
             id = R.id.linearSplitScreen;
-            LinearLayout linearSplitScreen = b_2.a(rootView, id);
+            LinearLayout linearSplitScreen = ViewBindings.findChildViewById(rootView, id);
             if (linearSplitScreen == null) {
                 break missingId;
             }
 
             id = R.id.linearSubTitle;
-            LinearLayout linearSubTitle = b_2.a(rootView, id);
+            LinearLayout linearSubTitle = ViewBindings.findChildViewById(rootView, id);
             if (linearSubTitle == null) {
                 break missingId;
             }
 
             id = R.id.linearVideoSetting;
-            LinearLayout linearVideoSetting = b_2.a(rootView, id);
+            LinearLayout linearVideoSetting = ViewBindings.findChildViewById(rootView, id);
             if (linearVideoSetting == null) {
                 break missingId;
             }
 
             id = R.id.tvBookmark;
-            TextView tvBookmark = b_2.a(rootView, id);
+            TextView tvBookmark = ViewBindings.findChildViewById(rootView, id);
             if (tvBookmark == null) {
                 break missingId;
             }
 
             id = R.id.tvChatText;
-            TextView tvChatText = b_2.a(rootView, id);
+            TextView tvChatText = ViewBindings.findChildViewById(rootView, id);
             if (tvChatText == null) {
                 break missingId;
             }
 
             id = R.id.tvMyNotes;
-            TextView tvMyNotes = b_2.a(rootView, id);
+            TextView tvMyNotes = ViewBindings.findChildViewById(rootView, id);
             if (tvMyNotes == null) {
                 break missingId;
             }
 
             id = R.id.tvPollText;
-            TextView tvPollText = b_2.a(rootView, id);
+            TextView tvPollText = ViewBindings.findChildViewById(rootView, id);
             if (tvPollText == null) {
                 break missingId;
             }
 
             id = R.id.tvSplit;
-            TextView tvSplit = b_2.a(rootView, id);
+            TextView tvSplit = ViewBindings.findChildViewById(rootView, id);
             if (tvSplit == null) {
                 break missingId;
             }
 
             id = R.id.tvSubtitle;
-            TextView tvSubtitle = b_2.a(rootView, id);
+            TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.tvVideoSetting;
-            TextView tvVideoSetting = b_2.a(rootView, id);
+            TextView tvVideoSetting = ViewBindings.findChildViewById(rootView, id);
             if (tvVideoSetting == null) {
                 break missingId;
             }

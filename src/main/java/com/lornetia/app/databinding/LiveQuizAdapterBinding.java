@@ -12,14 +12,14 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to every view in the live_quiz_adapter layout, resolved once in bind.
  * Every field is final and non-null after construction, so callers need no null checks.
  */
-public final class LiveQuizAdapterBinding implements a_2 {
+public final class LiveQuizAdapterBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final Button btnSelect;
@@ -198,7 +198,7 @@ public final class LiveQuizAdapterBinding implements a_2 {
         // the value that failed and is used to build the message.
         missingId: {
             id = R.id.btnSelect;
-            Button btnSelect = b_2.a(rootView, id);
+            Button btnSelect = ViewBindings.findChildViewById(rootView, id);
             if (btnSelect == null) {
                 break missingId;
             }
@@ -206,109 +206,109 @@ public final class LiveQuizAdapterBinding implements a_2 {
             // Typed as MaterialCardView, so the layout element with this id must be that class or
             // a subclass for the assignment to hold.
             id = R.id.crdHomeQuiz;
-            MaterialCardView crdHomeQuiz = b_2.a(rootView, id);
+            MaterialCardView crdHomeQuiz = ViewBindings.findChildViewById(rootView, id);
             if (crdHomeQuiz == null) {
                 break missingId;
             }
 
             id = R.id.imgEarn;
-            ImageView imgEarn = b_2.a(rootView, id);
+            ImageView imgEarn = ViewBindings.findChildViewById(rootView, id);
             if (imgEarn == null) {
                 break missingId;
             }
 
             id = R.id.imgPeople;
-            ImageView imgPeople = b_2.a(rootView, id);
+            ImageView imgPeople = ViewBindings.findChildViewById(rootView, id);
             if (imgPeople == null) {
                 break missingId;
             }
 
             id = R.id.lytAttemptWon;
-            RelativeLayout lytAttemptWon = b_2.a(rootView, id);
+            RelativeLayout lytAttemptWon = ViewBindings.findChildViewById(rootView, id);
             if (lytAttemptWon == null) {
                 break missingId;
             }
 
             id = R.id.lytCounter;
-            LinearLayout lytCounter = b_2.a(rootView, id);
+            LinearLayout lytCounter = ViewBindings.findChildViewById(rootView, id);
             if (lytCounter == null) {
                 break missingId;
             }
 
             id = R.id.lytHostChallenge;
-            RelativeLayout lytHostChallenge = b_2.a(rootView, id);
+            RelativeLayout lytHostChallenge = ViewBindings.findChildViewById(rootView, id);
             if (lytHostChallenge == null) {
                 break missingId;
             }
 
             id = R.id.lytHosted;
-            LinearLayout lytHosted = b_2.a(rootView, id);
+            LinearLayout lytHosted = ViewBindings.findChildViewById(rootView, id);
             if (lytHosted == null) {
                 break missingId;
             }
 
             id = R.id.lytLiveQuiz;
-            LinearLayout lytLiveQuiz = b_2.a(rootView, id);
+            LinearLayout lytLiveQuiz = ViewBindings.findChildViewById(rootView, id);
             if (lytLiveQuiz == null) {
                 break missingId;
             }
 
             id = R.id.lytMyCredits;
-            LinearLayout lytMyCredits = b_2.a(rootView, id);
+            LinearLayout lytMyCredits = ViewBindings.findChildViewById(rootView, id);
             if (lytMyCredits == null) {
                 break missingId;
             }
 
             id = R.id.lytScratch;
-            LinearLayout lytScratch = b_2.a(rootView, id);
+            LinearLayout lytScratch = ViewBindings.findChildViewById(rootView, id);
             if (lytScratch == null) {
                 break missingId;
             }
 
             id = R.id.lytTotalAttempt;
-            RelativeLayout lytTotalAttempt = b_2.a(rootView, id);
+            RelativeLayout lytTotalAttempt = ViewBindings.findChildViewById(rootView, id);
             if (lytTotalAttempt == null) {
                 break missingId;
             }
 
             id = R.id.lytTotalChallengeCount;
-            RelativeLayout lytTotalChallengeCount = b_2.a(rootView, id);
+            RelativeLayout lytTotalChallengeCount = ViewBindings.findChildViewById(rootView, id);
             if (lytTotalChallengeCount == null) {
                 break missingId;
             }
 
             id = R.id.lytTotalChallenges;
-            RelativeLayout lytTotalChallenges = b_2.a(rootView, id);
+            RelativeLayout lytTotalChallenges = ViewBindings.findChildViewById(rootView, id);
             if (lytTotalChallenges == null) {
                 break missingId;
             }
 
             id = R.id.lytTotalCredits;
-            RelativeLayout lytTotalCredits = b_2.a(rootView, id);
+            RelativeLayout lytTotalCredits = ViewBindings.findChildViewById(rootView, id);
             if (lytTotalCredits == null) {
                 break missingId;
             }
 
             id = R.id.lytTotalHosted;
-            RelativeLayout lytTotalHosted = b_2.a(rootView, id);
+            RelativeLayout lytTotalHosted = ViewBindings.findChildViewById(rootView, id);
             if (lytTotalHosted == null) {
                 break missingId;
             }
 
             id = R.id.lytTotalScratch;
-            RelativeLayout lytTotalScratch = b_2.a(rootView, id);
+            RelativeLayout lytTotalScratch = ViewBindings.findChildViewById(rootView, id);
             if (lytTotalScratch == null) {
                 break missingId;
             }
 
             id = R.id.lytTotalWon;
-            RelativeLayout lytTotalWon = b_2.a(rootView, id);
+            RelativeLayout lytTotalWon = ViewBindings.findChildViewById(rootView, id);
             if (lytTotalWon == null) {
                 break missingId;
             }
 
             id = R.id.lytTxtView;
-            RelativeLayout lytTxtView = b_2.a(rootView, id);
+            RelativeLayout lytTxtView = ViewBindings.findChildViewById(rootView, id);
             if (lytTxtView == null) {
                 break missingId;
             }
@@ -316,103 +316,103 @@ public final class LiveQuizAdapterBinding implements a_2 {
             // The field is camel case but the resource id keeps its underscore, so renaming one
             // does not rename the other; both must be changed together.
             id = R.id.parent_layout;
-            LinearLayout parentLayout = b_2.a(rootView, id);
+            LinearLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
             if (parentLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvName;
-            TextView tvName = b_2.a(rootView, id);
+            TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.txtAlready;
-            TextView txtAlready = b_2.a(rootView, id);
+            TextView txtAlready = ViewBindings.findChildViewById(rootView, id);
             if (txtAlready == null) {
                 break missingId;
             }
 
             id = R.id.txtAttemptCount;
-            TextView txtAttemptCount = b_2.a(rootView, id);
+            TextView txtAttemptCount = ViewBindings.findChildViewById(rootView, id);
             if (txtAttemptCount == null) {
                 break missingId;
             }
 
             id = R.id.txtAttempted;
-            TextView txtAttempted = b_2.a(rootView, id);
+            TextView txtAttempted = ViewBindings.findChildViewById(rootView, id);
             if (txtAttempted == null) {
                 break missingId;
             }
 
             id = R.id.txtCreditCount;
-            TextView txtCreditCount = b_2.a(rootView, id);
+            TextView txtCreditCount = ViewBindings.findChildViewById(rootView, id);
             if (txtCreditCount == null) {
                 break missingId;
             }
 
             id = R.id.txtHostCount;
-            TextView txtHostCount = b_2.a(rootView, id);
+            TextView txtHostCount = ViewBindings.findChildViewById(rootView, id);
             if (txtHostCount == null) {
                 break missingId;
             }
 
             id = R.id.txtHosted;
-            TextView txtHosted = b_2.a(rootView, id);
+            TextView txtHosted = ViewBindings.findChildViewById(rootView, id);
             if (txtHosted == null) {
                 break missingId;
             }
 
             id = R.id.txtInviteChallenge;
-            TextView txtInviteChallenge = b_2.a(rootView, id);
+            TextView txtInviteChallenge = ViewBindings.findChildViewById(rootView, id);
             if (txtInviteChallenge == null) {
                 break missingId;
             }
 
             id = R.id.txtMyCredit;
-            TextView txtMyCredit = b_2.a(rootView, id);
+            TextView txtMyCredit = ViewBindings.findChildViewById(rootView, id);
             if (txtMyCredit == null) {
                 break missingId;
             }
 
             id = R.id.txtPeoples;
-            TextView txtPeoples = b_2.a(rootView, id);
+            TextView txtPeoples = ViewBindings.findChildViewById(rootView, id);
             if (txtPeoples == null) {
                 break missingId;
             }
 
             id = R.id.txtScratchCard;
-            TextView txtScratchCard = b_2.a(rootView, id);
+            TextView txtScratchCard = ViewBindings.findChildViewById(rootView, id);
             if (txtScratchCard == null) {
                 break missingId;
             }
 
             id = R.id.txtScratchCount;
-            TextView txtScratchCount = b_2.a(rootView, id);
+            TextView txtScratchCount = ViewBindings.findChildViewById(rootView, id);
             if (txtScratchCount == null) {
                 break missingId;
             }
 
             id = R.id.txtUpComingCount;
-            TextView txtUpComingCount = b_2.a(rootView, id);
+            TextView txtUpComingCount = ViewBindings.findChildViewById(rootView, id);
             if (txtUpComingCount == null) {
                 break missingId;
             }
 
             id = R.id.txtWon;
-            TextView txtWon = b_2.a(rootView, id);
+            TextView txtWon = ViewBindings.findChildViewById(rootView, id);
             if (txtWon == null) {
                 break missingId;
             }
 
             id = R.id.txtWonCount;
-            TextView txtWonCount = b_2.a(rootView, id);
+            TextView txtWonCount = ViewBindings.findChildViewById(rootView, id);
             if (txtWonCount == null) {
                 break missingId;
             }
 
             id = R.id.txtYouHave;
-            TextView txtYouHave = b_2.a(rootView, id);
+            TextView txtYouHave = ViewBindings.findChildViewById(rootView, id);
             if (txtYouHave == null) {
                 break missingId;
             }

@@ -8,8 +8,8 @@ import android.widget.Spinner;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the live video settings layout, which contains the quality picker and
@@ -66,7 +66,7 @@ public final class LiveVideoSettingBinding  implements ViewBinding {
         return bind(v);
     }
 
-    @Override // x.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single location name text of one location row.
@@ -51,7 +51,7 @@ public final class LocationAdapterBinding  implements ViewBinding {
         return bind(v);
     }
 
-    @Override // x.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the buttons of the logged-in device dialog and a nested binding for its included device
@@ -66,7 +66,7 @@ public final class LoggedInDeviceDialogBinding  implements ViewBinding {
         return bind(v);
     }
 
-    @Override // x.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }

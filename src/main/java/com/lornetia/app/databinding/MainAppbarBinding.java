@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.lornetia.app.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the toolbar inside the main app bar. The root is an AppBarLayout.
@@ -51,7 +51,7 @@ public final class MainAppbarBinding  implements ViewBinding {
         return bind(v);
     }
 
-    @Override // x.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public AppBarLayout getRoot() {
         return this.rootView;
     }

@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the attendance confirmation dialog. The OK control is typed as a TextView,
@@ -80,7 +80,7 @@ public final class MarkAttendanceDetailsLayoutDialogBinding  implements ViewBind
         return bind(v);
     }
 
-    @Override // x.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public CardView getRoot() {
         return this.rootView;
     }

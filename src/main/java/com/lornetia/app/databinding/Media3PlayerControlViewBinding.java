@@ -11,8 +11,8 @@ import androidx.media3.ui.DefaultTimeBar;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the custom Media3 player controls. exo_duration, exo_position and exo_progress use the
@@ -120,7 +120,7 @@ public final class Media3PlayerControlViewBinding  implements ViewBinding {
         return bind(v);
     }
 
-    @Override // x.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }

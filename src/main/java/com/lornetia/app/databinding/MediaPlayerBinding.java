@@ -15,15 +15,15 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import com.lornetia.app.R;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the media_player layout, looked up once so callers never
  * search by ID again. Every field is non-null after construction, because bind refuses to build an
  * instance if any view is missing.
  */
-public final class MediaPlayerBinding implements LayoutBinding {
+public final class MediaPlayerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -130,85 +130,85 @@ public final class MediaPlayerBinding implements LayoutBinding {
     // last ID tried, which is the one that was missing.
     missingId: {
       id = R.id.btn_cross;
-      ImageView btnCross = (ImageView) BindingViews.findView(rootView, id);
+      ImageView btnCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.ffwd;
-      ImageView ffwd = (ImageView) BindingViews.findView(rootView, id);
+      ImageView ffwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ffwd == null) {
         break missingId;
       }
 
       id = R.id.layout_Media_player;
-      RelativeLayout layoutMediaPlayer = (RelativeLayout) BindingViews.findView(rootView, id);
+      RelativeLayout layoutMediaPlayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMediaPlayer == null) {
         break missingId;
       }
 
       id = R.id.layout_player_controls;
-      LinearLayout layoutPlayerControls = (LinearLayout) BindingViews.findView(rootView, id);
+      LinearLayout layoutPlayerControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayerControls == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) BindingViews.findView(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
 
       id = R.id.lytSeekbar;
-      LinearLayout lytSeekbar = (LinearLayout) BindingViews.findView(rootView, id);
+      LinearLayout lytSeekbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSeekbar == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = (ImageView) BindingViews.findView(rootView, id);
+      ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.playbackSpeed;
-      TextView playbackSpeed = (TextView) BindingViews.findView(rootView, id);
+      TextView playbackSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed == null) {
         break missingId;
       }
 
       id = R.id.rew;
-      ImageView rew = (ImageView) BindingViews.findView(rootView, id);
+      ImageView rew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rew == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) BindingViews.findView(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.soundIcon;
-      ImageView soundIcon = (ImageView) BindingViews.findView(rootView, id);
+      ImageView soundIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (soundIcon == null) {
         break missingId;
       }
 
       id = R.id.txv_current_position;
-      TextView txvCurrentPosition = (TextView) BindingViews.findView(rootView, id);
+      TextView txvCurrentPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.txv_podcast_duration;
-      TextView txvPodcastDuration = (TextView) BindingViews.findView(rootView, id);
+      TextView txvPodcastDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvPodcastDuration == null) {
         break missingId;
       }
 
       id = R.id.txv_podcast_title;
-      TextView txvPodcastTitle = (TextView) BindingViews.findView(rootView, id);
+      TextView txvPodcastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvPodcastTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the mini_exo_player layout. playerView is kept as a plain View, so
  * callers cast it to whatever type they need.
  */
-public final class MiniExoPlayerBinding implements LayoutBinding {
+public final class MiniExoPlayerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,31 +85,31 @@ public final class MiniExoPlayerBinding implements LayoutBinding {
     // message below reports.
     missingId: {
       id = R.id.exoClose;
-      ImageView exoClose = (ImageView) BindingViews.findView(rootView, id);
+      ImageView exoClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (exoClose == null) {
         break missingId;
       }
 
       id = R.id.player_view;
-      View playerView = BindingViews.findView(rootView, id);
+      View playerView = ViewBindings.findChildViewById(rootView, id);
       if (playerView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) BindingViews.findView(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.root_new;
-      RelativeLayout rootNew = (RelativeLayout) BindingViews.findView(rootView, id);
+      RelativeLayout rootNew = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rootNew == null) {
         break missingId;
       }
 
       id = R.id.tv_time_left;
-      TextView tvTimeLeft = (TextView) BindingViews.findView(rootView, id);
+      TextView tvTimeLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTimeLeft == null) {
         break missingId;
       }

@@ -18,15 +18,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.hbb20.CountryCodePicker;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for the mobile_email_dialog layout, with a ConstraintLayout root. The field set
  * mirrors MobileEmailEditDialogBinding, but here loginByEmail and loginByMobile are used, and
  * mobileET is an AppCompatEditText.
  */
-public final class MobileEmailDialogBinding implements LayoutBinding {
+public final class MobileEmailDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -121,13 +121,13 @@ public final class MobileEmailDialogBinding implements LayoutBinding {
     // On break, id names the view that failed, because each lookup sets id before searching.
     missingId: {
       id = R.id.btnOtpGet;
-      AppCompatButton btnOtpGet = (AppCompatButton) BindingViews.findView(rootView, id);
+      AppCompatButton btnOtpGet = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOtpGet == null) {
         break missingId;
       }
 
       id = R.id.btnOtpGetEmail;
-      AppCompatButton btnOtpGetEmail = (AppCompatButton) BindingViews.findView(rootView, id);
+      AppCompatButton btnOtpGetEmail = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOtpGetEmail == null) {
         break missingId;
       }
@@ -135,31 +135,31 @@ public final class MobileEmailDialogBinding implements LayoutBinding {
       id = R.id.ccp;
       // CountryCodePicker comes from the com.hbb20 library. The layout must declare this exact
       // class at R.id.ccp, or the cast throws ClassCastException rather than returning null.
-      CountryCodePicker ccp = (CountryCodePicker) BindingViews.findView(rootView, id);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.dialogClose;
-      ImageView dialogClose = (ImageView) BindingViews.findView(rootView, id);
+      ImageView dialogClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogClose == null) {
         break missingId;
       }
 
       id = R.id.emailET;
-      EditText emailET = (EditText) BindingViews.findView(rootView, id);
+      EditText emailET = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailET == null) {
         break missingId;
       }
 
       id = R.id.loginByEmail;
-      LinearLayout loginByEmail = (LinearLayout) BindingViews.findView(rootView, id);
+      LinearLayout loginByEmail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginByEmail == null) {
         break missingId;
       }
 
       id = R.id.loginByMobile;
-      RelativeLayout loginByMobile = (RelativeLayout) BindingViews.findView(rootView, id);
+      RelativeLayout loginByMobile = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginByMobile == null) {
         break missingId;
       }
@@ -167,31 +167,31 @@ public final class MobileEmailDialogBinding implements LayoutBinding {
       id = R.id.mobileET;
       // The cast requires the layout to hold an AppCompatEditText here, whereas the edit dialog
       // binding expects only an EditText.
-      AppCompatEditText mobileET = (AppCompatEditText) BindingViews.findView(rootView, id);
+      AppCompatEditText mobileET = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileET == null) {
         break missingId;
       }
 
       id = R.id.registerBoth;
-      RelativeLayout registerBoth = (RelativeLayout) BindingViews.findView(rootView, id);
+      RelativeLayout registerBoth = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (registerBoth == null) {
         break missingId;
       }
 
       id = R.id.txtCode;
-      TextView txtCode = (TextView) BindingViews.findView(rootView, id);
+      TextView txtCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCode == null) {
         break missingId;
       }
 
       id = R.id.txtLoginHeaderDialog;
-      TextView txtLoginHeaderDialog = (TextView) BindingViews.findView(rootView, id);
+      TextView txtLoginHeaderDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoginHeaderDialog == null) {
         break missingId;
       }
 
       id = R.id.txtRegister;
-      TextView txtRegister = (TextView) BindingViews.findView(rootView, id);
+      TextView txtRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegister == null) {
         break missingId;
       }

@@ -17,15 +17,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.hbb20.CountryCodePicker;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for the mobile_email_edit_dialog layout. It has the same shape as
  * MobileEmailDialogBinding, but uses the IDs loginByEmailEdit and loginByMobileEdit, and mobileET
  * is a plain EditText.
  */
-public final class MobileEmailEditDialogBinding implements LayoutBinding {
+public final class MobileEmailEditDialogBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,31 +120,31 @@ public final class MobileEmailEditDialogBinding implements LayoutBinding {
     // found.
     missingId: {
       id = R.id.btnOtpGet;
-      AppCompatButton btnOtpGet = (AppCompatButton) BindingViews.findView(rootView, id);
+      AppCompatButton btnOtpGet = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOtpGet == null) {
         break missingId;
       }
 
       id = R.id.btnOtpGetEmail;
-      AppCompatButton btnOtpGetEmail = (AppCompatButton) BindingViews.findView(rootView, id);
+      AppCompatButton btnOtpGetEmail = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnOtpGetEmail == null) {
         break missingId;
       }
 
       id = R.id.ccp;
-      CountryCodePicker ccp = (CountryCodePicker) BindingViews.findView(rootView, id);
+      CountryCodePicker ccp = (CountryCodePicker) ViewBindings.findChildViewById(rootView, id);
       if (ccp == null) {
         break missingId;
       }
 
       id = R.id.dialogClose;
-      ImageView dialogClose = (ImageView) BindingViews.findView(rootView, id);
+      ImageView dialogClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogClose == null) {
         break missingId;
       }
 
       id = R.id.emailET;
-      EditText emailET = (EditText) BindingViews.findView(rootView, id);
+      EditText emailET = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (emailET == null) {
         break missingId;
       }
@@ -152,43 +152,43 @@ public final class MobileEmailEditDialogBinding implements LayoutBinding {
       // This ID differs from the non-edit dialog's loginByEmail, so the two bindings cannot be
       // used on each other's layouts.
       id = R.id.loginByEmailEdit;
-      LinearLayout loginByEmailEdit = (LinearLayout) BindingViews.findView(rootView, id);
+      LinearLayout loginByEmailEdit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginByEmailEdit == null) {
         break missingId;
       }
 
       id = R.id.loginByMobileEdit;
-      RelativeLayout loginByMobileEdit = (RelativeLayout) BindingViews.findView(rootView, id);
+      RelativeLayout loginByMobileEdit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginByMobileEdit == null) {
         break missingId;
       }
 
       id = R.id.mobileET;
-      EditText mobileET = (EditText) BindingViews.findView(rootView, id);
+      EditText mobileET = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileET == null) {
         break missingId;
       }
 
       id = R.id.registerBoth;
-      RelativeLayout registerBoth = (RelativeLayout) BindingViews.findView(rootView, id);
+      RelativeLayout registerBoth = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (registerBoth == null) {
         break missingId;
       }
 
       id = R.id.txtCode;
-      TextView txtCode = (TextView) BindingViews.findView(rootView, id);
+      TextView txtCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCode == null) {
         break missingId;
       }
 
       id = R.id.txtLoginHeaderDialog;
-      TextView txtLoginHeaderDialog = (TextView) BindingViews.findView(rootView, id);
+      TextView txtLoginHeaderDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoginHeaderDialog == null) {
         break missingId;
       }
 
       id = R.id.txtRegister;
-      TextView txtRegister = (TextView) BindingViews.findView(rootView, id);
+      TextView txtRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtRegister == null) {
         break missingId;
       }

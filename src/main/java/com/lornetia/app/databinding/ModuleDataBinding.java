@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import binding.BindingViews;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for the module_data layout: a title text and a View marked viewTitleSelected,
  * under a ConstraintLayout root.
  */
-public final class ModuleDataBinding implements LayoutBinding {
+public final class ModuleDataBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,14 +67,14 @@ public final class ModuleDataBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) BindingViews.findView(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.viewTitleSelected;
       // Kept as a plain View without a cast, so any view type at this ID is accepted.
-      View viewTitleSelected = BindingViews.findView(rootView, id);
+      View viewTitleSelected = ViewBindings.findChildViewById(rootView, id);
       if (viewTitleSelected == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.my_attempted_item. It holds typed references to the root ConstraintLayout
  * and nine child views. Every child is required: bind() fails if any of them is absent.
  */
-public final class MyAttemptedItemBinding implements LayoutBinding {
+public final class MyAttemptedItemBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -96,55 +96,55 @@ public final class MyAttemptedItemBinding implements LayoutBinding {
         // holds the ID that failed, which the error message needs.
         missingId: {
             id = R.id.appCompatImageView;
-            AppCompatImageView appCompatImageView = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (appCompatImageView == null) {
                 break missingId;
             }
 
             id = R.id.btnPaused;
-            ConstraintLayout btnPaused = (ConstraintLayout) ChildViewFinder.findChildView(rootView, id);
+            ConstraintLayout btnPaused = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnPaused == null) {
                 break missingId;
             }
 
             id = R.id.btnReview;
-            AppCompatTextView btnReview = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+            AppCompatTextView btnReview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (btnReview == null) {
                 break missingId;
             }
 
             id = R.id.check;
-            AppCompatImageView check = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+            AppCompatImageView check = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (check == null) {
                 break missingId;
             }
 
             id = R.id.dot;
-            AppCompatImageView dot = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id);
+            AppCompatImageView dot = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dot == null) {
                 break missingId;
             }
 
             id = R.id.pgBar;
-            ProgressBar pgBar = (ProgressBar) ChildViewFinder.findChildView(rootView, id);
+            ProgressBar pgBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pgBar == null) {
                 break missingId;
             }
 
             id = R.id.tvHeading;
-            AppCompatTextView tvHeading = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+            AppCompatTextView tvHeading = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeading == null) {
                 break missingId;
             }
 
             id = R.id.tvNumberOfQuetionDone;
-            AppCompatTextView tvNumberOfQuetionDone = (AppCompatTextView) ChildViewFinder.findChildView(rootView, id);
+            AppCompatTextView tvNumberOfQuetionDone = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumberOfQuetionDone == null) {
                 break missingId;
             }
 
             id = R.id.tvRating;
-            TextView tvRating = (TextView) ChildViewFinder.findChildView(rootView, id);
+            TextView tvRating = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRating == null) {
                 break missingId;
             }

@@ -15,8 +15,8 @@ import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.my_cart_list_item, with the root LinearLayout as getRoot(). Most children
@@ -24,7 +24,7 @@ import binding.LayoutBinding;
  * itemDecreaseTv2, itemIncreaseTV2, itemQtyTV2, relativeOutOfStock and tvOutOfStock. Callers must
  * null-check those seven before use.
  */
-public final class MyCartListItemBinding implements LayoutBinding {
+public final class MyCartListItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final LinearLayout courseCard;
@@ -205,90 +205,90 @@ public final class MyCartListItemBinding implements LayoutBinding {
      */
     public static MyCartListItemBinding bind(View rootView) {
         int id;
-        LinearLayout courseCard = (LinearLayout) ChildViewFinder.findChildView(rootView, id = R.id.courseCard);
+        LinearLayout courseCard = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.courseCard);
         if (courseCard != null) {
-            TextView courseMrp = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.courseMrp);
+            TextView courseMrp = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.courseMrp);
             if (courseMrp != null) {
-                LinearLayout courseMrpLayout = (LinearLayout) ChildViewFinder.findChildView(rootView, id = R.id.course_mrp_layout);
+                LinearLayout courseMrpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.course_mrp_layout);
                 if (courseMrpLayout != null) {
-                    TextView coursenameTV = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.coursenameTV);
+                    TextView coursenameTV = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.coursenameTV);
                     if (coursenameTV != null) {
-                        AppCompatImageView delete = (AppCompatImageView) ChildViewFinder.findChildView(rootView, id = R.id.delete);
+                        AppCompatImageView delete = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id = R.id.delete);
                         if (delete != null) {
                             // ibAdd and ibDelete are not checked. Either may be null in the
                             // result.
-                            ImageView ibAdd = (ImageView) ChildViewFinder.findChildView(rootView, id = R.id.ibAdd);
-                            ImageView ibDelete = (ImageView) ChildViewFinder.findChildView(rootView, id = R.id.ibDelete);
-                            ShapeableImageView imageIV = (ShapeableImageView) ChildViewFinder.findChildView(rootView, id = R.id.imageIV);
+                            ImageView ibAdd = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ibAdd);
+                            ImageView ibDelete = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ibDelete);
+                            ShapeableImageView imageIV = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id = R.id.imageIV);
                             // The guard tests imageIV, the most recent lookup. The preceding
                             // ibDelete lookup is allowed to be null.
                             if (imageIV != null) {
-                                View itemDecreaseTv = ChildViewFinder.findChildView(rootView, id = R.id.itemDecreaseTv);
+                                View itemDecreaseTv = ViewBindings.findChildViewById(rootView, id = R.id.itemDecreaseTv);
                                 if (itemDecreaseTv != null) {
                                     // itemDecreaseTv2 is optional and is stored even when it is
                                     // null.
-                                    TextView itemDecreaseTv2 = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.itemDecreaseTv2);
-                                    View itemIncreaseTV = ChildViewFinder.findChildView(rootView, id = R.id.itemIncreaseTV);
+                                    TextView itemDecreaseTv2 = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemDecreaseTv2);
+                                    View itemIncreaseTV = ViewBindings.findChildViewById(rootView, id = R.id.itemIncreaseTV);
                                     if (itemIncreaseTV != null) {
                                         // itemIncreaseTV2 is optional. The check below applies
                                         // only to itemQtyTV.
-                                        TextView itemIncreaseTV2 = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.itemIncreaseTV2);
-                                        TextView itemQtyTV = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.itemQtyTV);
+                                        TextView itemIncreaseTV2 = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemIncreaseTV2);
+                                        TextView itemQtyTV = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemQtyTV);
                                         if (itemQtyTV != null) {
                                             // itemQtyTV2 is optional. Only ivArrow is checked
                                             // next.
-                                            TextView itemQtyTV2 = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.itemQtyTV2);
-                                            ImageView ivArrow = (ImageView) ChildViewFinder.findChildView(rootView, id = R.id.iv_arrow);
+                                            TextView itemQtyTV2 = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.itemQtyTV2);
+                                            ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.iv_arrow);
                                             if (ivArrow != null) {
-                                                ImageView ivCoins = (ImageView) ChildViewFinder.findChildView(rootView, id = R.id.ivCoins);
+                                                ImageView ivCoins = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.ivCoins);
                                                 if (ivCoins != null) {
-                                                    ImageView ivSelect = (ImageView) ChildViewFinder.findChildView(rootView, id = R.id.iv_select);
+                                                    ImageView ivSelect = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.iv_select);
                                                     if (ivSelect != null) {
-                                                        LinearLayout lastRV12 = (LinearLayout) ChildViewFinder.findChildView(rootView, id = R.id.lastRV12);
+                                                        LinearLayout lastRV12 = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.lastRV12);
                                                         if (lastRV12 != null) {
-                                                            LinearLayout linearBookQuantity = (LinearLayout) ChildViewFinder.findChildView(rootView, id = R.id.linearBookQuantity);
+                                                            LinearLayout linearBookQuantity = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.linearBookQuantity);
                                                             if (linearBookQuantity != null) {
-                                                                RelativeLayout llParent = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.ll_parent);
+                                                                RelativeLayout llParent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.ll_parent);
                                                                 if (llParent != null) {
-                                                                    MaterialCardView mcvRating = (MaterialCardView) ChildViewFinder.findChildView(rootView, id = R.id.mcvRating);
+                                                                    MaterialCardView mcvRating = (MaterialCardView) ViewBindings.findChildViewById(rootView, id = R.id.mcvRating);
                                                                     if (mcvRating != null) {
-                                                                        LinearLayout monthAmountLayout = (LinearLayout) ChildViewFinder.findChildView(rootView, id = R.id.month_amount_layout);
+                                                                        LinearLayout monthAmountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.month_amount_layout);
                                                                         if (monthAmountLayout != null) {
-                                                                            TextView offPercentage = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.off_percentage);
+                                                                            TextView offPercentage = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.off_percentage);
                                                                             if (offPercentage != null) {
-                                                                                TextView perMonthAmount = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.per_month_amount);
+                                                                                TextView perMonthAmount = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.per_month_amount);
                                                                                 if (perMonthAmount != null) {
-                                                                                    TextView productSize = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.productSize);
+                                                                                    TextView productSize = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.productSize);
                                                                                     if (productSize != null) {
-                                                                                        TextView ratingTV = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.ratingTV);
+                                                                                        TextView ratingTV = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.ratingTV);
                                                                                         if (ratingTV != null) {
-                                                                                            RelativeLayout relExtra = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.rel_extra);
+                                                                                            RelativeLayout relExtra = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.rel_extra);
                                                                                             if (relExtra != null) {
                                                                                                 // relativeOutOfStock is optional. The next guard
                                                                                                 // tests relativeQuantity.
-                                                                                                RelativeLayout relativeOutOfStock = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.relativeOutOfStock);
-                                                                                                RelativeLayout relativeQuantity = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.relativeQuantity);
+                                                                                                RelativeLayout relativeOutOfStock = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.relativeOutOfStock);
+                                                                                                RelativeLayout relativeQuantity = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.relativeQuantity);
                                                                                                 if (relativeQuantity != null) {
-                                                                                                    CardView subscriptionDetails = (CardView) ChildViewFinder.findChildView(rootView, id = R.id.subscriptionDetails);
+                                                                                                    CardView subscriptionDetails = (CardView) ViewBindings.findChildViewById(rootView, id = R.id.subscriptionDetails);
                                                                                                     if (subscriptionDetails != null) {
-                                                                                                        RelativeLayout topLayout = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.topLayout);
+                                                                                                        RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.topLayout);
                                                                                                         if (topLayout != null) {
-                                                                                                            TextView totalAmount = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.total_amount);
+                                                                                                            TextView totalAmount = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.total_amount);
                                                                                                             if (totalAmount != null) {
-                                                                                                                LinearLayout totalAmountLay = (LinearLayout) ChildViewFinder.findChildView(rootView, id = R.id.total_amount_lay);
+                                                                                                                LinearLayout totalAmountLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id = R.id.total_amount_lay);
                                                                                                                 if (totalAmountLay != null) {
-                                                                                                                    TextView tvName = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.tv_name);
+                                                                                                                    TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tv_name);
                                                                                                                     if (tvName != null) {
                                                                                                                         // tvOutOfStock is optional. The guard below tests
                                                                                                                         // txtCourseType.
-                                                                                                                        TextView tvOutOfStock = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.tvOutOfStock);
-                                                                                                                        TextView txtCourseType = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.txtCourseType);
+                                                                                                                        TextView tvOutOfStock = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.tvOutOfStock);
+                                                                                                                        TextView txtCourseType = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.txtCourseType);
                                                                                                                         if (txtCourseType != null) {
-                                                                                                                            TextView txtCourseTypeValue = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.txtCourseTypeValue);
+                                                                                                                            TextView txtCourseTypeValue = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.txtCourseTypeValue);
                                                                                                                             if (txtCourseTypeValue != null) {
-                                                                                                                                TextView txtLearnerValue = (TextView) ChildViewFinder.findChildView(rootView, id = R.id.txtLearnerValue);
+                                                                                                                                TextView txtLearnerValue = (TextView) ViewBindings.findChildViewById(rootView, id = R.id.txtLearnerValue);
                                                                                                                                 if (txtLearnerValue != null) {
-                                                                                                                                    View view = ChildViewFinder.findChildView(rootView, id = R.id.view);
+                                                                                                                                    View view = ViewBindings.findChildViewById(rootView, id = R.id.view);
                                                                                                                                     if (view != null) {
                                                                                                                                         // This line is reached only when every required
                                                                                                                                         // lookup succeeded. rootView must be a LinearLayout,

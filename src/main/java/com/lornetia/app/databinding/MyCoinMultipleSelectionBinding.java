@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import binding.ChildViewFinder;
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.my_coin_multiple_selection. All ten looked-up children are required.
  * lytMultipleCoin is not looked up: it is the root view itself.
  */
-public final class MyCoinMultipleSelectionBinding implements LayoutBinding {
+public final class MyCoinMultipleSelectionBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final MaterialCardView crdEarnPoints;
@@ -104,29 +104,29 @@ public final class MyCoinMultipleSelectionBinding implements LayoutBinding {
      */
     public static MyCoinMultipleSelectionBinding bind(View rootView) {
         int id;
-        MaterialCardView crdEarnPoints = (MaterialCardView) ChildViewFinder.findChildView(rootView, id = R.id.crdEarnPoints);
+        MaterialCardView crdEarnPoints = (MaterialCardView) ViewBindings.findChildViewById(rootView, id = R.id.crdEarnPoints);
         if (crdEarnPoints != null) {
-            MaterialCardView crdMyEarnedCoins = (MaterialCardView) ChildViewFinder.findChildView(rootView, id = R.id.crdMyEarnedCoins);
+            MaterialCardView crdMyEarnedCoins = (MaterialCardView) ViewBindings.findChildViewById(rootView, id = R.id.crdMyEarnedCoins);
             if (crdMyEarnedCoins != null) {
-                MaterialCardView crdPlayGames = (MaterialCardView) ChildViewFinder.findChildView(rootView, id = R.id.crdPlayGames);
+                MaterialCardView crdPlayGames = (MaterialCardView) ViewBindings.findChildViewById(rootView, id = R.id.crdPlayGames);
                 if (crdPlayGames != null) {
-                    MaterialCardView crdRedeem = (MaterialCardView) ChildViewFinder.findChildView(rootView, id = R.id.crdRedeem);
+                    MaterialCardView crdRedeem = (MaterialCardView) ViewBindings.findChildViewById(rootView, id = R.id.crdRedeem);
                     if (crdRedeem != null) {
-                        ImageView imgMyEarnedPoint = (ImageView) ChildViewFinder.findChildView(rootView, id = R.id.imgMyEarnedPoint);
+                        ImageView imgMyEarnedPoint = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.imgMyEarnedPoint);
                         if (imgMyEarnedPoint != null) {
-                            ImageView imgRedeem = (ImageView) ChildViewFinder.findChildView(rootView, id = R.id.imgRedeem);
+                            ImageView imgRedeem = (ImageView) ViewBindings.findChildViewById(rootView, id = R.id.imgRedeem);
                             if (imgRedeem != null) {
                                 // Cast once and reused for both root arguments. If rootView is not
                                 // a ConstraintLayout, this throws ClassCastException before the
                                 // relative* lookups run.
                                 ConstraintLayout rootLayout = (ConstraintLayout) rootView;
-                                RelativeLayout relativeEarnPoint = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.relativeEarnPoint);
+                                RelativeLayout relativeEarnPoint = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.relativeEarnPoint);
                                 if (relativeEarnPoint != null) {
-                                    RelativeLayout relativeMyEarnedPoint = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.relativeMyEarnedPoint);
+                                    RelativeLayout relativeMyEarnedPoint = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.relativeMyEarnedPoint);
                                     if (relativeMyEarnedPoint != null) {
-                                        RelativeLayout relativePlayGame = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.relativePlayGame);
+                                        RelativeLayout relativePlayGame = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.relativePlayGame);
                                         if (relativePlayGame != null) {
-                                            RelativeLayout relativeRedeem = (RelativeLayout) ChildViewFinder.findChildView(rootView, id = R.id.relativeRedeem);
+                                            RelativeLayout relativeRedeem = (RelativeLayout) ViewBindings.findChildViewById(rootView, id = R.id.relativeRedeem);
                                             if (relativeRedeem != null) {
                                                 // rootLayout is passed twice, as rootView and as
                                                 // lytMultipleCoin.

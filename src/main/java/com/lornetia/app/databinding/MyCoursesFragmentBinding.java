@@ -17,8 +17,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lornetia.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the my_courses_fragment layout, whose root is a RelativeLayout; a layout

@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the my_download_adapter layout, whose root is a CardView.

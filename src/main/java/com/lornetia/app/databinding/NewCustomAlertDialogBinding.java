@@ -13,8 +13,8 @@ import androidx.legacy.widget.Space;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.new_custom_alert_dialog; the root must be a LinearLayout.

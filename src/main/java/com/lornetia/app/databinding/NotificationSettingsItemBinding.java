@@ -12,8 +12,8 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the notification_settings_item layout; the root is kept as a plain

@@ -11,8 +11,8 @@ import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the offline_center_layout layout; all six child fields are guaranteed

@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the old_dialog_qbank_submit layout, whose root is a NestedScrollView; all

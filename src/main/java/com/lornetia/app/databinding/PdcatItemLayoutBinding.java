@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of pdcat_item_layout; every field is resolved once in bind and never reassigned.
  */
-public final class PdcatItemLayoutBinding implements a_2 {
+public final class PdcatItemLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -83,13 +83,13 @@ public final class PdcatItemLayoutBinding implements a_2 {
         missingId:
         {
             id = R.id.cardView;
-            CardView cardView = (CardView) b_2.a(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.imgPodcastTitle;
-            ImageView imgPodcastTitle = (ImageView) b_2.a(rootView, id);
+            ImageView imgPodcastTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPodcastTitle == null) {
                 break missingId;
             }
@@ -99,13 +99,13 @@ public final class PdcatItemLayoutBinding implements a_2 {
             ConstraintLayout lytPodcastCategoryItem = (ConstraintLayout) rootView;
 
             id = R.id.rvLayout;
-            RelativeLayout rvLayout = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout rvLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rvLayout == null) {
                 break missingId;
             }
 
             id = R.id.txtPodcastTitle;
-            TextView txtPodcastTitle = (TextView) b_2.a(rootView, id);
+            TextView txtPodcastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtPodcastTitle == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of pdf_dialog; each lookup must succeed or bind throws.
  */
-public final class PdfDialogBinding implements a_2 {
+public final class PdfDialogBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -69,13 +69,13 @@ public final class PdfDialogBinding implements a_2 {
         missingId:
         {
             id = R.id.imgZoom;
-            ImageView imgZoom = (ImageView) b_2.a(rootView, id);
+            ImageView imgZoom = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgZoom == null) {
                 break missingId;
             }
 
             id = R.id.lytZoomControl;
-            RelativeLayout lytZoomControl = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout lytZoomControl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytZoomControl == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class PdfDialogBinding implements a_2 {
             id = R.id.pdfView;
             // The cast fails with ClassCastException if the layout declares a different view class
             // under this id.
-            PDFView pdfView = (PDFView) b_2.a(rootView, id);
+            PDFView pdfView = (PDFView) ViewBindings.findChildViewById(rootView, id);
             if (pdfView == null) {
                 break missingId;
             }

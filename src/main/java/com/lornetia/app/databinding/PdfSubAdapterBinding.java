@@ -16,13 +16,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of pdf_sub_adapter; the root is a CardView that also serves as showPdfRL.
  */
-public final class PdfSubAdapterBinding implements a_2 {
+public final class PdfSubAdapterBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -112,55 +112,55 @@ public final class PdfSubAdapterBinding implements a_2 {
         missingId:
         {
             id = R.id.TitleText2;
-            TextView TitleText2 = (TextView) b_2.a(rootView, id);
+            TextView TitleText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TitleText2 == null) {
                 break missingId;
             }
 
             id = R.id.btnStart;
-            AppCompatButton btnStart = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton btnStart = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnStart == null) {
                 break missingId;
             }
 
             id = R.id.crdPPeStart2;
-            ImageView crdPPeStart2 = (ImageView) b_2.a(rootView, id);
+            ImageView crdPPeStart2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (crdPPeStart2 == null) {
                 break missingId;
             }
 
             id = R.id.deleteIV2;
-            ImageView deleteIV2 = (ImageView) b_2.a(rootView, id);
+            ImageView deleteIV2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteIV2 == null) {
                 break missingId;
             }
 
             id = R.id.downloadProgessBar2;
-            ProgressBar downloadProgessBar2 = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar downloadProgessBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (downloadProgessBar2 == null) {
                 break missingId;
             }
 
             id = R.id.ivImage;
-            ImageView ivImage = (ImageView) b_2.a(rootView, id);
+            ImageView ivImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivImage == null) {
                 break missingId;
             }
 
             id = R.id.ivLock;
-            ImageView ivLock = (ImageView) b_2.a(rootView, id);
+            ImageView ivLock = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLock == null) {
                 break missingId;
             }
 
             id = R.id.leftLayout;
-            LinearLayout leftLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout leftLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (leftLayout == null) {
                 break missingId;
             }
 
             id = R.id.pdfParentLayout;
-            ConstraintLayout pdfParentLayout = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout pdfParentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (pdfParentLayout == null) {
                 break missingId;
             }
@@ -170,7 +170,7 @@ public final class PdfSubAdapterBinding implements a_2 {
             CardView showPdfRL = (CardView) rootView;
 
             id = R.id.tvDownloads;
-            TextView tvDownloads = (TextView) b_2.a(rootView, id);
+            TextView tvDownloads = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDownloads == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of pdfdownload_dialog, whose root must be a LinearLayout or the cast in bind
  * fails.
  */
-public final class PdfdownloadDialogBinding implements a_2 {
+public final class PdfdownloadDialogBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class PdfdownloadDialogBinding implements a_2 {
         missingId:
         {
             id = R.id.ivClose;
-            ImageView ivClose = (ImageView) b_2.a(rootView, id);
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
             id = R.id.pfdLoading;
-            ProgressBar pfdLoading = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar pfdLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (pfdLoading == null) {
                 break missingId;
             }
 
             id = R.id.tvLoading;
-            TextView tvLoading = (TextView) b_2.a(rootView, id);
+            TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoading == null) {
                 break missingId;
             }
 
             id = R.id.tvPerventage;
-            TextView tvPerventage = (TextView) b_2.a(rootView, id);
+            TextView tvPerventage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPerventage == null) {
                 break missingId;
             }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * name and thumbnail are kept as plain View, so any view class in the layout satisfies them.
  */
-public final class PlaceholderBinding implements a_2 {
+public final class PlaceholderBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -63,13 +63,13 @@ public final class PlaceholderBinding implements a_2 {
         {
             id = R.id.name;
             // No cast here, so only the id's presence matters, not the view's type.
-            View name = b_2.a(rootView, id);
+            View name = ViewBindings.findChildViewById(rootView, id);
             if (name == null) {
                 break missingId;
             }
 
             id = R.id.thumbnail;
-            View thumbnail = b_2.a(rootView, id);
+            View thumbnail = ViewBindings.findChildViewById(rootView, id);
             if (thumbnail == null) {
                 break missingId;
             }

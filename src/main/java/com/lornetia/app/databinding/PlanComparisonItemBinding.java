@@ -13,13 +13,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of plan_comparison_item; every child is required and looked up once.
  */
-public final class PlanComparisonItemBinding implements a_2 {
+public final class PlanComparisonItemBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -79,26 +79,26 @@ public final class PlanComparisonItemBinding implements a_2 {
             id = R.id.ivCurrentPlan;
             // The cast requires the layout to declare an AppCompatImageView or a subclass; a plain
             // ImageView fails.
-            AppCompatImageView ivCurrentPlan = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView ivCurrentPlan = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCurrentPlan == null) {
                 break missingId;
             }
 
             id = R.id.ivUpgradePlan;
-            AppCompatImageView ivUpgradePlan = (AppCompatImageView) b_2.a(rootView, id);
+            AppCompatImageView ivUpgradePlan = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivUpgradePlan == null) {
                 break missingId;
             }
 
             id = R.id.mainLayout;
-            LinearLayout mainLayout = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout mainLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (mainLayout == null) {
                 break missingId;
             }
 
             id = R.id.tvPlanName;
             // As with the images, a plain TextView under this id throws ClassCastException.
-            AppCompatTextView tvPlanName = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView tvPlanName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPlanName == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of plans_items_name; both children are required.
  */
-public final class PlansItemsNameBinding implements a_2 {
+public final class PlansItemsNameBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class PlansItemsNameBinding implements a_2 {
         {
             id = R.id.lytCourseType;
             // lytCourseType is looked up as a child, separately from the ConstraintLayout root.
-            ConstraintLayout lytCourseType = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout lytCourseType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytCourseType == null) {
                 break missingId;
             }
 
             id = R.id.txtCourseType;
-            TextView txtCourseType = (TextView) b_2.a(rootView, id);
+            TextView txtCourseType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtCourseType == null) {
                 break missingId;
             }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that exposes no child views; only the root is kept.
  */
-public final class PlansItemsPlusBinding implements a_2 {
+public final class PlansItemsPlusBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 

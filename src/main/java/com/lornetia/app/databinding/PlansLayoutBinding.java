@@ -18,13 +18,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of plans_layout, including headerTop as a nested binding of an included layout.
  */
-public final class PlansLayoutBinding implements a_2 {
+public final class PlansLayoutBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -122,33 +122,33 @@ public final class PlansLayoutBinding implements a_2 {
         missingId:
         {
             id = R.id.btnPlanBuy;
-            AppCompatButton btnPlanBuy = (AppCompatButton) b_2.a(rootView, id);
+            AppCompatButton btnPlanBuy = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnPlanBuy == null) {
                 break missingId;
             }
 
             id = R.id.btnShare;
-            ConstraintLayout btnShare = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout btnShare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnShare == null) {
                 break missingId;
             }
 
             // The resource id is btn_Start_Chat, which differs from the field name btnStartChat.
             id = R.id.btn_Start_Chat;
-            ConstraintLayout btnStartChat = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout btnStartChat = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (btnStartChat == null) {
                 break missingId;
             }
 
             id = R.id.cdPlan;
-            CardView cdPlan = (CardView) b_2.a(rootView, id);
+            CardView cdPlan = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cdPlan == null) {
                 break missingId;
             }
 
             // The resource id header_top maps to the field headerTop.
             id = R.id.header_top;
-            View headerTop = b_2.a(rootView, id);
+            View headerTop = ViewBindings.findChildViewById(rootView, id);
             if (headerTop == null) {
                 break missingId;
             }
@@ -157,25 +157,25 @@ public final class PlansLayoutBinding implements a_2 {
             HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
             id = R.id.lytNoPlans;
-            RelativeLayout lytNoPlans = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout lytNoPlans = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytNoPlans == null) {
                 break missingId;
             }
 
             id = R.id.plancardContainer;
-            ConstraintLayout plancardContainer = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout plancardContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (plancardContainer == null) {
                 break missingId;
             }
 
             id = R.id.progresBar;
-            ProgressBar progresBar = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar progresBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progresBar == null) {
                 break missingId;
             }
 
             id = R.id.rvPlanName;
-            RecyclerView rvPlanName = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView rvPlanName = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvPlanName == null) {
                 break missingId;
             }
@@ -183,19 +183,19 @@ public final class PlansLayoutBinding implements a_2 {
             // startChat (a Button) and btnStartChat (a ConstraintLayout) are distinct views with
             // distinct ids.
             id = R.id.startChat;
-            Button startChat = (Button) b_2.a(rootView, id);
+            Button startChat = (Button) ViewBindings.findChildViewById(rootView, id);
             if (startChat == null) {
                 break missingId;
             }
 
             id = R.id.startShare;
-            TextView startShare = (TextView) b_2.a(rootView, id);
+            TextView startShare = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (startShare == null) {
                 break missingId;
             }
 
             id = R.id.viewpager;
-            ViewPager2 viewpager = (ViewPager2) b_2.a(rootView, id);
+            ViewPager2 viewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 break missingId;
             }

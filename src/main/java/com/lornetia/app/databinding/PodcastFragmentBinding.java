@@ -21,8 +21,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lornetia.app.R;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.podcast_fragment, with 25 required child views; missing any one of them makes

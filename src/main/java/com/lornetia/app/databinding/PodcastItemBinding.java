@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.podcast_item, whose root is a MaterialCardView. Every field except

@@ -12,14 +12,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import bindingsupport.BindingRoot;
-import bindingsupport.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for podcast_layout_banner: holds each view with an ID that the layout must contain, so a
  * layout edit that drops one makes bind throw rather than leave a null field.
  */
-public final class PodcastLayoutBannerBinding implements BindingRoot {
+public final class PodcastLayoutBannerBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final DotsIndicator dotsIndicator;
@@ -74,13 +74,13 @@ public final class PodcastLayoutBannerBinding implements BindingRoot {
     // message below turns into a resource name.
     missingId: {
       id = R.id.dotsIndicator;
-      DotsIndicator dotsIndicator = (DotsIndicator) ChildViewFinder.find(rootView, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.imageSlider;
-      ViewPager imageSlider = (ViewPager) ChildViewFinder.find(rootView, id);
+      ViewPager imageSlider = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (imageSlider == null) {
         break missingId;
       }
@@ -90,19 +90,19 @@ public final class PodcastLayoutBannerBinding implements BindingRoot {
       LinearLayout podcastBannerLayout = (LinearLayout) rootView;
 
       id = R.id.rlBanner;
-      RelativeLayout rlBanner = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBanner == null) {
         break missingId;
       }
 
       id = R.id.vpBanner;
-      ViewPager vpBanner = (ViewPager) ChildViewFinder.find(rootView, id);
+      ViewPager vpBanner = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpBanner == null) {
         break missingId;
       }
 
       id = R.id.vpBanner1;
-      CardView vpBanner1 = (CardView) ChildViewFinder.find(rootView, id);
+      CardView vpBanner1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (vpBanner1 == null) {
         break missingId;
       }

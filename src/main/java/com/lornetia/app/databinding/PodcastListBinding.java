@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import bindingsupport.BindingRoot;
-import bindingsupport.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for podcast_list; every listed view is required, and three of them are included layouts
  * wrapped in their own bindings.
  */
-public final class PodcastListBinding implements BindingRoot {
+public final class PodcastListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Spinner authorSpinner;
@@ -153,43 +153,43 @@ public final class PodcastListBinding implements BindingRoot {
     // reported even if several are absent.
     missingId: {
       id = R.id.author_spinner;
-      Spinner authorSpinner = (Spinner) ChildViewFinder.find(rootView, id);
+      Spinner authorSpinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (authorSpinner == null) {
         break missingId;
       }
 
       id = R.id.btn_cross;
-      ImageView btnCross = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView btnCross = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnCross == null) {
         break missingId;
       }
 
       id = R.id.ffwd;
-      ImageView ffwd = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView ffwd = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ffwd == null) {
         break missingId;
       }
 
       id = R.id.filterLL;
-      LinearLayout filterLL = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout filterLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterLL == null) {
         break missingId;
       }
 
       id = R.id.filterViewText;
-      TextView filterViewText = (TextView) ChildViewFinder.find(rootView, id);
+      TextView filterViewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filterViewText == null) {
         break missingId;
       }
 
       id = R.id.filterlayout;
-      RelativeLayout filterlayout = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout filterlayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (filterlayout == null) {
         break missingId;
       }
 
       id = R.id.filtertilte;
-      TextView filtertilte = (TextView) ChildViewFinder.find(rootView, id);
+      TextView filtertilte = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (filtertilte == null) {
         break missingId;
       }
@@ -197,7 +197,7 @@ public final class PodcastListBinding implements BindingRoot {
       id = R.id.header_top;
       // Kept as a plain View because it is the root of an included layout; its own binding is
       // built next.
-      View headerTop = ChildViewFinder.find(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -206,19 +206,19 @@ public final class PodcastListBinding implements BindingRoot {
       HeaderLayoutPodcastBinding binding_headerTop = HeaderLayoutPodcastBinding.bind(headerTop);
 
       id = R.id.layout_Media_player;
-      RelativeLayout layoutMediaPlayer = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout layoutMediaPlayer = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutMediaPlayer == null) {
         break missingId;
       }
 
       id = R.id.layout_player_controls;
-      LinearLayout layoutPlayerControls = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout layoutPlayerControls = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutPlayerControls == null) {
         break missingId;
       }
 
       id = R.id.loader;
-      ProgressBar loader = (ProgressBar) ChildViewFinder.find(rootView, id);
+      ProgressBar loader = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loader == null) {
         break missingId;
       }
@@ -226,32 +226,32 @@ public final class PodcastListBinding implements BindingRoot {
       id = R.id.lytNoData;
       // Included layout root, checked for null here before the nested binding looks up its
       // children.
-      View lytNoData = ChildViewFinder.find(rootView, id);
+      View lytNoData = ViewBindings.findChildViewById(rootView, id);
       if (lytNoData == null) {
         break missingId;
       }
       ActivityNoDataFoundBinding binding_lytNoData = ActivityNoDataFoundBinding.bind(lytNoData);
 
       id = R.id.lytSeekbar;
-      LinearLayout lytSeekbar = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout lytSeekbar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSeekbar == null) {
         break missingId;
       }
 
       id = R.id.nestedscroll;
-      NestedScrollView nestedscroll = (NestedScrollView) ChildViewFinder.find(rootView, id);
+      NestedScrollView nestedscroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedscroll == null) {
         break missingId;
       }
 
       id = R.id.play;
-      ImageView play = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView play = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (play == null) {
         break missingId;
       }
 
       id = R.id.playbackSpeed;
-      TextView playbackSpeed = (TextView) ChildViewFinder.find(rootView, id);
+      TextView playbackSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playbackSpeed == null) {
         break missingId;
       }
@@ -259,68 +259,68 @@ public final class PodcastListBinding implements BindingRoot {
       id = R.id.podcastBannerLayout;
       // Included banner layout; PodcastLayoutBannerBinding.bind needs this view to be a
       // LinearLayout and to hold all of that binding's children.
-      View podcastBannerLayout = ChildViewFinder.find(rootView, id);
+      View podcastBannerLayout = ViewBindings.findChildViewById(rootView, id);
       if (podcastBannerLayout == null) {
         break missingId;
       }
       PodcastLayoutBannerBinding binding_podcastBannerLayout = PodcastLayoutBannerBinding.bind(podcastBannerLayout);
 
       id = R.id.recentAddText;
-      TextView recentAddText = (TextView) ChildViewFinder.find(rootView, id);
+      TextView recentAddText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (recentAddText == null) {
         break missingId;
       }
 
       id = R.id.recent_added;
-      CardView recentAdded = (CardView) ChildViewFinder.find(rootView, id);
+      CardView recentAdded = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (recentAdded == null) {
         break missingId;
       }
 
       id = R.id.rew;
-      ImageView rew = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView rew = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rew == null) {
         break missingId;
       }
 
       id = R.id.rvTopTrendingItem;
-      RecyclerView rvTopTrendingItem = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView rvTopTrendingItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvTopTrendingItem == null) {
         break missingId;
       }
 
       id = R.id.seek_bar;
-      AppCompatSeekBar seekBar = (AppCompatSeekBar) ChildViewFinder.find(rootView, id);
+      AppCompatSeekBar seekBar = (AppCompatSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
       id = R.id.soundIcon;
-      ImageView soundIcon = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView soundIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (soundIcon == null) {
         break missingId;
       }
 
       id = R.id.topfilter;
-      LinearLayout topfilter = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout topfilter = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topfilter == null) {
         break missingId;
       }
 
       id = R.id.txv_current_position;
-      TextView txvCurrentPosition = (TextView) ChildViewFinder.find(rootView, id);
+      TextView txvCurrentPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvCurrentPosition == null) {
         break missingId;
       }
 
       id = R.id.txv_podcast_duration;
-      TextView txvPodcastDuration = (TextView) ChildViewFinder.find(rootView, id);
+      TextView txvPodcastDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvPodcastDuration == null) {
         break missingId;
       }
 
       id = R.id.txv_podcast_title;
-      TextView txvPodcastTitle = (TextView) ChildViewFinder.find(rootView, id);
+      TextView txvPodcastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txvPodcastTitle == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.lornetia.app.ui.views.RoundedImageView;
 
-import bindingsupport.BindingRoot;
-import bindingsupport.ChildViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a podcastrow item; the root CardView is exposed both by getRoot and as the cardView
  * field.
  */
-public final class PodcastrowBinding implements BindingRoot {
+public final class PodcastrowBinding implements ViewBinding {
   private final CardView rootView;
 
   public final LinearLayout bookmarkLL;
@@ -110,7 +110,7 @@ public final class PodcastrowBinding implements BindingRoot {
     // holding the ID that failed.
     missingId: {
       id = R.id.bookmarkLL;
-      LinearLayout bookmarkLL = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout bookmarkLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bookmarkLL == null) {
         break missingId;
       }
@@ -120,73 +120,73 @@ public final class PodcastrowBinding implements BindingRoot {
       CardView cardView = (CardView) rootView;
 
       id = R.id.countLL;
-      LinearLayout countLL = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout countLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (countLL == null) {
         break missingId;
       }
 
       id = R.id.deleteIV;
-      ImageView deleteIV = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView deleteIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteIV == null) {
         break missingId;
       }
 
       id = R.id.downloadIV;
-      ImageView downloadIV = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView downloadIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (downloadIV == null) {
         break missingId;
       }
 
       id = R.id.downloadProgessBar;
-      ProgressBar downloadProgessBar = (ProgressBar) ChildViewFinder.find(rootView, id);
+      ProgressBar downloadProgessBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (downloadProgessBar == null) {
         break missingId;
       }
 
       id = R.id.episodetitle;
-      TextView episodetitle = (TextView) ChildViewFinder.find(rootView, id);
+      TextView episodetitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (episodetitle == null) {
         break missingId;
       }
 
       id = R.id.fan_image;
-      ImageView fanImage = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView fanImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fanImage == null) {
         break missingId;
       }
 
       id = R.id.layout_bar;
-      LinearLayout layoutBar = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout layoutBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutBar == null) {
         break missingId;
       }
 
       id = R.id.mainRL;
-      RelativeLayout mainRL = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout mainRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainRL == null) {
         break missingId;
       }
 
       id = R.id.messageTV;
-      TextView messageTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView messageTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageTV == null) {
         break missingId;
       }
 
       id = R.id.numberOfPodcastPlayTV;
-      TextView numberOfPodcastPlayTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView numberOfPodcastPlayTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numberOfPodcastPlayTV == null) {
         break missingId;
       }
 
       id = R.id.podcast_size;
-      TextView podcastSize = (TextView) ChildViewFinder.find(rootView, id);
+      TextView podcastSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (podcastSize == null) {
         break missingId;
       }
 
       id = R.id.podcastTitleLL;
-      LinearLayout podcastTitleLL = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout podcastTitleLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (podcastTitleLL == null) {
         break missingId;
       }
@@ -194,13 +194,13 @@ public final class PodcastrowBinding implements BindingRoot {
       id = R.id.profile_pic;
       // The cast needs the layout's view with this ID to be the app's RoundedImageView; another
       // ImageView type fails with ClassCastException.
-      RoundedImageView profilePic = (RoundedImageView) ChildViewFinder.find(rootView, id);
+      RoundedImageView profilePic = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePic == null) {
         break missingId;
       }
 
       id = R.id.publisher;
-      TextView publisher = (TextView) ChildViewFinder.find(rootView, id);
+      TextView publisher = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (publisher == null) {
         break missingId;
       }

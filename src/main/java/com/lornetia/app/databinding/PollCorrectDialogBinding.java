@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 import com.lornetia.app.R;
 
-import bindingsupport.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for poll_correct_dialog; it has no views with IDs, so it holds only the root.
  */
-public final class PollCorrectDialogBinding implements BindingRoot {
+public final class PollCorrectDialogBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private PollCorrectDialogBinding(LinearLayout rootView) {

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import com.lornetia.app.R;
 
-import bindingsupport.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for poll_selected_optoon; it holds only the root because the layout has no views with
  * IDs.
  */
-public final class PollSelectedOptoonBinding implements BindingRoot {
+public final class PollSelectedOptoonBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   private PollSelectedOptoonBinding(LinearLayout rootView) {

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.popup_basicinfo_quiz to typed fields. Every field is non-null once
  * bind returns, because bind throws rather than build a partial binding.
  */
-public final class PopupBasicinfoQuizBinding implements a_2 {
+public final class PopupBasicinfoQuizBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -113,61 +113,61 @@ public final class PopupBasicinfoQuizBinding implements a_2 {
       LinearLayout basicInfoDialogLL = (LinearLayout) rootView;
 
       id = R.id.descriptionTV;
-      TextView descriptionTV = (TextView) b_2.a(rootView, id);
+      TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTV == null) {
         break missingId;
       }
 
       id = R.id.marksCorrectValueTV;
-      TextView marksCorrectValueTV = (TextView) b_2.a(rootView, id);
+      TextView marksCorrectValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (marksCorrectValueTV == null) {
         break missingId;
       }
 
       id = R.id.marksTextValueTV;
-      TextView marksTextValueTV = (TextView) b_2.a(rootView, id);
+      TextView marksTextValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (marksTextValueTV == null) {
         break missingId;
       }
 
       id = R.id.marksWrongValueTV;
-      TextView marksWrongValueTV = (TextView) b_2.a(rootView, id);
+      TextView marksWrongValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (marksWrongValueTV == null) {
         break missingId;
       }
 
       id = R.id.numQuesValueTV;
-      TextView numQuesValueTV = (TextView) b_2.a(rootView, id);
+      TextView numQuesValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numQuesValueTV == null) {
         break missingId;
       }
 
       id = R.id.quizImageIV;
-      ImageView quizImageIV = (ImageView) b_2.a(rootView, id);
+      ImageView quizImageIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (quizImageIV == null) {
         break missingId;
       }
 
       id = R.id.quizTimeValueTV;
-      TextView quizTimeValueTV = (TextView) b_2.a(rootView, id);
+      TextView quizTimeValueTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quizTimeValueTV == null) {
         break missingId;
       }
 
       id = R.id.quizTitleTV;
-      TextView quizTitleTV = (TextView) b_2.a(rootView, id);
+      TextView quizTitleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quizTitleTV == null) {
         break missingId;
       }
 
       id = R.id.remarksTV;
-      TextView remarksTV = (TextView) b_2.a(rootView, id);
+      TextView remarksTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (remarksTV == null) {
         break missingId;
       }
 
       id = R.id.startQuizBtn;
-      Button startQuizBtn = (Button) b_2.a(rootView, id);
+      Button startQuizBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (startQuizBtn == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ppe_banner_layout. It holds only the banner image, and it is also reused by
  * PpeCategoryLayoutBinding for its included banner.
  */
-public final class PpeBannerLayoutBinding implements a_2 {
+public final class PpeBannerLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class PpeBannerLayoutBinding implements a_2 {
       // The only required child. If it is absent, bind throws instead of returning a binding whose
       // field is null.
       id = R.id.bannerimageIV;
-      ImageView bannerimageIV = (ImageView) b_2.a(rootView, id);
+      ImageView bannerimageIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerimageIV == null) {
         break missingId;
       }

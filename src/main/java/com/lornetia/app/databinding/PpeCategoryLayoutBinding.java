@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ppe_category_layout. The header and the banner are nested bindings, so
  * their children are checked by their own bind methods.
  */
-public final class PpeCategoryLayoutBinding implements a_2 {
+public final class PpeCategoryLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,7 +73,7 @@ public final class PpeCategoryLayoutBinding implements a_2 {
       // An included layout is found by its include id. Its own bind then throws if any of its
       // required children are missing, and that error names the inner view, not header_top.
       id = R.id.header_top;
-      View headerTop = b_2.a(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
@@ -82,20 +82,20 @@ public final class PpeCategoryLayoutBinding implements a_2 {
       // Same pattern for the banner. A missing bannerimageIV inside it throws from
       // PpeBannerLayoutBinding.bind before the lookups below run.
       id = R.id.ppeBanner;
-      View ppeBanner = b_2.a(rootView, id);
+      View ppeBanner = ViewBindings.findChildViewById(rootView, id);
       if (ppeBanner == null) {
         break missingId;
       }
       PpeBannerLayoutBinding binding_ppeBanner = PpeBannerLayoutBinding.bind(ppeBanner);
 
       id = R.id.rvPpeItem;
-      RecyclerView rvPpeItem = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvPpeItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvPpeItem == null) {
         break missingId;
       }
 
       id = R.id.txtCategory;
-      TextView txtCategory = (TextView) b_2.a(rootView, id);
+      TextView txtCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCategory == null) {
         break missingId;
       }

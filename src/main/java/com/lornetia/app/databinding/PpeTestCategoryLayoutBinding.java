@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.ppe_test_category_layout. All seventeen views are required, and a layout
  * variant that lacks any one of them makes bind throw.
  */
-public final class PpeTestCategoryLayoutBinding implements a_2 {
+public final class PpeTestCategoryLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -133,19 +133,19 @@ public final class PpeTestCategoryLayoutBinding implements a_2 {
     // even if several are absent.
     missingId: {
       id = R.id.crdSubject;
-      CardView crdSubject = (CardView) b_2.a(rootView, id);
+      CardView crdSubject = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdSubject == null) {
         break missingId;
       }
 
       id = R.id.crdYear;
-      CardView crdYear = (CardView) b_2.a(rootView, id);
+      CardView crdYear = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdYear == null) {
         break missingId;
       }
 
       id = R.id.examWiseParentCL;
-      ConstraintLayout examWiseParentCL = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout examWiseParentCL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (examWiseParentCL == null) {
         break missingId;
       }
@@ -153,44 +153,44 @@ public final class PpeTestCategoryLayoutBinding implements a_2 {
       // The include is resolved into a HeaderLayoutBinding straight away, so a broken header fails
       // here before the remaining views are checked.
       id = R.id.header_top;
-      View headerTop = b_2.a(rootView, id);
+      View headerTop = ViewBindings.findChildViewById(rootView, id);
       if (headerTop == null) {
         break missingId;
       }
       HeaderLayoutBinding binding_headerTop = HeaderLayoutBinding.bind(headerTop);
 
       id = R.id.lytAdapter;
-      ConstraintLayout lytAdapter = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytAdapter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytAdapter == null) {
         break missingId;
       }
 
       id = R.id.lytSubjectWise;
-      ConstraintLayout lytSubjectWise = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytSubjectWise = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSubjectWise == null) {
         break missingId;
       }
 
       id = R.id.lytVideoTest;
-      RecyclerView lytVideoTest = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView lytVideoTest = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lytVideoTest == null) {
         break missingId;
       }
 
       id = R.id.lytYearWise;
-      ConstraintLayout lytYearWise = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout lytYearWise = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytYearWise == null) {
         break missingId;
       }
 
       id = R.id.noDataFoundRL;
-      RelativeLayout noDataFoundRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout noDataFoundRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (noDataFoundRL == null) {
         break missingId;
       }
 
       id = R.id.noDataFoundTV;
-      TextView noDataFoundTV = (TextView) b_2.a(rootView, id);
+      TextView noDataFoundTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataFoundTV == null) {
         break missingId;
       }
@@ -198,37 +198,37 @@ public final class PpeTestCategoryLayoutBinding implements a_2 {
       // The field names differ from the resource ids here (picker_Subject and picker_year).
       // Renaming the id in the layout needs a matching change on this line.
       id = R.id.picker_Subject;
-      NumberPicker pickerSubject = (NumberPicker) b_2.a(rootView, id);
+      NumberPicker pickerSubject = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerSubject == null) {
         break missingId;
       }
 
       id = R.id.picker_year;
-      NumberPicker pickerYear = (NumberPicker) b_2.a(rootView, id);
+      NumberPicker pickerYear = (NumberPicker) ViewBindings.findChildViewById(rootView, id);
       if (pickerYear == null) {
         break missingId;
       }
 
       id = R.id.progressBar6;
-      ProgressBar progressBar6 = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressBar6 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar6 == null) {
         break missingId;
       }
 
       id = R.id.txtSubjectWise;
-      TextView txtSubjectWise = (TextView) b_2.a(rootView, id);
+      TextView txtSubjectWise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubjectWise == null) {
         break missingId;
       }
 
       id = R.id.txtTitlePpeKit;
-      TextView txtTitlePpeKit = (TextView) b_2.a(rootView, id);
+      TextView txtTitlePpeKit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitlePpeKit == null) {
         break missingId;
       }
 
       id = R.id.txtYearWise;
-      TextView txtYearWise = (TextView) b_2.a(rootView, id);
+      TextView txtYearWise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtYearWise == null) {
         break missingId;
       }

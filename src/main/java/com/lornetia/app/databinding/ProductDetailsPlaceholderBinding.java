@@ -14,14 +14,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.product_details_placeholder. The root LinearLayout is kept private and
  * exposed through getRoot.
  */
-public final class ProductDetailsPlaceholderBinding implements a_2 {
+public final class ProductDetailsPlaceholderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -121,7 +121,7 @@ public final class ProductDetailsPlaceholderBinding implements a_2 {
     // partly found views are dropped.
     missingId: {
       id = R.id.ivRatingImage;
-      ImageView ivRatingImage = (ImageView) b_2.a(rootView, id);
+      ImageView ivRatingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRatingImage == null) {
         break missingId;
       }
@@ -129,73 +129,73 @@ public final class ProductDetailsPlaceholderBinding implements a_2 {
       // There is no progressOne. Only the bars from two to five and progressDesc are bound, so the
       // layout must define exactly these ids.
       id = R.id.progressDesc;
-      ProgressBar progressDesc = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressDesc = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressDesc == null) {
         break missingId;
       }
 
       id = R.id.progressFive;
-      ProgressBar progressFive = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressFive = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressFive == null) {
         break missingId;
       }
 
       id = R.id.progressFour;
-      ProgressBar progressFour = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressFour = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressFour == null) {
         break missingId;
       }
 
       id = R.id.progressThree;
-      ProgressBar progressThree = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressThree = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressThree == null) {
         break missingId;
       }
 
       id = R.id.progressTwo;
-      ProgressBar progressTwo = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressTwo = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressTwo == null) {
         break missingId;
       }
 
       id = R.id.relativeBottom;
-      RelativeLayout relativeBottom = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeBottom == null) {
         break missingId;
       }
 
       id = R.id.tv1Star;
-      TextView tv1Star = (TextView) b_2.a(rootView, id);
+      TextView tv1Star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1Star == null) {
         break missingId;
       }
 
       id = R.id.tv2Star;
-      TextView tv2Star = (TextView) b_2.a(rootView, id);
+      TextView tv2Star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2Star == null) {
         break missingId;
       }
 
       id = R.id.tv3Star;
-      TextView tv3Star = (TextView) b_2.a(rootView, id);
+      TextView tv3Star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3Star == null) {
         break missingId;
       }
 
       id = R.id.tv4Star;
-      TextView tv4Star = (TextView) b_2.a(rootView, id);
+      TextView tv4Star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4Star == null) {
         break missingId;
       }
 
       id = R.id.tv5Star;
-      TextView tv5Star = (TextView) b_2.a(rootView, id);
+      TextView tv5Star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5Star == null) {
         break missingId;
       }
 
       id = R.id.tvRank;
-      TextView tvRank = (TextView) b_2.a(rootView, id);
+      TextView tvRank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
@@ -203,7 +203,7 @@ public final class ProductDetailsPlaceholderBinding implements a_2 {
       // The field keeps the id's spelling, tvTotalCandiate. A layout id spelled any other way
       // would not be found and would make bind throw.
       id = R.id.tvTotalCandiate;
-      TextView tvTotalCandiate = (TextView) b_2.a(rootView, id);
+      TextView tvTotalCandiate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCandiate == null) {
         break missingId;
       }

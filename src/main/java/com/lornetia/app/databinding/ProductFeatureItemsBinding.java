@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.product_feature_items. It holds two TextViews under a LinearLayout root.
  */
-public final class ProductFeatureItemsBinding implements a_2 {
+public final class ProductFeatureItemsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ProductFeatureItemsBinding implements a_2 {
       // If either id is missing, bind throws a NullPointerException that names that id, so it
       // never returns a half-filled binding.
       id = R.id.tvFeatureName;
-      TextView tvFeatureName = (TextView) b_2.a(rootView, id);
+      TextView tvFeatureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeatureName == null) {
         break missingId;
       }
 
       id = R.id.tvProductTitle;
-      TextView tvProductTitle = (TextView) b_2.a(rootView, id);
+      TextView tvProductTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductTitle == null) {
         break missingId;
       }

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.product_list_filter_placeholder. It has no child views with ids, so only
  * the root is held.
  */
-public final class ProductListFilterPlaceholderBinding implements a_2 {
+public final class ProductListFilterPlaceholderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

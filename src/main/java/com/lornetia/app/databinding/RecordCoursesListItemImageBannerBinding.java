@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of record_courses_list_item_image_banner; the root is a FrameLayout, and bind
  * casts it to one when building the result.
  */
-public final class RecordCoursesListItemImageBannerBinding implements a_2 {
+public final class RecordCoursesListItemImageBannerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -87,37 +87,37 @@ public final class RecordCoursesListItemImageBannerBinding implements a_2 {
     // one is reported even if others are missing too.
     missingId: {
       id = R.id.fl_shadow_container;
-      FrameLayout flShadowContainer = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flShadowContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flShadowContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_auto_image_slider;
-      ImageView ivAutoImageSlider = (ImageView) b_2.a(rootView, id);
+      ImageView ivAutoImageSlider = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAutoImageSlider == null) {
         break missingId;
       }
 
       id = R.id.iv_gif_container;
-      ImageView ivGifContainer = (ImageView) b_2.a(rootView, id);
+      ImageView ivGifContainer = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGifContainer == null) {
         break missingId;
       }
 
       id = R.id.play_pause_btn;
-      ImageView playPauseBtn = (ImageView) b_2.a(rootView, id);
+      ImageView playPauseBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playPauseBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_auto_image_slider;
-      TextView tvAutoImageSlider = (TextView) b_2.a(rootView, id);
+      TextView tvAutoImageSlider = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAutoImageSlider == null) {
         break missingId;
       }
 
       id = R.id.video_view;
-      VideoView videoView = (VideoView) b_2.a(rootView, id);
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of record_courses_list_item_image_slider: an image and a RecyclerView under a
  * LinearLayout root.
  */
-public final class RecordCoursesListItemImageSliderBinding implements a_2 {
+public final class RecordCoursesListItemImageSliderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -65,13 +65,13 @@ public final class RecordCoursesListItemImageSliderBinding implements a_2 {
     // id is updated before each lookup, so a break reports the id that failed.
     missingId: {
       id = R.id.imageView;
-      ImageView imageView = (ImageView) b_2.a(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.recordedImageSlider;
-      RecyclerView recordedImageSlider = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recordedImageSlider = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recordedImageSlider == null) {
         break missingId;
       }

@@ -17,14 +17,14 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of record_courses_list_item_student_viewing. Unlike the search and trending
  * rows, enrollBtn here is an AppCompatButton, and the card wrapper and cursorGap are required too.
  */
-public final class RecordCoursesListItemStudentViewingBinding implements a_2 {
+public final class RecordCoursesListItemStudentViewingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -129,37 +129,37 @@ public final class RecordCoursesListItemStudentViewingBinding implements a_2 {
     // Any child not found breaks out with id still set, for the error after the block.
     missingId: {
       id = R.id.course_enrolled;
-      TextView courseEnrolled = (TextView) b_2.a(rootView, id);
+      TextView courseEnrolled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseEnrolled == null) {
         break missingId;
       }
 
       id = R.id.course_image;
-      ShapeableImageView courseImage = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView courseImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (courseImage == null) {
         break missingId;
       }
 
       id = R.id.course_image_lay;
-      CardView courseImageLay = (CardView) b_2.a(rootView, id);
+      CardView courseImageLay = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (courseImageLay == null) {
         break missingId;
       }
 
       id = R.id.course_price;
-      TextView coursePrice = (TextView) b_2.a(rootView, id);
+      TextView coursePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coursePrice == null) {
         break missingId;
       }
 
       id = R.id.course_rating;
-      RatingBar courseRating = (RatingBar) b_2.a(rootView, id);
+      RatingBar courseRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (courseRating == null) {
         break missingId;
       }
 
       id = R.id.cursor_gap;
-      TextView cursorGap = (TextView) b_2.a(rootView, id);
+      TextView cursorGap = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cursorGap == null) {
         break missingId;
       }
@@ -171,43 +171,43 @@ public final class RecordCoursesListItemStudentViewingBinding implements a_2 {
       id = R.id.enrollBtn;
       // The cast must match the layout's widget type; a plain Button in the XML would throw
       // ClassCastException here, not the missing-view error.
-      AppCompatButton enrollBtn = (AppCompatButton) b_2.a(rootView, id);
+      AppCompatButton enrollBtn = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (enrollBtn == null) {
         break missingId;
       }
 
       id = R.id.img_wishlist;
-      AppCompatImageView imgWishlist = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imgWishlist = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWishlist == null) {
         break missingId;
       }
 
       id = R.id.relative_mid_layout;
-      RelativeLayout relativeMidLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relativeMidLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relativeMidLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_course_category;
-      TextView tvCourseCategory = (TextView) b_2.a(rootView, id);
+      TextView tvCourseCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_course_fee_type;
-      TextView tvCourseFeeType = (TextView) b_2.a(rootView, id);
+      TextView tvCourseFeeType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseFeeType == null) {
         break missingId;
       }
 
       id = R.id.tv_course_name;
-      TextView tvCourseName = (TextView) b_2.a(rootView, id);
+      TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_course_rating;
-      TextView tvCourseRating = (TextView) b_2.a(rootView, id);
+      TextView tvCourseRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseRating == null) {
         break missingId;
       }

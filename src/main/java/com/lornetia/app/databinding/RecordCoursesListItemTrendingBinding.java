@@ -16,15 +16,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.lornetia.app.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of record_courses_list_item_trending. enrollBtn is looked up by enroll_btn,
  * while the search and student-viewing rows use enrollBtn; the XML must use the id that this class
  * looks up.
  */
-public final class RecordCoursesListItemTrendingBinding implements a_2 {
+public final class RecordCoursesListItemTrendingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -132,37 +132,37 @@ public final class RecordCoursesListItemTrendingBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.buy_btn;
-      Button buyBtn = (Button) b_2.a(rootView, id);
+      Button buyBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buyBtn == null) {
         break missingId;
       }
 
       id = R.id.buy_enrollBtn;
-      RelativeLayout buyEnrollBtn = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout buyEnrollBtn = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (buyEnrollBtn == null) {
         break missingId;
       }
 
       id = R.id.course_enrolled;
-      TextView courseEnrolled = (TextView) b_2.a(rootView, id);
+      TextView courseEnrolled = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseEnrolled == null) {
         break missingId;
       }
 
       id = R.id.course_image;
-      ShapeableImageView courseImage = (ShapeableImageView) b_2.a(rootView, id);
+      ShapeableImageView courseImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (courseImage == null) {
         break missingId;
       }
 
       id = R.id.course_price;
-      TextView coursePrice = (TextView) b_2.a(rootView, id);
+      TextView coursePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coursePrice == null) {
         break missingId;
       }
 
       id = R.id.course_rating;
-      RatingBar courseRating = (RatingBar) b_2.a(rootView, id);
+      RatingBar courseRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (courseRating == null) {
         break missingId;
       }
@@ -172,49 +172,49 @@ public final class RecordCoursesListItemTrendingBinding implements a_2 {
 
       // The id here is enroll_btn, not the enrollBtn id the other course rows look up.
       id = R.id.enroll_btn;
-      Button enrollBtn = (Button) b_2.a(rootView, id);
+      Button enrollBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (enrollBtn == null) {
         break missingId;
       }
 
       id = R.id.img_wishlist;
-      AppCompatImageView imgWishlist = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView imgWishlist = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWishlist == null) {
         break missingId;
       }
 
       id = R.id.layout_tags;
-      RelativeLayout layoutTags = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout layoutTags = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTags == null) {
         break missingId;
       }
 
       id = R.id.newArriveTv;
-      TextView newArriveTv = (TextView) b_2.a(rootView, id);
+      TextView newArriveTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newArriveTv == null) {
         break missingId;
       }
 
       id = R.id.tv_course_category;
-      TextView tvCourseCategory = (TextView) b_2.a(rootView, id);
+      TextView tvCourseCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_course_fee_type;
-      TextView tvCourseFeeType = (TextView) b_2.a(rootView, id);
+      TextView tvCourseFeeType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseFeeType == null) {
         break missingId;
       }
 
       id = R.id.tv_course_name;
-      TextView tvCourseName = (TextView) b_2.a(rootView, id);
+      TextView tvCourseName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_course_rating;
-      TextView tvCourseRating = (TextView) b_2.a(rootView, id);
+      TextView tvCourseRating = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourseRating == null) {
         break missingId;
       }

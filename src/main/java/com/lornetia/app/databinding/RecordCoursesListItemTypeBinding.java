@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds record_courses_list_item_type, whose only required child is courseTypeTv.
  */
-public final class RecordCoursesListItemTypeBinding implements a_2 {
+public final class RecordCoursesListItemTypeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class RecordCoursesListItemTypeBinding implements a_2 {
     // If course_type_tv is missing, the block is left and the error below names it.
     missingId: {
       id = R.id.course_type_tv;
-      TextView courseTypeTv = (TextView) b_2.a(rootView, id);
+      TextView courseTypeTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseTypeTv == null) {
         break missingId;
       }

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.lornetia.app.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the course search list item, whose root is a LinearLayout that every child

@@ -14,8 +14,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.lornetia.app.R;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the recorded course detail header: image, name, rating, price, enrolment count, hours,

@@ -14,8 +14,8 @@ import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one refer_items_layout, which is inflated through this class with its

@@ -8,8 +8,8 @@ import android.widget.RadioButton;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one report_layout_item row, whose root is itself the mainLL container.

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the schedule_class_item layout, each looked up once by ID in bind and kept as
  * a non-null field.
  */
-public final class ScheduleClassItemBinding implements a_2 {
+public final class ScheduleClassItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -85,37 +85,37 @@ public final class ScheduleClassItemBinding implements a_2 {
     // so the error names the first missing view.
     missingId: {
       id = R.id.imgSubject;
-      ImageView imgSubject = (ImageView) b_2.a(rootView, id);
+      ImageView imgSubject = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSubject == null) {
         break missingId;
       }
 
       id = R.id.lytDateTime;
-      LinearLayout lytDateTime = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout lytDateTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytDateTime == null) {
         break missingId;
       }
 
       id = R.id.tvScheduleTime;
-      TextView tvScheduleTime = (TextView) b_2.a(rootView, id);
+      TextView tvScheduleTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScheduleTime == null) {
         break missingId;
       }
 
       id = R.id.tvSubject;
-      TextView tvSubject = (TextView) b_2.a(rootView, id);
+      TextView tvSubject = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubject == null) {
         break missingId;
       }
 
       id = R.id.txtScheduleDate;
-      TextView txtScheduleDate = (TextView) b_2.a(rootView, id);
+      TextView txtScheduleDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScheduleDate == null) {
         break missingId;
       }
 
       id = R.id.viewV;
-      View viewV = b_2.a(rootView, id);
+      View viewV = ViewBindings.findChildViewById(rootView, id);
       if (viewV == null) {
         break missingId;
       }

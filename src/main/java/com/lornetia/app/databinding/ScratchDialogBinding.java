@@ -14,14 +14,14 @@ import com.lornetia.app.R;
 
 import in.myinnos.androidscratchcard.ScratchCard;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the scratch_dialog layout, including the ScratchCard from the
  * androidscratchcard library.
  */
-public final class ScratchDialogBinding implements a_2 {
+public final class ScratchDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ScratchDialogBinding implements a_2 {
     // checked.
     missingId: {
       id = R.id.crdScratchView;
-      ScratchCard crdScratchView = (ScratchCard) b_2.a(rootView, id);
+      ScratchCard crdScratchView = (ScratchCard) ViewBindings.findChildViewById(rootView, id);
       if (crdScratchView == null) {
         break missingId;
       }
 
       id = R.id.fabClose;
-      ImageView fabClose = (ImageView) b_2.a(rootView, id);
+      ImageView fabClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fabClose == null) {
         break missingId;
       }
 
       id = R.id.txtScratchPoint;
-      TextView txtScratchPoint = (TextView) b_2.a(rootView, id);
+      TextView txtScratchPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtScratchPoint == null) {
         break missingId;
       }

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the screen_select_center layout, plus a nested HeaderLayoutBinding for the
  * included header.
  */
-public final class ScreenSelectCenterBinding implements a_2 {
+public final class ScreenSelectCenterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -146,13 +146,13 @@ public final class ScreenSelectCenterBinding implements a_2 {
     // missing so the message names it.
     missingId: {
       id = R.id.btnSubmit;
-      AppCompatTextView btnSubmit = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView btnSubmit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.citySelect;
-      RelativeLayout citySelect = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout citySelect = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (citySelect == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class ScreenSelectCenterBinding implements a_2 {
       id = R.id.headerLayout;
       // The include is found as a plain View first, because its type depends on the header
       // layout's root.
-      View headerLayout = b_2.a(rootView, id);
+      View headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
@@ -169,85 +169,85 @@ public final class ScreenSelectCenterBinding implements a_2 {
       HeaderLayoutBinding binding_headerLayout = HeaderLayoutBinding.bind(headerLayout);
 
       id = R.id.ivClearSearch;
-      ImageView ivClearSearch = (ImageView) b_2.a(rootView, id);
+      ImageView ivClearSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClearSearch == null) {
         break missingId;
       }
 
       id = R.id.ivVoiceSearch;
-      ImageView ivVoiceSearch = (ImageView) b_2.a(rootView, id);
+      ImageView ivVoiceSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceSearch == null) {
         break missingId;
       }
 
       id = R.id.nearestContainer;
-      ConstraintLayout nearestContainer = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout nearestContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (nearestContainer == null) {
         break missingId;
       }
 
       id = R.id.nestedScrollView;
-      NestedScrollView nestedScrollView = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.rycCenters;
-      RecyclerView rycCenters = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rycCenters = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rycCenters == null) {
         break missingId;
       }
 
       id = R.id.rycCityCenters;
-      RecyclerView rycCityCenters = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rycCityCenters = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rycCityCenters == null) {
         break missingId;
       }
 
       id = R.id.searchLayout;
-      RelativeLayout searchLayout = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout searchLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
       id = R.id.selectCenter;
-      AppCompatTextView selectCenter = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView selectCenter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (selectCenter == null) {
         break missingId;
       }
 
       id = R.id.tvSearch;
-      EditText tvSearch = (EditText) b_2.a(rootView, id);
+      EditText tvSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tvTagSelectedCity;
-      TextView tvTagSelectedCity = (TextView) b_2.a(rootView, id);
+      TextView tvTagSelectedCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTagSelectedCity == null) {
         break missingId;
       }
 
       id = R.id.tvTopCity;
-      AppCompatTextView tvTopCity = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTopCity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopCity == null) {
         break missingId;
       }
 
       id = R.id.viewAllCity;
-      LinearLayout viewAllCity = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout viewAllCity = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewAllCity == null) {
         break missingId;
       }
 
       id = R.id.viewNearest;
-      LinearLayout viewNearest = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout viewNearest = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (viewNearest == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search_bar_layout layout, where lytSearchViewHeader and the root are the
  * same view.
  */
-public final class SearchBarLayoutBinding implements a_2 {
+public final class SearchBarLayoutBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,7 +70,7 @@ public final class SearchBarLayoutBinding implements a_2 {
     // A missing view breaks out with id still set to it, for the message at the end of the method.
     missingId: {
       id = R.id.lytSearchArticle;
-      RelativeLayout lytSearchArticle = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout lytSearchArticle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (lytSearchArticle == null) {
         break missingId;
       }
@@ -80,7 +80,7 @@ public final class SearchBarLayoutBinding implements a_2 {
       ConstraintLayout lytSearchViewHeader = (ConstraintLayout) rootView;
 
       id = R.id.searchArticle;
-      SearchView searchArticle = (SearchView) b_2.a(rootView, id);
+      SearchView searchArticle = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchArticle == null) {
         break missingId;
       }

@@ -15,13 +15,13 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search_book_item layout, where parentLV is the root view itself.
  */
-public final class SearchBookItemBinding implements a_2 {
+public final class SearchBookItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -125,13 +125,13 @@ public final class SearchBookItemBinding implements a_2 {
     // it.
     missingId: {
       id = R.id.autherTv;
-      TextView autherTv = (TextView) b_2.a(rootView, id);
+      TextView autherTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autherTv == null) {
         break missingId;
       }
 
       id = R.id.bookNameTV;
-      TextView bookNameTV = (TextView) b_2.a(rootView, id);
+      TextView bookNameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bookNameTV == null) {
         break missingId;
       }
@@ -139,31 +139,31 @@ public final class SearchBookItemBinding implements a_2 {
       // The field cardView maps to the card_view ID, so renaming the ID in the layout must be
       // matched here.
       id = R.id.card_view;
-      CardView cardView = (CardView) b_2.a(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageIV;
-      RoundedImageView imageIV = (RoundedImageView) b_2.a(rootView, id);
+      RoundedImageView imageIV = (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIV == null) {
         break missingId;
       }
 
       id = R.id.mrpTv;
-      TextView mrpTv = (TextView) b_2.a(rootView, id);
+      TextView mrpTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mrpTv == null) {
         break missingId;
       }
 
       id = R.id.newArriveTv;
-      TextView newArriveTv = (TextView) b_2.a(rootView, id);
+      TextView newArriveTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (newArriveTv == null) {
         break missingId;
       }
 
       id = R.id.parcentageTv;
-      TextView parcentageTv = (TextView) b_2.a(rootView, id);
+      TextView parcentageTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (parcentageTv == null) {
         break missingId;
       }
@@ -173,25 +173,25 @@ public final class SearchBookItemBinding implements a_2 {
       LinearLayout parentLV = (LinearLayout) rootView;
 
       id = R.id.priceRL;
-      RelativeLayout priceRL = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout priceRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (priceRL == null) {
         break missingId;
       }
 
       id = R.id.priceTv;
-      TextView priceTv = (TextView) b_2.a(rootView, id);
+      TextView priceTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTv == null) {
         break missingId;
       }
 
       id = R.id.ratingCountTv;
-      TextView ratingCountTv = (TextView) b_2.a(rootView, id);
+      TextView ratingCountTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ratingCountTv == null) {
         break missingId;
       }
 
       id = R.id.ratingRB;
-      RatingBar ratingRB = (RatingBar) b_2.a(rootView, id);
+      RatingBar ratingRB = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingRB == null) {
         break missingId;
       }
@@ -199,20 +199,20 @@ public final class SearchBookItemBinding implements a_2 {
       // relExtra maps to the rel_extra ID, another place where the field name differs from the
       // resource name.
       id = R.id.rel_extra;
-      RelativeLayout relExtra = (RelativeLayout) b_2.a(rootView, id);
+      RelativeLayout relExtra = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (relExtra == null) {
         break missingId;
       }
 
       id = R.id.topLayout;
-      LinearLayout topLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout topLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
       // Kept as a plain View, so any view type with this ID satisfies the lookup.
       id = R.id.view;
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the search_item layout, where mainLayout is the root view itself.
  */
-public final class SearchItemBinding implements a_2 {
+public final class SearchItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -71,13 +71,13 @@ public final class SearchItemBinding implements a_2 {
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
       id = R.id.searchCourseView;
-      RecyclerView searchCourseView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView searchCourseView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchCourseView == null) {
         break missingId;
       }
 
       id = R.id.tvCategory;
-      TextView tvCategory = (TextView) b_2.a(rootView, id);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single ExpandableListView of the second_level_list_view layout.
  */
-public final class SecondLevelListViewBinding implements a_2 {
+public final class SecondLevelListViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class SecondLevelListViewBinding implements a_2 {
     // With only one view to find, a plain null check replaces the labeled block used in the other
     // bindings.
     int id = R.id.expandSecond;
-    ExpandableListView expandSecond = (ExpandableListView) b_2.a(rootView, id);
+    ExpandableListView expandSecond = (ExpandableListView) ViewBindings.findChildViewById(rootView, id);
     if (expandSecond == null) {
       // The message names the missing ID by its resource name, so a renamed ID in the layout is
       // easy to spot.

@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds single_item_all_category, where parentLL is the root CardView itself rather than a child.

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of single_item_course looked up once, so callers read fields instead of calling

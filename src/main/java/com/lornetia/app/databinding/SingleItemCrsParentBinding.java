@@ -12,8 +12,8 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.NonScrollRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for single_item_crs_parent, whose root must be a CardView or the cast in bind fails with

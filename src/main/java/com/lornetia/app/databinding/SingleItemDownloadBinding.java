@@ -10,8 +10,8 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for single_item_download; layoutRoot and getRoot return the same CardView.

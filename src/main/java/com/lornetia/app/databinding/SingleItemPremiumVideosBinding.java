@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for single_item_premium_videos, whose root is a MaterialCardView. parentCardView is the

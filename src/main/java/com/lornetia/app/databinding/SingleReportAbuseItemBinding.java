@@ -8,8 +8,8 @@ import android.widget.RadioButton;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for R.layout.single_report_abuse_item; mainLL and the root are the same

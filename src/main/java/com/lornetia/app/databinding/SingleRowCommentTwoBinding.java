@@ -14,8 +14,8 @@ import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 import com.nex3z.flowlayout.FlowLayout;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SingleRowCommentTwoBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SingleRowCourseHorBinding implements ViewBinding {
   private final LinearLayout rootView;

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.NonScrollRecyclerView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class SingleRowCurriculumBinding implements ViewBinding {
   private final LinearLayout rootView;

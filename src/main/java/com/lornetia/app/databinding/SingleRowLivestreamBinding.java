@@ -14,8 +14,8 @@ import androidx.cardview.widget.CardView;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircleImageView;
 
-import x.ViewBinding;
-import x.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds single_row_livestream, whose root is a CardView that also serves as feedsSingleRowCV.

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of single_row_suggested_video_feeds, whose root must be a LinearLayout; every
  * field is looked up once and never reassigned.
  */
-public final class SingleRowSuggestedVideoFeedsBinding implements RootBinding {
+public final class SingleRowSuggestedVideoFeedsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -89,37 +89,37 @@ public final class SingleRowSuggestedVideoFeedsBinding implements RootBinding {
     // missing, in this order.
     missingId: {
       id = R.id.descriptionTV;
-      TextView descriptionTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView descriptionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTV == null) {
         break missingId;
       }
 
       id = R.id.playIconIV;
-      ImageView playIconIV = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView playIconIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (playIconIV == null) {
         break missingId;
       }
 
       id = R.id.priceTV;
-      TextView priceTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView priceTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceTV == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      TextView titleTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.videoImage;
-      ImageView videoImage = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView videoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoImage == null) {
         break missingId;
       }
 
       id = R.id.videoplayerRL;
-      RelativeLayout videoplayerRL = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout videoplayerRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoplayerRL == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds single_row_tag; parentLL and rootView are the same RelativeLayout instance.
  */
-public final class SingleRowTagBinding implements RootBinding {
+public final class SingleRowTagBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -62,7 +62,7 @@ public final class SingleRowTagBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.nameTV;
-      TextView nameTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView nameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTV == null) {
         break missingId;
       }

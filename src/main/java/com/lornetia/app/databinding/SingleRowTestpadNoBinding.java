@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds single_row_testpad_no; parentLLTestpad is the root LinearLayout itself, not a child.
  */
-public final class SingleRowTestpadNoBinding implements RootBinding {
+public final class SingleRowTestpadNoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -83,19 +83,19 @@ public final class SingleRowTestpadNoBinding implements RootBinding {
     // The failing id is the last one assigned before the break, so lookups report in this order.
     missingId: {
       id = R.id.backgroundColor;
-      RelativeLayout backgroundColor = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout backgroundColor = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (backgroundColor == null) {
         break missingId;
       }
 
       id = R.id.imageIVText;
-      ImageView imageIVText = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView imageIVText = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIVText == null) {
         break missingId;
       }
 
       id = R.id.myImageViewText;
-      TextView myImageViewText = (TextView) ChildViewFinder.find(rootView, id);
+      TextView myImageViewText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myImageViewText == null) {
         break missingId;
       }
@@ -105,14 +105,14 @@ public final class SingleRowTestpadNoBinding implements RootBinding {
       LinearLayout parentLLTestpad = (LinearLayout) rootView;
 
       id = R.id.questionTV;
-      TextView questionTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView questionTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (questionTV == null) {
         break missingId;
       }
 
       // The resource id is rl_selected while the field is rlSelected.
       id = R.id.rl_selected;
-      RelativeLayout rlSelected = (RelativeLayout) ChildViewFinder.find(rootView, id);
+      RelativeLayout rlSelected = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelected == null) {
         break missingId;
       }

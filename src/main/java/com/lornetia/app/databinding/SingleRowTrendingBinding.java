@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds single_row_trending; it has the same shape as the tag row, and parentLL is the root
  * RelativeLayout.
  */
-public final class SingleRowTrendingBinding implements RootBinding {
+public final class SingleRowTrendingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -63,7 +63,7 @@ public final class SingleRowTrendingBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.nameTV;
-      TextView nameTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView nameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTV == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds single_textview_people_tag; the root must be a RelativeLayout holding deleteIV and nameTV.
  */
-public final class SingleTextviewPeopleTagBinding implements RootBinding {
+public final class SingleTextviewPeopleTagBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -64,13 +64,13 @@ public final class SingleTextviewPeopleTagBinding implements RootBinding {
     // deleteIV is checked before nameTV, so if both are absent the error names deleteIV.
     missingId: {
       id = R.id.deleteIV;
-      ImageView deleteIV = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView deleteIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deleteIV == null) {
         break missingId;
       }
 
       id = R.id.nameTV;
-      TextView nameTV = (TextView) ChildViewFinder.find(rootView, id);
+      TextView nameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTV == null) {
         break missingId;
       }

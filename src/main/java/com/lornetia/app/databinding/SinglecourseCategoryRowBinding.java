@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds singlecourse_category_row; it has two RecyclerViews, and parentLL is the root LinearLayout
  * itself.
  */
-public final class SinglecourseCategoryRowBinding implements RootBinding {
+public final class SinglecourseCategoryRowBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -94,26 +94,26 @@ public final class SinglecourseCategoryRowBinding implements RootBinding {
     // Views are checked in field order; the first absent one is the one named in the error.
     missingId: {
       id = R.id.categoryRV;
-      RecyclerView categoryRV = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView categoryRV = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoryRV == null) {
         break missingId;
       }
 
       id = R.id.courseCatseeAllBtn;
-      Button courseCatseeAllBtn = (Button) ChildViewFinder.find(rootView, id);
+      Button courseCatseeAllBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (courseCatseeAllBtn == null) {
         break missingId;
       }
 
       id = R.id.coursesoptionLL;
-      LinearLayout coursesoptionLL = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout coursesoptionLL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (coursesoptionLL == null) {
         break missingId;
       }
 
       // The resource id is iv_drop_down while the field is ivDropDown.
       id = R.id.iv_drop_down;
-      ImageView ivDropDown = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView ivDropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDropDown == null) {
         break missingId;
       }
@@ -123,19 +123,19 @@ public final class SinglecourseCategoryRowBinding implements RootBinding {
 
       // The resource id is rv_course_list while the field is rvCourseList.
       id = R.id.rv_course_list;
-      RecyclerView rvCourseList = (RecyclerView) ChildViewFinder.find(rootView, id);
+      RecyclerView rvCourseList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvCourseList == null) {
         break missingId;
       }
 
       id = R.id.topViewItem;
-      LinearLayout topViewItem = (LinearLayout) ChildViewFinder.find(rootView, id);
+      LinearLayout topViewItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topViewItem == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds size_items; the root is a RelativeLayout and the card view comes from the Material
  * components library.
  */
-public final class SizeItemsBinding implements RootBinding {
+public final class SizeItemsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,13 +66,13 @@ public final class SizeItemsBinding implements RootBinding {
     missingId: {
       id = R.id.mcvAttributeSize;
       // The cast throws ClassCastException if the view with this id is not a MaterialCardView.
-      MaterialCardView mcvAttributeSize = (MaterialCardView) ChildViewFinder.find(rootView, id);
+      MaterialCardView mcvAttributeSize = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (mcvAttributeSize == null) {
         break missingId;
       }
 
       id = R.id.tvProductSize;
-      TextView tvProductSize = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvProductSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProductSize == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the slider layout: a banner image and two header texts under a RelativeLayout root.
  */
-public final class SliderBinding implements RootBinding {
+public final class SliderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -69,19 +69,19 @@ public final class SliderBinding implements RootBinding {
     // in the error.
     missingId: {
       id = R.id.ivBanner;
-      ImageView ivBanner = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
       id = R.id.tvHeader;
-      TextView tvHeader = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader == null) {
         break missingId;
       }
 
       id = R.id.tvHeader2;
-      TextView tvHeader2 = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvHeader2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeader2 == null) {
         break missingId;
       }

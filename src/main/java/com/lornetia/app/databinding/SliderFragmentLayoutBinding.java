@@ -15,14 +15,14 @@ import androidx.viewpager.widget.ViewPager;
 import com.lornetia.app.R;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds slider_fragment_layout, which holds a ViewPager, a DotsIndicator from the dots indicator
  * library, and a login button.
  */
-public final class SliderFragmentLayoutBinding implements RootBinding {
+public final class SliderFragmentLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -82,7 +82,7 @@ public final class SliderFragmentLayoutBinding implements RootBinding {
     // Each id is stored before its check, so the error message names exactly the view that failed.
     missingId: {
       id = R.id.btnLoginReg;
-      AppCompatButton btnLoginReg = (AppCompatButton) ChildViewFinder.find(rootView, id);
+      AppCompatButton btnLoginReg = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnLoginReg == null) {
         break missingId;
       }
@@ -90,25 +90,25 @@ public final class SliderFragmentLayoutBinding implements RootBinding {
       // The resource id is dots_indicator while the field is dotsIndicator.
       id = R.id.dots_indicator;
       // Throws ClassCastException if the view with this id is not a DotsIndicator.
-      DotsIndicator dotsIndicator = (DotsIndicator) ChildViewFinder.find(rootView, id);
+      DotsIndicator dotsIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (dotsIndicator == null) {
         break missingId;
       }
 
       id = R.id.frameLayout2;
-      FrameLayout frameLayout2 = (FrameLayout) ChildViewFinder.find(rootView, id);
+      FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout2 == null) {
         break missingId;
       }
 
       id = R.id.tvTermCond;
-      TextView tvTermCond = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvTermCond = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTermCond == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ChildViewFinder.find(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import viewsupport.ChildViewFinder;
-import viewsupport.RootBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds soft_hard_popup: two buttons, an image and two texts under a LinearLayout root.
  */
-public final class SoftHardPopupBinding implements RootBinding {
+public final class SoftHardPopupBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -80,31 +80,31 @@ public final class SoftHardPopupBinding implements RootBinding {
       // Resource ids mix naming styles, such as btn_cancel_popup and btnPopup, and must match the
       // layout exactly.
       id = R.id.btn_cancel_popup;
-      Button btnCancelPopup = (Button) ChildViewFinder.find(rootView, id);
+      Button btnCancelPopup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCancelPopup == null) {
         break missingId;
       }
 
       id = R.id.btnPopup;
-      Button btnPopup = (Button) ChildViewFinder.find(rootView, id);
+      Button btnPopup = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPopup == null) {
         break missingId;
       }
 
       id = R.id.imgPopup;
-      ImageView imgPopup = (ImageView) ChildViewFinder.find(rootView, id);
+      ImageView imgPopup = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPopup == null) {
         break missingId;
       }
 
       id = R.id.textPopup;
-      TextView textPopup = (TextView) ChildViewFinder.find(rootView, id);
+      TextView textPopup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPopup == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ChildViewFinder.find(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

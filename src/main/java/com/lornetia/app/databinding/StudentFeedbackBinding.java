@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference per required child of the student_feedback layout, all resolved once
  * in bind, so callers never look views up by ID themselves.
  */
-public final class StudentFeedbackBinding implements a_2 {
+public final class StudentFeedbackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -140,103 +140,103 @@ public final class StudentFeedbackBinding implements a_2 {
       // The order of these lookups decides which missing ID is reported when several are absent;
       // id must be assigned before each lookup so the error names the right view.
       id = R.id.crdRating;
-      CardView crdRating = (CardView) b_2.a(rootView, id);
+      CardView crdRating = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (crdRating == null) {
         break missingId;
       }
 
       id = R.id.progressPercentageFive;
-      ProgressBar progressPercentageFive = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressPercentageFive = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressPercentageFive == null) {
         break missingId;
       }
 
       id = R.id.progressPercentageFour;
-      ProgressBar progressPercentageFour = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressPercentageFour = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressPercentageFour == null) {
         break missingId;
       }
 
       id = R.id.progressPercentageOne;
-      ProgressBar progressPercentageOne = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressPercentageOne = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressPercentageOne == null) {
         break missingId;
       }
 
       id = R.id.progressPercentageThree;
-      ProgressBar progressPercentageThree = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressPercentageThree = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressPercentageThree == null) {
         break missingId;
       }
 
       id = R.id.progressPercentageTwo;
-      ProgressBar progressPercentageTwo = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressPercentageTwo = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressPercentageTwo == null) {
         break missingId;
       }
 
       id = R.id.ratingFive;
-      RatingBar ratingFive = (RatingBar) b_2.a(rootView, id);
+      RatingBar ratingFive = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingFive == null) {
         break missingId;
       }
 
       id = R.id.ratingFour;
-      RatingBar ratingFour = (RatingBar) b_2.a(rootView, id);
+      RatingBar ratingFour = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingFour == null) {
         break missingId;
       }
 
       id = R.id.ratingRB;
-      RatingBar ratingRB = (RatingBar) b_2.a(rootView, id);
+      RatingBar ratingRB = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingRB == null) {
         break missingId;
       }
 
       id = R.id.ratingThree;
-      RatingBar ratingThree = (RatingBar) b_2.a(rootView, id);
+      RatingBar ratingThree = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingThree == null) {
         break missingId;
       }
 
       id = R.id.ratingTwo;
-      RatingBar ratingTwo = (RatingBar) b_2.a(rootView, id);
+      RatingBar ratingTwo = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (ratingTwo == null) {
         break missingId;
       }
 
       id = R.id.rvUserRatingItem;
-      RecyclerView rvUserRatingItem = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvUserRatingItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvUserRatingItem == null) {
         break missingId;
       }
 
       id = R.id.txt1star;
-      TextView txt1star = (TextView) b_2.a(rootView, id);
+      TextView txt1star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1star == null) {
         break missingId;
       }
 
       id = R.id.txt2star;
-      TextView txt2star = (TextView) b_2.a(rootView, id);
+      TextView txt2star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2star == null) {
         break missingId;
       }
 
       id = R.id.txt3star;
-      TextView txt3star = (TextView) b_2.a(rootView, id);
+      TextView txt3star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt3star == null) {
         break missingId;
       }
 
       id = R.id.txt4star;
-      TextView txt4star = (TextView) b_2.a(rootView, id);
+      TextView txt4star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt4star == null) {
         break missingId;
       }
 
       id = R.id.txt5star;
-      TextView txt5star = (TextView) b_2.a(rootView, id);
+      TextView txt5star = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt5star == null) {
         break missingId;
       }

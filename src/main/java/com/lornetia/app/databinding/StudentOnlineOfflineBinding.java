@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the close icon and the four ImageView and MaterialCardView pairs of
  * the student_online_offline layout.
  */
-public final class StudentOnlineOfflineBinding implements a_2 {
+public final class StudentOnlineOfflineBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,55 +99,55 @@ public final class StudentOnlineOfflineBinding implements a_2 {
     missingId: {
       // Lookup order sets which ID is reported if several children are missing.
       id = R.id.ivCloseDialog;
-      ImageView ivCloseDialog = (ImageView) b_2.a(rootView, id);
+      ImageView ivCloseDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
       id = R.id.ivFour;
-      ImageView ivFour = (ImageView) b_2.a(rootView, id);
+      ImageView ivFour = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFour == null) {
         break missingId;
       }
 
       id = R.id.ivFour2;
-      MaterialCardView ivFour2 = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView ivFour2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ivFour2 == null) {
         break missingId;
       }
 
       id = R.id.ivOne;
-      ImageView ivOne = (ImageView) b_2.a(rootView, id);
+      ImageView ivOne = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOne == null) {
         break missingId;
       }
 
       id = R.id.ivOne2;
-      MaterialCardView ivOne2 = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView ivOne2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ivOne2 == null) {
         break missingId;
       }
 
       id = R.id.ivThree;
-      ImageView ivThree = (ImageView) b_2.a(rootView, id);
+      ImageView ivThree = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivThree == null) {
         break missingId;
       }
 
       id = R.id.ivThree2;
-      MaterialCardView ivThree2 = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView ivThree2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ivThree2 == null) {
         break missingId;
       }
 
       id = R.id.ivTwo;
-      ImageView ivTwo = (ImageView) b_2.a(rootView, id);
+      ImageView ivTwo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTwo == null) {
         break missingId;
       }
 
       id = R.id.ivTwo2;
-      MaterialCardView ivTwo2 = (MaterialCardView) b_2.a(rootView, id);
+      MaterialCardView ivTwo2 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (ivTwo2 == null) {
         break missingId;
       }

@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the rating bar, percentage bar and star label of one student_rating_adapter row.
  */
-public final class StudentRatingAdapterBinding implements a_2 {
+public final class StudentRatingAdapterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class StudentRatingAdapterBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.pbRating;
-      RatingBar pbRating = (RatingBar) b_2.a(rootView, id);
+      RatingBar pbRating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (pbRating == null) {
         break missingId;
       }
 
       id = R.id.progressBarLayout;
-      LinearLayout progressBarLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout progressBarLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressBarLayout == null) {
         break missingId;
       }
 
       id = R.id.progressPercentage;
-      ProgressBar progressPercentage = (ProgressBar) b_2.a(rootView, id);
+      ProgressBar progressPercentage = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressPercentage == null) {
         break missingId;
       }
 
       id = R.id.tvStar;
-      TextView tvStar = (TextView) b_2.a(rootView, id);
+      TextView tvStar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStar == null) {
         break missingId;
       }

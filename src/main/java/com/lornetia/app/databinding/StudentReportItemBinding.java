@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the name, phone, gender, location, date and purchase text views of one student_report_item
  * row.
  */
-public final class StudentReportItemBinding implements a_2 {
+public final class StudentReportItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -91,49 +91,49 @@ public final class StudentReportItemBinding implements a_2 {
     missingId: {
       // id tracks the current lookup so the failure message names the view that was absent.
       id = R.id.innerLay;
-      LinearLayout innerLay = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout innerLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLay == null) {
         break missingId;
       }
 
       id = R.id.tvCountry;
-      TextView tvCountry = (TextView) b_2.a(rootView, id);
+      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
       id = R.id.tvCoursePurchase;
-      TextView tvCoursePurchase = (TextView) b_2.a(rootView, id);
+      TextView tvCoursePurchase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoursePurchase == null) {
         break missingId;
       }
 
       id = R.id.tvDate;
-      TextView tvDate = (TextView) b_2.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tvGender;
-      TextView tvGender = (TextView) b_2.a(rootView, id);
+      TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) b_2.a(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      TextView tvState = (TextView) b_2.a(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }
 
       id = R.id.tvStudentName;
-      TextView tvStudentName = (TextView) b_2.a(rootView, id);
+      TextView tvStudentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudentName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the count, purchase, gender, phone and buyer text views of one student_top_buyers_item
  * row.
  */
-public final class StudentTopBuyersItemBinding implements a_2 {
+public final class StudentTopBuyersItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -84,37 +84,37 @@ public final class StudentTopBuyersItemBinding implements a_2 {
       // Lookups run in this fixed order, which determines the reported ID when several are
       // missing.
       id = R.id.innerLay;
-      LinearLayout innerLay = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout innerLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLay == null) {
         break missingId;
       }
 
       id = R.id.tvCount;
-      TextView tvCount = (TextView) b_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tvCoursePurchased;
-      TextView tvCoursePurchased = (TextView) b_2.a(rootView, id);
+      TextView tvCoursePurchased = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoursePurchased == null) {
         break missingId;
       }
 
       id = R.id.tvGender;
-      TextView tvGender = (TextView) b_2.a(rootView, id);
+      TextView tvGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
       id = R.id.tvPhone;
-      TextView tvPhone = (TextView) b_2.a(rootView, id);
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
       id = R.id.tvTopBuyer;
-      TextView tvTopBuyer = (TextView) b_2.a(rootView, id);
+      TextView tvTopBuyer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTopBuyer == null) {
         break missingId;
       }

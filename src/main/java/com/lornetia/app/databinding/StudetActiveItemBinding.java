@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the date, gender, name, phone and status text views of one studet_active_item row.
  */
-public final class StudetActiveItemBinding implements a_2 {
+public final class StudetActiveItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,37 +82,37 @@ public final class StudetActiveItemBinding implements a_2 {
     missingId: {
       // id is set before each lookup so the error names exactly the view that failed.
       id = R.id.innerLay;
-      LinearLayout innerLay = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout innerLay = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (innerLay == null) {
         break missingId;
       }
 
       id = R.id.tvActiveDate;
-      TextView tvActiveDate = (TextView) b_2.a(rootView, id);
+      TextView tvActiveDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveDate == null) {
         break missingId;
       }
 
       id = R.id.tvActiveGender;
-      TextView tvActiveGender = (TextView) b_2.a(rootView, id);
+      TextView tvActiveGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveGender == null) {
         break missingId;
       }
 
       id = R.id.tvActiveName;
-      TextView tvActiveName = (TextView) b_2.a(rootView, id);
+      TextView tvActiveName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveName == null) {
         break missingId;
       }
 
       id = R.id.tvActivePhone;
-      TextView tvActivePhone = (TextView) b_2.a(rootView, id);
+      TextView tvActivePhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivePhone == null) {
         break missingId;
       }
 
       id = R.id.tvActiveStatus;
-      TextView tvActiveStatus = (TextView) b_2.a(rootView, id);
+      TextView tvActiveStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActiveStatus == null) {
         break missingId;
       }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import com.lornetia.app.R;
 import com.lornetia.app.customviews.CircularTextView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.test_series_graph_item; every child view found by ID is required, so
  * a layout change that drops or renames one makes bind throw.
  */
-public final class TestSeriesGraphItemBinding implements a_2 {
+public final class TestSeriesGraphItemBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -103,91 +103,91 @@ public final class TestSeriesGraphItemBinding implements a_2 {
         // found; the return inside is reached only when all fifteen lookups succeed.
         missingId: {
             id = R.id.ll1;
-            LinearLayout ll1 = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ll1 == null) {
                 break missingId;
             }
 
             id = R.id.ll_percentage;
-            LinearLayout llPercentage = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout llPercentage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPercentage == null) {
                 break missingId;
             }
 
             id = R.id.percentage;
-            TextView percentage = (TextView) b_2.a(rootView, id);
+            TextView percentage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (percentage == null) {
                 break missingId;
             }
 
             id = R.id.progressGraph;
-            ProgressBar progressGraph = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar progressGraph = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressGraph == null) {
                 break missingId;
             }
 
             id = R.id.testName;
-            TextView testName = (TextView) b_2.a(rootView, id);
+            TextView testName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (testName == null) {
                 break missingId;
             }
 
             id = R.id.tv1;
-            CircularTextView tv1 = (CircularTextView) b_2.a(rootView, id);
+            CircularTextView tv1 = (CircularTextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
 
             id = R.id.tv2;
-            TextView tv2 = (TextView) b_2.a(rootView, id);
+            TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv2 == null) {
                 break missingId;
             }
 
             id = R.id.tv3;
-            TextView tv3 = (TextView) b_2.a(rootView, id);
+            TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv3 == null) {
                 break missingId;
             }
 
             id = R.id.tv4;
-            TextView tv4 = (TextView) b_2.a(rootView, id);
+            TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv4 == null) {
                 break missingId;
             }
 
             id = R.id.tv5;
-            TextView tv5 = (TextView) b_2.a(rootView, id);
+            TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv5 == null) {
                 break missingId;
             }
 
             id = R.id.v1;
-            View v1 = b_2.a(rootView, id);
+            View v1 = ViewBindings.findChildViewById(rootView, id);
             if (v1 == null) {
                 break missingId;
             }
 
             id = R.id.v2;
-            View v2 = b_2.a(rootView, id);
+            View v2 = ViewBindings.findChildViewById(rootView, id);
             if (v2 == null) {
                 break missingId;
             }
 
             id = R.id.v3;
-            View v3 = b_2.a(rootView, id);
+            View v3 = ViewBindings.findChildViewById(rootView, id);
             if (v3 == null) {
                 break missingId;
             }
 
             id = R.id.v4;
-            View v4 = b_2.a(rootView, id);
+            View v4 = ViewBindings.findChildViewById(rootView, id);
             if (v4 == null) {
                 break missingId;
             }
 
             id = R.id.v5;
-            View v5 = b_2.a(rootView, id);
+            View v5 = ViewBindings.findChildViewById(rootView, id);
             if (v5 == null) {
                 break missingId;
             }

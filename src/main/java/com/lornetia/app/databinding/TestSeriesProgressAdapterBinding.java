@@ -10,14 +10,14 @@ import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.test_series_progress_adapter; both child views are required, and the
  * layout root must be a LinearLayout.
  */
-public final class TestSeriesProgressAdapterBinding implements a_2 {
+public final class TestSeriesProgressAdapterBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -56,13 +56,13 @@ public final class TestSeriesProgressAdapterBinding implements a_2 {
         // block is left early.
         missingId: {
             id = R.id.circular_progress_test_item;
-            CircularProgressIndicator circularProgressTestItem = (CircularProgressIndicator) b_2.a(rootView, id);
+            CircularProgressIndicator circularProgressTestItem = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (circularProgressTestItem == null) {
                 break missingId;
             }
 
             id = R.id.testSeriesNameTV;
-            TextView testSeriesNameTV = (TextView) b_2.a(rootView, id);
+            TextView testSeriesNameTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (testSeriesNameTV == null) {
                 break missingId;
             }

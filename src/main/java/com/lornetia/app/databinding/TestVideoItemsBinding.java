@@ -13,14 +13,14 @@ import androidx.cardview.widget.CardView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.test_video_items; all fifteen child views are required, and the
  * layout root must be a LinearLayout.
  */
-public final class TestVideoItemsBinding implements a_2 {
+public final class TestVideoItemsBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -109,91 +109,91 @@ public final class TestVideoItemsBinding implements a_2 {
         // so only that one is reported even if several are missing.
         missingId: {
             id = R.id.TitleText;
-            TextView TitleText = (TextView) b_2.a(rootView, id);
+            TextView TitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TitleText == null) {
                 break missingId;
             }
 
             id = R.id.TitleText2;
-            TextView TitleText2 = (TextView) b_2.a(rootView, id);
+            TextView TitleText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (TitleText2 == null) {
                 break missingId;
             }
 
             id = R.id.childRL2;
-            RelativeLayout childRL2 = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout childRL2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (childRL2 == null) {
                 break missingId;
             }
 
             id = R.id.crdPPeStart2;
-            ImageView crdPPeStart2 = (ImageView) b_2.a(rootView, id);
+            ImageView crdPPeStart2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (crdPPeStart2 == null) {
                 break missingId;
             }
 
             id = R.id.deleteIV2;
-            ImageView deleteIV2 = (ImageView) b_2.a(rootView, id);
+            ImageView deleteIV2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (deleteIV2 == null) {
                 break missingId;
             }
 
             id = R.id.downloadProgessBar2;
-            ProgressBar downloadProgessBar2 = (ProgressBar) b_2.a(rootView, id);
+            ProgressBar downloadProgessBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (downloadProgessBar2 == null) {
                 break missingId;
             }
 
             id = R.id.imgStartTest;
-            ImageView imgStartTest = (ImageView) b_2.a(rootView, id);
+            ImageView imgStartTest = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgStartTest == null) {
                 break missingId;
             }
 
             id = R.id.imgStartTest2;
-            ImageView imgStartTest2 = (ImageView) b_2.a(rootView, id);
+            ImageView imgStartTest2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgStartTest2 == null) {
                 break missingId;
             }
 
             id = R.id.linearLoad2;
-            LinearLayout linearLoad2 = (LinearLayout) b_2.a(rootView, id);
+            LinearLayout linearLoad2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLoad2 == null) {
                 break missingId;
             }
 
             id = R.id.messageTV2;
-            TextView messageTV2 = (TextView) b_2.a(rootView, id);
+            TextView messageTV2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageTV2 == null) {
                 break missingId;
             }
 
             id = R.id.rytKitTest;
-            RelativeLayout rytKitTest = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout rytKitTest = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rytKitTest == null) {
                 break missingId;
             }
 
             id = R.id.rytKitVideo;
-            RelativeLayout rytKitVideo = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout rytKitVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rytKitVideo == null) {
                 break missingId;
             }
 
             id = R.id.startTestCV;
-            CardView startTestCV = (CardView) b_2.a(rootView, id);
+            CardView startTestCV = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (startTestCV == null) {
                 break missingId;
             }
 
             id = R.id.startTestRL;
-            RelativeLayout startTestRL = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout startTestRL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (startTestRL == null) {
                 break missingId;
             }
 
             id = R.id.startTestTV;
-            TextView startTestTV = (TextView) b_2.a(rootView, id);
+            TextView startTestTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (startTestTV == null) {
                 break missingId;
             }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lornetia.app.R;
 import com.google.android.material.card.MaterialCardView;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.test_video_list; the layout root must be a ConstraintLayout, and all
  * child views except mcvTestKit and mcvVideoKit are required.
  */
-public final class TestVideoListBinding implements a_2 {
+public final class TestVideoListBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -132,127 +132,127 @@ public final class TestVideoListBinding implements a_2 {
         // message; the two optional lookups do not change id.
         missingId: {
             id = R.id.ViewPpe;
-            View ViewPpe = b_2.a(rootView, id);
+            View ViewPpe = ViewBindings.findChildViewById(rootView, id);
             if (ViewPpe == null) {
                 break missingId;
             }
 
             id = R.id.crdTestKit;
-            ConstraintLayout crdTestKit = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout crdTestKit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (crdTestKit == null) {
                 break missingId;
             }
 
             id = R.id.crdVideoKit;
-            ConstraintLayout crdVideoKit = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout crdVideoKit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (crdVideoKit == null) {
                 break missingId;
             }
 
             id = R.id.imgPpeTest;
-            ImageView imgPpeTest = (ImageView) b_2.a(rootView, id);
+            ImageView imgPpeTest = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgPpeTest == null) {
                 break missingId;
             }
 
             id = R.id.imgTest;
-            ImageView imgTest = (ImageView) b_2.a(rootView, id);
+            ImageView imgTest = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgTest == null) {
                 break missingId;
             }
 
             id = R.id.imgVideo;
-            ImageView imgVideo = (ImageView) b_2.a(rootView, id);
+            ImageView imgVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgVideo == null) {
                 break missingId;
             }
 
             id = R.id.lytDropDown;
-            ImageView lytDropDown = (ImageView) b_2.a(rootView, id);
+            ImageView lytDropDown = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (lytDropDown == null) {
                 break missingId;
             }
 
             id = R.id.lytImgDropDown;
-            ConstraintLayout lytImgDropDown = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout lytImgDropDown = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytImgDropDown == null) {
                 break missingId;
             }
 
             id = R.id.lytRecycler;
-            ConstraintLayout lytRecycler = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout lytRecycler = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytRecycler == null) {
                 break missingId;
             }
 
             id = R.id.lytTestKit;
-            ConstraintLayout lytTestKit = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout lytTestKit = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytTestKit == null) {
                 break missingId;
             }
 
             id = R.id.lytTestTitle;
-            ConstraintLayout lytTestTitle = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout lytTestTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (lytTestTitle == null) {
                 break missingId;
             }
 
             // Optional: may be null when the layout variant lacks these cards.
-            MaterialCardView mcvTestKit = (MaterialCardView) b_2.a(rootView, R.id.mcvTestKit);
+            MaterialCardView mcvTestKit = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.mcvTestKit);
 
             // Unchecked like mcvTestKit, so a null here is passed on to the constructor unchanged.
-            MaterialCardView mcvVideoKit = (MaterialCardView) b_2.a(rootView, R.id.mcvVideoKit);
+            MaterialCardView mcvVideoKit = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.mcvVideoKit);
 
             id = R.id.rvKitsItem;
-            RecyclerView rvKitsItem = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView rvKitsItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvKitsItem == null) {
                 break missingId;
             }
 
             id = R.id.rvKitsVideoItem;
-            RecyclerView rvKitsVideoItem = (RecyclerView) b_2.a(rootView, id);
+            RecyclerView rvKitsVideoItem = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvKitsVideoItem == null) {
                 break missingId;
             }
 
             id = R.id.rytTestKit;
-            RelativeLayout rytTestKit = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout rytTestKit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rytTestKit == null) {
                 break missingId;
             }
 
             id = R.id.rytVideoKit;
-            RelativeLayout rytVideoKit = (RelativeLayout) b_2.a(rootView, id);
+            RelativeLayout rytVideoKit = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rytVideoKit == null) {
                 break missingId;
             }
 
             id = R.id.titleTV;
-            TextView titleTV = (TextView) b_2.a(rootView, id);
+            TextView titleTV = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleTV == null) {
                 break missingId;
             }
 
             id = R.id.txtTestKit;
-            TextView txtTestKit = (TextView) b_2.a(rootView, id);
+            TextView txtTestKit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTestKit == null) {
                 break missingId;
             }
 
             id = R.id.txtTestPpe;
-            TextView txtTestPpe = (TextView) b_2.a(rootView, id);
+            TextView txtTestPpe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtTestPpe == null) {
                 break missingId;
             }
 
             id = R.id.txtVideoKit;
-            TextView txtVideoKit = (TextView) b_2.a(rootView, id);
+            TextView txtVideoKit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtVideoKit == null) {
                 break missingId;
             }
 
             id = R.id.txtVideoPpe;
-            TextView txtVideoPpe = (TextView) b_2.a(rootView, id);
+            TextView txtVideoPpe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtVideoPpe == null) {
                 break missingId;
             }

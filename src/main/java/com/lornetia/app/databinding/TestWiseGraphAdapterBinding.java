@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.lornetia.app.R;
 
-import x.a_2;
-import x.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.test_wise_graph_adapter, whose only required child is tvName; the root must be a
  * LinearLayout.
  */
-public final class TestWiseGraphAdapterBinding implements a_2 {
+public final class TestWiseGraphAdapterBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -45,7 +45,7 @@ public final class TestWiseGraphAdapterBinding implements a_2 {
         // A single lookup needs no labelled block; failure throws directly with the view's
         // resource name.
         int id = R.id.tvName;
-        TextView tvName = (TextView) b_2.a(rootView, id);
+        TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvName == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

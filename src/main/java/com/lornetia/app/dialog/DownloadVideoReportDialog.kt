@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Needed so Hilt can supply the view model obtained through viewModels().
  */
-@AndroidEntryPoint
-class DownloadVideoReportDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class DownloadVideoReportDialog : Hilt_DownloadVideoReportDialog() {
     private lateinit var binding: DownloadCompletedAlertBinding
     /**
      * Kept as a string because it is passed straight to the request; it stays "0" if the user

@@ -22,7 +22,7 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.DialogFragment::class)
 class ErrorReportTestDialog : Hilt_ErrorReportTestDialog() {
 private val viewModel: FollowerFollowingViewModel by viewModels()
     private lateinit var binding : DialogReportErrorBinding

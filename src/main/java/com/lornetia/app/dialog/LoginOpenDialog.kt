@@ -38,8 +38,8 @@ import com.hbb20.CountryCodePicker
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LoginOpenDialog : BottomSheetDialogFragment() {
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class LoginOpenDialog : Hilt_LoginOpenDialog() {
     private val loginByEmailLoginAuthViewModel: LoginByEmailLoginAuthViewModel by viewModels()
 
     private var value = 0
@@ -216,7 +216,7 @@ class LoginOpenDialog : BottomSheetDialogFragment() {
         emailET = view.findViewById(R.id.emailET)
         ccp = view.findViewById(R.id.ccp)
         // The argument passed to this picker call is false.
-        ccp.U(false)
+        ccp.showNameCode(false)
         mobileET = view.findViewById(R.id.mobileET)
         btnOtpGet = view.findViewById(R.id.btnOtpGet)
         btnOtpGetEmail = view.findViewById(R.id.btnOtpGetEmail)

@@ -61,37 +61,37 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
         }
         // The subtitle track is SubRip, tagged English, and flagged as the default selection.
         val mediaSubtitle = MediaItem.SubtitleConfiguration.Builder(Uri.parse(subtitleUrl))
-                .n("application/x-subrip")
-                .m("en")
-                .p(C.SELECTION_FLAG_DEFAULT)
-                .i()
+                .setMimeType("application/x-subrip")
+                .setLanguage("en")
+                .setSelectionFlags(C.SELECTION_FLAG_DEFAULT)
+                .build()
         return MediaItem.Builder()
-                .M(uri)
-                .J(ImmutableList.of(mediaSubtitle))
-                .a()
+                .setUri(uri)
+                .setSubtitleConfigurations(ImmutableList.of(mediaSubtitle))
+                .build()
     }
 
     private fun initializePlayer(url: String?) {
         try {
             trackSelector = context?.let { DefaultTrackSelector(it) }
             trackSelector?.let { selector ->
-                selector.m(selector.c().F().X().h0("eng").c0("eng").D())
+                selector.setParameters(selector.getParameters().buildUpon().setMaxVideoSizeSd().setPreferredTextLanguage("eng").setPreferredAudioLanguage("eng").build())
             }
             simpleExoPlayer = ExoPlayer.Builder(requireActivity())
                     .setTrackSelector(trackSelector!!)
-                    .p0(10000L)
-                    .q0(10000L)
-                    .w()
+                    .setSeekBackIncrementMs(10000L)
+                    .setSeekForwardIncrementMs(10000L)
+                    .build()
             val uri = Uri.parse(url)
             val mediaItem = CreateMediaItem(uri, "")
 
-            simpleExoPlayer?.p0(mediaItem)
+            simpleExoPlayer?.setMediaItem(mediaItem)
             simpleExoPlayer?.setPlaybackParameters(PlaybackParameters(playbackSpeed2))
-            simpleExoPlayer?.g0(true)
+            simpleExoPlayer?.setPlayWhenReady(true)
 
             playerView?.player = simpleExoPlayer
-            simpleExoPlayer?.C()
-            simpleExoPlayer?.x0(object : Player.Listener {
+            simpleExoPlayer?.prepare()
+            simpleExoPlayer?.addListener(object : Player.Listener {
                 // The screen stays on while idle, buffering or ready. The progress bar shows only
                 // while buffering and hides once ready.
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
@@ -118,7 +118,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
         if (simpleExoPlayer != null) {
             // The stored speed is reapplied so a choice made before a pause survives the resume.
             simpleExoPlayer?.setPlaybackParameters(PlaybackParameters(playbackSpeed2))
-            simpleExoPlayer?.g0(true)
+            simpleExoPlayer?.setPlayWhenReady(true)
         } else {
             initializePlayer(videoUrl)
         }
@@ -133,23 +133,23 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
         val parent: View = view?.parent as View
         val bottomSheetBehavior = BottomSheetBehavior.from(parent)
         dialog.setOnShowListener {
-            bottomSheetBehavior.p1(view.height)
+            bottomSheetBehavior.setPeekHeight(view.height)
         }
         var qualityText = dialog.findViewById<TextView>(R.id.quality)
         var qualityLay = dialog.findViewById<LinearLayout>(R.id.qualityLay)
         var qualityArray: Array<String?>
         var qualityArrayText: Array<String?>
         var j = 1
-        val mappedTrackInfo = trackSelector!!.o()
+        val mappedTrackInfo = trackSelector!!.getCurrentMappedTrackInfo()
         if (mappedTrackInfo != null) {
-            val renderer = mappedTrackInfo.h(0)
+            val renderer = mappedTrackInfo.getTrackGroups(0)
             // Slot 0 is kept for "Auto" and at most three distinct qualities follow it. For
             // example, 5 formats give an array of 4, and entries beyond the third distinct label
             // find no free slot.
-            qualityArray = arrayOfNulls(Math.min(renderer.get(0).a, 3) + 1)
+            qualityArray = arrayOfNulls(Math.min(renderer.get(0).length, 3) + 1)
             qualityArrayText = arrayOfNulls(qualityArray.size)
-            for (i in 0 until renderer.get(0).a) {
-                val bitRate = renderer.get(0).getFormat(i).u
+            for (i in 0 until renderer.get(0).length) {
+                val bitRate = renderer.get(0).getFormat(i).height
                 if (highestVideoQuality < bitRate) {
                     highestVideoQuality = bitRate
                 }
@@ -181,21 +181,21 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
     }
 
     private fun showQualityPopUp() {
-        val mappedTrackInfo = trackSelector?.o()
+        val mappedTrackInfo = trackSelector?.getCurrentMappedTrackInfo()
         var qualityArray: Array<String?>
         val qualityArrayText: Array<String?>
         var renderer: TrackGroupArray? = null
         if (mappedTrackInfo != null) {
-            renderer = mappedTrackInfo.h(0)
+            renderer = mappedTrackInfo.getTrackGroups(0)
         }
         var j = 1
         if (mappedTrackInfo != null) {
             // This repeats the list building in setPopUpView so the indices shown here match the
             // label shown there.
-            qualityArray = arrayOfNulls(Math.min(renderer!!.get(0).a, 3) + 1)
+            qualityArray = arrayOfNulls(Math.min(renderer!!.get(0).length, 3) + 1)
             qualityArrayText = arrayOfNulls(qualityArray.size)
-            for (i in 0 until renderer.get(0).a) {
-                val bitRate = renderer.get(0).getFormat(i).u
+            for (i in 0 until renderer.get(0).length) {
+                val bitRate = renderer.get(0).getFormat(i).height
                 if (highestVideoQuality < bitRate) {
                     highestVideoQuality = bitRate
                 }
@@ -241,7 +241,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
             if (trackSelector != null) {
                 // Renderer 0 and group 0 are the same indices used to build the list, so the
                 // chosen index refers to that group's tracks.
-                val parameters = trackSelector!!.G().setSelectionOverride(/*rendererIndex=*/0, newRenderer!!, DefaultTrackSelector.SelectionOverride(/*groupIndex=*/0, selectedQuality))
+                val parameters = trackSelector!!.buildUponParameters().setSelectionOverride(/*rendererIndex=*/0, newRenderer!!, DefaultTrackSelector.SelectionOverride(/*groupIndex=*/0, selectedQuality))
                 trackSelector!!.setParameters(parameters)
             }
             on.dismiss()
@@ -275,7 +275,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
         }
 
         play.setOnClickListener {
-            simpleExoPlayer?.g0(true)
+            simpleExoPlayer?.setPlayWhenReady(true)
             if (play != null) {
                 play.visibility = View.GONE
             }
@@ -285,7 +285,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
         }
 
         pause.setOnClickListener {
-            simpleExoPlayer?.g0(false)
+            simpleExoPlayer?.setPlayWhenReady(false)
             if (play != null) {
                 play.visibility = View.VISIBLE
             }
@@ -297,7 +297,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
 
         val rewind = view.findViewById<ImageView>(R.id.exo_rewind)
         rewind.setOnClickListener {
-            simpleExoPlayer?.s1()
+            simpleExoPlayer?.seekBack()
 
             if (rewind != null) {
                 rewind.visibility = View.VISIBLE
@@ -313,7 +313,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
 
         val forward = view.findViewById<ImageView>(R.id.exo_forward)
         forward.setOnClickListener {
-            simpleExoPlayer?.r1()
+            simpleExoPlayer?.seekForward()
 
             if (forward != null) {
                 forward.visibility = View.VISIBLE
@@ -352,7 +352,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
 
         binding.playerView.findViewById<ImageView>(R.id.exo_fullscreen).setOnClickListener{
             val intent: Intent = Intent(requireActivity(), FullScreenVideoActivity::class.java)
-            simpleExoPlayer?.g0(false)
+            simpleExoPlayer?.setPlayWhenReady(false)
             intent.putExtra(Constants.EXTRA_VIDEO_URL, videoUrl)
             // Position, quality index and speed are handed over so the fullscreen screen can
             // continue from the same state. Request code 2000 identifies its result.
@@ -385,8 +385,8 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
 
         // The position is sampled only in STATE_READY, so a buffering or idle player keeps the
         // last known value.
-        if (simpleExoPlayer != null && simpleExoPlayer?.A() == Player.STATE_READY) {
-            currentPos = simpleExoPlayer?.v1()!!
+        if (simpleExoPlayer != null && simpleExoPlayer?.getPlaybackState() == Player.STATE_READY) {
+            currentPos = simpleExoPlayer?.getCurrentPosition()!!
         }
         val delayMs: Long = TimeUnit.SECONDS.toMillis(1)
         // The action re-posts itself every second. currentPos is what the fullscreen screen
@@ -458,7 +458,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
         // The player is paused and detached from the view before release. Setting it to null lets
         // resumePlayer rebuild it later.
         if (simpleExoPlayer != null) {
-            simpleExoPlayer?.g0(false)
+            simpleExoPlayer?.setPlayWhenReady(false)
             if (playerView != null) {
                 playerView!!.player = null
             }

@@ -12,7 +12,7 @@ import com.lornetia.app.home.utils.AmplitudeAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityEventRatingDialog : Hilt_ActivityEventRatingDialog() {
     private lateinit var binding: LayoutEventDialogForRatingBinding
     private val TAG = "ActivityEventRatingDialog"

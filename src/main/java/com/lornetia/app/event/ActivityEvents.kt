@@ -15,7 +15,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityEvents : Hilt_ActivityEvents() {
 
     private lateinit var binding: ActivityEventsBinding

@@ -49,8 +49,8 @@ class AdapterEventAllCity(
                 callBackCityVar.callBackCityClick(list.id.toString())
             }
 
-            // The location drawable is given to b1 while the image loads.
-            Glide.with(ctx).load(list.image_url).b1(R.drawable.ic_locations).into(itemsBinding.ivCityImage)
+            // The location drawable is given to placeholder while the image loads.
+            Glide.with(ctx).load(list.image_url).placeholder(R.drawable.ic_locations).into(itemsBinding.ivCityImage)
             itemsBinding.tvCityName.text=list.city_name
 
         }

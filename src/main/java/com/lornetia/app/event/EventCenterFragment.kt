@@ -17,7 +17,7 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class EventCenterFragment : Hilt_EventCenterFragment() {
 
     private lateinit var binding: FragmentEventCenterBinding

@@ -22,8 +22,8 @@ import com.lornetia.app.home.viewmodel.CityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
-class FragmentEventCity : Fragment(), CitySearchItemAdapterEvent.clickCityListner,
+@AndroidEntryPoint(Fragment::class)
+class FragmentEventCity : Hilt_FragmentEventCity(), CitySearchItemAdapterEvent.clickCityListner,
     AdapterEventAllCityGridListApiData.cityApplyListner {
     private lateinit var binding: FragmentEventCityBinding
     private var allCityAdapter: CitySearchItemAdapterEvent? = null

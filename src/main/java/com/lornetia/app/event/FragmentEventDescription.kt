@@ -43,7 +43,7 @@ import retrofit2.Response
 
 import java.io.Serializable
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class FragmentEventDescription : Hilt_FragmentEventDescription() {
     private val TAG = "FragmentEventDescription"
     private lateinit var binding : FragmentEventDescriptionBinding

@@ -36,7 +36,7 @@ import java.util.Locale
  * Shows one event ticket with its QR code and lets the user download the ticket file; where back
  * goes depends on how the screen was opened.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class FragmentEventTicket : Hilt_FragmentEventTicket() {
     lateinit var binding: FragmentEventTicketBinding
     lateinit var imageUrl: ImageView

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class FragmentUpcommingEvent : Hilt_FragmentUpcommingEvent(),AdapterEventList.callback,AdapterEventFilterList.FilterApply {
     private val TAG = FragmentUpcommingEvent::class.java.simpleName
     lateinit var binding:FragmentUpcommingEventBinding

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityCity : Hilt_ActivityCity(), AdapterFaceToFaceALLCityListApiData.clickCityListner, AdapterFaceToFaceCityListGridApiData.clickCityListner  {
 
     lateinit var binding: ActivityCityBinding

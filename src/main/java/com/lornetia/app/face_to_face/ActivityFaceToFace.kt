@@ -13,7 +13,7 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityFaceToFace : Hilt_ActivityFaceToFace() {
 
     private val TAG = "ActivityFaceToFace"

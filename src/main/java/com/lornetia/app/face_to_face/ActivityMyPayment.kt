@@ -65,7 +65,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btnBuyCallback,
     AdapterMyPaymentData.btnCallback, PaymentResultWithDataListener, EmiPayNowListener {
 
@@ -583,7 +583,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
     private fun makePaytmTransaction() {
         val api = PaytmPGService.getService()
         val paramMap = HashMap<String, String>()
-        PaytmPGService.g()
+        PaytmPGService.getProductionService()
         if (SharedPreference.getInstance().getString("paytmMid","").toString().length ==0){
             paramMap["MID"] = "PAYTM_MERCHANT_ID"
         }else{
@@ -666,7 +666,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
     private fun makePaytmTransactionEmi() {
         val api = PaytmPGService.getService()
         val paramMap = HashMap<String, String>()
-        PaytmPGService.g()
+        PaytmPGService.getProductionService()
         if (SharedPreference.getInstance().getString("paytmMid","").toString().length ==0){
             paramMap["MID"] = "PAYTM_MERCHANT_ID"
         }else{

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ActivitySchaduleFaceToFace : AppCompatActivity(), schaduleFilterAdapter.clickFilterItem {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivitySchaduleFaceToFace : Hilt_ActivitySchaduleFaceToFace(), schaduleFilterAdapter.clickFilterItem {
     private val TAG: String = "ActivitySchaduleFaceToFace"
     lateinit var binding: ActivitySchaduleFaceToFaceBinding
     lateinit var viewModel: FaceToFaceViewModel

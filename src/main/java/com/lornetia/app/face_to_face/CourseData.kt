@@ -1,6 +1,7 @@
 package com.lornetia.app.face_to_face
 
 import com.lornetia.app.qbqnk.model.InstallmentPlan
+import com.lornetia.app.qbqnk.plansubscription.ModuleData
 import java.io.Serializable
 
 /**

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.R
 import com.lornetia.app.databinding.ItemPlanForInclusionAvaiabelBinding
+import com.lornetia.app.qbqnk.plansubscription.ModuleData
 
 class InclusionsAdapter(val context: Context) :
     RecyclerView.Adapter<InclusionsAdapter.ViewHolder>() {

@@ -27,8 +27,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Locale
 
-@AndroidEntryPoint
-class SelectCenterActivity : AppCompatActivity(), AdapterFaceToFaceCitySelectFromListApiData.selectCenterId,
+@AndroidEntryPoint(AppCompatActivity::class)
+class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCitySelectFromListApiData.selectCenterId,
     AdapterFaceToFaceCityListApiData.cityApplyListner {
     private val TAG = "SelectCenterActivity"
     lateinit var binding: ScreenSelectCenterBinding

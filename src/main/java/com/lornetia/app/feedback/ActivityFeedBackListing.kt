@@ -13,7 +13,7 @@ import com.lornetia.app.home.network.Status
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityFeedBackListing : Hilt_ActivityFeedBackListing(){
     lateinit var binding: ActivityFeedBackListingBinding
     private val viewModel : FeedBackViewModel by viewModels()

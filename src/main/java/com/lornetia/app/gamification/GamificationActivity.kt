@@ -14,8 +14,8 @@ import com.lornetia.app.login.activity.SliderActivity
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GamificationActivity  : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class GamificationActivity  : Hilt_GamificationActivity() {
     lateinit var binding: ActivityGamificationBinding
     var navController: NavController? = null
     private lateinit var appBarConfiguration: AppBarConfiguration

@@ -51,7 +51,7 @@ class InviteAdapterOneToOne(
         mClickListener = btnlistener
         holder.binding.tvName.text = userData[i].name
         Glide.with(context).load(userData[i].profilePicture)
-            .apply(RequestOptions().b1(R.drawable.home_center).O(R.drawable.home_center))
+            .apply(RequestOptions().placeholder(R.drawable.home_center).error(R.drawable.home_center))
             .into(holder.binding.imgPlayer)
 
         invited = userData[i].invited.toString()

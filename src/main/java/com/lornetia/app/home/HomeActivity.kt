@@ -88,8 +88,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class HomeActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
 
     private val TAG = "HomeActivity"
     lateinit var currentFragment: Fragment

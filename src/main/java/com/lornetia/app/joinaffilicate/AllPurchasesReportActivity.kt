@@ -26,8 +26,8 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-@AndroidEntryPoint
-class AllPurchasesReportActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class AllPurchasesReportActivity : Hilt_AllPurchasesReportActivity(), View.OnClickListener {
     lateinit var allPurchasedReportAdapter: AllPurchasedReportAdapter
     private lateinit var binding: ActivityAllPurchasesReportBinding
     var title: String? = null

@@ -51,7 +51,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnClickListener {
 
     private val TAG ="JoinAffilicateMainActivity"
@@ -264,10 +264,10 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
         val data = BarData(barDataSet)
         binding.idBarChart.data = data
         data.barWidth = 0.4f
-        data.R(0f, 20f)
-        binding.idBarChart.getAxisRight().h0(false)
-        binding.idBarChart.getAxisLeft().h0(true)
-        binding.idBarChart.getXAxis().h0(false)
+        data.calcMinMaxY(0f, 20f)
+        binding.idBarChart.getAxisRight().setDrawGridLines(false)
+        binding.idBarChart.getAxisLeft().setDrawGridLines(true)
+        binding.idBarChart.getXAxis().setDrawGridLines(false)
         val yAxis: YAxis = binding.idBarChart.getAxisRight()
         yAxis.isEnabled = false
         binding.idBarChart.setTouchEnabled(false)

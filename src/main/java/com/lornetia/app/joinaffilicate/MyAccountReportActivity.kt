@@ -25,7 +25,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyAccountReportActivity : Hilt_MyAccountReportActivity(), View.OnClickListener {
 
     private val TAG = "MyAccountReportActivity"

@@ -17,8 +17,8 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MyAccountsActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MyAccountsActivity : Hilt_MyAccountsActivity(), View.OnClickListener {
     private val TAG = "MyAccountsActivity"
     private val myAccountViewModel: MyAccountViewModel by viewModels()
     private lateinit var binding: ActivityMyAccountsBinding

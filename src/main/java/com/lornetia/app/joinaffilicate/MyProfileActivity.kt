@@ -18,7 +18,7 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyProfileActivity : Hilt_MyProfileActivity(), View.OnClickListener {
     private lateinit var binding: ActivityMyProfileBinding
     private val getAffiliateViewModel: GetProfileAffiliateViewModel by viewModels()

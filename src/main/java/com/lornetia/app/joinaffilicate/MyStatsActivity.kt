@@ -30,9 +30,10 @@ import java.util.TimeZone
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class MyStatsActivity : BaseActivity(),
+@AndroidEntryPoint(BaseActivity::class)
+class MyStatsActivity : Hilt_MyStatsActivity(),
     View.OnClickListener {
     private lateinit var binding: ActivityMyStatsBinding
     private lateinit var tvHeaderName: TextView
@@ -320,24 +321,24 @@ class MyStatsActivity : BaseActivity(),
         barEntriesArrayList2.add(BarEntry(3f, totalYearly))
 
         val barDataSet = BarDataSet(barEntriesArrayList2, "")
-        barDataSet.o1(*ColorTemplate.f)
-        barDataSet.C(false)
+        barDataSet.setColors(*ColorTemplate.COLORFUL_COLORS)
+        barDataSet.setDrawValues(false)
 
         val data = BarData(barDataSet)
         // invalidate() is called before data is assigned. The chart may still show the previous
         // frame until the next redraw.
         binding.idBarChart.invalidate()
         binding.idBarChart.data = data
-        data.T(0.4f)
+        data.setBarWidth(0.4f)
 
-        data.R(0f, 20f)
+        data.calcMinMaxY(0f, 20f)
         val yAxis: YAxis
 
-        binding.idBarChart.axisRight.h0(false)
-        binding.idBarChart.axisLeft.h0(true)
-        binding.idBarChart.xAxis.h0(false)
+        binding.idBarChart.axisRight.setDrawGridLines(false)
+        binding.idBarChart.axisLeft.setDrawGridLines(true)
+        binding.idBarChart.xAxis.setDrawGridLines(false)
         yAxis = binding.idBarChart.axisRight
-        yAxis.g(false)
+        yAxis.setEnabled(false)
         binding.idBarChart.setTouchEnabled(false)
         // There is one empty label per bar position, so the x-axis shows no text but index lookups
         // stay in range for x values 0 to 3.
@@ -349,13 +350,13 @@ class MyStatsActivity : BaseActivity(),
 
         val xAxis = binding.idBarChart.xAxis
 
-        xAxis.u0(IndexAxisValueFormatter(labelNames))
+        xAxis.setValueFormatter(IndexAxisValueFormatter(labelNames))
 
-        binding.idBarChart.description.g(false)
+        binding.idBarChart.description.setEnabled(false)
 
-        barDataSet.M(Color.BLACK)
+        barDataSet.setValueTextColor(Color.BLACK)
 
-        barDataSet.t(16f)
+        barDataSet.setValueTextSize(16f)
     }
 
 
@@ -375,22 +376,22 @@ class MyStatsActivity : BaseActivity(),
         barEntriesArrayList.add(BarEntry(3f, totalStudentsYearly))
 
         val barDataSet = BarDataSet(barEntriesArrayList, "")
-        barDataSet.o1(*ColorTemplate.f)
-        barDataSet.C(false)
+        barDataSet.setColors(*ColorTemplate.COLORFUL_COLORS)
+        barDataSet.setDrawValues(false)
 
         val data = BarData(barDataSet)
         binding.idBarChart2.invalidate()
         binding.idBarChart2.data = data
-        data.T(0.4f)
+        data.setBarWidth(0.4f)
 
-        data.R(0f, 20f)
+        data.calcMinMaxY(0f, 20f)
         val yAxis: YAxis
 
-        binding.idBarChart2.axisRight.h0(false)
-        binding.idBarChart2.axisLeft.h0(true)
-        binding.idBarChart2.xAxis.h0(false)
+        binding.idBarChart2.axisRight.setDrawGridLines(false)
+        binding.idBarChart2.axisLeft.setDrawGridLines(true)
+        binding.idBarChart2.xAxis.setDrawGridLines(false)
         yAxis = binding.idBarChart2.axisRight
-        yAxis.g(false)
+        yAxis.setEnabled(false)
         binding.idBarChart2.setTouchEnabled(false)
         val labelNames: MutableList<String> = ArrayList()
         labelNames.add("")
@@ -400,13 +401,13 @@ class MyStatsActivity : BaseActivity(),
 
         val xAxis = binding.idBarChart2.xAxis
 
-        xAxis.u0(IndexAxisValueFormatter(labelNames))
+        xAxis.setValueFormatter(IndexAxisValueFormatter(labelNames))
 
-        binding.idBarChart2.description.g(false)
+        binding.idBarChart2.description.setEnabled(false)
 
-        barDataSet.M(Color.BLACK)
+        barDataSet.setValueTextColor(Color.BLACK)
 
-        barDataSet.t(16f)
+        barDataSet.setValueTextSize(16f)
     }
 
 
@@ -414,15 +415,15 @@ class MyStatsActivity : BaseActivity(),
 
         binding.pieChart.setUsePercentValues(false)
         binding.pieChart.setDrawHoleEnabled(false)
-        binding.pieChart.description.g(false)
-        binding.pieChart.legend.g(false)
+        binding.pieChart.description.setEnabled(false)
+        binding.pieChart.legend.setEnabled(false)
         binding.pieChart.setDrawEntryLabels(false)
 
 
         binding.pieChart2.setUsePercentValues(false)
         binding.pieChart2.setDrawHoleEnabled(false)
-        binding.pieChart2.description.g(false)
-        binding.pieChart2.legend.g(false)
+        binding.pieChart2.description.setEnabled(false)
+        binding.pieChart2.legend.setEnabled(false)
         binding.pieChart2.setDrawEntryLabels(false)
 
 
@@ -430,29 +431,29 @@ class MyStatsActivity : BaseActivity(),
         // from the same data.
         binding.pieChart3.setUsePercentValues(true)
         binding.pieChart3.setDrawHoleEnabled(false)
-        binding.pieChart3.description.g(false)
-        binding.pieChart3.legend.g(false)
+        binding.pieChart3.description.setEnabled(false)
+        binding.pieChart3.legend.setEnabled(false)
         binding.pieChart3.setDrawEntryLabels(false)
 
         binding.pieChart4.setUsePercentValues(false)
         binding.pieChart4.setDrawHoleEnabled(false)
-        binding.pieChart4.description.g(false)
-        binding.pieChart4.legend.g(false)
+        binding.pieChart4.description.setEnabled(false)
+        binding.pieChart4.legend.setEnabled(false)
         binding.pieChart4.setDrawEntryLabels(false)
 
 
         binding.pieChart6.setUsePercentValues(true)
         binding.pieChart6.setDrawHoleEnabled(false)
-        binding.pieChart6.description.g(false)
-        binding.pieChart6.legend.g(false)
+        binding.pieChart6.description.setEnabled(false)
+        binding.pieChart6.legend.setEnabled(false)
         binding.pieChart6.setDrawEntryLabels(false)
 
 
 
         binding.pieChart7.setUsePercentValues(true)
         binding.pieChart7.setDrawHoleEnabled(false)
-        binding.pieChart7.description.g(false)
-        binding.pieChart7.legend.g(false)
+        binding.pieChart7.description.setEnabled(false)
+        binding.pieChart7.legend.setEnabled(false)
         binding.pieChart7.setDrawEntryLabels(false)
 
 
@@ -467,7 +468,7 @@ class MyStatsActivity : BaseActivity(),
         val pieDataSet = PieDataSet(pieEntries, "")
         // There are four colours for four entries, so each slice gets its own colour. Adding a
         // slice without a colour makes the colours repeat.
-        pieDataSet.n1(
+        pieDataSet.setColors(
             arrayListOf(
                 Color.parseColor("#1976d2"),
                 Color.parseColor("#aa31de"),

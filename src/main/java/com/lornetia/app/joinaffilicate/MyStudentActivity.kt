@@ -15,7 +15,7 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyStudentActivity : View.OnClickListener, Hilt_MyStudentActivity() {
     private lateinit var ibBack: ImageView
     private lateinit var tvHeaderName: TextView

@@ -117,7 +117,7 @@ class QrScanActivity : AppCompatActivity(), View.OnClickListener {
         if (!TextUtils.isEmpty(loggedInUser?.profile_picture))
             Glide.with(this)
                 .load(loggedInUser?.profile_picture)
-                .apply(RequestOptions.W1(R.mipmap.login_logo)).into(binding.ivJoinImage)
+                .apply(RequestOptions.placeholderOf(R.mipmap.login_logo)).into(binding.ivJoinImage)
         binding.tvAffiliateId.text =
             "Affiliate ID: " + SharedPreference.getInstance().loggedInUser?.affiliate_user_id
         binding.ivCross.setOnClickListener(this)

@@ -21,8 +21,8 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SetYourGoalActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SetYourGoalActivity : Hilt_SetYourGoalActivity(), View.OnClickListener {
 
     /**
      * This is assigned in onCreate before any view or observer code runs.

@@ -28,8 +28,8 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-@AndroidEntryPoint
-class SettlementReportActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SettlementReportActivity : Hilt_SettlementReportActivity(), View.OnClickListener {
     private val TAG = "SettlementReportActivity"
     private val accountReportViewModel: AccountReportViewModel by viewModels()
     lateinit var accountSettledReportAdapter: AccountSettledReportAdapter

@@ -25,7 +25,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnClickListener {
 
     private lateinit var binding : ActivityStudentReportActiveBinding

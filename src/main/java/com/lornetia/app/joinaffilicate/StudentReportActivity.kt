@@ -26,9 +26,10 @@ import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class StudentReportActivity : BaseActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class StudentReportActivity : Hilt_StudentReportActivity(), View.OnClickListener {
     /**
      * Set by currentDateAndMonthly, which runs in onCreate, and used as both ends of the "today"
      * request.

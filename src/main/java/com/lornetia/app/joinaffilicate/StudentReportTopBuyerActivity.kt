@@ -27,7 +27,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class StudentReportTopBuyerActivity : Hilt_StudentReportTopBuyerActivity(), View.OnClickListener {
 
     private val TAG = "StudentReportTopBuyerActivity"

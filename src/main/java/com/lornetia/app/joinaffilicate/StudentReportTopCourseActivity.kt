@@ -25,7 +25,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class StudentReportTopCourseActivity : Hilt_StudentReportTopCourseActivity(), View.OnClickListener {
     private lateinit var binding: ActivityStudentReportTopCourseBinding
 

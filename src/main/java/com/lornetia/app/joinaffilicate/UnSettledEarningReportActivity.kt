@@ -25,7 +25,7 @@ import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), View.OnClickListener {
     private val TAG = "UnSettledEarningReportActivity"
     lateinit var accountUnsettledReportAdapter: AccountUnsettledReportAdapter

@@ -11,8 +11,8 @@ import com.lornetia.app.home.network.NetworkResult
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LearningReminderActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LearningReminderActivity : Hilt_LearningReminderActivity(), CompoundButton.OnCheckedChangeListener {
     private val reminderViewModel: ReminderViewModel by viewModels()
     private lateinit var _binding: ActivityLearningRemiderBinding
 

@@ -3,7 +3,7 @@ package com.lornetia.app.m3u8
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.IOException
-import kotlin.text.s2
+import kotlin.text.startsWith
 
 /**
  * The request runs with a blocking execute on the caller's dispatcher. The callback is always
@@ -33,7 +33,7 @@ internal suspend fun M3U8PlayerActivity.loadQualityUrls(
                     responseData.lines()
                 // Each stream-info tag line is followed by the URL of that variant
                 for ((index, line) in lines.withIndex()) {
-                    if (line.s2("#EXT-X-STREAM-INF", false)) {
+                    if (line.startsWith("#EXT-X-STREAM-INF", false)) {
                         // A tag on the last line has no following line, so getOrNull yields null
                         // and that entry is skipped.
                         val url: String? = lines.getOrNull(

@@ -48,7 +48,7 @@ suspend fun M3U8RecordedPlayerActivity.onStartCoroutine(videoData: M3U8DataStore
                 0 -> {
                     // The listener is registered before reading current downloads so progress for
                     // the matched task keeps arriving after the snapshot.
-                    downloadManager.e(downloadListener)
+                    downloadManager.addListener(downloadListener)
                     val tasks = downloadManager.currentDownloads
                     if (tasks.isNotEmpty()) {
                         // Only a task whose request id equals the video id drives the resume
@@ -79,7 +79,7 @@ suspend fun M3U8RecordedPlayerActivity.onStartCoroutine(videoData: M3U8DataStore
                     binding.ivDownload.isEnabled = true
                     binding.ivPause.setImageDrawable(
                         ContextCompat.getDrawable(this, R.drawable.ic_outline_play_circle_outline_24))
-                    downloadManager.e(downloadListener)
+                    downloadManager.addListener(downloadListener)
                     selectedVideoUrl = videoList?.liveUrl
                     initializePlayer(selectedVideoUrl.toString())
                 }
@@ -122,7 +122,7 @@ suspend fun M3U8RecordedPlayerActivity.onStartCoroutine(videoData: M3U8DataStore
             }
         }
     } else {
-        downloadManager.e(downloadListener)
+        downloadManager.addListener(downloadListener)
         val tasks = downloadManager.currentDownloads
         if (tasks.isNotEmpty()) {
             // Each task overwrites the buttons, so the last task in the list decides what stays

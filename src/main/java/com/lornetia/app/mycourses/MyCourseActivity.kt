@@ -19,7 +19,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyCourseActivity : Hilt_MyCourseActivity() {
     lateinit var binding: ActivityMyCourseBinding
 

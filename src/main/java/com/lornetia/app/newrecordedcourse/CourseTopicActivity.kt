@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CourseTopicActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CourseTopicActivity : Hilt_CourseTopicActivity(), View.OnClickListener {
     private val TAG = "CourseTopicActivity"
     private val viewModel: RecordedCourseViewModel by viewModels()
     lateinit var binding: ActivityCourseTopicBinding

@@ -19,7 +19,7 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class RecordedCourseHomeActivity : Hilt_RecordedCourseHomeActivity() {
 
     private val TAG = RecordedCourseHomeActivity::class.java.simpleName
@@ -81,7 +81,7 @@ class RecordedCourseHomeActivity : Hilt_RecordedCourseHomeActivity() {
         viewModel.getRecordedCourse(courseId)
         // The job is kept so the collector can cancel itself when an error arrives.
         mJob = lifecycleScope
-            .i {
+            .launchWhenStarted {
                 viewModel.recordeResponse.collect {
                     when (it.status) {
                         Status.LOADING -> {

@@ -24,7 +24,7 @@ import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.legacy.widget.Space
-import androidx.lifecycle.N
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
@@ -60,7 +60,7 @@ import com.lornetia.app.utilso.SharedPreference
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.collections.r_2
+import kotlin.collections.sort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -68,9 +68,10 @@ import kotlinx.coroutines.withContext
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class NursingTestActivity : BaseActivity(), View.OnClickListener, NursingNumberPadOnClick, ConnectivityReceiver.ConnectivityReceiverListener {
+@AndroidEntryPoint(BaseActivity::class)
+class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, NursingNumberPadOnClick, ConnectivityReceiver.ConnectivityReceiverListener {
 
     lateinit var binding: ActivityNursingTestBinding
     private var currentPage = 0
@@ -135,7 +136,7 @@ class NursingTestActivity : BaseActivity(), View.OnClickListener, NursingNumberP
     private var pagerAdapter: NursingViewPagerAdapter? = null
     private var answerList: ArrayList<HashMap<String, String?>>? = null
     var stateValueString = ""
-    private var items: List<N>? = null
+    private var items: List<ViewModel>? = null
     private var questionAdapterQBank: QuestionAdapterQBank? = null
     private var state = ""
     private var deviceId = ""
@@ -538,7 +539,7 @@ class NursingTestActivity : BaseActivity(), View.OnClickListener, NursingNumberP
                 questionBankList[pos]!!.questionType.equals("MF", ignoreCase = true) -> {
                     if (questionBankList[pos]!!.answers != null && questionBankList[pos]!!.answers.isNotEmpty()){
                         val mtfAns = questionBankList[pos]!!.answers as ArrayList<String>
-                        r_2.m0(mtfAns)
+                        mtfAns.sort()
                         for (v in 0 until questionBankList[pos]!!.answers.size) {
                             testanswer.append(mtfAns[v])
                             testanswer.append(",")
@@ -650,7 +651,7 @@ class NursingTestActivity : BaseActivity(), View.OnClickListener, NursingNumberP
                     if (questionBankList[pos]!!.answers != null && questionBankList[pos]!!.answers.isNotEmpty()){
                         testanswer = StringBuilder()
                         val mtfAns = questionBankList[pos]!!.answers as ArrayList<String>
-                        r_2.m0(mtfAns)
+                        mtfAns.sort()
                         for (v in 0 until questionBankList.get(pos)!!.answers.size) {
                             testanswer.append(mtfAns[v])
                             testanswer.append(",")

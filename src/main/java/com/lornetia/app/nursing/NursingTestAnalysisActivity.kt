@@ -13,8 +13,8 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NursingTestAnalysisActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NursingTestAnalysisActivity : Hilt_NursingTestAnalysisActivity() {
     private val viewModel: GetSubjectAnalysisViewModel by viewModels()
      var marks: String? = null
      var segmentId: String? = ""

@@ -48,7 +48,7 @@ import retrofit2.Response
  * current user for one of four metrics chosen by tabs, and shows a rank slider and a state-wise
  * rank picker.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.OnSeekBarChangeListener,
     View.OnClickListener, StateSelectOnClickListener {
 
@@ -83,7 +83,7 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         bottomSheetDialog?.setContentView(myView)
         val mBehavior = BottomSheetBehavior.from(myView.parent as View)
         bottomSheetDialog?.setOnShowListener {
-            mBehavior.p1(myView.height)
+            mBehavior.setPeekHeight(myView.height)
         }
         val stateList = bottomSheetDialog?.findViewById<RecyclerView>(R.id.recyclerStateList)
         val stateSearch = bottomSheetDialog?.findViewById<SearchView>(R.id.stateSearch)
@@ -428,8 +428,8 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         values.add(BarEntry(1f, avrage_score))
         values.add(BarEntry(2f, curent_user_score))
         val dataSet = BarDataSet(values, "")
-        dataSet.n1(listOf(Color.RED, Color.GREEN, Color.GRAY))
-        dataSet.C(false)
+        dataSet.setColors(listOf(Color.RED, Color.GREEN, Color.GRAY))
+        dataSet.setDrawValues(false)
 
         binding.chart.invalidate()
         binding.chart.setDrawBarShadow(false)
@@ -437,11 +437,11 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         val barData = BarData(dataSet)
         // Each call replaces the chart's data entirely; nothing accumulates across tabs.
         binding.chart.data = barData
-        barData.T(0.4f)
-        barData.R(0f, 20f)
-        binding.chart.axisRight.h0(false)
-        binding.chart.axisLeft.h0(true)
-        binding.chart.xAxis.h0(false)
+        barData.setBarWidth(0.4f)
+        barData.calcMinMaxY(0f, 20f)
+        binding.chart.axisRight.setDrawGridLines(false)
+        binding.chart.axisLeft.setDrawGridLines(true)
+        binding.chart.xAxis.setDrawGridLines(false)
         binding.chart.axisRight.isEnabled = false
         binding.chart.setTouchEnabled(false)
         // Three empty labels, one per bar, keep category names off the x axis.

@@ -50,7 +50,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import org.jsoup.Jsoup
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class NursingTestFragment : Hilt_NursingTestFragment(),
     TrueFalseAdapter.RadioClickedInterface, OnClickListener {
     val viewModel: FollowerFollowingViewModel by viewModels()

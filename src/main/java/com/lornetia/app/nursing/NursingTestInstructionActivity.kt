@@ -37,8 +37,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class NursingTestInstructionActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class NursingTestInstructionActivity : Hilt_NursingTestInstructionActivity(), View.OnClickListener {
     lateinit var binding: ActivityNursingTestInstructionBinding
     var nursingTestSeriesId: String? = null
     var authCode: String? = null

@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
-import androidx.lifecycle.N
+import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lornetia.app.R
@@ -33,7 +33,7 @@ import java.util.Collections
 class QuestionAdapterQBank(
     var questionBankList: List<QuestionBank>?,
     private val activity: Activity,
-    private val items: List<N>?,
+    private val items: List<ViewModel>?,
     private val itemLayout: Int,
     private val numberPadOnClick: NursingNumberPadOnClick,
     var type: String

@@ -57,7 +57,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickListener {
     private val TAG: String = "OldQuestionBankFragment"
     private var testBaseActivity: OldQbankMainActivity? = null
@@ -246,8 +246,8 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                         if (video_Url != "" && m3u8Url != "") {
                             binding.textsolutions.text = "Video Solution"
                             binding.rootNew.visibility = View.VISIBLE
-                            val requestOptions = RequestOptions().U().centerCrop()
-                            Glide.with(requireContext()).e().apply(requestOptions)
+                            val requestOptions = RequestOptions().fitCenter().centerCrop()
+                            Glide.with(requireContext()).asBitmap().apply(requestOptions)
                                 .load(video_Url).into(binding.ivExpUrl)
                         } else {
                             binding.rootNew.visibility = View.GONE
@@ -363,8 +363,8 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                         if (video_Url != "" && m3u8Url != "") {
                             binding.textsolutions.text = "Video Solution"
                             binding.rootNew.visibility = View.VISIBLE
-                            val requestOptions = RequestOptions().U().centerCrop()
-                            Glide.with(requireContext()).e().apply(requestOptions)
+                            val requestOptions = RequestOptions().fitCenter().centerCrop()
+                            Glide.with(requireContext()).asBitmap().apply(requestOptions)
                                 .load(video_Url).into(binding.ivExpUrl)
                         } else {
                             binding.rootNew.visibility = View.GONE
@@ -448,8 +448,8 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                     if (video_Url != "" && m3u8Url != "") {
                         binding.textsolutions.text = "Video Solution"
                         binding.rootNew.visibility = View.VISIBLE
-                        val requestOptions = RequestOptions().U().centerCrop()
-                        Glide.with(requireContext()).e().apply(requestOptions).load(video_Url)
+                        val requestOptions = RequestOptions().fitCenter().centerCrop()
+                        Glide.with(requireContext()).asBitmap().apply(requestOptions).load(video_Url)
                             .into(binding.ivExpUrl)
                     } else {
                         binding.rootNew.visibility = View.GONE
@@ -668,7 +668,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
         }
         // questionBank is still null at this point because it is read from the list further down,
         // so this always takes the else branch.
-        if (questionBank?.is_explanation() == "0") {
+        if (questionBank?.is_explanation == "0") {
             ttsPlay = true
             audioPlay = false
         } else {
@@ -797,7 +797,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
             binding.markForReview.setOnClickListener(this)
             binding.tvReportError.setOnClickListener(this)
             binding.rootNew.setOnClickListener(this)
-            if (questionBank!!.isBookmarked() == "1") {
+            if (questionBank!!.isBookmarked == "1") {
                 binding.imgBookmark.setImageResource(R.drawable.ic_bookmark_24)
             } else {
                 binding.imgBookmark.setImageResource(R.drawable.ic_baseline_bookmark_border_24)
@@ -1137,8 +1137,8 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                     if (video_Url != "" && m3u8Url != "") {
                         binding.textsolutions.text = "Video Solution"
                         binding.rootNew.visibility = View.VISIBLE
-                        val requestOptions = RequestOptions().U().centerCrop()
-                        Glide.with(requireContext()).e().apply(requestOptions).load(video_Url)
+                        val requestOptions = RequestOptions().fitCenter().centerCrop()
+                        Glide.with(requireContext()).asBitmap().apply(requestOptions).load(video_Url)
                             .into(binding.ivExpUrl)
                     } else {
                         binding.rootNew.visibility = View.GONE
@@ -1228,8 +1228,8 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                     if (video_Url != "" && m3u8Url != "") {
                         binding.textsolutions.text = "Video Solution"
                         binding.rootNew.visibility = View.VISIBLE
-                        val requestOptions = RequestOptions().U().centerCrop()
-                        Glide.with(requireContext()).e().apply(requestOptions).load(video_Url)
+                        val requestOptions = RequestOptions().fitCenter().centerCrop()
+                        Glide.with(requireContext()).asBitmap().apply(requestOptions).load(video_Url)
                             .into(binding.ivExpUrl)
                     } else {
                         binding.rootNew.visibility = View.GONE
@@ -1462,7 +1462,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
             // status true.
             R.id.img_bookmark -> {
                 if (questionBank != null) {
-                    if (questionBank!!.isBookmarked() == "1") {
+                    if (questionBank!!.isBookmarked == "1") {
                         binding.imgBookmark.setImageResource(R.drawable.ic_baseline_bookmark_border_24)
                         networkCallForRemoveBookmark(questionBank!!.id)
                     } else {

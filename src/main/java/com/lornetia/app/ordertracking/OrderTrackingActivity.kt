@@ -15,8 +15,8 @@ import com.lornetia.app.newsandarticle.parseDateTo
 import com.lornetia.app.newsandarticle.parseDateToddMMyyyy
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OrderTrackingActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class OrderTrackingActivity : Hilt_OrderTrackingActivity(), View.OnClickListener {
     private var binding: OrderTrackingBinding? = null
 
     var transactionId: String? = ""

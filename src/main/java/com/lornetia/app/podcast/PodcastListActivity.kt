@@ -29,7 +29,7 @@ import com.lornetia.app.podcast.adapters.PodcastBannerAdapter
 import com.lornetia.app.podcast.viewmodel.PodcastViewModel
 import com.lornetia.app.podcastnew.callback.OnPodcastBookmarkClick
 import com.lornetia.app.ui.podcast.Adapter.PodcastRecycleViewAdapter
-import com.lornetia.app.ui.podcast.Adapter.SpacesItemDecoration
+import com.lornetia.app.study.decoration.SpacesItemDecoration
 import com.lornetia.app.ui.podcast.ViewHolder.PodcastRecycleViewHolder
 import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference

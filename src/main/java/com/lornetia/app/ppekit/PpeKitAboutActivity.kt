@@ -54,7 +54,7 @@ import org.json.JSONObject
  * signed-in user add, edit or delete their own review. The submit button's tag holds the review
  * mode: "0" sends a new review, any other value edits the existing one.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
     lateinit var binding: ActivityPpeKitAboutBinding
     private lateinit var ppeKitViewModel: PpeKitViewModel
@@ -127,7 +127,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
             binding.userReviewsLL.ratingBar.rating.toString(),
             binding.userReviewsLL.writereviewET.text.toString()
         )
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -184,7 +184,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
         )
         // Each call adds another collector to the same stateFlow. Earlier collectors stay alive
         // with lifecycleScope, so a later state can reach several of them.
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -239,7 +239,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
             SharedPreference.getInstance().loggedInUser?.id!!,
             singleCourseData!!.id
         )
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -288,7 +288,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
             binding.userReviewsLL.ratingBar.rating.toString(),
             binding.userReviewsLL.writereviewET.text.toString()
         )
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -445,7 +445,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
                 Glide.with(this)
                     .asBitmap()
                     .load(ppeData?.instructorData!!.profile_pic)
-                    .apply(RequestOptions().b1(R.mipmap.default_pic))
+                    .apply(RequestOptions().placeholder(R.mipmap.default_pic))
                     .into(object : SimpleTarget<Bitmap>() {
                         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             binding.layoutInstructor.profilepicIV.setImageBitmap(resource)

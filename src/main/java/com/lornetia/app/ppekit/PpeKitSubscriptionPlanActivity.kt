@@ -16,7 +16,7 @@ import com.lornetia.app.courses.callback.OnSubscriptionItemClickListener
 import com.lornetia.app.databinding.ActivityPpeKitSubscriptionPlanBinding
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.home.network.Status
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.ppekit.adapters.PpeKitInstallmentAdapter
 import com.lornetia.app.ppekit.datamodel.Data
 import com.lornetia.app.retrofit.ApiClient
@@ -43,7 +43,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class PpeKitSubscriptionPlanActivity : Hilt_PpeKitSubscriptionPlanActivity(), View.OnClickListener {
     var mJob: Job?= null
     private lateinit var tvHeaderName: TextView

@@ -19,8 +19,8 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ProfileUpdateActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ProfileUpdateActivity : Hilt_ProfileUpdateActivity() {
 
         private lateinit var binding: LayoutProfileUpdateBinding
         private val profileViewModel: ProfileUpdatePercentageModel by viewModels()

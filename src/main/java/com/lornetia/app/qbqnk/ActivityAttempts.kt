@@ -13,7 +13,7 @@ import com.lornetia.app.qbqnk.adapter.MyAttemptsAdapter
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityAttempts : Hilt_ActivityAttempts() {
     lateinit var binding: ActivityAttemptsBinding
     var topicData: MutableList<TopicData> = ArrayList()

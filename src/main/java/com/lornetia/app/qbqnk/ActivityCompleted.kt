@@ -11,7 +11,7 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.qbqnk.adapter.QbankCompletedAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityCompleted : Hilt_ActivityCompleted() {
 
     lateinit var binding: ActivityCompletedBinding

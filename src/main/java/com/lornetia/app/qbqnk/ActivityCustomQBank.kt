@@ -9,7 +9,7 @@ import com.lornetia.app.R
 import com.lornetia.app.databinding.ActivityCustomQbankBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityCustomQBank : Hilt_ActivityCustomQBank(), QuestionFromAdapter.Callbackk {
 
     private lateinit var binding: ActivityCustomQbankBinding

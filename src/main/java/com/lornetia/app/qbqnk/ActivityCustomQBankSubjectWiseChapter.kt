@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Lets the user pick all subjects or a chosen set, then forwards the picked subject ids and the
  * question settings received from the caller to the topic screen.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityCustomQBankSubjectWiseChapter : Hilt_ActivityCustomQBankSubjectWiseChapter(), subjectListAdapter.Callbackk {
 
     private val viewModel: QBankViewModel by viewModels()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * Handles topic selection for a custom QBank. The screen starts in "All" mode and can switch to
  * choosing specific topics before moving on to QBankModeActivity.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityCustomQBankSubjectWiseChapterTopic : Hilt_ActivityCustomQBankSubjectWiseChapterTopic(),
     TopicListAdapter.Callbackk {
 

@@ -11,7 +11,7 @@ import com.lornetia.app.qbqnk.adapter.QbankPauseAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityPaused : Hilt_ActivityPaused() {
 
     lateinit var binding: ActivityPausedBinding

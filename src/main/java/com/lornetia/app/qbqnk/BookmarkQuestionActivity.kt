@@ -12,9 +12,9 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class BookmarkQuestionActivity() :
-    AppCompatActivity(R.layout.activity_bookmark_question) {
+    Hilt_BookmarkQuestionActivity(R.layout.activity_bookmark_question) {
     private val viewModel: QBankViewModel by viewModels()
     lateinit var binding: ActivityBookmarkQuestionBinding
     var subjectId: String? = null

@@ -20,9 +20,10 @@ import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class CreatedStartQBankActivity : BaseActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class CreatedStartQBankActivity : Hilt_CreatedStartQBankActivity(), View.OnClickListener {
     lateinit var binding: ActivityCreatedStartQbankBinding
     var qBankSeriesId = ""
     private val viewModel: QBankViewModel by viewModels()
@@ -100,7 +101,7 @@ class CreatedStartQBankActivity : BaseActivity(), View.OnClickListener {
         viewModel.checkQBankTestCreatedOrNot()
         // Collection is tied to the activity's lifecycle scope. Each emission drives the progress
         // bar and fills the views.
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             viewModel.checkCustomQBank.collect {
                 when (it.status) {
                     Status.SUCCESS -> {

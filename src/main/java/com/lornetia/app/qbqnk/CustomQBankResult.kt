@@ -12,9 +12,10 @@ import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class CustomQBankResult : BaseActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class CustomQBankResult : Hilt_CustomQBankResult(), View.OnClickListener {
     private val viewModel: QBankViewModel by viewModels()
     lateinit var binding: ActivityCustomQbankResultBinding
     var qBankTestId: String? = null

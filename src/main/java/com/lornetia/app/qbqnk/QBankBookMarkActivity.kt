@@ -11,7 +11,7 @@ import com.lornetia.app.home.utilities.toast
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class QBankBookMarkActivity : Hilt_QBankBookMarkActivity(), View.OnClickListener {
     lateinit var binding: ActivityQbankBookMarkBinding
     private val viewModel : QBankViewModel by viewModels()

@@ -21,9 +21,10 @@ import com.orhanobut.dialogplus.ViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class QBankFinalScoreActivity : BaseActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityQbankFinalScoreBinding
     var qBankTestId: String? = null
@@ -48,17 +49,17 @@ class QBankFinalScoreActivity : BaseActivity(), View.OnClickListener {
     private fun feedBackDialog() {
         val dialogPlus: DialogPlus = DialogPlus.newDialog(this)
                 .setContentHolder(ViewHolder(R.layout.share_feedback_dialog))
-                .I(Gravity.BOTTOM)
-                .z(false)
-                .A(R.drawable.dialog_top_corner)
+                .setGravity(Gravity.BOTTOM)
+                .setCancelable(false)
+                .setContentBackgroundResource(R.drawable.dialog_top_corner)
                 .create()
 
 
-        val view = dialogPlus.p()
+        val view = dialogPlus.holderView
 
         val dialogClose = view.findViewById<ImageView>(R.id.dialogClose)
         dialogClose.setOnClickListener {
-            dialogPlus.l()
+            dialogPlus.dismiss()
 
         }
 
@@ -154,7 +155,7 @@ class QBankFinalScoreActivity : BaseActivity(), View.OnClickListener {
         }
 
 
-        dialogPlus.y()
+        dialogPlus.show()
 
     }
 

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import android.view.View
 
-@AndroidEntryPoint
-class QBankStatusActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class QBankStatusActivity : Hilt_QBankStatusActivity(), View.OnClickListener {
     lateinit var binding: ActivityQbankStatusBinding
     var subjectId: String? = null
 

@@ -38,7 +38,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class QBankSubjectActivity : Hilt_QBankSubjectActivity(R.layout.activity_qbank_subject),
     View.OnClickListener {
     lateinit var binding: ActivityQbankSubjectBinding

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.N
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import java.lang.Integer.parseInt
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
     View.OnClickListener, NumberPadOnClick {
 
@@ -129,7 +129,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
     var totalQ: Int = 0
     var attempLimit: Int = 0
     var custom = false
-    private var items: MutableList<N>? = null
+    private var items: MutableList<ViewModel>? = null
     var state: String = ""
 
     var lastView: String? = null

@@ -14,7 +14,7 @@ import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class QBankTopicActivity : Hilt_QBankTopicActivity(R.layout.activity_qbank_topic), View.OnClickListener {
 
     lateinit var binding: ActivityQbankTopicBinding

@@ -17,8 +17,8 @@ import com.lornetia.app.testmodule.callback.FragmentChangeListener
 import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class QbankBookmarkResultActivity : FragmentChangeListener, View.OnClickListener, AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class QbankBookmarkResultActivity : FragmentChangeListener, View.OnClickListener, Hilt_QbankBookmarkResultActivity() {
     lateinit var binding: ActivityQbankBookmarkResultBinding
     /**
      * Exposed as a plain Java field so fragments can read the list by index directly.

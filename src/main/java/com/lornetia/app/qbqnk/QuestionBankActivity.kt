@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.lornetia.app.databinding.ActivityQuestionBankBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class QuestionBankActivity : Hilt_QuestionBankActivity() {
 
     lateinit var binding: ActivityQuestionBankBinding

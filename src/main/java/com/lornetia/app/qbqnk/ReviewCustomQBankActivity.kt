@@ -26,7 +26,7 @@ import retrofit2.Response
  * Screen showing the settings and solve time of one custom QBank test, with actions to review it
  * or discard it and start over.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ReviewCustomQBankActivity : Hilt_ReviewCustomQBankActivity(), View.OnClickListener
 {
     lateinit var binding: ActivityReviewCustomQbankBinding

@@ -16,8 +16,8 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class StartQBankActivity : AppCompatActivity(), View.OnClickListener{
+@AndroidEntryPoint(AppCompatActivity::class)
+class StartQBankActivity : Hilt_StartQBankActivity(), View.OnClickListener{
 
     private val viewModel : QBankViewModel by viewModels()
     lateinit var binding: ActivityStartQbankBinding

@@ -1,6 +1,7 @@
 package com.lornetia.app.qbqnk
 
 import com.google.gson.annotations.SerializedName
+import com.lornetia.app.testmodule.model.BasicInfo
 
 /**
  * Payload of a test series response. Counts and time_spent arrive as nullable Strings, and any

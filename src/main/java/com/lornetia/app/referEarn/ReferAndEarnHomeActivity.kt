@@ -26,9 +26,10 @@ import com.lornetia.app.utilso.SharedPreference
 import com.google.firebase.dynamiclinks.DynamicLink
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import dagger.hilt.android.AndroidEntryPoint
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class ReferAndEarnHomeActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class ReferAndEarnHomeActivity : Hilt_ReferAndEarnHomeActivity() {
     private lateinit var progress: Progress
     private var binding: LayoutReferDetailsBinding? = null
     private val referralHomeModel: ReferralHomeModel by viewModels()
@@ -215,7 +216,7 @@ class ReferAndEarnHomeActivity : BaseActivity() {
                         binding?.txtStEmail?.text = it.data?.referData!!.emailTitle
                         binding?.txtDescription?.text = it.data?.referData!!.howItWorksContent.parseAsHtml()
                         // R.mipmap.login_logo is passed as the request option for the banner load.
-                        Glide.with(this).load(it.data?.referData!!.referralBanner).apply(RequestOptions.W1(R.mipmap.login_logo)).into(binding!!.imgBanner)
+                        Glide.with(this).load(it.data?.referData!!.referralBanner).apply(RequestOptions.placeholderOf(R.mipmap.login_logo)).into(binding!!.imgBanner)
                         termsCondition = it.data?.referData!!.termsCondition
                     }
                 }

@@ -18,7 +18,7 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ReferAndEarnMainActivity : Hilt_ReferAndEarnMainActivity() {
     private var binding: ReferEarnHomeLayoutBinding? = null
     private var rfAdapter: ReferAdapter? = null

@@ -22,8 +22,8 @@ import com.orhanobut.dialogplus.DialogPlus
 import com.orhanobut.dialogplus.ViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ReferFreeCourseActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ReferFreeCourseActivity : Hilt_ReferFreeCourseActivity() {
     private lateinit var binding: ReferFreeCourseLayoutBinding
     private var reFcAdapter: ReferFreeCourseAdapter? = null
     private val referralFreeModel: ReferralFreeCourseModel by viewModels()

@@ -1,13 +1,13 @@
 package com.lornetia.app.referEarn
 
-import a0.b_2
-import a0.c_2
-import a0.d_2
-import a0.e_2
-import a0.f_2
-import a0.g_2
-import a0.h_2
-import a0.i_2
+import com.github.barteksc.pdfviewer.listener.OnDrawListener
+import com.github.barteksc.pdfviewer.listener.OnErrorListener
+import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener
+import com.github.barteksc.pdfviewer.listener.OnLongPressListener
+import com.github.barteksc.pdfviewer.listener.OnPageChangeListener
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
+import com.github.barteksc.pdfviewer.listener.OnPageScrollListener
+import com.github.barteksc.pdfviewer.listener.OnRenderListener
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
@@ -27,8 +27,8 @@ import java.io.File
  * Screen showing a PDF fetched from the "pdf_url" extra, with the current page and local file path
  * kept across recreation.
  */
-class VideosPdfViewerActivity : AppCompatActivity(), f_2, b_2,
-    d_2, h_2, c_2, g_2, i_2, e_2 {
+class VideosPdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDrawListener,
+    OnLoadCompleteListener, OnPageScrollListener, OnErrorListener, OnPageErrorListener, OnRenderListener, OnLongPressListener {
 
     var downloadID = 0
     private var binding: VideoPdfviewerLayoutBinding? = null
@@ -63,13 +63,13 @@ class VideosPdfViewerActivity : AppCompatActivity(), f_2, b_2,
             Helper.getFileName(pdfUrl, "", "pdf")
         )
             .build()
-            .P {
+            .setOnStartOrResumeListener {
 
             }
-            .N {
+            .setOnPauseListener {
 
             }
-            .M {
+            .setOnCancelListener {
 
             }
             .setOnProgressListener {
@@ -84,7 +84,7 @@ class VideosPdfViewerActivity : AppCompatActivity(), f_2, b_2,
 
                     try {
                         binding?.pdfView?.fromUri(Uri.fromFile(File(downloadPath)))
-                            ?.b(pageNumber)
+                            ?.defaultPage(pageNumber)
                             ?.scrollHandle(DefaultScrollHandle(this@VideosPdfViewerActivity))
                             ?.load()
                         // Only set after a successful load, so a recreated screen reopens the
@@ -122,7 +122,7 @@ class VideosPdfViewerActivity : AppCompatActivity(), f_2, b_2,
             pageNumber = savedInstanceState.getInt("pageNumber", 0)
             if (downloadedUrl.isNotEmpty()) {
                 binding?.pdfView?.fromUri(Uri.fromFile(File(downloadedUrl)))
-                    ?.b(pageNumber)
+                    ?.defaultPage(pageNumber)
                     ?.scrollHandle(DefaultScrollHandle(this))
                     ?.load()
             }

@@ -43,7 +43,7 @@ class DatabaseHelperImpl(private val appDatabase: LornetiaDatabase) : DatabaseHe
         downloadPercentage: String,
         downloadStatus: String
     ) {
-        return appDatabase.downloadQueueDao().updateDownloadQueue(userId,id,downloadPercentage,downloadStatus)
+        return appDatabase.downloadQueueDao().updateDownloadQueue(userId,id,downloadStatus,downloadPercentage)
     }
 
     override suspend fun updateDownload(userId: String, id: String, downloadStatus: String) {

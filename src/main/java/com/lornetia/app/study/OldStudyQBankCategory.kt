@@ -14,7 +14,7 @@ import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.qbqnk.QBankViewModel
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.study.Adapters.OldQBankTestItemAdapter
@@ -28,12 +28,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lornetia.app.common.BaseActivity
 
 /**
  * Hilt injection lets the viewModels() delegate below supply QBankViewModel.
  */
-@AndroidEntryPoint
-class OldStudyQBankCategory : BaseActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class OldStudyQBankCategory : Hilt_OldStudyQBankCategory(), View.OnClickListener {
     lateinit var binding: ActivityOldStudyQbankCategoryBinding
     var topic_id: String? = null
     var course_id: String? = null

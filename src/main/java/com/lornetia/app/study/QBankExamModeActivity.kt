@@ -15,7 +15,7 @@ import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class QBankExamModeActivity : Hilt_QBankExamModeActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityQbankExamModeBinding

@@ -16,7 +16,7 @@ import com.lornetia.app.utilso.GenericUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class QbankTopicListActivity : Hilt_QbankTopicListActivity(), QBankTopicClickListener {
 
 

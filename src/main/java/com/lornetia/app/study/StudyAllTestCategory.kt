@@ -19,7 +19,7 @@ import com.lornetia.app.databinding.AllTestLayoutBinding
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.retrofit.RetrofitResponse
 import com.lornetia.app.study.Adapters.AllTestQuestionsAdapter
@@ -54,7 +54,7 @@ import retrofit2.Response
  * Completed tabs. Tests are fetched for the whole course and then filtered by subject here, on the
  * client.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,TestItemAdapter.TestCategoryOnClickListener {
 
     lateinit var binding : AllTestLayoutBinding

@@ -15,7 +15,7 @@ import com.lornetia.app.databinding.CrsCategoryLayoutBinding
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.study.Adapters.CrsCategoryItemAdapter
 import com.lornetia.app.study.decoration.SpacesItemDecoration

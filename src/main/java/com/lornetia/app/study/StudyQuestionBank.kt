@@ -44,7 +44,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankSubjectClickListener, OldQBankClickListener {
     lateinit var binding: StudyCategoryLayoutBinding
     lateinit var qbitemAdapter: QbItemAdapter

@@ -189,7 +189,7 @@ class StudyTest : AppCompatActivity(), View.OnClickListener {
                 // Clearing first keeps a repeated emission from duplicating masters.
                 masterList.clear()
                 Glide.with(this).load(testSeriesModel.data!!.basic_info!!.desc_header_image)
-                        .apply(RequestOptions.W1(R.drawable.img_icon_study))
+                        .apply(RequestOptions.placeholderOf(R.drawable.img_icon_study))
                         .into(binding.ivCoverImage)
                 binding.progressTest.visibility = View.GONE
                 // Its id "0" marks the "All Test" entry that sits ahead of the server masters.

@@ -25,8 +25,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows the test series and summary counts whose topic or test-type title equals the "grand_test"
  * extra; "course_id" must be present or loading throws.
  */
-@AndroidEntryPoint
-class StudyTestCategory : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class StudyTestCategory : Hilt_StudyTestCategory(), View.OnClickListener {
 
     private val testSeriesViewModel: StudyDataViewModel by viewModels()
 

@@ -27,8 +27,8 @@ import retrofit2.Response
  * Lists question-bank tests for one topic, filtered by progress status; "TOPIC_ID" and "course_id"
  * extras are required for any request.
  */
-@AndroidEntryPoint
-class StudyqBankCategory : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class StudyqBankCategory : Hilt_StudyqBankCategory(), View.OnClickListener {
     lateinit var binding: StudyQbankCategoryBinding
     var course_id: String? = null
     var topic_id:String? = null

@@ -45,8 +45,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class TestAnalysisFragment : Fragment(), SeekBar.OnSeekBarChangeListener, View.OnClickListener,
+@AndroidEntryPoint(Fragment::class)
+class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChangeListener, View.OnClickListener,
     StateSelectOnClickListener {
     /**
      * Set in onCreateView. Any use before that, or from a callback that runs after the view is
@@ -90,7 +90,7 @@ class TestAnalysisFragment : Fragment(), SeekBar.OnSeekBarChangeListener, View.O
         // The height is only known after layout, so it is read when the sheet is shown rather than
         // when it is built.
         bottomSheetDialog?.setOnShowListener { dialog: DialogInterface? ->
-            mBehavior.p1(
+            mBehavior.setPeekHeight(
                 bottomSheetView.height
             )
         }
@@ -498,20 +498,20 @@ class TestAnalysisFragment : Fragment(), SeekBar.OnSeekBarChangeListener, View.O
 
         val set1: BarDataSet
         set1 = BarDataSet(values, "")
-        set1.n1(intArrayOf(Color.RED, Color.GREEN, Color.GRAY).toMutableList())
-        set1.C(false)
+        set1.setColors(intArrayOf(Color.RED, Color.GREEN, Color.GRAY).toMutableList())
+        set1.setDrawValues(false)
         binding.chart.invalidate()
         binding.chart.setDrawBarShadow(false)
         binding.chart.setDrawGridBackground(false)
         val data = BarData(set1)
         binding.chart.setData(data)
-        binding.chart.getData().T(0.4f)
-        binding.chart.getData().R(0f, 20f)
+        binding.chart.getData().setBarWidth(0.4f)
+        binding.chart.getData().calcMinMaxY(0f, 20f)
 
-        binding.chart.getAxisRight().h0(false)
-        binding.chart.getAxisLeft().h0(true)
-        binding.chart.getXAxis().h0(false)
-        binding.chart.getAxisRight().g(false)
+        binding.chart.getAxisRight().setDrawGridLines(false)
+        binding.chart.getAxisLeft().setDrawGridLines(true)
+        binding.chart.getXAxis().setDrawGridLines(false)
+        binding.chart.getAxisRight().setEnabled(false)
 
         // Touch is turned off, so the chart cannot be tapped, dragged or zoomed.
         binding.chart.setTouchEnabled(false)
@@ -524,7 +524,7 @@ class TestAnalysisFragment : Fragment(), SeekBar.OnSeekBarChangeListener, View.O
         valueList.add("")
 
         binding.chart.getXAxis().setValueFormatter(IndexAxisValueFormatter(valueList))
-        binding.chart.getDescription().g(false)
+        binding.chart.getDescription().setEnabled(false)
 
 
     }

@@ -19,7 +19,7 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class TestPerformanceCardActivity : Hilt_TestPerformanceCardActivity() {
 
     var currentFragment: Fragment? = null

@@ -260,7 +260,7 @@ class RecordedCourseAsPerSearchItemAdapter(private var courseAsSearchList: Array
                 }
             }
             Glide.with(context).load(data.cover_image)
-                    .apply(RequestOptions.W1(R.mipmap.courses_blue).O(R.mipmap.courses_blue))
+                    .apply(RequestOptions.placeholderOf(R.mipmap.courses_blue).error(R.mipmap.courses_blue))
                     .into(holder.binding.courseImage)
 
             // category_tag wins. course_tag is shown only when the category is empty, and the

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityTermAndCondition : Hilt_ActivityTermAndCondition() {
     lateinit var binding: ActivityTermAndConditionBinding
     lateinit var termAndConditionAdapter: AdapterTermAndCondition

@@ -13,7 +13,7 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class TestSeriesAnalysisActivity : Hilt_TestSeriesAnalysisActivity() {
     var segmentId: String? = ""
     var topperScore: String? = null

@@ -17,7 +17,7 @@ import com.lornetia.app.utilso.SharedPreference
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class PlanComparisonActivity : Hilt_PlanComparisonActivity(R.layout.activity_plan_comparison){
 
     lateinit var binding:ActivityPlanComparisonBinding

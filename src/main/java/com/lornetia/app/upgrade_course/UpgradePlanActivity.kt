@@ -18,9 +18,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class UpgradePlanActivity :
-    AppCompatActivity(R.layout.activity_upgrade_plan),
+    Hilt_UpgradePlanActivity(R.layout.activity_upgrade_plan),
     View.OnClickListener, (InstallmentPlan) -> Unit {
     lateinit var binding: ActivityUpgradePlanBinding
     var courseId: String? = null

@@ -5,11 +5,11 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.Toast
-import io.reactivex.rxjava3.core.G_2
+import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
 // Emits the text on every change and completes once the edit is finished.
-fun EditText.getQueryTextChangeObservable(): G_2<String> {
+fun EditText.getQueryTextChangeObservable(): Observable<String> {
 
     // A PublishSubject replays nothing, so a subscriber only sees text changed after it
     // subscribes.
@@ -36,3 +36,7 @@ fun EditText.getQueryTextChangeObservable(): G_2<String> {
  * The duration is passed straight to Toast, which expects LENGTH_SHORT or LENGTH_LONG.
  */
 fun Context.show(message: String, duration: Int) = Toast.makeText(this, message, duration).show()
+
+/** The same toast, with the context passed as the first argument. */
+@JvmName("showToast")
+fun show(context: Context, message: String, duration: Int) = context.show(message, duration)

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class ActivityPodCastCategory : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivityPodCastCategory : Hilt_ActivityPodCastCategory() {
     lateinit var binding: ActivityPodCastCategoryBinding
     private val homeViewModel: HomeViewModel by viewModels()
 

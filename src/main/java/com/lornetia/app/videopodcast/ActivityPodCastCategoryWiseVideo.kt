@@ -13,7 +13,7 @@ import com.lornetia.app.videopodcast.adapter.AdapterCategoryWiseVideo
 import com.lornetia.app.videopodcast.model.CategoryWiseVideoResponse
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo(), AdapterCategoryWiseVideo.callBackViewVideo {
     lateinit var binding: ActivityPodCastCategoryWiseVideoBinding
 

@@ -12,8 +12,8 @@ import com.lornetia.app.study.fragment.TestQBankVideoSolutionFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TestQBankVideoSolutionActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class TestQBankVideoSolutionActivity : Hilt_TestQBankVideoSolutionActivity() {
     lateinit var binding: LayoutQbankVideoSolutionBinding
     var currentFragment: Fragment? = null
     var segmentFk: String? = null

@@ -18,8 +18,8 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class JoinAffiliationHomeActivity : AppCompatActivity(), RoleItemOnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class JoinAffiliationHomeActivity : Hilt_JoinAffiliationHomeActivity(), RoleItemOnClickListener {
     var type: String? = null
     private val TAG = "JoinAffiliationHomeActivity"
     private val affiliateRoleViewModel by viewModels<JoinAffiliateRole>()

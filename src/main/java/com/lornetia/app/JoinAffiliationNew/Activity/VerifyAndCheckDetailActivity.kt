@@ -35,8 +35,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.regex.Pattern
 
-@AndroidEntryPoint
-class VerifyAndCheckDetailActivity : AppCompatActivity(), AmazonCallBack,
+@AndroidEntryPoint(AppCompatActivity::class)
+class VerifyAndCheckDetailActivity : Hilt_VerifyAndCheckDetailActivity(), AmazonCallBack,
     ProgressUpdateListner, TakeImageClass.ImageFromCropper {
     private val TAG: String = "VerifyAndCheckDetailActivity"
 

@@ -25,8 +25,8 @@ import com.orhanobut.dialogplus.ViewHolder
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-    class CouponActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+    class CouponActivity : Hilt_CouponActivity(), View.OnClickListener {
         lateinit var binding: ActivityCouponBinding
         lateinit var couponListAdapter: CouponListAdapter
         private val viewModel: CouponViewModel by viewModels()

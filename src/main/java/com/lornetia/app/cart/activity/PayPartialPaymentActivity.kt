@@ -28,7 +28,7 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.view.PaymentFailActivity
 import com.lornetia.app.home.view.PaymentSuccessActivity
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.login.model.CartCountData
 import com.lornetia.app.modelo.courses.Course
 import com.lornetia.app.modelo.courses.CoursePayment
@@ -63,9 +63,10 @@ import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class PayPartialPaymentActivity : BaseActivity(), View.OnClickListener,
+@AndroidEntryPoint(BaseActivity::class)
+class PayPartialPaymentActivity : Hilt_PayPartialPaymentActivity(), View.OnClickListener,
     PaymentResultWithDataListener {
     lateinit var binding: ActivityPayPartialPaymentBinding
     var isPartPayment = ""
@@ -388,10 +389,10 @@ class PayPartialPaymentActivity : BaseActivity(), View.OnClickListener,
     }
 
     private fun makePaytmTransaction() {
-        val service: PaytmPGService = PaytmPGService.h()
+        val service: PaytmPGService = PaytmPGService.getService()
 
         val paramMap = HashMap<String, String>()
-        PaytmPGService.g()
+        PaytmPGService.getProductionService()
         if ("${SharedPreference.getInstance().getString("paytmMid", "")}".isEmpty()){
             paramMap["MID"] = "YOUR_PAYTM_MID"
         }else {
@@ -875,7 +876,7 @@ class PayPartialPaymentActivity : BaseActivity(), View.OnClickListener,
                             .addAttribute("pending_amount", pendingAmount)
                             .addAttribute("child_courses", childCourses)
                             .addAttribute("course_type",courseType)
-                            .addAttribute("status", "TXN_SUCCESS").h()
+                            .addAttribute("status", "TXN_SUCCESS").setNonInteractive()
                         MoEAnalyticsHelper.trackEvent(this@PayPartialPaymentActivity, "Payment_Success_Partial",
                             properties)
 
@@ -897,7 +898,7 @@ class PayPartialPaymentActivity : BaseActivity(), View.OnClickListener,
                             .addAttribute("purchase_date", paymentDate)
                             .addAttribute("start_date", courseStartDate)
                             .addAttribute("status", "TXN_FAILED")
-                            .addAttribute("course_type",courseType).h()
+                            .addAttribute("course_type",courseType).setNonInteractive()
                         MoEAnalyticsHelper.trackEvent(this@PayPartialPaymentActivity, "Transaction_Failed",
                             properties)
 
@@ -992,7 +993,7 @@ class PayPartialPaymentActivity : BaseActivity(), View.OnClickListener,
                             .addAttribute("pending_amount", pendingAmount)
                             .addAttribute("child_courses", childCourses)
                             .addAttribute("course_type",courseType)
-                            .addAttribute("status", "TXN_SUCCESS").h()
+                            .addAttribute("status", "TXN_SUCCESS").setNonInteractive()
                         MoEAnalyticsHelper.trackEvent(this@PayPartialPaymentActivity, "Payment_Success_Partial",
                             properties)
 
@@ -1015,7 +1016,7 @@ class PayPartialPaymentActivity : BaseActivity(), View.OnClickListener,
                             .addAttribute("purchase_date", paymentDate)
                             .addAttribute("start_date", courseStartDate)
                             .addAttribute("status", "TXN_FAILED")
-                            .addAttribute("course_type",courseType).h()
+                            .addAttribute("course_type",courseType).setNonInteractive()
                         MoEAnalyticsHelper.trackEvent(this@PayPartialPaymentActivity, "Transaction_Failed",
                             properties)
 

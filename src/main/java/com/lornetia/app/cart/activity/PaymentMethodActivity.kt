@@ -39,7 +39,7 @@ import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.view.PaymentFailActivity
 import com.lornetia.app.home.view.PaymentSuccessActivity
 import com.lornetia.app.home.viewmodel.ReferSuccessModel
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.modelo.courses.Course
 import com.lornetia.app.modelo.courses.CoursePayment
 import com.lornetia.app.newsandarticle.moParseDateTo
@@ -72,8 +72,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class PaymentMethodActivity : AppCompatActivity(), EmiOptionAdapter.clickOnItem, View.OnClickListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class PaymentMethodActivity : Hilt_PaymentMethodActivity(), EmiOptionAdapter.clickOnItem, View.OnClickListener,
     PaymentResultWithDataListener {
     private var coursePrice = ""
     lateinit var binding: ActivityPaymentMethodBinding
@@ -426,7 +426,7 @@ class PaymentMethodActivity : AppCompatActivity(), EmiOptionAdapter.clickOnItem,
     private fun makePaytmTransaction() {
         val service: PaytmPGService = PaytmPGService.getService()
         val paramMap = HashMap<String, String>()
-        PaytmPGService.g()
+        PaytmPGService.getProductionService()
         if (SharedPreference.getInstance()?.getString("paytmMid", "").toString().length == 0) {
             paramMap["MID"] = "YOUR_PAYTM_MID"
         } else {
@@ -603,7 +603,7 @@ class PaymentMethodActivity : AppCompatActivity(), EmiOptionAdapter.clickOnItem,
      */
     private fun getPaymentOption(checkForPayment: String) {
         val apiService = ApiClient.createService(ApiService::class.java)
-        val call: Call<PaymentModeReponse> = apiService.paymentOption
+        val call: Call<PaymentModeReponse> = apiService.getPaymentOption()
         call.enqueue(object : Callback<PaymentModeReponse> {
             override fun onResponse(
                 call: Call<PaymentModeReponse>,

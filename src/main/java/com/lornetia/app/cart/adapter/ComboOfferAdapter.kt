@@ -27,7 +27,7 @@ class ComboOfferAdapter(private val context: Context, private val comboOfferList
         val data = comboOfferList[position]
         // The same placeholder covers both loading and failure, so a missing or broken image still
         // shows the default artwork.
-        Glide.with(context).load(data.featured_image).apply(RequestOptions.W1(R.mipmap.courses_blue).O(R.mipmap.courses_blue)).into(holder.binding.imageIV)
+        Glide.with(context).load(data.featured_image).apply(RequestOptions.placeholderOf(R.mipmap.courses_blue).error(R.mipmap.courses_blue)).into(holder.binding.imageIV)
         holder.binding.coursenameTV.text = data.title
         holder.binding.courseMrp.text  = String.format("%s %s",Helper.getCurrencySymbol(), data.mrp)
         holder.binding.ratingTV.text = data.course_rating_count

@@ -24,7 +24,7 @@ class MyBannerAdapter(private val context: Context, val bannerList: ArrayList<Ca
         val getBanner = bannerList[position]
         // Only a placeholder is set, so a failed load leaves whatever Glide shows for errors by
         // default.
-        Glide.with(context).load(getBanner.cartBanner).apply(RequestOptions.W1(R.mipmap.login_logo)).into(holder.binding.imgBannerCart)
+        Glide.with(context).load(getBanner.cartBanner).apply(RequestOptions.placeholderOf(R.mipmap.login_logo)).into(holder.binding.imgBannerCart)
 
         // The empty listener makes the banner clickable but does nothing on tap.
         holder.binding.imgBannerCart.setOnClickListener {}

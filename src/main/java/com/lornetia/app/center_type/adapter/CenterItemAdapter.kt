@@ -37,7 +37,7 @@ class CenterItemAdapter(private val context: Context, var allCenter: ArrayList<C
         // overwrites it, so clicks go to the listener of the adapter bound last.
         mClickListener = btnlistener
         holder.binding.txtCityName.text = allCenter[position].centerName
-        Glide.F(context).S(allCenter[position].profileImg).s(RequestOptions().b1(R.drawable.home_center).O(R.drawable.home_center)).Y1(holder.binding.imgCity)
+        Glide.with(context).load(allCenter[position].profileImg).apply(RequestOptions().placeholder(R.drawable.home_center).error(R.drawable.home_center)).into(holder.binding.imgCity)
         // The handler keeps the position from bind time, so it reads from whichever list allCenter
         // holds when tapped.
         holder.binding.rytCenterLyt.setOnClickListener {
@@ -58,12 +58,12 @@ class CenterItemAdapter(private val context: Context, var allCenter: ArrayList<C
 
             holder.binding.lytCityCircle.setBackgroundResource(R.drawable.circle_shape_bg)
 
-            holder.binding.txtCityName.setTextColor(ContextCompat.g(context, R.color.toolbar_bg_color))
+            holder.binding.txtCityName.setTextColor(ContextCompat.getColor(context, R.color.toolbar_bg_color))
             holder.binding.imgSelectCity.visibility = View.VISIBLE
 
         } else {
             holder.binding.lytCityCircle.setBackgroundResource(R.drawable.circle)
-            holder.binding.txtCityName.setTextColor(ContextCompat.g(context, R.color.txt_757575))
+            holder.binding.txtCityName.setTextColor(ContextCompat.getColor(context, R.color.txt_757575))
             holder.binding.imgSelectCity.visibility = View.GONE
 
         }

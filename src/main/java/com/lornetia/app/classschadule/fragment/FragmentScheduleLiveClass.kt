@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class FragmentScheduleLiveClass : Hilt_FragmentScheduleLiveClass(),
     AdapterLiveClassSchedule.clickCategory {
 

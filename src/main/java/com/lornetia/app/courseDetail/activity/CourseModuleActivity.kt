@@ -13,7 +13,7 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.viewmodel.CourseDescriptionViewMode
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CourseModuleActivity : Hilt_CourseModuleActivity() {
 
     lateinit var binding: ActivityCourseModuleBinding

@@ -15,9 +15,10 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.viewmodel.CourseDescriptionViewMode
 import com.lornetia.app.utilso.GenericUtils
 import dagger.hilt.android.AndroidEntryPoint
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class PdfModuleActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class PdfModuleActivity : Hilt_PdfModuleActivity() {
     var moduleName: String? = null
     private val notesTestData = ArrayList<NotesTestData>()
     private val topicVideoDataList = ArrayList<TopicVideoData>()

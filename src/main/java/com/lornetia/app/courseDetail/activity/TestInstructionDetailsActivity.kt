@@ -19,8 +19,8 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class TestInstructionDetailsActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class TestInstructionDetailsActivity : Hilt_TestInstructionDetailsActivity(), View.OnClickListener {
 
     lateinit var instractionAdapter: InstractionAdapter
     lateinit var binding: TestActivityInstructionBinding

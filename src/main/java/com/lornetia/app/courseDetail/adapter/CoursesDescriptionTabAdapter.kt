@@ -38,7 +38,7 @@ class CoursesDescriptionTabAdapter(
                 // The profile image resource is used as both placeholder and error image, so a
                 // missing or failed picture still shows an avatar.
                 Glide.with(context).load(review.profilePicture)
-                    .apply(RequestOptions.W1(R.drawable.profile_image).O(R.drawable.profile_image))
+                    .apply(RequestOptions.placeholderOf(R.drawable.profile_image).error(R.drawable.profile_image))
                     .into(reviewProfileImg1)
                 reviewer1.text = review.name
                 // The rating is converted with toFloat() and creationTime with toLong(). If a

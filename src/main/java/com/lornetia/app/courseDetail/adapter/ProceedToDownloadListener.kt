@@ -42,7 +42,7 @@ class ProceedToDownloadListener(
     }
 
     override fun onError(errorCode: Error?) {
-        // Errors are only passed to d(); the row's views are left as they were.
-        errorCode?.d()
+        // Errors are only read for their server message; the row's views are left as they were.
+        errorCode?.serverErrorMessage
     }
 }

@@ -14,8 +14,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Shows the notes list belonging to one module, picked out of the full list passed in.
  */
-@AndroidEntryPoint
-class CourseTestFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CourseTestFragment : Hilt_CourseTestFragment() {
 
     companion object {
         @JvmStatic

@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Lists one module's videos with download support, matched from the full topic list.
  */
-@AndroidEntryPoint
-class CourseVideoFragment() : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CourseVideoFragment() : Hilt_CourseVideoFragment() {
 
     companion object {
         @JvmStatic

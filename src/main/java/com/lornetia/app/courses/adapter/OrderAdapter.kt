@@ -199,7 +199,7 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
         courseId = orderVerificationData.getCourse_id()
         // Glide loads the cover into the image view, with R.drawable.dams passed through
         // RequestOptions.
-        Glide.with(activity).load(orderData.getCover_image()).apply(RequestOptions().O(R.drawable.dams)).into(holder.viewDetail1Binding.courseDetails.ivCoverImage)
+        Glide.with(activity).load(orderData.getCover_image()).apply(RequestOptions().error(R.drawable.dams)).into(holder.viewDetail1Binding.courseDetails.ivCoverImage)
 
         if (orderVerificationData.getWallet_refund_amount_used() == null)  holder.viewDetail1Binding.courseDetails.lytWalletAmount.visibility = View.GONE
         else  holder.viewDetail1Binding.courseDetails.lytWalletAmount.visibility = View.VISIBLE
@@ -392,12 +392,12 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
      * from the calendar. The dialog opens with today preselected.
      */
     private fun selectSubscriptionDialog() {
-        val myDialog = DialogPlus.u(activity).C(ViewHolder(R.layout.select_subscription_dialog))
-                .I(Gravity.BOTTOM)
-                .z(false)
-                .a()
+        val myDialog = DialogPlus.newDialog(activity).setContentHolder(ViewHolder(R.layout.select_subscription_dialog))
+                .setGravity(Gravity.BOTTOM)
+                .setCancelable(false)
+                .create()
 
-    val view = myDialog.p()
+    val view = myDialog.holderView
         val btnClose = view.findViewById<ImageView>(R.id.ivClose)
     val ivTodayTick = view.findViewById<ImageView>(R.id.ivTodayTick)
     val ivSelectDateTick = view.findViewById<ImageView>(R.id.ivSelectDateTick)
@@ -587,13 +587,13 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
         }
 
         btnClose.setOnClickListener {
-            myDialog.l()
+            myDialog.dismiss()
         }
 
         btnProceed.setOnClickListener {
         }
 
-        myDialog.y()
+        myDialog.show()
     }
 
 }

@@ -9,7 +9,7 @@ class BillingSetupListener : BillingClientStateListener {
      * The result is only queried; nothing here branches on setup success.
      */
     override fun onBillingSetupFinished(billingResult: BillingResult) {
-        billingResult.b()
+        billingResult.responseCode
     }
 
     /**

@@ -36,7 +36,7 @@ internal class CommonFragForListBannerCollector(
                         if (fragment.isAdded) {
                             Glide.with(fragment.requireActivity())
                                 .load(fragment.courseBannerData?.imageLink)
-                                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.b))
+                                .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE))
                                 .into(fragment.bannerIV!!)
                         }
                         // The listener reads courseBannerData at click time, so a later banner

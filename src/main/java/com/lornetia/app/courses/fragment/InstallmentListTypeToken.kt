@@ -1,6 +1,6 @@
 package com.lornetia.app.courses.fragment
 
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.google.gson.reflect.TypeToken
 
 /**

@@ -31,8 +31,8 @@ import com.lornetia.app.utilso.SharedPreference
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LeaderBoardFragment: BaseFragment(), View.OnClickListener {
+@AndroidEntryPoint(BaseFragment::class)
+class LeaderBoardFragment: Hilt_LeaderBoardFragment(), View.OnClickListener {
 
       var bitmap: Bitmap? = null
       var activityRef: Activity? = null

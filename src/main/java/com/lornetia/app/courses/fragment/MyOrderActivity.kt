@@ -41,7 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
 
     lateinit var orderArrayList: ArrayList<OrderHistoryData>

@@ -1,6 +1,6 @@
 package com.lornetia.app.courses.model
 
-import com.lornetia.app.modelo.courses.Curriculam
+import com.lornetia.app.study.model.Curriculam
 
 /**
  * Response envelope whose data is a list of Curriculam; the envelope fields match the other course

@@ -21,7 +21,7 @@ class PlayerActivityNewDownloadListener(val activity: PlayerActivityNew) : OnDow
             // Only the pages in activity.pageNumber are loaded. Any exception while opening is
             // caught and printed, so this callback never throws back into the downloader.
             activity.binding.pdfViewFullView2.fromUri(uri)?.pages(activity.pageNumber)
-                ?.setScrollHandle(
+                ?.scrollHandle(
                     DefaultScrollHandle(activity)
                 )?.load()
         } catch (ex: Exception) {

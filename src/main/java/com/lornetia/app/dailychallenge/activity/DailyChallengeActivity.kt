@@ -37,7 +37,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.text.SimpleDateFormat
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class DailyChallengeActivity : Hilt_DailyChallengeActivity() {
     lateinit var binding: ActivityDailyChallengeBinding
     private val homeViewModel: HomeViewModel by viewModels()

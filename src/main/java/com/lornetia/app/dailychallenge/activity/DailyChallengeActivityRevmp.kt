@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Shows one daily-challenge screen picked by the "fragment" extra, and wires the today-challenge
  * row when a ResultTestSeries is passed in.
  */
-@AndroidEntryPoint
-class DailyChallengeActivityRevmp : LetsReachActivityMVVM() {
+@AndroidEntryPoint(LetsReachActivityMVVM::class)
+class DailyChallengeActivityRevmp : Hilt_DailyChallengeActivityRevmp() {
 
     lateinit var ibBack: ImageView
     lateinit var tvHeaderName: TextView

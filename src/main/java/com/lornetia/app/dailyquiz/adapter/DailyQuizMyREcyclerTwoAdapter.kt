@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
-import androidx.lifecycle.N
+import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lornetia.app.R
@@ -29,7 +29,7 @@ import java.util.Collections
 
 class DailyQuizMyREcyclerTwoAdapter : RecyclerView.Adapter<DailyQuizMyREcyclerTwoAdapter.ViewHolder> {
 
-    private var items: List<N>? = null
+    private var items: List<ViewModel>? = null
     private var itemLayout: Int = 0
     private var activity: Activity? = null
     var fragment: ViewSolutionWithTabFragment? = null
@@ -53,7 +53,7 @@ class DailyQuizMyREcyclerTwoAdapter : RecyclerView.Adapter<DailyQuizMyREcyclerTw
     /**
      * This constructor is for quiz mode and leaves viewSolutionResults null.
      */
-    constructor(questionBankList: List<QuestionBank>?, activity: Activity, items: List<N>?, itemLayout: Int, numberPadOnClick: NumberPadOnClick, type: String) {
+    constructor(questionBankList: List<QuestionBank>?, activity: Activity, items: List<ViewModel>?, itemLayout: Int, numberPadOnClick: NumberPadOnClick, type: String) {
         this.items = items
         this.itemLayout = itemLayout
         this.activity = activity

@@ -24,8 +24,8 @@ import kotlinx.coroutines.launch
  * Filter screen. The left list holds the attribute names and the right list holds the values of
  * the chosen attribute. Selections are kept in SharedPreference under "attributes_data".
  */
-@AndroidEntryPoint
-class FilterListActivity : BaseActivityParent(), View.OnClickListener, AttributeItemsClickListener,
+@AndroidEntryPoint(BaseActivityParent::class)
+class FilterListActivity : Hilt_FilterListActivity(), View.OnClickListener, AttributeItemsClickListener,
     AttributeListClickListener {
 
     lateinit var binding: ActivityFilterListBinding

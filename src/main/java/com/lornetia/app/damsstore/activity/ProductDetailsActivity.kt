@@ -47,9 +47,10 @@ import com.google.firebase.dynamiclinks.ShortDynamicLink
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class ProductDetailsActivity : BaseActivity(), View.OnClickListener,
+@AndroidEntryPoint(BaseActivity::class)
+class ProductDetailsActivity : Hilt_ProductDetailsActivity(), View.OnClickListener,
     ImageViewClickListener, ColorItemsClickListener, ProductSizeListClickListener {
     lateinit var binding: ActivityProductDetailsBinding
     private var productFeatureList: List<ProductFeature>? = null
@@ -96,12 +97,12 @@ class ProductDetailsActivity : BaseActivity(), View.OnClickListener,
 
     override fun onPause() {
         super.onPause()
-        binding.shimmer.h()
+        binding.shimmer.stopShimmer()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.shimmer.g()
+        binding.shimmer.startShimmer()
     }
 
     private fun initView() {
@@ -152,7 +153,7 @@ class ProductDetailsActivity : BaseActivity(), View.OnClickListener,
             viewModel.productDetailsApiData.collect {
                 when (it.status) {
                     Status.LOADING -> {
-                        binding.shimmer.g()
+                        binding.shimmer.startShimmer()
                     }
 
                     Status.SUCCESS -> {

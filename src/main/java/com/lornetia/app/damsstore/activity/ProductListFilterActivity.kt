@@ -27,8 +27,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
-class ProductListFilterActivity : AppCompatActivity(), View.OnClickListener, ProductItemsClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ProductListFilterActivity : Hilt_ProductListFilterActivity(), View.OnClickListener, ProductItemsClickListener {
 
 
     private val TAG = "ProductListFilterActivity"

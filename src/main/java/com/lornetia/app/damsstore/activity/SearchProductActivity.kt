@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class SearchProductActivity : Hilt_SearchProductActivity(), ProductItemsClickListener {
     private val viewModel: EcommerceViewModel by viewModels()
     var mJob: Job? = null

@@ -18,7 +18,7 @@ import com.lornetia.app.utilso.GenericUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class SubCategoryListActivity : Hilt_SubCategoryListActivity() {
     lateinit var binding: ActivitySubCategoryListBinding
     lateinit var subCategoryAdapter: SubCategoryAdapter
@@ -118,12 +118,12 @@ class SubCategoryListActivity : Hilt_SubCategoryListActivity() {
 
     override fun onResume() {
         super.onResume()
-        binding.shimmerLayout.g()
+        binding.shimmerLayout.startShimmer()
     }
 
     override fun onPause() {
         super.onPause()
-        binding.shimmerLayout.h()
+        binding.shimmerLayout.stopShimmer()
     }
 
 }

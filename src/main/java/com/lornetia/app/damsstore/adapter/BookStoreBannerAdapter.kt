@@ -29,7 +29,7 @@ class BookStoreBannerAdapter (private val context:Context, private val bannerLis
         // by the new load.
         Glide.with(context)
             .load(banner.image_link)
-            .b1(R.drawable.product_placeholder)
+            .placeholder(R.drawable.product_placeholder)
             .into(holder.binding.ivBanner)
 
     }

@@ -30,7 +30,7 @@ class BookStoreHomeAdapter (private val context:Context, private val categoryLis
 
         Glide.with(context)
             .load(category.cat_img)
-            .b1(R.drawable.product_placeholder)
+            .placeholder(R.drawable.product_placeholder)
             .into(holder.binding.ivCategoryImage)
 
         holder.binding.tvCategoryName.text = category.category

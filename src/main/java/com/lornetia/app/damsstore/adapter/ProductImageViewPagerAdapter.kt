@@ -53,8 +53,8 @@ class ProductImageViewPagerAdapter(var context: Context, var bannerImages: List<
 
             Glide.with(context)
                     .load(bannerImages[position].images)
-                    .apply(RequestOptions.W1(R.drawable.product_placeholder)
-                            .O(R.drawable.product_placeholder))
+                    .apply(RequestOptions.placeholderOf(R.drawable.product_placeholder)
+                            .error(R.drawable.product_placeholder))
                     .into(ivImage)
 
         } else {
@@ -92,8 +92,8 @@ class ProductImageViewPagerAdapter(var context: Context, var bannerImages: List<
             // view.
             Glide.with(context)
                 .load(bannerImages[position].images)
-                .apply(RequestOptions.W1(R.drawable.product_placeholder)
-                    .O(R.drawable.product_placeholder))
+                .apply(RequestOptions.placeholderOf(R.drawable.product_placeholder)
+                    .error(R.drawable.product_placeholder))
                 .into(ivImage)
 
             ivImage.setOnClickListener {

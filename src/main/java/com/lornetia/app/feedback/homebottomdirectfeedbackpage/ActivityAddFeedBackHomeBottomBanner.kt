@@ -7,7 +7,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /*
     using this Activity for giving Feedback from the home screen bottom banner
 */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityAddFeedBackHomeBottomBanner : Hilt_ActivityAddFeedBackHomeBottomBanner() {
 
     private lateinit var binding: ActivityAddFeedBackHomeBottomBannerBinding

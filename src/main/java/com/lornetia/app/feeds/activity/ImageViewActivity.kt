@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.F_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.PagerAdapter
@@ -75,7 +75,7 @@ class ImageViewActivity : AppCompatActivity() {
         }
     }
 
-    private inner class ScreenSlidePagerAdapter internal constructor(fm: FragmentManager?) : F_2(fm!!) {
+    private inner class ScreenSlidePagerAdapter internal constructor(fm: FragmentManager?) : FragmentStatePagerAdapter(fm!!) {
         override fun getItem(position: Int): Fragment {
             return BlankFragment.newInstance(imageList!![position].link)
         }

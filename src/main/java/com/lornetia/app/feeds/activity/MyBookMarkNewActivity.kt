@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hub screen that shows bookmark counts per category and opens each category in container_frame.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyBookMarkNewActivity : Hilt_MyBookMarkNewActivity(), ProgressUpdateListner {
     private lateinit var ibBack: ImageView
     var qbank: String? = null
@@ -40,8 +40,8 @@ class MyBookMarkNewActivity : Hilt_MyBookMarkNewActivity(), ProgressUpdateListne
     fun callFragment(fragment: Fragment) {
         currentFragment = fragment
         val ft: FragmentTransaction = supportFragmentManager.beginTransaction()
-        ft.C(R.id.container_frame, fragment)
-        ft.q()
+        ft.replace(R.id.container_frame, fragment)
+        ft.commit()
     }
 
     override fun onBackPressed() {

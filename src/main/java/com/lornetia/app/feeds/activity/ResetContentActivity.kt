@@ -23,7 +23,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ResetContentActivity : Hilt_ResetContentActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityResetContentBinding

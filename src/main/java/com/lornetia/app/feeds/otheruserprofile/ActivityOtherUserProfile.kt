@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityOtherUserProfile : Hilt_ActivityOtherUserProfile() {
 
     private lateinit var binding: ActivityOtherUserProfileBinding

@@ -15,5 +15,5 @@ class FollowerFollowingRepository @Inject constructor(val apiInterface: ApiServi
      */
     fun getSubmitQuery(userId : String,title : String,description :String, category:String, file: String) = flow {
         emit(apiInterface.getresponseofsubmitquery(userId, title, description,category, file))
-    }.flowOn(Dispatchers.c())
+    }.flowOn(Dispatchers.IO)
 }

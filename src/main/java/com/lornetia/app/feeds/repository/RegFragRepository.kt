@@ -12,6 +12,6 @@ class RegFragRepository  @Inject constructor(val apiInterface: ApiService) {
      */
     fun getMCQTestData(url: String) = flow {
         emit(apiInterface.getMCQTestData(url))
-    }.flowOn(Dispatchers.c())
+    }.flowOn(Dispatchers.IO)
 
 }

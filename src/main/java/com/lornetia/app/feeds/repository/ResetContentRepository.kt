@@ -15,5 +15,5 @@ class ResetContentRepository @Inject constructor(val apiInterface: ApiService) {
      */
     fun clearData(userId: String, deleteTest: String, deleteDqb: String,deleteBookmark: String) = flow {
         emit(apiInterface.clearData(userId, deleteTest, deleteDqb,deleteBookmark))
-    }.flowOn(Dispatchers.c())
+    }.flowOn(Dispatchers.IO)
 }

@@ -14,5 +14,5 @@ class UserRegistrationBasedRepository @Inject constructor(val apiInterface: ApiS
      */
     fun getSaveStreamDataForUser(userId: String, masterId: String, masterIdLevelOne: String, masterIdLevelTwo: String) = flow {
         emit(apiInterface.saveStreamDataForUser(userId, masterId, masterIdLevelOne, masterIdLevelTwo))
-    }.flowOn(Dispatchers.c())
+    }.flowOn(Dispatchers.IO)
 }

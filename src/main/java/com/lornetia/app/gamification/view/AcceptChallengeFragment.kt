@@ -21,8 +21,8 @@ import com.lornetia.app.home.viewmodel.AcceptChallengeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
-@AndroidEntryPoint
-class AcceptChallengeFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class AcceptChallengeFragment : Hilt_AcceptChallengeFragment(), View.OnClickListener {
     private var _binding: FragmentAcceptChallengeBinding? = null
     private val binding get() = _binding!!
 

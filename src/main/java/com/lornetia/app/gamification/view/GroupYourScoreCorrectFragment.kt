@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * participant list for group type "1", and the question list. All input comes from navigation
  * arguments.
  */
-@AndroidEntryPoint
-class GroupYourScoreCorrectFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class GroupYourScoreCorrectFragment : Hilt_GroupYourScoreCorrectFragment(), View.OnClickListener {
 
     private val resultModel: FinalResultModel by viewModels()
     private val questionsModel: JoiningQuestionsModel by viewModels()

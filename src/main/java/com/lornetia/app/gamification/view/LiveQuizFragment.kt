@@ -23,8 +23,8 @@ import com.lornetia.app.home.viewmodel.BannerGamificationModel
 import com.lornetia.app.home.viewmodel.LiveQuizViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LiveQuizFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class LiveQuizFragment : Hilt_LiveQuizFragment(), View.OnClickListener {
     private val liveQuizViewModel:LiveQuizViewModel by viewModels()
     private val bannerModel: BannerGamificationModel by viewModels()
     lateinit var homeList: ArrayList<Datum>

@@ -19,8 +19,8 @@ import com.lornetia.app.home.viewmodel.MyAttemptedViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
-@AndroidEntryPoint
-class MyAttemptedFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class MyAttemptedFragment : Hilt_MyAttemptedFragment(), View.OnClickListener {
     private var _binding: FragmentMyAttemptedBinding? = null
     /**
      * Throws if the view is accessed before onCreateView or after _binding is cleared.

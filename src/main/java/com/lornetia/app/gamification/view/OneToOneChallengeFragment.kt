@@ -49,7 +49,7 @@ import com.journeyapps.barcodescanner.BarcodeEncoder
 import dagger.hilt.android.AndroidEntryPoint
 
 // Fragment for a one-to-one challenge: invite an active user or share the joining code
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClickListener {
 
     var mLiveQuizId: String? = null

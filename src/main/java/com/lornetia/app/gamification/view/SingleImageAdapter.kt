@@ -43,8 +43,8 @@ class SingleImageAdapter(private val context: Context, val userList: ArrayList<U
         // The same login_logo resource is passed to both RequestOptions calls, so rows without a
         // loadable picture still show an image.
         Glide.with(context).load(userList[position].profilePicture)
-            .apply(RequestOptions().b1(R.mipmap.login_logo)
-                .O(R.mipmap.login_logo))
+            .apply(RequestOptions().placeholder(R.mipmap.login_logo)
+                .error(R.mipmap.login_logo))
             .into(holder.binding.playerImage)
     }
 

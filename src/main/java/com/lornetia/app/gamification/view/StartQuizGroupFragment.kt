@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-@AndroidEntryPoint
-class StartQuizGroupFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListener {
 
     private var _binding: FragmentStartQuizGroupBinding? = null
     private lateinit var txtTotalQuestion: TextView

@@ -36,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
-@AndroidEntryPoint
-class StartQuizOneToOneFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClickListener {
     lateinit var questionData: ArrayList<QuestionResultData>
     lateinit var questionList: ArrayList<QuestionDetailList>
     lateinit var tvHeaderName: TextView

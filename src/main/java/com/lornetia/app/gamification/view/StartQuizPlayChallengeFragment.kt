@@ -60,8 +60,8 @@ import java.util.Locale
 import java.util.StringTokenizer
 import java.util.concurrent.TimeUnit
 
-@AndroidEntryPoint
-class StartQuizPlayChallengeFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), View.OnClickListener {
     private lateinit var binding: StartQuizPlayChallengeLayoutFragmentBinding
     private val TAG: String = "StartQuizPlayChallengeFragment"
     private val joiningModel: JoiningQuizModel by viewModels()

@@ -35,8 +35,8 @@ import com.lornetia.app.home.viewmodel.BannerGamificationModel
 import com.lornetia.app.home.viewmodel.PlayChallengeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class UpComingFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
     private lateinit var binding: UpcomingTestLayoutBinding
     private val TAG = "UpComingFragment"
     var mLiveQuizId : String? = null

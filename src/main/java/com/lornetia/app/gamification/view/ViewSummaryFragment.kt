@@ -22,7 +22,7 @@ import com.lornetia.app.home.viewmodel.MyAttemptedViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ViewSummaryFragment : Hilt_ViewSummaryFragment(), View.OnClickListener {
 
     private val TAG = "ViewSummaryFragment"

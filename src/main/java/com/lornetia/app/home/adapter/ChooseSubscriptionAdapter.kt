@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.R
 import com.lornetia.app.databinding.ItemPlanPriceBinding
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.paytm.pgsdk.R.drawable
 
 /**

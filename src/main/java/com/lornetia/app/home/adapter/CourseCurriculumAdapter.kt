@@ -88,12 +88,12 @@ class CourseCurriculumAdapter(
                 if (cards.icon == "" || cards.icon==null) {
                     qbItemImg.setImageResource(R.drawable.qb_img)
                 } else {
-                    Glide.F(context)
-                        .S(cards.icon)
-                        .s(
-                            RequestOptions.W1(R.drawable.qb_img)
+                    Glide.with(context)
+                        .load(cards.icon)
+                        .apply(
+                            RequestOptions.placeholderOf(R.drawable.qb_img)
                         )
-                        .Y1(qbItemImg)
+                        .into(qbItemImg)
                 }
             }
         }

@@ -178,7 +178,7 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
                         }
 
                         override fun onError(error: Error?) {
-                            error?.d()
+                            error?.serverErrorMessage
                         }
                     })
         }

@@ -62,7 +62,7 @@ class LiveClassRoomAdapter(ctx: Context, liveClassesList: List<UpcomingCourseDat
         // The thumbnail is loaded only when fileUrl is non-empty, even though thumbnailUrl is what
         // gets loaded.
         if (data.fileUrl.length > 0) {
-            Glide.with(ctx).load(data.thumbnailUrl).b1(R.drawable.group_8507).into(holder.itemAdapterBinding.ivTopImage)
+            Glide.with(ctx).load(data.thumbnailUrl).placeholder(R.drawable.group_8507).into(holder.itemAdapterBinding.ivTopImage)
         }
     }
 

@@ -47,7 +47,7 @@ class MYLiveClassAdapter(ctx: Context, liveClassesList: List<UpcomingCourseData>
         holder.itemAdapterBinding.tvUserCount.text = data.userCount + " Enrolled"
         // The R.drawable.live_gif resource is loaded into liveIV on every bind, whatever the row's
         // data.
-        Glide.with(ctx).k().r(R.drawable.live_gif).into(holder.itemAdapterBinding.liveIV)
+        Glide.with(ctx).asGif().load(R.drawable.live_gif).into(holder.itemAdapterBinding.liveIV)
         // An empty liveOn skips the time row and leaves tvVideoDuration as it was.
         if (data.liveOn != "") {
             holder.itemAdapterBinding.tvVideoDuration.visibility = View.VISIBLE
@@ -64,7 +64,7 @@ class MYLiveClassAdapter(ctx: Context, liveClassesList: List<UpcomingCourseData>
         }
         // The thumbnail load is gated on fileUrl being non-empty, not on thumbnailUrl.
         if (data.fileUrl.length > 0) {
-            Glide.with(ctx).load(data.thumbnailUrl).b1(R.drawable.group_8507).into(holder.itemAdapterBinding.ivTopImage)
+            Glide.with(ctx).load(data.thumbnailUrl).placeholder(R.drawable.group_8507).into(holder.itemAdapterBinding.ivTopImage)
         }
     }
 

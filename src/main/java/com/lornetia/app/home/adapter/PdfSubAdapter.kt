@@ -40,7 +40,7 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 import com.google.gson.JsonObject
-import com.paytm.pgsdk.c_2
+import com.paytm.pgsdk.PaytmUtility
 
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -317,7 +317,7 @@ class PdfSubAdapter(
                                 "Download Started, Please Check On Notification Bar"
                             )
 
-                            c_2.a("checkfile", adapterModel.fileUrl)
+                            PaytmUtility.debugLog("checkfile", adapterModel.fileUrl)
 
                         } else if (CourseDescriptionActivity.descriptionData?.isPurchased == "1") {
                             startDownload(adapterModel.fileUrl, itemBinding, adapterModel)

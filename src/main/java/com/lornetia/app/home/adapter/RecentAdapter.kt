@@ -25,7 +25,7 @@ import com.lornetia.app.courses.callback.OnSubscriptionItemClickListener
 import com.lornetia.app.databinding.RecentAdapterBinding
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.home.view.CourseDescriptionActivity
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.modelo.courses.Course
 import com.lornetia.app.modelo.liveclass.courses.DescriptionData
 import com.lornetia.app.modelo.liveclass.courses.DescriptionResponse
@@ -244,7 +244,7 @@ class RecentAdapter(private val ctx: Context,private val fragType: String) :
         val inflater = LayoutInflater.from(ctx)
         val view: View = inflater.inflate(R.layout.subscription_dialog_cart, null)
         builder.setView(view)
-        builder.b(true)
+        builder.setCancelable(true)
         val alertDialog = builder.create()
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
@@ -399,7 +399,7 @@ class RecentAdapter(private val ctx: Context,private val fragType: String) :
             // An empty cover_image skips the load entirely.
             if (recentCourse.cover_image.length > 0) {
                 Glide.with(ctx).load(recentCourse.cover_image).apply(
-                    RequestOptions().b1(R.drawable.ic__course_home)
+                    RequestOptions().placeholder(R.drawable.ic__course_home)
                 ).into(itemBinding.ivTopImage)
             }
         }

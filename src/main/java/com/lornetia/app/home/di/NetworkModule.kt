@@ -6,7 +6,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import android.widget.Toast
-import com.lornetia.app.lorneTiaApp
+import com.lornetia.app.home.di.lorneTiaApp
 import com.lornetia.app.home.network.ApiHelper
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.home.network.ApiServiceImp

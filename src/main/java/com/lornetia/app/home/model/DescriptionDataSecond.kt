@@ -1,6 +1,6 @@
 package com.lornetia.app.home.model
 
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.modelo.StudentFeedback
 import com.lornetia.app.modelo.liveclass.courses.DescCourseReview
 import com.lornetia.app.modelo.liveclass.courses.DescInstructorData

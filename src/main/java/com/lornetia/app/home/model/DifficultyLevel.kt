@@ -1,5 +1,6 @@
 package com.lornetia.app.home.model
 
+import com.lornetia.app.home.repository.LiveQuizRepository
 import com.lornetia.app.home.model.DifficultyResponse
 import retrofit2.Response
 

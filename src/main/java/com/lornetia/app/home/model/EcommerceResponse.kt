@@ -2,6 +2,9 @@ package com.lornetia.app.home.model
 
 import com.lornetia.app.Books.Model.Banner
 import com.google.gson.annotations.SerializedName
+import com.lornetia.app.home.model.EcommerceResponse
+import com.lornetia.app.home.repository.LiveQuizRepository
+import retrofit2.Response
 
 /**
  * Gson fills these by reflection, so the non-null types are not enforced; a missing field arrives
@@ -21,3 +24,9 @@ data class EcommerceResponse(
 	@SerializedName("data")
 	var data: ArrayList<FeatureBook>
 )
+
+/**
+ * Suspend wrapper; non-2xx replies come back as a Response, not exceptions.
+ */
+suspend fun LiveQuizRepository.getEcommerceResponse(userId :String): Response<EcommerceResponse> =
+        apiHelper.getEcommerceResponse(userId)

@@ -312,14 +312,14 @@ class ApiServiceImp @Inject constructor(
      * cart adds return a Response.
      */
     override suspend fun addToCartData(
-        user_id: String,
-        course_type: String,
-        quantity: String,
-        price: String,
-        category_id: String,
-        sub_cate_id: String,
-        product_id: String,
-        sub_cate_name: String
+        user_id: String?,
+        course_type: String?,
+        quantity: String?,
+        price: String?,
+        category_id: String?,
+        sub_cate_id: String?,
+        product_id: String?,
+        sub_cate_name: String?
     ): AddCartResponse {
         return apiService.bookAddToCart(user_id,course_type,quantity,price,category_id,sub_cate_id,product_id,sub_cate_name)
     }
@@ -537,9 +537,9 @@ class ApiServiceImp @Inject constructor(
     }
 
     override suspend fun getAllCityWiseData(
-        user_id: String,
-        city_id: String,
-        subCategory: String
+        user_id: String?,
+        city_id: String?,
+        subCategory: String?
     ): ModelSelectCenterCityResponse {
         return apiService.getAllCityWiseData(user_id,city_id,subCategory)
     }
@@ -549,9 +549,9 @@ class ApiServiceImp @Inject constructor(
     }
 
     override suspend fun getAttendance(
-        user_id: String,
-        schedule_id: String,
-        company_id: String
+        user_id: String?,
+        schedule_id: String?,
+        company_id: String?
     ): AttendanceResponse {
         return apiService.getAttendance(user_id,schedule_id,company_id)
     }
@@ -623,7 +623,7 @@ class ApiServiceImp @Inject constructor(
         return apiService.getCenterType(user_id)
     }
 
-    override suspend fun getCity(city_id: String): Response<CityResponse> {
+    override suspend fun getCity(city_id: String?): Response<CityResponse> {
         return apiService.getCity(city_id)
     }
 
@@ -641,10 +641,10 @@ class ApiServiceImp @Inject constructor(
      * The coupon code comes first and user_id last. totalAmount is sent as given.
      */
     override suspend fun getCoupon(
-        couponcode: String,
-        couponcourse: String,
-        totalAmount: String,
-        user_id: String
+        couponcode: String?,
+        couponcourse: String?,
+        totalAmount: String?,
+        user_id: String?
     ): CouponResponse {
         return apiService.getCoupon(couponcode,couponcourse,totalAmount,user_id)
     }
@@ -672,8 +672,8 @@ class ApiServiceImp @Inject constructor(
     }
 
     override suspend fun getCoursePlanWiseListDataPerformance(
-        user_id: String,
-        course_id: String
+        user_id: String?,
+        course_id: String?
     ): PerformanceQBankPlanWiseListResponse {
         return apiService.getCoursePlanWiseListDataPerformance(user_id,course_id)
     }
@@ -727,7 +727,7 @@ class ApiServiceImp @Inject constructor(
         return apiService.getEcommerceProductDetails(user_id,product_id,subcate_id)
     }
 
-    override suspend fun getEcommerceHomeData(user_id: String): EcommerceCategoryData {
+    override suspend fun getEcommerceHomeData(user_id: String?): EcommerceCategoryData {
         return apiService.getDashBordProductList(user_id)
     }
 
@@ -763,13 +763,13 @@ class ApiServiceImp @Inject constructor(
         return apiService.getEventTicket(user_id,name)
     }
 
-    override suspend fun getFaceToFaceCourseSchaduleListData(user_id: String): ModelSchaduleResponse {
+    override suspend fun getFaceToFaceCourseSchaduleListData(user_id: String?): ModelSchaduleResponse {
         return apiService.getCourseSchedule(user_id)
     }
 
     override suspend fun getFaceToFaceData(
-        category: String,
-        user_id: String
+        category: String?,
+        user_id: String?
     ): ModelFaceToFaceResponse {
         return apiService.getFaceToFaceListData(category,user_id)
     }
@@ -927,7 +927,7 @@ class ApiServiceImp @Inject constructor(
         return apiService.getMyTarget(user_id,rows,limit,parent_id)
     }
 
-    override suspend fun getMypaymentListData(user_id: String): ModelMyPaymentResponse {
+    override suspend fun getMypaymentListData(user_id: String?): ModelMyPaymentResponse {
         return apiService.getMyPaymentListData(user_id)
     }
 
@@ -961,34 +961,34 @@ class ApiServiceImp @Inject constructor(
      * subscription, calc_from.
      */
     override suspend fun getPerformanceCalculateStudy(
-        user_id: String,
-        days_back: String,
-        subjecrt_id: String,
-        subscription_id: String,
-        calc_from: String
+        user_id: String?,
+        days_back: String?,
+        subjecrt_id: String?,
+        subscription_id: String?,
+        calc_from: String?
     ): PerformanceQBankCalculateStudyResponse {
         return apiService.getPerformanceCalculateStudy(user_id, days_back, subjecrt_id, subscription_id, calc_from)
     }
 
     override suspend fun getPerformanceCourseSubject(
-        course_id: String,
-        user_id: String
+        course_id: String?,
+        user_id: String?
     ): PerformanceSubjectListResponse {
         return apiService.getCourseSubjectListPerformance(course_id, user_id)
     }
 
     override suspend fun getPerformanceCourseSubjectWiseTopicList(
-        course_id: String,
-        subjectId: String,
-        user_id: String
+        course_id: String?,
+        subjectId: String?,
+        user_id: String?
     ): PerformanceQBankSubjectWiseTopicResponse {
         return apiService.getCourseSubjectWiseTopicListPerformance(course_id, subjectId, user_id)
     }
 
     override suspend fun getPerformanceStreakStudy(
-        user_id: String,
-        days_back: String,
-        subscription_id: String
+        user_id: String?,
+        days_back: String?,
+        subscription_id: String?
     ): PerformanceStreakDataResponse {
         return apiService.getPerformanceStreakStudy(user_id, days_back, subscription_id)
     }
@@ -997,25 +997,25 @@ class ApiServiceImp @Inject constructor(
      * subject_ids is a single String. It is passed on without being split.
      */
     override suspend fun getPerformanceSubjectWiseAccuracy(
-        user_id: String,
-        subject_ids: String,
-        subscription_id: String
+        user_id: String?,
+        subject_ids: String?,
+        subscription_id: String?
     ): PerformanceQBankSubjectWiseAccuracy {
         return apiService.performanceSubjectWiseAccuracy(user_id, subject_ids, subscription_id)
     }
 
     override suspend fun getPerformanceSubjectWiseCompletion(
-        user_id: String,
-        course_id: String,
-        subjectId: String
+        user_id: String?,
+        course_id: String?,
+        subjectId: String?
     ): PerformanceQBankCompletionResponse {
         return apiService.performanceSubjectCompletionDara(user_id, course_id, subjectId)
     }
 
     override suspend fun getPerformanceSubjectWiseCompletionStrongestWeakested(
-        user_id: String,
-        course_id: String,
-        subject_id: String
+        user_id: String?,
+        course_id: String?,
+        subject_id: String?
     ): PerfommanceQBankStrogestWeakestResponse {
         return apiService.performanceSubjectCompletionDataStrongestWeakested(user_id, course_id, subject_id)
     }
@@ -1024,10 +1024,10 @@ class ApiServiceImp @Inject constructor(
      * topic_ids is a single String, placed between subjectId and subscription_id.
      */
     override suspend fun getPerformanceTopicWiseSubjectSpinnerAccuracy(
-        user_id: String,
-        subjectId: String,
-        topic_ids: String,
-        subscription_id: String
+        user_id: String?,
+        subjectId: String?,
+        topic_ids: String?,
+        subscription_id: String?
     ): TopicWiseAccuracyGraphDataDQB {
         return apiService.performanceTopicWiseSubjectAccuracySpinner(user_id, subjectId, topic_ids, subscription_id)
     }
@@ -1040,7 +1040,7 @@ class ApiServiceImp @Inject constructor(
         return apiService.getPpeKitData(user_id, categoryId)
     }
 
-    override suspend fun getProductDetailsData(user_id: String, product_id: String): ProductDetails {
+    override suspend fun getProductDetailsData(user_id: String?, product_id: String?): ProductDetails {
         return apiService.getProductDetails(user_id, product_id)
     }
 
@@ -1067,7 +1067,7 @@ class ApiServiceImp @Inject constructor(
     override suspend fun getQBankSubject(
         user_id: String,
         qbank_id: String,
-        order:String
+        order:String?
     ): QBankSubjectResponse {
         return apiService.getQBankSubject(user_id,qbank_id,order)
     }
@@ -1080,7 +1080,7 @@ class ApiServiceImp @Inject constructor(
         juserId: String,
         itemId: String,
         subcateId: String,
-        orderBy: String
+        orderBy: String?
     ): TopicResponse {
         return apiService.getQBankTestSeries(juserId, itemId, subcateId, orderBy)
     }
@@ -1170,7 +1170,7 @@ class ApiServiceImp @Inject constructor(
     /**
      * The query string comes before userId.
      */
-    override suspend fun getSearchProductList(q: String, userId: String): SeeAllProductList {
+    override suspend fun getSearchProductList(q: String?, userId: String?): SeeAllProductList {
         return apiService.getSearchProduct(q,userId)
     }
 
@@ -1196,11 +1196,11 @@ class ApiServiceImp @Inject constructor(
         return apiService.getStudentReport(userId,month,year,filter_by)
     }
 
-    override suspend fun getSubCategoryData(user_id: String): EcommerceCategoryData {
+    override suspend fun getSubCategoryData(user_id: String?): EcommerceCategoryData {
         return apiService.getSubCategoryListApi(user_id)
     }
 
-    override suspend fun getSubCategorySubData(user_id: String): SubSubCategoryData {
+    override suspend fun getSubCategorySubData(user_id: String?): SubSubCategoryData {
         return apiService.getSubCategorySubCateApi(user_id)
     }
 
@@ -1370,14 +1370,14 @@ class ApiServiceImp @Inject constructor(
      * positional strings must match getVideoTrackDataUploadPerformance.
      */
     override suspend fun getVideoTrackDataUploadPerformance(
-        user_id: String,
-        time_spent: String,
-        subscription_id: String,
-        subject_id: String,
-        last_repeated_on: String,
-        planId: String,
-        topic_id: String,
-        video_id: String
+        user_id: String?,
+        time_spent: String?,
+        subscription_id: String?,
+        subject_id: String?,
+        last_repeated_on: String?,
+        planId: String?,
+        topic_id: String?,
+        video_id: String?
     ): PerformanceQBankPlanWiseListResponse {
         return apiService.getVideoTrackDataUploadPerformance(user_id, time_spent, subscription_id,
                 subject_id, last_repeated_on, planId, topic_id, video_id)
@@ -1388,13 +1388,13 @@ class ApiServiceImp @Inject constructor(
      * page, rows, sort.
      */
     override suspend fun getViewAllList(
-        q: String,
-        category_id: String,
-        lowerPrice: String,
-        upperPrice: String,
-        page_num: String,
-        rows: String,
-        sort_by: String
+        q: String?,
+        category_id: String?,
+        lowerPrice: String?,
+        upperPrice: String?,
+        page_num: String?,
+        rows: String?,
+        sort_by: String?
     ): SeeAllProductList {
         return apiService.getSeeAllProductList(q, category_id, lowerPrice, upperPrice, page_num, rows, sort_by)
     }
@@ -1414,54 +1414,54 @@ class ApiServiceImp @Inject constructor(
     }
 
     override suspend fun getperformanceSubjectQBankAllReport(
-        user_id: String,
-        subscription_id: String,
-        accuracy: String
+        user_id: String?,
+        subscription_id: String?,
+        accuracy: String?
     ): PerformanceQBankCompletionReportResponse {
         return apiService.performanceSubjectQbankAllReport(user_id,subscription_id, accuracy)
     }
 
     override suspend fun getperformanceSubjectWiseAllAnalysisReport(
-        user_id: String,
-        subjscription_id: String,
-        subscription_type: String,
-        custom_plan_id: String
+        user_id: String?,
+        subjscription_id: String?,
+        subscription_type: String?,
+        custom_plan_id: String?
     ): PerformanceQBankSubjectWiseAnalysis {
         return apiService.performanceSubjectWiseAllAnalysisReport(user_id,subjscription_id, subscription_type, custom_plan_id)
     }
 
     override suspend fun getperformanceSubjectWiseAllReport(
-        user_id: String,
-        course_id: String,
-        subject_label: String,
-        accuracy: String
+        user_id: String?,
+        course_id: String?,
+        subject_label: String?,
+        accuracy: String?
     ): PerformanceQBankCompletionReportResponse {
         return apiService.performanceSubjectWiseAllReport(user_id,course_id, subject_label, accuracy)
     }
 
     override suspend fun getperformanceTopicWiseAllAnalysisReport(
-        user_id: String,
-        subscription_id: String,
-        subject_id: String,
-        subject_label: String
+        user_id: String?,
+        subscription_id: String?,
+        subject_id: String?,
+        subject_label: String?
     ): PerformanceQBankTopicWiseAnalysis {
         return apiService.performanceTopicWiseAllAnalysisReport(user_id,subscription_id,subject_id, subject_label)
     }
 
     override suspend fun getperformanceTopicWiseAllReport(
-        user_id: String,
-        subject_id: String,
-        order_by: String,
-        subscription_id: String
+        user_id: String?,
+        subject_id: String?,
+        order_by: String?,
+        subscription_id: String?
     ): PerformanceQBankCompletionReportResponse {
         return apiService.performanceTopicWiseAllReport(user_id,subject_id, order_by, subscription_id)
     }
 
     override suspend fun getperformanceTopicWiseComparision(
-        user_id: String,
-        subscription_id: String,
-        topic_ids: String,
-        topic_label: String
+        user_id: String?,
+        subscription_id: String?,
+        topic_ids: String?,
+        topic_label: String?
     ): PerformanceTopicWiseReport {
         return apiService.performanceTopicWiseComparision(user_id,subscription_id, topic_ids, topic_label)
     }
@@ -1529,10 +1529,10 @@ class ApiServiceImp @Inject constructor(
     }
 
     override suspend fun performanceToperRanker(
-        user_id: String,
-        subscription_id: String,
-        subscription_type: String,
-        custom_plan_id: String
+        user_id: String?,
+        subscription_id: String?,
+        subscription_type: String?,
+        custom_plan_id: String?
     ): HigestAttemptedResponse {
         return  apiService.getPerformanceTopRanker(user_id,subscription_id,subscription_type,custom_plan_id)
     }
@@ -1650,7 +1650,7 @@ class ApiServiceImp @Inject constructor(
      */
     override suspend fun referralCourseExtendApi(
         userID: String,
-        referCourse: String,
+        referCourse: String?,
         code: String,
         start_date: String,
         isUnlimited: String,
@@ -1667,9 +1667,9 @@ class ApiServiceImp @Inject constructor(
     override suspend fun referralSuccessApi(
         userID: String,
         referredId: String,
-        code: String,
+        code: String?,
         referCourse: String,
-        referPurchase: String
+        referPurchase: String?
     ): Response<ResponseSuccessReferComplete> {
         return apiService.referralSuccessApi(userID,referredId, code, referCourse, referPurchase)
     }

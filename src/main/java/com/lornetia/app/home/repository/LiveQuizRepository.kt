@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
  * repository and ApiHelper.
  */
 @ActivityRetainedScoped
-class LiveQuizRepository @Inject constructor(private val apiHelper: ApiHelper) : BaseApiResponse() {
+class LiveQuizRepository @Inject constructor(val apiHelper: ApiHelper) : BaseApiResponse() {
 
     /**
      * Each method returns a cold Flow. No request is sent until a collector starts it, and each

@@ -155,11 +155,11 @@ fun openWhatsAppChat(ctx: Context) {
  */
 fun option(placeholderImage: Int): RequestOptions {
     return RequestOptions()
-        .b1(placeholderImage)
-        .O(R.color.gray_8e8e8e)
-        .diskCacheStrategy(DiskCacheStrategy.a)
+        .placeholder(placeholderImage)
+        .error(R.color.gray_8e8e8e)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .priority(Priority.HIGH)
-        .C()
+        .dontAnimate()
         .dontTransform()
 }
 

@@ -41,7 +41,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnClickListener {
     lateinit var bindingActivity: ActivityChooseSubscriptionBinding
     lateinit var userId: String
@@ -350,9 +350,9 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
     @SuppressLint("SetTextI18n")
     private fun selectSubscriptionDialog() {
         val viewHolder: DialogPlus = DialogPlus.newDialog(this).setContentHolder(ViewHolder(R.layout.select_subscription_dialog))
-            .I(Gravity.BOTTOM).z(false)
+            .setGravity(Gravity.BOTTOM).setCancelable(false)
             .create()
-        val view: View = viewHolder.p()
+        val view: View = viewHolder.holderView
 
         val ivClose = view.findViewById<ImageView>(R.id.ivClose)
         val ivTodayTick = view.findViewById<ImageView>(R.id.ivTodayTick)
@@ -622,7 +622,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
         }
 
         ivClose.setOnClickListener {
-            viewHolder.l()
+            viewHolder.dismiss()
         }
         btnProceed.setOnClickListener {
             // Proceed adds the course with the chosen plan and start date, with "0" passed as the
@@ -632,7 +632,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
                 "0", "", ""
             )
         }
-        viewHolder.y()
+        viewHolder.show()
     }
 
 
@@ -644,9 +644,9 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
         year: String
     ) {
         val viewHolder: DialogPlus = DialogPlus.newDialog(this).setContentHolder(ViewHolder(R.layout.select_subscription_dialog))
-            .I(Gravity.BOTTOM).z(false)
+            .setGravity(Gravity.BOTTOM).setCancelable(false)
             .create()
-        val view: View = viewHolder.p()
+        val view: View = viewHolder.holderView
 
         val ivClose = view.findViewById<ImageView>(R.id.ivClose)
         val ivTodayTick = view.findViewById<ImageView>(R.id.ivTodayTick)
@@ -777,7 +777,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
         }
 
         ivClose.setOnClickListener {
-            viewHolder.l()
+            viewHolder.dismiss()
         }
         btnProceed.setOnClickListener {
             addCourseCart(
@@ -785,7 +785,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
                 "0", "", ""
             )
         }
-        viewHolder.y()
+        viewHolder.show()
     }
 
     fun getCartCount() {
@@ -794,7 +794,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
         val user = sharedPreference?.loggedInUser
         // The logged-in user is required here, and the !! throws if there is none.
         getVersionViewModel1.getUserCartData(user?.id!!)
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             getVersionViewModel1.stateFlow.collect {
                 when (it) {
                     is NetworkResult.Loading -> {

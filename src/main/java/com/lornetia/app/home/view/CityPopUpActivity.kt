@@ -21,7 +21,7 @@ import com.lornetia.app.home.viewmodel.CityViewModel
 import com.lornetia.app.study.decoration.SpacesItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CityPopUpActivity : Hilt_CityPopUpActivity(), View.OnClickListener {
     private lateinit var cityName : String
     lateinit var binding:CityPopupLayoutBinding

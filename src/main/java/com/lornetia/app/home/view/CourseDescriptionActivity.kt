@@ -40,9 +40,10 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import com.orhanobut.dialogplus.DialogPlus
 import dagger.hilt.android.AndroidEntryPoint
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class CourseDescriptionActivity : BaseActivity(), View.OnClickListener,
+@AndroidEntryPoint(BaseActivity::class)
+class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClickListener,
     CourseCurriculumAdapter.TilesOnClickListener,
     ModuleDataAdapter.ModuleOnClickListener,
     NotesModuleAdapter.ModuleOnClickListener, YearWiseSListClickListener {

@@ -43,7 +43,7 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.viewmodel.CourseDescriptionViewMode
 import com.lornetia.app.home.viewmodel.HomeViewModel
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import com.lornetia.app.login.activity.SliderActivity
 import com.lornetia.app.login.viewmodel.ApiInterfaceViewModel
 import com.lornetia.app.modelo.liveclass.courses.DescCourseSchedule
@@ -66,8 +66,8 @@ import retrofit2.Response
  * Screen that shows one course's details and its purchase state. It drives buy, renew, free trial,
  * bag and wishlist actions from two description responses that arrive one after the other.
  */
-@AndroidEntryPoint
-class CourseDescriptionRevampActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CourseDescriptionRevampActivity : Hilt_CourseDescriptionRevampActivity(), View.OnClickListener {
     lateinit var binding: ActivityCourseDescripationRevampBinding
     lateinit var dialogPlus: DialogPlus
     private val courseDescriptionViewMode: CourseDescriptionViewMode by viewModels()
@@ -685,7 +685,7 @@ class CourseDescriptionRevampActivity : AppCompatActivity(), View.OnClickListene
 
 
         if (SharedPreference.getInstance().getBoolean("dark_mode")) {
-            y.e_2.h(binding.webViewCourseDescription.settings, 2)
+            androidx.webkit.WebSettingsCompat.setForceDark(binding.webViewCourseDescription.settings, 2)
             // The table border style is prefixed so that tables in the server HTML get visible
             // borders in the WebView.
             val data: String =
@@ -1589,18 +1589,18 @@ class CourseDescriptionRevampActivity : AppCompatActivity(), View.OnClickListene
     private fun subscriptionDialog(list: List<Installment>) {
         val dialog = DialogPlus.newDialog(this@CourseDescriptionRevampActivity)
                 .setContentHolder(ViewHolder(R.layout.subscription_plan_dialog))
-                .I(Gravity.BOTTOM)
-                .z(false)
-                .a()
-        val view = dialog.p()
+                .setGravity(Gravity.BOTTOM)
+                .setCancelable(false)
+                .create()
+        val view = dialog.holderView
         val cross: ImageView = view.findViewById(R.id.ivClose)
         val btnPay: Button = view.findViewById(R.id.btnPay)
         val rvSubscriptionPlan: RecyclerView = view.findViewById(R.id.rvSubscriptionPlan)
         val tvSubscription: TextView = view.findViewById(R.id.tvSubscription)
 
-        cross.setOnClickListener { dialog.l() }
+        cross.setOnClickListener { dialog.dismiss() }
         cross.setOnClickListener {
-            dialog.l()
+            dialog.dismiss()
 
         }
         tvSubscription.text = getString(R.string.choose_subscription)
@@ -1630,14 +1630,14 @@ class CourseDescriptionRevampActivity : AppCompatActivity(), View.OnClickListene
                     intent.putExtra("courseId", courseId)
                     intent.putExtra("subscriptionId", subscriptionId)
                     startActivity(intent)
-                    dialog.l()
+                    dialog.dismiss()
                 } else {
                     addCourseCart(courseId, subscriptionId.toString())
-                    dialog.l()
+                    dialog.dismiss()
                 }
             }
         }
-        dialog.y()
+        dialog.show()
     }
 
     /**

@@ -26,7 +26,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class PaymentSuccessActivity: Hilt_PaymentSuccessActivity(), View.OnClickListener {
     lateinit var binding: PaymentSuccessStatusLayoutBinding
     private val ratingViewModel: RatingViewModel by viewModels()

@@ -23,7 +23,7 @@ import com.lornetia.app.modelo.courses.Course
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class SearchActivity : Hilt_SearchActivity() {
 
 

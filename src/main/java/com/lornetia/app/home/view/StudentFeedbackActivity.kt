@@ -14,7 +14,7 @@ import com.lornetia.app.study.decoration.SpacesItemDecoration
 import com.lornetia.app.utilso.GenericUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class StudentFeedbackActivity : Hilt_StudentFeedbackActivity() {
 
     lateinit var binding: ActivityStudentFeedbackBinding

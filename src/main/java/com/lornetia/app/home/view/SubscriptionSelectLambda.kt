@@ -1,7 +1,7 @@
 package com.lornetia.app.home.view
 
 import com.lornetia.app.R
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import kotlin.jvm.functions.Function1
 
 /**

@@ -61,7 +61,7 @@ import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Timer
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodCastVideo.countView {
 
     private val homeViewModel: HomeViewModel by viewModels()

@@ -22,8 +22,8 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.util.Locale
 
-@AndroidEntryPoint
-class DailyFragment : Fragment(), View.OnClickListener{
+@AndroidEntryPoint(Fragment::class)
+class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
 
     private lateinit var binding : FragmentTargentOneBinding
 

@@ -21,7 +21,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
     private lateinit var binding: FragmentMonthBinding
     private val viewGoalViewModel: ViewGoalViewModel by viewModels()

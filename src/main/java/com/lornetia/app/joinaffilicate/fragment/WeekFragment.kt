@@ -25,8 +25,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class WeekFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
     private lateinit var binding: FragmentWeekBinding
     private val viewGoalViewModel : ViewGoalViewModel by viewModels()
 

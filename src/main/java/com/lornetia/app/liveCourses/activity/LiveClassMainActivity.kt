@@ -17,7 +17,7 @@ import com.lornetia.app.utilso.Const
 import com.lornetia.app.utilso.GenericUtils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class LiveClassMainActivity : Hilt_LiveClassMainActivity(), View.OnClickListener {
     private val TAG = "LiveClassMainActivity"
     private var currentFragment: Fragment? = null

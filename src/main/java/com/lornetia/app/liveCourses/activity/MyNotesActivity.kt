@@ -23,7 +23,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyNotesActivity : Hilt_MyNotesActivity(), MyNotesAdapter.notesDelete {
     private lateinit var notesList: MutableList<NoteList>
     private lateinit var myNotesAdapter: MyNotesAdapter

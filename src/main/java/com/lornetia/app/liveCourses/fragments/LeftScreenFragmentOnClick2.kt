@@ -1,6 +1,6 @@
 package com.lornetia.app.liveCourses.fragments
 
-import dialog.OnDismissListener
+import android.widget.PopupWindow.OnDismissListener
 
 /**
  * Dismiss listener that takes no action on dismissal.

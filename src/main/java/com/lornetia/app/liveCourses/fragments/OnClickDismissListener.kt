@@ -1,6 +1,6 @@
 package com.lornetia.app.liveCourses.fragments
 
-import dismiss.OnDismissListener
+import android.widget.PopupWindow.OnDismissListener
 
 /**
  * Dismiss listener that deliberately does nothing when dismissed.

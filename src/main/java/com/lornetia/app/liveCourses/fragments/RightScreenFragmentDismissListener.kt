@@ -1,11 +1,11 @@
 package com.lornetia.app.liveCourses.fragments
 
-import d0.b_2
+import android.widget.PopupWindow.OnDismissListener
 
 /**
  * Dismiss callback that does nothing.
  */
-class RightScreenFragmentDismissListener : b_2 {
+class RightScreenFragmentDismissListener : OnDismissListener {
     override fun onDismiss() {
     }
 }

@@ -32,7 +32,7 @@ class LoginByEmailLoginAuthRepository @Inject constructor(private val apiInterfa
     val loginByEmailOtpData: LiveData<LoginResponse> get() = loginByEmailOtpModel
     suspend fun getLoginEmailVerifyAuth(os:String?, username:String?, device_id:String?, device_token:String?,
                                         device_type:String?, version_code:String?, password:String?, otp:String?){
-        val response = apiInterface.userLoginAuthenticationV4Email(os,username,device_id,device_token,device_type,version_code,password,otp = otp)
+        val response = apiInterface.userLoginAuthenticationV4Email(os,username,device_id,device_token,device_type,version_code,password,loginStatus = otp)
         if (response.body() != null){
             loginByEmailOtpModel.postValue(response.body())
         }

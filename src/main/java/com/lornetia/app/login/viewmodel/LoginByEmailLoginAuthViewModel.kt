@@ -12,7 +12,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.Y_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -24,11 +24,11 @@ class LoginByEmailLoginAuthViewModel @Inject constructor(private val loginByEmai
      * than reading it again.
      */
     val getDataLoginAuthModel: LiveData<LoginOtpModel>
-        get() = loginByEmailLoginAuthRepository.getLoginByEmailData()
+        get() = loginByEmailLoginAuthRepository.loginByEmailData
 
 
     val getDataLoginOtpModel: LiveData<LoginResponse>
-        get() = loginByEmailLoginAuthRepository.getLoginByEmailOtpModel()
+        get() = loginByEmailLoginAuthRepository.loginByEmailOtpModel
 
 
     /**
@@ -44,9 +44,9 @@ class LoginByEmailLoginAuthViewModel @Inject constructor(private val loginByEmai
         deviceType: String,
         deviceToken: String
     ) {
-        // Y_2.c() is the dispatcher for the call; the job is tied to viewModelScope, so it is
+        // Dispatchers.IO is the dispatcher for the call; the job is tied to viewModelScope, so it is
         // cancelled when this ViewModel is cleared and its result may never reach the LiveData.
-        viewModelScope.launch(Y_2.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             loginByEmailLoginAuthRepository.getLoginAuth(
                 email,
                 otp,
@@ -73,7 +73,7 @@ class LoginByEmailLoginAuthViewModel @Inject constructor(private val loginByEmai
         deviceType: String,
         deviceToken: String
     ) {
-        viewModelScope.launch(Y_2.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             loginByEmailLoginAuthRepository.getUserLoginAuth(
                 mobile,
                 cCode,
@@ -101,7 +101,7 @@ class LoginByEmailLoginAuthViewModel @Inject constructor(private val loginByEmai
         deviceToken: String,
         loginStatus: String
     ) {
-        viewModelScope.launch(Y_2.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             loginByEmailLoginAuthRepository.getUserLoginOtpAuth(
                 mobile,
                 cCode,
@@ -129,7 +129,7 @@ class LoginByEmailLoginAuthViewModel @Inject constructor(private val loginByEmai
         deviceToken: String,
         loginStatus: String
     ) {
-        viewModelScope.launch(Y_2.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             loginByEmailLoginAuthRepository.getLoginEmailVerifyAuth(
                 email,
                 otp,

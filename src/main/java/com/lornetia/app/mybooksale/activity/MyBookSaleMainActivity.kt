@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Tabbed host for unpublished, published and sales report lists sharing one container.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MyBookSaleMainActivity : Hilt_MyBookSaleMainActivity(), View.OnClickListener {
 
     lateinit var currentFragment: Fragment

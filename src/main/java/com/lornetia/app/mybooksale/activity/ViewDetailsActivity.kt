@@ -15,8 +15,8 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ViewDetailsActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ViewDetailsActivity : Hilt_ViewDetailsActivity(), View.OnClickListener {
 
     var ebDetailsId: String? = null
     var bookTitle: String? = null

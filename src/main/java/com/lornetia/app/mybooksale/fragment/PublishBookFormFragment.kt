@@ -409,7 +409,7 @@ class PublishBookFormFragment : Fragment(), View.OnClickListener, UploadRequestB
             ll.addView(tvText)
 
             val builder: AlertDialog.Builder = AlertDialog.Builder(requireContext())
-            builder.b(true)
+            builder.setCancelable(true)
             builder.setView(ll)
 
             dialog = builder.create()

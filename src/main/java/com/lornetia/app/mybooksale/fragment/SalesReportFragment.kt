@@ -46,8 +46,8 @@ import retrofit2.Response
  * Shows the seller's book sales for today, this week, this month, this year or a picked range, as
  * two four-bar charts and a searchable list of records.
  */
-@AndroidEntryPoint
-class SalesReportFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentSalesReportBinding
     lateinit var reportList: List<Record>

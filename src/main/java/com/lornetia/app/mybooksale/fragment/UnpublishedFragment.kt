@@ -52,7 +52,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickListener {
 
     private lateinit var binding: FragmentUnpublishedBinding

@@ -82,13 +82,13 @@ import com.lornetia.app.utilso.SharedPreference
 import com.lornetia.app.utilso.StringConstants
 import com.lornetia.app.utilso.ThemeHelper
 import com.lornetia.app.utilso.Variables
-import com.lornetia.app.utilso.offlinedata.lorneTiaDownloadManager
+import com.lornetia.app.home.di.lorneTiaDownloadManager
 import com.lornetia.app.utilso.show
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.moengage.core.Properties
 import com.moengage.core.analytics.MoEAnalyticsHelper
-import com.moengage.core.b_2
+import com.moengage.core.MoECoreHelper
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -100,7 +100,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheckedChangeListener {
 
     lateinit var binding: LayoutMyProfileRevmpBinding
@@ -411,7 +411,7 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
                     SharedPreference.getInstance()?.loggedInUser?.device_tokken!!
                 )
                 MoEAnalyticsHelper.trackEvent(this@ProfileActivityRevmp, "User_LogOut", properties)
-                b_2.q(this)
+                MoECoreHelper.logoutUser(this)
             } else {
                 dialog.dismiss()
                 Helper.SignOutUser(this@ProfileActivityRevmp)

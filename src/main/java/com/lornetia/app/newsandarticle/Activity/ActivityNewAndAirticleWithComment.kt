@@ -18,7 +18,7 @@ import androidx.activity.viewModels
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 import com.bumptech.glide.Glide
 import com.lornetia.app.R
 import com.lornetia.app.customviews.imagecropper.TakeImageClass
@@ -55,7 +55,7 @@ import retrofit2.Response
 import java.io.File
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment(), View.OnClickListener, TakeImageClass.ImageFromCropper, AmazonCallBack{
 
     lateinit var binding: ActivityNewAndAirticleWithCommentBinding
@@ -86,11 +86,11 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
     private var userProfileImageUrl: String? = null
 
     /**
-     * These lazily created A_2 instances are not read anywhere in this class.
+     * These lazily created MutableLiveData instances are not read anywhere in this class.
      */
-    val refferCode by lazy { A_2() }
-    val shortLink by lazy { A_2() }
-    val dynamicLink by lazy { A_2() }
+    val refferCode by lazy { MutableLiveData<String>() }
+    val shortLink by lazy { MutableLiveData<String>() }
+    val dynamicLink by lazy { MutableLiveData<String>() }
 
     /**
      * This holds the last list received by getComment. putComment uses it to redraw the list

@@ -71,7 +71,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnClickListener {
     var viewModel: NewsTagsBasedCategoryViewModel? = null
     var categoryViewModel: ArticleCategoryViewModel? = null

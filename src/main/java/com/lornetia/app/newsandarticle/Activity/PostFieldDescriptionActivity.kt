@@ -10,7 +10,7 @@ import android.widget.Button
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.A_2
+import androidx.lifecycle.MutableLiveData
 
 import com.lornetia.app.R
 import com.lornetia.app.databinding.ActivityPostFieldBinding
@@ -59,7 +59,7 @@ class PostFieldDescriptionActivity : AppCompatActivity(), View.OnClickListener {
     var isBookMarkIcon: Boolean = true
     var headerTitle: String = ""
     var checkDirection: String? = null
-    val shortLink by lazy { A_2() }
+    val shortLink by lazy { MutableLiveData<String>() }
     var Image: String? = null
     var ChangeValue = 0
 

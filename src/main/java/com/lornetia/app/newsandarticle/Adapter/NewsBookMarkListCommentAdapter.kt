@@ -47,7 +47,7 @@ class NewsBookMarkListCommentAdapter(
         }
 
         Glide.with(context).load(data.profile_picture)
-                .apply(RequestOptions.W1(R.mipmap.login_logo))
+                .apply(RequestOptions.placeholderOf(R.mipmap.login_logo))
                 .into(holder.binding.ivUserImage)
         // An empty image and the literal text "null" are both treated as no image, so only the
         // comment text shows.
@@ -63,7 +63,7 @@ class NewsBookMarkListCommentAdapter(
             // With an image, tvUserComment keeps whatever visibility it had from an earlier bind
             // of this holder.
             Glide.with(context).load(data.image)
-                    .apply(RequestOptions.W1(R.mipmap.login_logo))
+                    .apply(RequestOptions.placeholderOf(R.mipmap.login_logo))
                     .into(holder.binding.imgCommentUser)
             holder.binding.imgCommentUser.visibility = View.VISIBLE
         }

@@ -30,9 +30,9 @@ class PodcastCommentAdapter(
             commentList[position]
         holder.binding.tvUserComment.text = comment.comment
         holder.binding.tvUserName.text = comment.username
-        // login_logo is applied through b1 on the request; the profile picture replaces it once
+        // login_logo is applied through placeholder on the request; the profile picture replaces it once
         // loaded.
-        Glide.with(context).load(comment.profile_picture).b1(R.mipmap.login_logo)
+        Glide.with(context).load(comment.profile_picture).placeholder(R.mipmap.login_logo)
             .into(holder.binding.ivUserImage)
     }
 

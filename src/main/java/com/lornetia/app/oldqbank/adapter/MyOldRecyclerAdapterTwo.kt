@@ -11,7 +11,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.text.HtmlCompat
-import androidx.lifecycle.N
+import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
 
 import com.lornetia.app.R
@@ -29,7 +29,7 @@ import com.lornetia.app.testmodule.model.ViewSolutionResult
  */
 class MyOldRecyclerAdapterTwo : RecyclerView.Adapter<MyOldRecyclerAdapterTwo.ViewHolder> {
     private val activity: Activity
-    private var items: List<N>? = null
+    private var items: List<ViewModel>? = null
     private var itemLayout: Int
     var selectedPosition = 0
     var fragment: ViewSolutionWithTabFragment? = null
@@ -43,7 +43,7 @@ class MyOldRecyclerAdapterTwo : RecyclerView.Adapter<MyOldRecyclerAdapterTwo.Vie
      * OldQbankMainActivity or a VideoTestBaseActivity, or the !! reads in getItemCount and
      * onBindViewHolder throw.
      */
-    constructor(questionBankList: List<QuestionBank>?, activity: Activity, items: List<N>?, view: Int, numberPadOnClick: NumberPadOnClick, type: String) {
+    constructor(questionBankList: List<QuestionBank>?, activity: Activity, items: List<ViewModel>?, view: Int, numberPadOnClick: NumberPadOnClick, type: String) {
         this.items = items
         itemLayout = view
         this.activity = activity

@@ -35,7 +35,7 @@ suspend fun checkVideoExists(
                 "Are you sure you want to delete the download?"
             )
         } else {
-            PRDownloader.a(adapter.downloadID)
+            PRDownloader.cancel(adapter.downloadID)
             holder.binding.downloadIV.visibility = View.VISIBLE
             holder.binding.downloadIV.setImageResource(R.drawable.ic_podcast_download)
             holder.binding.downloadProgessBar.visibility = View.GONE

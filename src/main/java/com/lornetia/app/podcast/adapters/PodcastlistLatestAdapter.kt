@@ -223,7 +223,7 @@ class PodcastlistLatestAdapter(
         val filename: String = Helper.getFileName(videoItemData.title.toString()) + ".mp3"
         // The stored URL is decrypted with AES before it is handed to the downloader. The returned
         // id is kept in downloadID.
-        downloadID = PRDownloader.download(AES.decrypt(url), context.filesDir.absolutePath, filename).build().P { }.N { }.M { }
+        downloadID = PRDownloader.download(AES.decrypt(url), context.filesDir.absolutePath, filename).build().setOnStartOrResumeListener { }.setOnPauseListener { }.setOnCancelListener { }
                 .setOnProgressListener { progress: com.downloader.Progress ->
                     val progressPercent = progress.currentBytes * 100 / progress.totalBytes
                     val progress1 = progressPercent.toInt()
@@ -251,7 +251,7 @@ class PodcastlistLatestAdapter(
                     }
 
                     override fun onError(error: Error?) {
-                        error?.d()
+                        error?.serverErrorMessage
                     }
                 })
     }

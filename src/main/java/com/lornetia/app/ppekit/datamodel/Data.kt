@@ -1,6 +1,6 @@
 package com.lornetia.app.ppekit.datamodel
 
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 
 /**
  * Mirrors the course detail payload field for field; property names keep the snake_case keys, and

@@ -1,5 +1,7 @@
 package com.lornetia.app.ppekit.datamodel
 
+import com.lornetia.app.study.model.AmountDescription
+
 /**
  * isOpen and isSelected are mutable and default to false, so they hold local selection state
  * rather than server fields.

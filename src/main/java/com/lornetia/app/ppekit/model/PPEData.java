@@ -1,6 +1,6 @@
 package com.lornetia.app.ppekit.model;
 
-import com.lornetia.app.installment.model.Installment;
+import com.lornetia.app.study.model.Installment;
 import com.lornetia.app.modelo.courses.Instructor;
 import com.lornetia.app.modelo.liveclass.courses.DescCourseReview;
 import com.lornetia.app.modelo.liveclass.courses.DescriptionFAQ;

@@ -48,7 +48,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnClickListener {
     var activity: Activity? = null
     var position = 0
@@ -215,7 +215,7 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
                             if (correctAnswers.isNotEmpty()) for (c in correctAnswers) linearLayoutList!![idx(c)].isSelected = true
                             parentList!![idx(ans)]!!.background = ContextCompat.getDrawable(requireActivity(), R.drawable.qbank_mcq_wrong_answer)
                             tvList!![idx(ans)].background = ContextCompat.getDrawable(requireActivity(), R.drawable.rectangle_wrong)
-                            (tvList!![idx(ans)] as TextView).setTextColor(ContextCompat.g(requireActivity(), R.color.black))
+                            (tvList!![idx(ans)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
                         }
                     }
                 } else {
@@ -236,16 +236,16 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
                 if (result!!.userAnswer.equals(result!!.answer, true)) {
                     parentList!![idx(result!!.userAnswer)]!!.background = ContextCompat.getDrawable(requireActivity(), R.drawable.qbank_mcq_selected)
                     tvList!![idx(result!!.userAnswer)].background = ContextCompat.getDrawable(requireActivity(), R.drawable.rectangle_right)
-                    (parentList!![idx(result!!.userAnswer)] as TextView).setTextColor(ContextCompat.g(requireActivity(), R.color.yellow))
+                    (parentList!![idx(result!!.userAnswer)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.yellow))
                 } else {
                     parentList!![idx(result!!.answer)]!!.background = ContextCompat.getDrawable(requireActivity(), R.drawable.qbank_mcq_selected)
                     tvList!![idx(result!!.answer)].background = ContextCompat.getDrawable(requireActivity(), R.drawable.rectangle_right)
-                    (tvList!![idx(result!!.answer)] as TextView).setTextColor(ContextCompat.g(requireActivity(), R.color.black))
+                    (tvList!![idx(result!!.answer)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
                     parentList!![idx(result!!.userAnswer)]!!.background = ContextCompat.getDrawable(requireActivity(), R.drawable.qbank_mcq_wrong_answer)
                     tvList!![idx(result!!.userAnswer)].background = ContextCompat.getDrawable(requireActivity(), R.drawable.rectangle_wrong)
-                    (parentList!![idx(result!!.userAnswer)] as TextView).setTextColor(ContextCompat.g(requireActivity(), R.color.black))
+                    (parentList!![idx(result!!.userAnswer)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
                 }
-                (tvList!![idx(result!!.userAnswer)] as TextView?)?.setTextColor(ContextCompat.g(requireActivity(), R.color.black))
+                (tvList!![idx(result!!.userAnswer)] as TextView?)?.setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
             }
         } catch (jsonException: Exception) {
             jsonException.printStackTrace()
@@ -422,7 +422,7 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
         val transaction = requireActivity()
                 .supportFragmentManager
                 .beginTransaction()
-        transaction.C(R.id.exoplayer_container_layout, exoPlayerFragment).q()
+        transaction.replace(R.id.exoplayer_container_layout, exoPlayerFragment).commit()
     }
 
     private fun networkCallForAddBookmark(questionID: String) {
@@ -448,7 +448,7 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
         examGroupTag?.let { testBaseViewModel.getTestSeriesBookmark(userId, questionID, it) }
         // Each tap starts a new collector on the shared stateFlow without cancelling the earlier
         // ones, and the collected values are ignored.
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             testBaseViewModel.stateFlow.collect { }
         }
 

@@ -1,6 +1,6 @@
 package com.lornetia.app.qbqnk.model
 
-import com.lornetia.app.installment.model.AmountDescription
+import com.lornetia.app.study.model.AmountDescription
 import java.io.Serializable
 
 /**

@@ -37,7 +37,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((InstallmentPlan) -> Unit) {
 
     private lateinit var binding: ActivityChooseSubscriptionPlanBinding

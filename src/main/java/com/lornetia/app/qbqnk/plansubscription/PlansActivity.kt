@@ -31,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
-class PlansActivity : AppCompatActivity(), PlansNamesAdapter.clickListnerForChangeViewPagerItem {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PlansActivity : Hilt_PlansActivity(), PlansNamesAdapter.clickListnerForChangeViewPagerItem {
 
     lateinit var binding: PlansLayoutBinding
     var installment: List<InstallmentPlan>? = null

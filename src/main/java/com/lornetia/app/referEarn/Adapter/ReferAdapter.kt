@@ -33,7 +33,7 @@ class ReferAdapter(private val context: Context, val referralList: ArrayList<Ref
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        Glide.with(context).load(referralList[position].profilePicture).apply(RequestOptions.W1(R.mipmap.login_logo)).into(holder.binding.imgUserRefer)
+        Glide.with(context).load(referralList[position].profilePicture).apply(RequestOptions.placeholderOf(R.mipmap.login_logo)).into(holder.binding.imgUserRefer)
         holder.binding.txtRefUserSt.text = "Course Purchased By " + referralList[position].name
         holder.binding.txtDyRefer.text = "Expire on " + referralList[position].redeemedEnddate
         // Expected values are "0" open, "1" redeemed, "2" expired; any other value gets no text or

@@ -2,6 +2,7 @@ package com.lornetia.app.referralcode.model;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.lornetia.app.joinaffilicate.model.ReferralMoneyEarned;
 
 /**
  * Gson-bound referral profile summary; absent object keys stay null and an absent "friends_joined"

@@ -61,7 +61,7 @@ class UseAndSaveAdapter(
                         // The card goes back to R.drawable.ic_ultimate_course when cover_image is
                         // null or fails to load.
                         Glide.with(context).load(course?.course_details?.cover_image)
-                            .apply(RequestOptions.W1(R.drawable.ic_ultimate_course)).into(holder.binding.imgLiveCourse)
+                            .apply(RequestOptions.placeholderOf(R.drawable.ic_ultimate_course)).into(holder.binding.imgLiveCourse)
                         holder.binding.txtUseSaveLeftHeader.setText(course?.course_details?.title)
                         holder.binding.crdBuyPointLeft.setOnClickListener {
                             val intent = Intent(context, CourseDescriptionActivity::class.java)
@@ -97,7 +97,7 @@ class UseAndSaveAdapter(
                         holder.binding.relativeCommingSoon.setVisibility(View.GONE)
                         holder.binding.crdLiveCourse.setVisibility(View.VISIBLE)
                         Glide.with(context).load(course?.courseCategory?.image)
-                            .apply(RequestOptions.W1(R.drawable.ic_ultimate_course)).into(holder.binding.imgLiveCourse)
+                            .apply(RequestOptions.placeholderOf(R.drawable.ic_ultimate_course)).into(holder.binding.imgLiveCourse)
                         holder.binding.txtUseSaveLeftHeader.setText(course?.courseCategory?.name)
                         // Category cards show only the coin cost, replacing the "PT + Pay" text
                         // from the top of the method.
@@ -137,7 +137,7 @@ class UseAndSaveAdapter(
                         // Here the image comes from the course's own cover_image, not
                         // course_details, and R.mipmap.book_image_default is the fallback.
                         Glide.with(context).load(course?.cover_image)
-                            .apply(RequestOptions.W1(R.mipmap.book_image_default)).into(holder.binding.imgLiveCourse)
+                            .apply(RequestOptions.placeholderOf(R.mipmap.book_image_default)).into(holder.binding.imgLiveCourse)
                         holder.binding.txtUseSaveLeftHeader.setText(course?.course_details?.title)
                         holder.binding.crdLiveCourse.setOnClickListener {
                             val intent = Intent(context, ProductDetailsActivity::class.java)

@@ -36,8 +36,8 @@ import com.lornetia.app.reward.viewmodel.UseSaveViewModel
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class RewardCoinHomeFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class RewardCoinHomeFragment : Hilt_RewardCoinHomeFragment(), View.OnClickListener {
     lateinit var courseOffersAdapter: CourseOffersAdapter
     lateinit var courseListData: ArrayList<Course>
     lateinit var tvViewAll: TextView

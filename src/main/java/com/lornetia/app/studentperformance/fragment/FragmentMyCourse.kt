@@ -36,8 +36,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FragmentMyCourse : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class FragmentMyCourse : Hilt_FragmentMyCourse() {
     val viewModel: GetCourseCategoryViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
     private var courseList: MutableList<Course>? = null

@@ -37,7 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
 
     val viewModel: GetCourseCategoryViewModel by viewModels()
@@ -222,14 +222,14 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
         // mJob holds only the most recent launch. Several functions assign it, so the cancel in
         // onDestroy stops just the last collector started. The others end with lifecycleScope.
         mJob = lifecycleScope.launch {
-            viewModelPerformance.getPerformanceQBankPlanWiseListDataData.collect(PlanWiseListCollector(this@FragmentMyStudyAnalysis))
+            viewModelPerformance.getPerformanceQBankPlanWiseListDataData.collect(PerformancePlanWiseListCollector(this@FragmentMyStudyAnalysis))
         }
     }
 
     private fun getLiveClassData() {
         homeViewModel.getHomeScreenData()
         mJob = lifecycleScope.launch {
-            homeViewModel.stateFlow.collect(HomeStateCollector(this@FragmentMyStudyAnalysis))
+            homeViewModel.stateFlow.collect(HomeLiveClassCollector(this@FragmentMyStudyAnalysis))
         }
     }
 
@@ -240,7 +240,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
         // This collector is not kept in mJob. Together with getMyPlansMyCourseList, two collectors
         // listen to the same viewModel.stateFlow, and getAllPlansCategory is requested twice.
         lifecycleScope.launch {
-            viewModel.stateFlow.collect (MyCourseStateCollector(this@FragmentMyStudyAnalysis))
+            viewModel.stateFlow.collect (MyPlansCourseCollector(this@FragmentMyStudyAnalysis))
         }
     }
 
@@ -250,7 +250,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
         val userId = SharedPreference.getInstance().loggedInUser?.id!!
         viewModel.getAllPlansCategory(userId)
         mJob = lifecycleScope.launch {
-            viewModel.stateFlow.collect(MyCourseListCollector(this@FragmentMyStudyAnalysis))
+            viewModel.stateFlow.collect(MyPlansMyCourseListCollector(this@FragmentMyStudyAnalysis))
         }
     }
 
@@ -263,7 +263,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
             time
         )
         mJob = lifecycleScope.launch {
-            viewModelPerformance.getPerformanceStreakData.collect(StreakCollector(this@FragmentMyStudyAnalysis))
+            viewModelPerformance.getPerformanceStreakData.collect(FragmentMyStudyAnalysisStreakCollector(this@FragmentMyStudyAnalysis))
         }
     }
 
@@ -281,7 +281,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
         )
 
         mJob = lifecycleScope.launch {
-            viewModelPerformance.getPerformanceQBankStudyCalculateData.collect(StudyCalculateCollector(this@FragmentMyStudyAnalysis))
+            viewModelPerformance.getPerformanceQBankStudyCalculateData.collect(StudentStudyCalculateCollector(this@FragmentMyStudyAnalysis))
         }
     }
 
@@ -298,7 +298,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
         )
 
         mJob = lifecycleScope.launch {
-            viewModelPerformance.getPerformanceToperRankerData.collect(TopRankerCollector(this@FragmentMyStudyAnalysis))
+            viewModelPerformance.getPerformanceToperRankerData.collect(StudentTopRankerCollector(this@FragmentMyStudyAnalysis))
         }
 
     }

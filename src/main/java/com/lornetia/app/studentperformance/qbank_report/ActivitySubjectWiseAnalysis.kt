@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.Job
 
-@AndroidEntryPoint
-class ActivitySubjectWiseAnalysis : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ActivitySubjectWiseAnalysis : Hilt_ActivitySubjectWiseAnalysis() {
 
     lateinit var binding: ActivitySubjectWiseAnalysisBinding
     private val viewModel: PerformanceQBankViewModel by viewModels()

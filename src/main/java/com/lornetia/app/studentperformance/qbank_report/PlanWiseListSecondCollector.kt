@@ -5,7 +5,7 @@ import com.lornetia.app.studentperformance.model.PerformanceQBankPlanWiseListRes
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Second plan-wise collector; writes to the same live data as PlanWiseListCollector, so the last
+ * Second plan-wise collector; writes to the same live data as PlanWiseListVmCollector, so the last
  * result to arrive replaces the earlier one.
  */
 internal class PlanWiseListSecondCollector(private val viewModel: PerformanceQBankViewModel) :

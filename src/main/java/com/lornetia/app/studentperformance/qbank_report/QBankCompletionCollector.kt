@@ -44,20 +44,20 @@ internal class QBankCompletionCollector(private val taps: ActivityQBankPerforman
                         val right: YAxis = binding.horizontalBar.axisRight
                         // The first call is overwritten by the next one with 110, so only 110
                         // takes effect.
-                        left.c0(11f)
+                        left.setAxisMaximum(11f)
 
-                        left.c0(110f)
-                        left.a0(10f)
-                        left.q0(11)
-                        right.T0(12f)
+                        left.setAxisMaximum(110f)
+                        left.setAxisLineWidth(10f)
+                        left.setLabelCount(11)
+                        right.setSpaceTop(12f)
 
                         binding.horizontalBar.setDrawGridBackground(false)
-                        binding.horizontalBar.axisLeft.g(false)
-                        binding.horizontalBar.axisRight.g(false)
-                        binding.horizontalBar.description.g(false)
-                        binding.horizontalBar.legend.g(false)
+                        binding.horizontalBar.axisLeft.setEnabled(false)
+                        binding.horizontalBar.axisRight.setEnabled(false)
+                        binding.horizontalBar.description.setEnabled(false)
+                        binding.horizontalBar.legend.setEnabled(false)
                         binding.horizontalBar.isTouchEnabled = false
-                        binding.horizontalBar.xAxis.g(false)
+                        binding.horizontalBar.xAxis.setEnabled(false)
 
                         val yVal1 = ArrayList<BarEntry>()
 
@@ -77,9 +77,9 @@ internal class QBankCompletionCollector(private val taps: ActivityQBankPerforman
 
                         val yValues = ArrayList<BarEntry>()
                         val yBarColor = ArrayList<Int>()
-                        set1.t(12f)
+                        set1.setValueTextSize(12f)
 
-                        set1.M(
+                        set1.setValueTextColor(
                             resources.getColor(
                                 R.color.blackOnLightAndOnWhite)
                         )
@@ -90,13 +90,13 @@ internal class QBankCompletionCollector(private val taps: ActivityQBankPerforman
                         // one random color per bar
                         for (i in 0 until yVal1.size) {
                             val csPoint = yVal1[i]
-                            val x = csPoint.i()
-                            val y = csPoint.c()
+                            val x = csPoint.x
+                            val y = csPoint.y
                             yValues.add(BarEntry(x, y))
                             // Only non-negative values get a color, so a negative percentage
                             // leaves the color list shorter than the entry list and later bars
                             // reuse colors by position.
-                            if (csPoint.c() >= 0f) {
+                            if (csPoint.y >= 0f) {
                                 // A fresh Random per bar means colors change on every emission and
                                 // are not tied to a subject.
                                 val rnd = Random()
@@ -110,7 +110,7 @@ internal class QBankCompletionCollector(private val taps: ActivityQBankPerforman
 
                         }
 
-                        set1.n1(yBarColor)
+                        set1.setColors(yBarColor)
 
                         // Built after the colors are set on set1, so the chart reads the final
                         // color list.
@@ -123,7 +123,7 @@ internal class QBankCompletionCollector(private val taps: ActivityQBankPerforman
 
                         // Starts a 3000 ms animation after the data is attached; called before
                         // setting data it would animate an empty chart.
-                        binding.horizontalBar.m(3000)
+                        binding.horizontalBar.animateY(3000)
                     }
                 }
                 Status.ERROR -> {

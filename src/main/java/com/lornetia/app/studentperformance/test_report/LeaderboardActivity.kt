@@ -12,7 +12,7 @@ import com.lornetia.app.studentperformance.adapter.LeaderBoardAdapter
 import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class LeaderboardActivity : Hilt_LeaderboardActivity(), View.OnClickListener {
     val viewModel: TestCompletionViewModel by viewModels()
     lateinit var binding: ActivityLeaderboardBinding

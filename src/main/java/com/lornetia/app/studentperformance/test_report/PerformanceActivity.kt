@@ -49,8 +49,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
-class PerformanceActivity : AppCompatActivity(), View.OnClickListener, StateSelectOnClickListener, SeekBar.OnSeekBarChangeListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, StateSelectOnClickListener, SeekBar.OnSeekBarChangeListener {
     private lateinit var binding: ActivityPerformanceBinding
     var bottomSheetDialog: BottomSheetDialog? = null
     var stateListItemAdapter: StateListItemAdapter? = null
@@ -141,7 +141,7 @@ class PerformanceActivity : AppCompatActivity(), View.OnClickListener, StateSele
         // The chart animates the bars upward over one second each time new data is set.
         binding.chart.animateY(1000)
         data.barWidth = 0.4f
-        data.R(0f, 20f)
+        data.calcMinMaxY(0f, 20f)
         binding.chart.axisRight.setDrawLabels(false)
         binding.chart.axisLeft.setDrawLabels(true)
         binding.chart.legend.isEnabled = false

@@ -17,8 +17,8 @@ import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.floor
 
-@AndroidEntryPoint
-class PerformanceTimeActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PerformanceTimeActivity : Hilt_PerformanceTimeActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityPerformanceTimeBinding
     val viewModel: TestCompletionViewModel by viewModels()

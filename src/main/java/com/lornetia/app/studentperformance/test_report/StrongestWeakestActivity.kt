@@ -17,8 +17,8 @@ import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class StrongestWeakestActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class StrongestWeakestActivity : Hilt_StrongestWeakestActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityStrongestWeakestBinding
     private val viewModel by viewModels<TestCompletionViewModel>()

@@ -27,8 +27,8 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.formatter.ValueFormatter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TestAnalysisActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
 
     val viewModel: TestCompletionViewModel by viewModels()
 
@@ -212,7 +212,7 @@ class TestAnalysisActivity : AppCompatActivity(), View.OnClickListener {
                     binding.getTheGraphTwo.getDescription().setEnabled(false)
                     binding.getTheGraphTwo.setBackgroundColor(resources.getColor(R.color.white))
                     // Both axes animate over 1000 ms.
-                    binding.getTheGraphTwo.animateXY(1000, 1000, Easing.f)
+                    binding.getTheGraphTwo.animateXY(1000, 1000, Easing.EaseInOutQuad)
                 }
             } else {
                 binding.getTheGraphTwo.visibility = View.GONE
@@ -270,7 +270,7 @@ class TestAnalysisActivity : AppCompatActivity(), View.OnClickListener {
                 binding.getTheGraphOne.getDescription().setEnabled(false)
 
                 binding.getTheGraphOne.setBackgroundColor(resources.getColor(R.color.white))
-                binding.getTheGraphOne.animateXY(1000, 1000, Easing.f)
+                binding.getTheGraphOne.animateXY(1000, 1000, Easing.EaseInOutQuad)
             }
         } else {
             binding.getTheGraphOne.visibility = View.GONE
@@ -322,7 +322,7 @@ class TestAnalysisActivity : AppCompatActivity(), View.OnClickListener {
             binding.getTheGraph.setTouchEnabled(false)
             binding.getTheGraph.getDescription().setEnabled(false)
             binding.getTheGraph.setBackgroundColor(resources.getColor(R.color.white))
-            binding.getTheGraph.animateXY(1000, 1000, Easing.f)
+            binding.getTheGraph.animateXY(1000, 1000, Easing.EaseInOutQuad)
         }
     }
 

@@ -21,8 +21,8 @@ import com.lornetia.app.utilso.Helper
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TestCompletionReportActivity : AppCompatActivity(), View.OnClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class TestCompletionReportActivity : Hilt_TestCompletionReportActivity(), View.OnClickListener {
     val viewModel: TestCompletionViewModel by viewModels()
     private var leaderBoardList = ArrayList<DataLeaderBoard>()
     lateinit var binding: ActivityTestCompletionReportBinding

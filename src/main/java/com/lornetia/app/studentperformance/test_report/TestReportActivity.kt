@@ -24,13 +24,14 @@ import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.model.GradientColor
 import dagger.hilt.android.AndroidEntryPoint
+import com.lornetia.app.common.BaseActivity
 
 /**
  * Screen showing two charts for one course and period: a donut of not attempted, incorrect and
  * correct counts, and a bar chart of percentile per test type.
  */
-@AndroidEntryPoint
-class TestReportActivity : BaseActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class TestReportActivity : Hilt_TestReportActivity(), View.OnClickListener {
 
     lateinit var binding: ActivityTestReportBinding
     var courseId = ""

@@ -32,9 +32,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lornetia.app.common.BaseActivity
 
-@AndroidEntryPoint
-class TestWiseReportActivity : BaseActivity(), View.OnClickListener {
+@AndroidEntryPoint(BaseActivity::class)
+class TestWiseReportActivity : Hilt_TestWiseReportActivity(), View.OnClickListener {
     lateinit var binding : ActivityTestWiseReportBinding
     var testId: String? = ""
     var duration: String? = ""
@@ -535,13 +536,13 @@ class TestWiseReportActivity : BaseActivity(), View.OnClickListener {
         binding.chart.setDrawGridBackground(false)
         val data = BarData(set1)
         binding.chart.setData(data)
-        binding.chart.m(1000)
+        binding.chart.animateY(1000)
         data.barWidth= 0.4f
-        data.R(0f, 20f)
-        binding.chart.axisRight.h0(false)
-        binding.chart.axisLeft.h0(true)
+        data.calcMinMaxY(0f, 20f)
+        binding.chart.axisRight.setDrawGridLines(false)
+        binding.chart.axisLeft.setDrawGridLines(true)
         binding.chart.legend.isEnabled = false
-        binding.chart.xAxis.h0(false)
+        binding.chart.xAxis.setDrawGridLines(false)
         binding.chart.axisRight.isEnabled = false
         // Touch is disabled, so the chart cannot be zoomed or highlighted.
         binding.chart.setTouchEnabled(false)
@@ -572,7 +573,7 @@ class TestWiseReportActivity : BaseActivity(), View.OnClickListener {
         // how the view model exposes getTestWiseReportRes.
         viewModel.getTestWiseProgressReport(testId, duration,courseId)
 
-        lifecycleScope.i {
+        lifecycleScope.launchWhenStarted {
             viewModel.getTestWiseReportRes.collect {
                 when (it.status) {
                     Status.LOADING -> {
@@ -683,7 +684,7 @@ class TestWiseReportActivity : BaseActivity(), View.OnClickListener {
         // An entry label size of zero keeps labels off the slices themselves, and the legend shows
         // them instead.
         binding.donotChart.setEntryLabelTextSize(0.0f)
-        binding.donotChart.m(1000)
+        binding.donotChart.animateY(1000)
         // invalidate redraws the chart with the new data. Without it, the previous pie can stay on
         // screen until the next layout pass.
         binding.donotChart.invalidate()

@@ -48,7 +48,7 @@ class CrsItemAdapter(private val context: Context, private val crsTopicList: Lis
         holder.binding.cardColor.setCardBackgroundColor(context.getResources().getColor(ColorPickerSubject.code))
         Glide.with(context)
                 .load(topic.sub_img_url)
-                .apply(RequestOptions.W1(R.mipmap.study_icon))
+                .apply(RequestOptions.placeholderOf(R.mipmap.study_icon))
                 .into(holder.binding.qbItemImg)
         holder.binding.txtqbItems.setText(topic.title)
         // Replaced on each bind so a recycled holder reports its current topic, not the first one

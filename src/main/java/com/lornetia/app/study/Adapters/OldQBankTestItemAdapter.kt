@@ -1,6 +1,6 @@
 package com.lornetia.app.study.Adapters
 
-import numbers.NumberUtils
+import kotlin.math.roundToInt
 
 import android.content.Context
 import android.content.Intent
@@ -55,7 +55,7 @@ class OldQBankTestItemAdapter(private val context: Context, private val topics: 
         internal fun setData(qBankMainItem: TestSery) {
             binding.qbTxtHeader.text = qBankMainItem.test_series_name
             binding.qbTotalQb.text = qBankMainItem.total_questions
-            binding.progressPercentage.progress = NumberUtils.roundToInt(qBankMainItem.percentage)
+            binding.progressPercentage.progress = qBankMainItem.percentage.roundToInt()
             // avg_rating must parse as a float, or binding this row throws. The star drawable is
             // tinted white.
             qBankMainItem.avg_rating?.let { rating ->

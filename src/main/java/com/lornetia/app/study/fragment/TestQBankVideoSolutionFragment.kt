@@ -32,7 +32,7 @@ import com.lornetia.app.utilso.SharedPreference
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class TestQBankVideoSolutionFragment : Hilt_TestQBankVideoSolutionFragment() {
 
     private var player: MediaPlayer? = null

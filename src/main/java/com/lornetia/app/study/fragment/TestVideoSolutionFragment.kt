@@ -52,7 +52,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClickListener,
     VideoSolutionOnClickListener, StartDownloadOnClickListener {
     var videoVisitFirstTime = false

@@ -1,6 +1,6 @@
 package com.lornetia.app.study.model
 
-import com.lornetia.app.installment.model.Installment
+import com.lornetia.app.study.model.Installment
 import java.io.Serializable
 
 /**

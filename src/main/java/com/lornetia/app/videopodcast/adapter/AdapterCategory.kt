@@ -31,11 +31,11 @@ class AdapterCategory(val ctx: Activity, val list: ArrayList<DataCategoryPodCast
     inner class ViewHolder(val itemBinding: ItemPodcastCategoryBinding) : RecyclerView.ViewHolder(itemBinding.root) {
         fun bind(lists: DataCategoryPodCastResponse) {
             itemBinding.txtSubject.text = lists.category
-            // The launcher logo comes from the app's mipmap resources and is passed to W1 here;
+            // The launcher logo comes from the app's mipmap resources and is passed to placeholderOf here;
             // the icon URL may be empty or fail to load.
             Glide.with(ctx)
                     .load(lists.icon)
-                    .apply(RequestOptions.W1(R.mipmap.login_logo))
+                    .apply(RequestOptions.placeholderOf(R.mipmap.login_logo))
                     .into(itemBinding.ivIcon)
             // The receiving screen reads the extras by the keys "categoryId" and "title", so they
             // must stay in step with it.

@@ -66,7 +66,7 @@ class AdapterCategoryWiseVideo(
             // can still hide that icon again.
             if (lists.is_live()=="1"){
                 itemBinding.liveIV.visibility = View.VISIBLE
-                Glide.with(ctx).k().r(R.drawable.live_gif).into(itemBinding.liveIV)
+                Glide.with(ctx).asGif().load(R.drawable.live_gif).into(itemBinding.liveIV)
                 itemBinding.videoIcon.visibility = View.VISIBLE
             }else{
                 itemBinding.tvUpcommingText.visibility=View.GONE
@@ -83,7 +83,7 @@ class AdapterCategoryWiseVideo(
              }
             Glide.with(ctx)
                     .load(lists.getIcon())
-                    .apply(RequestOptions.W1(R.mipmap.login_logo))
+                    .apply(RequestOptions.placeholderOf(R.mipmap.login_logo))
                     .into(itemBinding.itemImage)
 
             itemBinding.parentConatiner.setOnClickListener {

@@ -24,8 +24,8 @@ import com.lornetia.app.study.decoration.SpacesItemDecoration
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DifficultyFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class DifficultyFragment : Hilt_DifficultyFragment(), View.OnClickListener {
 
     lateinit var ibBack: ImageView
     private var _binding: DifficultyFragmentBinding? = null

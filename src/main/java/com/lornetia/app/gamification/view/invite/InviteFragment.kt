@@ -55,8 +55,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Invite screen for a live quiz. It loads the players who can be invited, the joining code and a
  * banner, and then either sends invitations or goes straight to the quiz start screen.
  */
-@AndroidEntryPoint
-class InviteFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class InviteFragment : Hilt_InviteFragment(), View.OnClickListener {
     private var _binding: InviteFragmentBinding? = null
     lateinit var ibBack: ImageView
     lateinit var searchUser: SearchView
@@ -311,7 +311,7 @@ class InviteFragment : Fragment(), View.OnClickListener {
                         // A fresh adapter is built for every successful response, so the list
                         // fully replaces the previous results.
                         inviteAdapter = InviteAdapter(requireActivity())
-                        inviteAdapter.differ.f(userData)
+                        inviteAdapter.differ.submitList(userData)
                         binding.rvPlayer.adapter = inviteAdapter
 
                     }
@@ -340,8 +340,8 @@ class InviteFragment : Fragment(), View.OnClickListener {
                         .load(hostBanner)
                         .apply(
                             RequestOptions()
-                                .b1(R.drawable.ic_rectangle_1227)
-                                .O(
+                                .placeholder(R.drawable.ic_rectangle_1227)
+                                .error(
                                     R.drawable.ic_rectangle_1227
                                 )
                         )

@@ -30,7 +30,7 @@ import com.lornetia.app.home.viewmodel.FinalResultModel
 import dagger.hilt.android.AndroidEntryPoint
 import `in`.myinnos.androidscratchcard.ScratchCard
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ResultFragment : Hilt_ResultFragment(), View.OnClickListener {
     private var _binding: ResultFragmentBinding? = null
     private val binding get() = _binding!!

@@ -94,7 +94,7 @@ class SelectSubjectAdapter(private val context: Context, val allSubject: ArrayLi
         holder.binding.txtSubjectName.text = allSubject[position].name
 
         Glide.with(context).load(allSubject[position].image)
-                .apply(RequestOptions().b1(R.drawable.home_center).O(R.drawable.home_center)).into(holder.binding.imgAllSubject)
+                .apply(RequestOptions().placeholder(R.drawable.home_center).error(R.drawable.home_center)).into(holder.binding.imgAllSubject)
         // Runs last, so it overrides the check state set above: with isSelectedAll false, even the
         // selected row is unchecked, keeping only its color and background.
         holder.binding.subjectSelect.isChecked = isSelectedAll == true

@@ -27,8 +27,8 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
-@AndroidEntryPoint
-class SubjectFragment : Fragment(),View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class SubjectFragment : Hilt_SubjectFragment(),View.OnClickListener {
     var Subject_id: String? = null
     var Subject: String? = null
     private var mSelectedItem = 0
@@ -61,7 +61,7 @@ class SubjectFragment : Fragment(),View.OnClickListener {
                     // throws NullPointerException.
                     val banner = body!!.data[0].hostchallengeBanner[0].top[0].banner
                     Glide.with(requireActivity()).load(banner)
-                        .apply(RequestOptions().b1(R.drawable.ic_rectangle_1227).O(R.drawable.ic_rectangle_1227)).into(binding.viewLayout)
+                        .apply(RequestOptions().placeholder(R.drawable.ic_rectangle_1227).error(R.drawable.ic_rectangle_1227)).into(binding.viewLayout)
                 }
 
                 is NetworkResult.Error -> {

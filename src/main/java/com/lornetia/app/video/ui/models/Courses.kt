@@ -1,6 +1,6 @@
 package com.lornetia.app.video.ui.models
 
-import com.lornetia.app.face_to_face.ModuleData
+import com.lornetia.app.qbqnk.plansubscription.ModuleData
 import com.lornetia.app.qbqnk.model.InstallmentPlan
 
 /**

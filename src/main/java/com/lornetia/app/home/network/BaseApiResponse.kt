@@ -1,0 +1,28 @@
+package com.lornetia.app.home.network
+
+import retrofit2.Response
+
+/**
+ * Base of the Hilt repositories: runs one Retrofit call and turns its response, or the exception
+ * it throws, into a [NetworkResult].
+ */
+abstract class BaseApiResponse {
+
+    suspend fun <T> safeApiCall(apiCall: suspend () -> Response<T>): NetworkResult<T> {
+        try {
+            val response = apiCall()
+            if (response.isSuccessful) {
+                val body = response.body()
+                body?.let {
+                    return NetworkResult.Success(body)
+                }
+            }
+            return error("${response.code()} ${response.message()}")
+        } catch (e: Exception) {
+            return error(e.message ?: e.toString())
+        }
+    }
+
+    private fun <T> error(errorMessage: String): NetworkResult<T> =
+        NetworkResult.Error("Api call failed $errorMessage")
+}

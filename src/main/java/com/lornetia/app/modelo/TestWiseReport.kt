@@ -1,0 +1,33 @@
+package com.lornetia.app.modelo
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Progress and score of the user in one class test.
+ */
+data class TestWiseReport(
+    @SerializedName("status")
+    val status: Boolean? = null,
+
+    @SerializedName("message")
+    val message: String? = null,
+
+    @SerializedName("data")
+    val reportData: ReportData? = null
+) {
+    data class ReportData(
+        @SerializedName("test_progress")
+        val testProgress: String? = null,
+        @SerializedName("test_score")
+        val testScore: TestScore? = null
+    )
+
+    data class TestScore(
+        @SerializedName("total_marks")
+        val totalMarks: String? = null,
+        @SerializedName("total_series_marks")
+        val totalSeriesMarks: String? = null,
+        @SerializedName("percentile")
+        val percentile: String? = null
+    )
+}

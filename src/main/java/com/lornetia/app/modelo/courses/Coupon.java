@@ -1,0 +1,10 @@
+package com.lornetia.app.modelo.courses;
+
+import java.io.Serializable;
+
+/**
+ * A coupon that can be applied in the cart. Parsed from the server's JSON; no caller reads a field of it, so it declares none
+ * (Gson skips the JSON's members).
+ */
+public class Coupon implements Serializable {
+}

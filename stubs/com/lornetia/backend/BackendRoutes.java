@@ -1,0 +1,2791 @@
+/*
+ * Part of the backend stand-in (see BackendStandIn): the table of route -> handler. Routes are the
+ * app's Retrofit paths without "v1_data_model/", in lower case. Each handler reads the seed
+ * (stubs/backend/seed.json) and the state the app built by posting (users, OTPs, devices, cart,
+ * wishlist, bookmarks, answers, notes, reviews, orders), and answers in the shape the app's
+ * models parse.
+ */
+package com.lornetia.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import static com.lornetia.backend.BackendStandIn.Reply;
+import static com.lornetia.backend.BackendStandIn.Request;
+import static com.lornetia.backend.BackendStandIn.array;
+import static com.lornetia.backend.BackendStandIn.envelope;
+import static com.lornetia.backend.BackendStandIn.json;
+import static com.lornetia.backend.BackendStandIn.money;
+import static com.lornetia.backend.BackendStandIn.no;
+import static com.lornetia.backend.BackendStandIn.num;
+import static com.lornetia.backend.BackendStandIn.object;
+import static com.lornetia.backend.BackendStandIn.ok;
+import static com.lornetia.backend.BackendStandIn.str;
+
+final class BackendRoutes {
+
+    /** The token refresh route (LoginApiInterface.refreshToken); it is the one route a stale token may call. */
+    static final String REFRESH = "user/registration/refresh_token";
+
+    private final BackendStandIn b;
+
+    private BackendRoutes(BackendStandIn b) {
+        this.b = b;
+    }
+
+    static void register(BackendStandIn b) {
+        // notes the seed gives users start as state, so the app can delete them
+        for (JsonElement e : b.seedList("my_notes")) b.listOf(b.notes, str(e.getAsJsonObject(), "user_id")).add(e.getAsJsonObject().deepCopy());
+        BackendRoutes r = new BackendRoutes(b);
+        r.launcher();
+        r.signIn();
+        r.registration();
+        r.home();
+        r.catalogue();
+        r.cart();
+        r.study();
+        r.other();
+        r.news();
+        r.more();
+        r.more2();
+    }
+
+    private void on(String route, BackendStandIn.Handler h) {
+        b.route(route, h);
+    }
+
+    // ================================================================= launcher (a), J1
+
+    private void launcher() {
+        on("courses/home/event_image", r -> ok(b.object(b.seed, "event")));
+        on("courses/home/daily_quize_visuals", r -> ok(b.seedList("daily_quiz_visuals")));
+        on("version/version/get_version", r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("android", str(b.settings(), "android_version"));
+            return ok(d);
+        });
+        on("fanwall/master_hit/content", r -> {
+            JsonObject user = b.findUser(r.field("user_id"));
+            JsonObject d = b.object(b.seed, "master").deepCopy();
+            // study_info: one entry per purchased course, so course-type shortcuts follow purchases
+            JsonArray study = new JsonArray();
+            for (JsonObject c : purchasedCourses(user)) {
+                JsonObject s = new JsonObject();
+                s.addProperty("course_id", str(c, "id"));
+                s.addProperty("course_type", str(c, "course_type"));
+                s.addProperty("title", str(c, "title"));
+                study.add(s);
+            }
+            d.add("study_info", study);
+            JsonArray suggested = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!purchaseState(user, str(c, "id")).equals("0")) continue;
+                JsonObject v = courseView(c, user);
+                beanFlags(v);
+                suggested.add(v);
+            }
+            d.add("suggested_course", suggested);
+            // VideoApi.getTags posts master_id to the same path and reads data.tags
+            String masterId = r.has("master_id") ? r.field("master_id") : registrationInfo(user, "master_id");
+            d.add("tags", b.where("tags", "master_id", masterId));
+            return ok(d);
+        });
+        on("fanwall/master_hit/validate_dams", r -> {
+            String token = r.field("username");
+            for (JsonObject u : b.users.values()) {
+                if (!token.isEmpty() && token.equals(str(u, "dams_tokken"))) {
+                    if (str(u, "dams_valid").equals("0")) return no("Your DAMS token is no longer valid.");
+                    return ok("Valid DAMS user", new JsonArray());
+                }
+            }
+            return no("Invalid DAMS token.");
+        });
+    }
+
+    // ================================================================= sign-in J3-J5, J7
+
+    private void signIn() {
+        BackendStandIn.Handler requestOtp = r -> {
+            boolean byEmail = !r.has("mobile") && r.has("email");
+            String login = byEmail ? r.field("email") : r.field("mobile");
+            if (login.isEmpty()) return loginReply(false, "Please enter a mobile number or email.", null, "0", byEmail);
+            if (!byEmail && (r.field("c_code").isEmpty() || r.field("c_code").equals("+91") || r.field("c_code").equals("91"))
+                    && !login.matches("\\d{10}")) {
+                return loginReply(false, "Please enter a valid 10 digit mobile number.", null, "0", false);
+            }
+            if (byEmail && !login.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                return loginReply(false, "Please enter a valid email.", null, "0", true);
+            }
+            JsonObject user = b.findUser(login);
+            String device = r.field("device_tokken");
+            if (user != null && !"0".equals(r.field("loginStatus"))) {
+                JsonArray others = otherDevices(user, device);
+                int limit = (int) Math.max(1, num(str(b.settings(), "device_limit")));
+                if (others.size() >= limit) {
+                    JsonObject last = others.get(others.size() - 1).getAsJsonObject();
+                    JsonObject d = new JsonObject();
+                    d.addProperty("id", str(user, "id"));
+                    d.addProperty("login_status", "1");
+                    d.addProperty("user_info", "{\"Model Name :- " + str(last, "model") + "\"}");
+                    d.addProperty("last_login", str(last, "last_login"));
+                    d.addProperty("type_status", byEmail ? "Email" : "Mobile");
+                    d.addProperty("device_tokken", str(last, "device_tokken"));
+                    return json(envelope(false, "You are already logged in on another device.", d));
+                }
+            }
+            b.newOtp(login);
+            return loginReply(true, "OTP sent to " + login, user, "0", byEmail);
+        };
+        // V2 (mobile + c_code) and V3 (email) verify the OTP; the same path serves both. Without an
+        // OTP it issues one, as the legacy ApiService.userLoginAuthenticationV4 does on this path.
+        BackendStandIn.Handler verify = r -> {
+            boolean byEmail = !r.has("mobile") && r.has("email");
+            String login = byEmail ? r.field("email") : r.field("mobile");
+            String expected = b.otps.get(BackendStandIn.key(login));
+            if (expected == null || !expected.equals(r.field("otp").trim())) {
+                return no("Invalid OTP. Please try again.");
+            }
+            b.otps.remove(BackendStandIn.key(login));
+            JsonObject user = b.findUser(login);
+            boolean created = false;
+            if (user == null) {
+                user = newUser(byEmail ? "" : login, r.field("c_code"), byEmail ? login : "");
+                created = true;
+            }
+            addDevice(user, r.field("device_tokken"), r.field("device_type"));
+            String token = b.newToken(str(user, "id"));
+            user.addProperty("jwt_token", token);
+            user.addProperty("device_tokken", r.field("device_tokken"));
+            b.log(str(user, "id"), "You signed in.");
+            JsonObject d = publicUser(user);
+            d.addProperty("is_new_user", created ? "1" : "0");
+            return ok(created ? "Welcome! Please complete your registration." : "Login successful", d);
+        };
+        on("user/registration/login_authentication_v2", r -> r.has("otp") ? verify.handle(r) : requestOtp.handle(r));
+        on("user/registration/login_authentication_v4", r -> r.has("otp") ? verify.handle(r) : requestOtp.handle(r));
+
+        on("user/mobile_auth/check_otp_valid", r -> {
+            String expected = b.otps.get(BackendStandIn.key(r.field("mobile")));
+            if (expected != null && expected.equals(r.field("otp").trim())) {
+                b.otps.remove(BackendStandIn.key(r.field("mobile")));
+                return ok("OTP verified", new JsonArray());
+            }
+            return no("Invalid OTP", new JsonArray());
+        });
+
+        on(REFRESH, r -> {
+            String name = r.field("dams_username");
+            if (name.isEmpty()) name = r.field("username");
+            String old = r.has("token") ? r.field("token") : r.field("jwt_token");
+            if (old.isEmpty()) {
+                String h = r.header("Authorization");
+                old = h == null ? "" : h;
+            }
+            JsonObject user = null;
+            for (JsonObject u : b.users.values()) {
+                if (!name.isEmpty() && name.equals(str(u, "dams_username"))) user = u;
+            }
+            if (user == null || !b.tokenKnown(old) || !(old.equals(str(user, "jwt_token")) || old.equals(str(user, "expired_token")))) {
+                return no("Session expired. Please log in again.");
+            }
+            String token = b.newToken(str(user, "id"));
+            user.addProperty("jwt_token", token);
+            JsonObject d = new JsonObject();
+            d.addProperty("jwt_token", token);
+            return ok("Token refreshed", d);
+        });
+
+        on("user/registration/logout_old_deveices", r -> {
+            JsonObject user = b.findUser(r.field("user_id"));
+            if (user == null) return no("User not found");
+            String token = r.field("device_tokken");
+            JsonArray kept = new JsonArray();
+            int removed = 0;
+            for (JsonElement e : array(user, "devices")) {
+                boolean match = token.isEmpty() || token.equals(str(e.getAsJsonObject(), "device_tokken"));
+                if (match) removed++;
+                else kept.add(e);
+            }
+            user.add("devices", kept);
+            if (removed == 0) return no("No device is logged in with this token.");
+            b.log(str(user, "id"), "A device was logged out.");
+            return ok("Logged out successfully", new JsonArray());
+        });
+    }
+
+    private Reply loginReply(boolean status, String message, JsonObject user, String loginStatus, boolean byEmail) {
+        JsonObject d = new JsonObject();
+        d.addProperty("id", user == null ? "" : str(user, "id"));
+        d.addProperty("login_status", loginStatus);
+        d.addProperty("user_info", "");
+        d.addProperty("last_login", "");
+        d.addProperty("type_status", byEmail ? "Email" : "Mobile");
+        return json(envelope(status, message, d));
+    }
+
+    private JsonArray otherDevices(JsonObject user, String device) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : array(user, "devices")) {
+            if (!str(e.getAsJsonObject(), "device_tokken").equals(device)) out.add(e);
+        }
+        return out;
+    }
+
+    private void addDevice(JsonObject user, String token, String type) {
+        JsonArray devices = new JsonArray();
+        for (JsonElement e : array(user, "devices")) {
+            if (!str(e.getAsJsonObject(), "device_tokken").equals(token)) devices.add(e);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("device_tokken", token);
+        d.addProperty("device_type", type);
+        d.addProperty("model", "Android device " + (token.length() > 6 ? token.substring(0, 6) : token));
+        d.addProperty("last_login", now());
+        devices.add(d);
+        int limit = (int) Math.max(1, num(str(b.settings(), "device_limit")));
+        while (devices.size() > limit) devices.remove(0);
+        user.add("devices", devices);
+    }
+
+    private JsonObject newUser(String mobile, String cCode, String email) {
+        JsonObject u = new JsonObject();
+        String id = b.newId();
+        u.addProperty("id", id);
+        u.addProperty("name", "");
+        u.addProperty("email", email);
+        u.addProperty("mobile", mobile);
+        u.addProperty("c_code", cCode);
+        u.addProperty("profile_picture", "");
+        u.addProperty("dams_tokken", "");
+        u.addProperty("dams_username", "user" + id);
+        u.addProperty("affiliate_user_id", "");
+        u.addProperty("is_expert", "0");
+        u.add("purchased", new JsonArray());
+        u.add("devices", new JsonArray());
+        b.users.put(id, u);
+        return u;
+    }
+
+    /** The user as the app stores it (SharedPreference.loggedInUser): no devices, purchases or OTPs. */
+    private JsonObject publicUser(JsonObject user) {
+        JsonObject d = user.deepCopy();
+        d.remove("devices");
+        d.remove("purchased");
+        d.remove("cart");
+        d.remove("wishlist");
+        d.remove("expired_token");
+        d.remove("dams_valid");
+        for (String f : new String[]{"name", "email", "mobile", "c_code", "profile_picture", "dams_tokken", "dams_username",
+                "affiliate_user_id", "is_expert", "device_tokken", "jwt_token", "is_social", "social_type", "social_tokken", "device_type"}) {
+            if (!d.has(f) || d.get(f).isJsonNull()) d.addProperty(f, "");
+        }
+        if (!d.has("followers_count")) d.addProperty("followers_count", "0");
+        d.addProperty("loggedInUserToken", str(user, "jwt_token"));
+        boolean registered = !registrationInfo(user, "master_id").isEmpty() && !str(user, "name").isEmpty();
+        d.addProperty("is_registration", registered ? "1" : "0");
+        if (!d.has("user_registration_info")) d.add("user_registration_info", com.google.gson.JsonNull.INSTANCE);
+        return d;
+    }
+
+    private String registrationInfo(JsonObject user, String field) {
+        return user == null ? "" : str(object(user, "user_registration_info"), field);
+    }
+
+    private JsonObject requireUser(Request r) {
+        String id = r.field("user_id");
+        if (id.isEmpty()) id = r.header("user_id") == null ? "" : r.header("user_id");
+        return b.findUser(id);
+    }
+
+    // ================================================================= registration J6, J69, J90
+
+    private void registration() {
+        BackendStandIn.Handler contact = r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            if (r.field("name").trim().isEmpty()) return no("Please enter your name.");
+            String email = r.field("email").trim();
+            if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return no("Please enter a valid email.");
+            JsonObject other = email.isEmpty() ? null : b.findUser(email);
+            if (other != null && other != user) return no("This email is already registered.");
+            for (String f : new String[]{"name", "email", "mobile", "country", "state", "city", "dams_tokken", "profile_picture"}) {
+                if (r.fields.containsKey(f) && !(f.equals("mobile") && r.field(f).isEmpty())) user.addProperty(f, r.field(f));
+            }
+            if (!r.field("dams_tokken").isEmpty()) user.addProperty("dams_valid", "1");
+            return ok("Profile saved", publicUser(user));
+        };
+        on("user/registration/contact_registration_v3", contact);
+        on("user/registration/user_fields_list", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject d = b.object(b.seed, "profile_fields").deepCopy();
+            if (user != null) {
+                for (String f : new String[]{"id", "profile_picture", "college_id", "college_name", "dob", "degree_program", "age", "year",
+                        "gender", "name", "email", "mobile"}) {
+                    d.addProperty(f, str(user, f));
+                }
+                JsonObject prog = b.find("degree_programs", "id", str(user, "degree_program"));
+                d.addProperty("degree_program_name", prog == null ? "" : str(prog, "degree_program"));
+            }
+            return ok(d);
+        });
+        on("user/registration/course_registration", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            user.addProperty("interested_course", r.field("interested_course"));
+            return ok("Saved", publicUser(user));
+        });
+        on("user/registration/update_stream_by_user", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonObject stream = b.find("streams", "id", r.field("master_id"));
+            if (stream == null) return no("Please choose a stream.");
+            JsonObject info = object(user, "user_registration_info").deepCopy();
+            if (!info.has("id")) info.addProperty("id", b.newId());
+            info.addProperty("master_id", r.field("master_id"));
+            info.addProperty("master_id_level_one", r.field("master_id_level_one"));
+            info.addProperty("master_id_level_two", r.field("master_id_level_two"));
+            info.addProperty("master_id_name", str(stream, "name"));
+            JsonObject one = null;
+            for (JsonElement e : array(stream, "children")) {
+                if (str(e.getAsJsonObject(), "id").equals(r.field("master_id_level_one"))) one = e.getAsJsonObject();
+            }
+            info.addProperty("master_id_level_one_name", one == null ? "" : str(one, "name"));
+            user.add("user_registration_info", info);
+            return ok("Stream updated", publicUser(user));
+        });
+        on("user/registration/update_stream_user", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonObject info = object(user, "user_registration_info").deepCopy();
+            info.addProperty("master_id", r.field("stream_id"));
+            user.add("user_registration_info", info);
+            return ok("Stream updated", publicUser(user));
+        });
+        on("user/registration/countries", r -> ok(b.seedList("countries")));
+        on("user/registration/states", r -> {
+            String country = r.has("country_id") ? r.field("country_id") : r.field("state");
+            return ok(b.where("states", "country_id", country));
+        });
+        on("user/registration/cities", r -> ok(b.where("cities", "state_id", r.has("state_id") ? r.field("state_id") : r.field("city"))));
+        on("user/registration/collage_list", r -> ok(b.seedList("colleges")));
+        on("user/registration/degree_program_list", r -> ok(b.seedList("degree_programs")));
+        on("user/registration/year_list", r -> ok(b.seedList("years")));
+        on("user/registration/age_list", r -> ok(b.seedList("ages")));
+        on("courses/home/upload_profile_image", r -> {
+            String name = "upload_" + b.newId() + ".png";
+            JsonObject o = envelope(true, "Uploaded", new com.google.gson.JsonPrimitive("{base}media/" + name));
+            o.addProperty("statuscode", 200);
+            o.addProperty("statusmsg", "Uploaded");
+            return json(o);
+        });
+        on("user/registration/student_profile_changes", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            int before = profilePercentage(user);
+            for (String f : new String[]{"college_id", "college_name", "degree_program", "year", "age", "dob", "profile_picture", "gender"}) {
+                if (r.fields.containsKey(f)) user.addProperty(f, r.field(f));
+            }
+            int after = profilePercentage(user);
+            JsonObject d = new JsonObject();
+            d.addProperty("reward", before < 100 && after == 100 ? str(b.settings(), "profile_reward") : "");
+            return ok("Profile updated", d);
+        });
+        on("user/registration/student_profile_update", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonObject d = new JsonObject();
+            int p = profilePercentage(user);
+            d.addProperty("percentage", String.valueOf(p));
+            d.addProperty("reward", str(b.settings(), "profile_reward"));
+            d.addProperty("profile_update", p == 100 ? "1" : "0");
+            return ok(d);
+        });
+    }
+
+    private static final String[] PROFILE_FIELDS = {"name", "email", "mobile", "profile_picture", "college_name", "degree_program", "year",
+            "age", "dob", "gender"};
+
+    private int profilePercentage(JsonObject user) {
+        int filled = 0;
+        for (String f : PROFILE_FIELDS) if (!str(user, f).isEmpty()) filled++;
+        return filled * 100 / PROFILE_FIELDS.length;
+    }
+
+    // ================================================================= home J8-J14
+
+    private void home() {
+        on("courses/home/get_homescreen_myplan", r -> ok(homeScreen(requireUser(r))));
+        on("courses/home/get_homescreen_data", r -> ok(homeScreen(requireUser(r))));
+        on("topper_zone/topper_zone/topper_zone_list_by_id", r -> ok(b.where("toppers", "topper_cat_id", r.field("topper_cat_id"))));
+        on("unique_selling_point/usp/podcast_home_list_new", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("video_podcasts")) out.add(podcastView(e.getAsJsonObject(), user));
+            return ok(out);
+        });
+        on("unique_selling_point/usp/podcast_category_list", r -> ok(b.seedList("video_podcast_categories")));
+        on("unique_selling_point/usp/podcast_video_listv2", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("video_podcasts", "cat_id", r.field("id"))) {
+                JsonObject v = podcastView(e.getAsJsonObject(), user);
+                JsonObject cat = b.find("video_podcast_categories", "id", str(v, "cat_id"));
+                v.addProperty("category", cat == null ? "" : str(cat, "name"));
+                out.add(v);
+            }
+            return ok(out);
+        });
+        on("unique_selling_point/usp/podcast_views_add", r -> {
+            JsonObject v = b.find("video_podcasts", "id", r.field("video_id"));
+            if (v == null) return no("Video not found");
+            List<JsonObject> views = b.listOf(b.answers, "podcast_views");
+            JsonObject rec = new JsonObject();
+            rec.addProperty("video_id", r.field("video_id"));
+            rec.addProperty("user_id", r.field("user_id"));
+            views.add(rec);
+            JsonObject d = new JsonObject();
+            d.addProperty("total_views", String.valueOf(views(str(v, "id"), v)));
+            return ok("View added", d);
+        });
+        on("user/user_cart/get_user_cart_data", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            return ok(cartData(user));
+        });
+        on("citypopup/city_popup/get_cities", r -> {
+            JsonObject d = new JsonObject();
+            JsonArray popular = new JsonArray();
+            JsonArray all = new JsonArray();
+            for (JsonElement e : b.seedList("popup_cities")) {
+                all.add(e);
+                if (str(e.getAsJsonObject(), "popular").equals("1")) popular.add(e);
+            }
+            d.add("popularcity", popular);
+            d.add("allcity", all);
+            return ok(d);
+        });
+        BackendStandIn.Handler search = r -> {
+            JsonObject user = requireUser(r);
+            String kw = r.field("keyword").trim().toLowerCase(Locale.ROOT);
+            String type = r.field("filter_type");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) {
+                JsonObject c = e.getAsJsonObject();
+                boolean hit = kw.isEmpty() || str(c, "title").toLowerCase(Locale.ROOT).contains(kw)
+                        || str(c, "tags").toLowerCase(Locale.ROOT).contains(kw);
+                boolean typeOk = type.isEmpty() || type.equals("0") || type.equals(str(c, "course_type"))
+                        || (type.equals("live") && str(c, "is_live").equals("1"));
+                if (hit && typeOk) out.add(courseView(c, user));
+            }
+            JsonObject d = new JsonObject();
+            d.add("course", out);
+            d.add("course_list", out);
+            return ok(out.size() == 0 ? "No course found" : "Success", d);
+        };
+        on("courses/live_course/get_landing_page_live_courses_data", search);
+        on("courses/course/search_course", r -> {
+            JsonObject d = search.handle(r).json.getAsJsonObject();
+            JsonArray list = object(d, "data").getAsJsonArray("course_list");
+            return list.size() == 0 ? no("No course found", list) : ok(list);
+        });
+        on("courses/course/get_trending", r -> ok(b.seedList("trending_searches")));
+        on("courses/course/add_user_course_wishlist", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            if (findCourse(r.field("course_id")) == null) return no("Course not found");
+            List<String> w = b.wishlist(str(user, "id"));
+            if (!w.contains(r.field("course_id"))) w.add(r.field("course_id"));
+            return ok("Course added to your wishlist", new JsonArray());
+        });
+        on("courses/course/remove_user_course_wishlist", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            boolean removed = b.wishlist(str(user, "id")).remove(r.field("course_id"));
+            return removed ? ok("Course removed from your wishlist", new JsonArray()) : no("Course is not in your wishlist");
+        });
+        on("courses/course/get_user_courses_wishlist", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonArray out = new JsonArray();
+            for (String id : b.wishlist(str(user, "id"))) {
+                JsonObject c = findCourse(id);
+                if (c != null) out.add(courseView(c, user));
+            }
+            return out.size() == 0 ? no("Your wishlist is empty", out) : ok(out);
+        });
+        on("notification_genrator/activity_logger/get_user_activities", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonArray out = new JsonArray();
+            String last = r.field("last_activity_id");
+            for (JsonObject a : b.listOf(b.activities, str(user, "id"))) {
+                if (last.isEmpty() || num(str(a, "id")) < num(last)) out.add(a);
+            }
+            for (JsonElement e : b.seedList("notifications")) {
+                JsonObject n = e.getAsJsonObject();
+                if (last.isEmpty() || num(str(n, "id")) < num(last)) out.add(n);
+            }
+            return out.size() == 0 ? no("No notifications", out) : ok(out);
+        });
+        on("notification_genrator/activity_logger/all_notification_counter", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject d = new JsonObject();
+            d.addProperty("counter", String.valueOf(user == null ? 0 : b.listOf(b.activities, str(user, "id")).size()));
+            return ok(d);
+        });
+        on("get_active_web_urls", r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("web_url", "{base}web/raise_query?user=");
+            return ok(d);
+        });
+        on("web/raise_query", r -> new Reply(200, null, ("<html><body><h3>Raise a query</h3><p>"
+                + r.path.replaceAll("[<>&]", "") + "</p><form><textarea name=q></textarea><button>Send</button></form></body></html>")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
+        on("courses/course_renewlink_notification/get_user_course_expiredetails", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : array(user, "purchased")) {
+                JsonObject p = e.getAsJsonObject();
+                JsonObject c = findCourse(str(p, "course_id"));
+                if (c == null) continue;
+                long days = daysUntil(str(p, "expiry_date"));
+                if (days <= num(str(b.settings(), "expiry_notice_days"))) {
+                    JsonObject n = banner(days < 0 ? "Your course " + str(c, "title") + " has expired. Renew now."
+                            : "Your course " + str(c, "title") + " expires in " + days + " days.", "course_purchase", c, user);
+                    n.addProperty("order_status", days < 0 ? "Expired" : "Expiring");
+                    out.add(n);
+                }
+            }
+            for (JsonObject t : b.transactions.values()) {
+                if (!str(t, "user_id").equals(str(user, "id")) || !str(t, "has_book").equals("1")) continue;
+                JsonObject n = banner("Your order " + str(t, "pre_transaction_id") + " is " + str(t, "order_status") + ".", "book_status", null, user);
+                n.addProperty("transaction_id", str(t, "pre_transaction_id"));
+                n.addProperty("order_status", str(t, "order_status"));
+                out.add(n);
+            }
+            return out.size() == 0 ? no("No notices", out) : ok(out);
+        });
+    }
+
+    private JsonObject banner(String message, String type, JsonObject course, JsonObject user) {
+        JsonObject n = new JsonObject();
+        n.addProperty("message", message);
+        n.addProperty("message_type", type);
+        n.add("course_data", course == null ? new JsonObject() : courseView(course, user));
+        n.addProperty("transaction_id", "");
+        n.addProperty("order_status", "");
+        n.addProperty("course_id", course == null ? "" : str(course, "id"));
+        n.addProperty("test_series_id", "");
+        n.addProperty("courses_name", course == null ? "" : str(course, "title"));
+        n.addProperty("seg_id", "");
+        return n;
+    }
+
+    private int views(String videoId, JsonObject v) {
+        int n = (int) num(str(v, "total_views"));
+        for (JsonObject rec : b.listOf(b.answers, "podcast_views")) if (str(rec, "video_id").equals(videoId)) n++;
+        return n;
+    }
+
+    private JsonObject podcastView(JsonObject v, JsonObject user) {
+        JsonObject o = v.deepCopy();
+        o.addProperty("total_views", String.valueOf(views(str(v, "id"), v)));
+        String uid = user == null ? "" : str(user, "id");
+        boolean liked = false;
+        for (JsonObject bm : b.listOf(b.bookmarks, uid)) {
+            if (str(bm, "type").equals("podcast_like") && str(bm, "id").equals(str(v, "id"))) liked = true;
+        }
+        o.addProperty("is_like", liked ? "1" : "0");
+        return o;
+    }
+
+    private JsonObject homeScreen(JsonObject user) {
+        JsonObject d = new JsonObject();
+        JsonArray top = new JsonArray(), b1 = new JsonArray(), b2 = new JsonArray();
+        for (JsonElement e : b.seedList("banners")) {
+            String fold = str(e.getAsJsonObject(), "fold");
+            (fold.equals("2") ? b1 : fold.equals("3") ? b2 : top).add(e);
+        }
+        d.add("banner", top);
+        d.add("banner_1", b1);
+        d.add("banner_2", b2);
+        String master = registrationInfo(user, "master_id");
+        JsonArray cats = new JsonArray();
+        for (JsonElement e : b.seedList("categories")) {
+            String m = str(e.getAsJsonObject(), "master_id");
+            if (master.isEmpty() || m.isEmpty() || m.equals(master)) cats.add(e);
+        }
+        d.add("category", cats);
+        JsonArray masters = new JsonArray();
+        for (JsonElement e : b.seedList("category_masters")) {
+            JsonObject cm = new JsonObject();
+            cm.addProperty("category_master", str(e.getAsJsonObject(), "name"));
+            cm.add("categories", b.where("categories", "category_master_id", str(e.getAsJsonObject(), "id")));
+            masters.add(cm);
+        }
+        d.add("category_master", masters);
+        d.add("study", b.seedList("study"));
+        d.add("modules", b.seedList("home_modules"));
+        d.add("quizofday", quizOfDay(user));
+        d.add("daily_quiz", b.seedList("daily_quizzes"));
+        JsonArray ongoing = new JsonArray(), upcoming = new JsonArray();
+        for (JsonElement e : b.seedList("live_classes")) {
+            JsonObject l = e.getAsJsonObject().deepCopy();
+            l.addProperty("is_locked", purchaseState(user, str(l, "course_id")).equals("0") && !str(l, "is_free").equals("1") ? "0" : "1");
+            (str(l, "live_status").equals("1") ? ongoing : upcoming).add(l);
+        }
+        d.add("ongoing_live_class", ongoing);
+        d.add("upcoming_live_class", upcoming);
+        JsonArray tests = new JsonArray();
+        for (JsonElement e : b.seedList("tests")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!purchaseState(user, str(t, "course_id")).equals("0")) tests.add(testView(t, user));
+        }
+        d.add("my_test_series", tests);
+        d.add("testimonial", b.seedList("testimonials"));
+        d.add("review", b.seedList("testimonials"));
+        d.add("latest_article_and_news", b.seedList("articles"));
+        d.add("podcast", b.seedList("podcasts"));
+        d.add("recorded_course_list", b.seedList("recorded_sessions"));
+        JsonArray recent = new JsonArray();
+        for (JsonObject c : purchasedCourses(user)) {
+            JsonObject v = courseView(c, user);
+            // modelo.courses.Course reads these as Java booleans (isIs_purchased, isIs_cart)
+            beanFlags(v);
+            recent.add(v);
+        }
+        d.add("recent_course", recent);
+        d.add("recent_books", new JsonArray());
+        d.add("recent_watched", new JsonArray());
+        d.add("home_books", b.seedList("books"));
+        JsonObject tz = new JsonObject();
+        tz.add("category", b.seedList("topper_categories"));
+        d.add("topper_zone", tz);
+        d.add("ecommerce_cat_list", b.seedList("store_categories"));
+        d.addProperty("raise_query_status", str(b.settings(), "raise_query_status"));
+        return d;
+    }
+
+    /** The question of the day: the first question of today's daily quiz (by the seed's date, else the first quiz). */
+    private JsonObject quizOfDay(JsonObject user) {
+        JsonObject quiz = null;
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+        for (JsonElement e : b.seedList("daily_quizzes")) {
+            if (str(e.getAsJsonObject(), "test_start_date").startsWith(today)) quiz = e.getAsJsonObject();
+        }
+        if (quiz == null && b.seedList("daily_quizzes").size() > 0) quiz = b.seedList("daily_quizzes").get(0).getAsJsonObject();
+        JsonObject d = new JsonObject();
+        if (quiz == null) return d;
+        JsonObject info = new JsonObject();
+        info.addProperty("id", str(quiz, "id"));
+        info.addProperty("test_series_name", str(quiz, "dq_title"));
+        info.addProperty("total_questions", str(quiz, "total_questions"));
+        info.addProperty("time_in_mins", str(quiz, "time_in_mins"));
+        d.add("basic_info", info);
+        d.add("question_bank", questionsOf(str(quiz, "id")));
+        return d;
+    }
+
+    // ================================================================= catalogue, plans, course detail J15-J26
+
+    private void catalogue() {
+        on("plan/lmsplan/get_all_plan_by_category_id", r -> {
+            JsonObject user = requireUser(r);
+            String cat = r.field("cat_id");
+            JsonArray plans = new JsonArray();
+            JsonArray modules = b.seedList("plan_modules");
+            for (JsonElement e : b.seedList("courses")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!str(c, "course_category_fk").equals(cat) || !str(c, "is_plan").equals("1")) continue;
+                JsonObject p = courseView(c, user);
+                JsonArray md = new JsonArray();
+                for (JsonElement m : modules) {
+                    JsonObject mo = m.getAsJsonObject().deepCopy();
+                    boolean exist = false;
+                    for (JsonElement id : array(c, "modules")) if (id.getAsString().equals(str(mo, "id"))) exist = true;
+                    mo.addProperty("exist", exist ? 1 : 0);
+                    md.add(mo);
+                }
+                p.add("module_data", md);
+                plans.add(p);
+            }
+            if (plans.size() == 0) return no("No plans in this category");
+            JsonObject d = new JsonObject();
+            d.add("all_module", modules);
+            d.add("plan_list", plans);
+            return ok(d);
+        });
+        BackendStandIn.Handler byCat = r -> {
+            JsonObject user = requireUser(r);
+            String cat = r.field("cat_id");
+            String kw = r.field("keyword").trim().toLowerCase(Locale.ROOT);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!cat.isEmpty() && !str(c, "course_category_fk").equals(cat)) continue;
+                if (!kw.isEmpty() && !str(c, "title").toLowerCase(Locale.ROOT).contains(kw)) continue;
+                if (r.route.contains("live") && !str(c, "is_live").equals("1")) continue;
+                JsonObject v = courseView(c, user);
+                beanFlags(v);
+                out.add(v);
+            }
+            JsonObject d = new JsonObject();
+            d.add("course_list", out);
+            JsonObject cobj = b.find("categories", "id", cat);
+            d.addProperty("category_name", cobj == null ? "" : str(cobj, "name"));
+            return out.size() == 0 ? no("No course found", d) : ok(d);
+        };
+        on("courses/course/get_all_category_data", byCat);
+        on("courses/course/get_all_courses_by_cat", byCat);
+        on("courses/live_course/get_all_live_courses_by_cat", byCat);
+        on("courses/home/course_sub_category", r -> ok(b.where("categories", "parent_id", r.field("course_category_id"))));
+        on("courses/quicklinks/get_links", r -> ok(b.seedList("quick_links")));
+        on("courses/course/get_faq", r -> ok(b.where("faqs", "course_id", r.field("course_id"))));
+        on("fanwall/fan_wall_banner/get_course_banner", r -> {
+            JsonObject d = new JsonObject();
+            d.add("banner", b.where("banners", "fold", "course"));
+            return ok(d);
+        });
+        on("courses/exam/get_courses", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject parent = findCourse(r.field("id"));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) {
+                if (str(e.getAsJsonObject(), "parent_id").equals(r.field("id"))) out.add(courseView(e.getAsJsonObject(), user));
+            }
+            JsonObject d = new JsonObject();
+            d.add("course_list", out);
+            d.addProperty("title", parent == null ? "" : str(parent, "title"));
+            return out.size() == 0 ? no("No course found", d) : ok(d);
+        });
+        on("courses/course/get_course_detail", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = findCourse(r.field("id"));
+            if (c == null) return no("Course not found");
+            JsonObject d = courseView(c, user);
+            d.addProperty("is_locked", purchaseState(user, str(c, "id")).equals("0") ? "0" : "1");
+            d.addProperty("purchased_date", purchase(user, str(c, "id")) == null ? "" : str(purchase(user, str(c, "id")), "purchased_date"));
+            JsonArray tiles = new JsonArray();
+            for (String[] t : new String[][]{{"Videos", "video", "videos"}, {"Tests", "test", "tests"}, {"Notes", "pdf", "notes"}}) {
+                JsonObject tile = new JsonObject();
+                tile.addProperty("tile_name", t[0]);
+                tile.addProperty("type", t[1]);
+                tile.addProperty("c_code", str(c, "id"));
+                tile.addProperty("totoal", String.valueOf(b.where(t[2], "course_id", str(c, "id")).size()));
+                tile.addProperty("icon", "{base}media/" + t[1] + ".png");
+                tiles.add(tile);
+            }
+            d.add("tiles", tiles);
+            return ok(d);
+        });
+        on("courses/course/get_course_detail_second", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = findCourse(r.field("id"));
+            if (c == null) return no("Course not found");
+            JsonObject d = new JsonObject();
+            d.addProperty("description", str(c, "description"));
+            d.addProperty("availability_course", str(c, "availability_course"));
+            d.addProperty("is_purchased", purchaseState(user, str(c, "id")));
+            JsonObject ins = b.find("instructors", "id", str(c, "instructor_id"));
+            d.add("instructor_data", ins == null ? new JsonObject() : ins);
+            JsonArray rev = courseReviews(str(c, "id"));
+            d.add("course_review", rev);
+            JsonObject fb = new JsonObject();
+            fb.addProperty("rating", averageRating(rev, str(c, "rating")));
+            fb.addProperty("total_review", String.valueOf(rev.size()));
+            d.add("student_feedback", fb);
+            d.add("installment", array(c, "installment"));
+            d.add("faq", b.where("faqs", "course_id", str(c, "id")));
+            return ok(d);
+        });
+        on("courses/course/get_single_course_info_raw_v2", r -> {
+            JsonObject c = findCourse(r.has("course_id") ? r.field("course_id") : r.field("id"));
+            return c == null ? no("Course not found") : ok(courseView(c, requireUser(r)));
+        });
+        on("courses/course_start_date/get_course_start_date", this::startDate);
+        on("courses/course_start_date/checkcourserenew", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject p = purchase(user, r.field("course_id"));
+            JsonObject d = new JsonObject();
+            d.addProperty("is_renew", p != null && daysUntil(str(p, "expiry_date")) < 0 ? "1" : "0");
+            d.addProperty("expiry_date", p == null ? "" : str(p, "expiry_date"));
+            return ok(d);
+        });
+        on("courses/my_courses/update_course_start_date", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject p = purchase(user, r.field("course_id"));
+            if (p == null) return no("Course not purchased");
+            p.addProperty("course_start_date", r.field("course_start_date"));
+            return ok("Start date updated", new JsonArray());
+        });
+        on("partner/partner_data/get_partner_data", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject center = b.find("centers", "id", user == null ? "" : str(user, "center_id"));
+            if (center == null && b.seedList("centers").size() > 0) center = b.seedList("centers").get(0).getAsJsonObject();
+            return center == null ? no("No centre") : ok(center);
+        });
+        on("courses/course/free_trial_apply", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject c = findCourse(r.field("course_id"));
+            if (c == null) return no("Course not found");
+            if (!c.has("is_free_trial") || !c.get("is_free_trial").getAsBoolean()) return no("No free trial for this course");
+            if (!purchaseState(user, str(c, "id")).equals("0")) return no("You already have this course");
+            for (JsonElement e : array(user, "used_trials")) {
+                if (e.getAsString().equals(str(c, "id"))) return no("You have already used the free trial of this course");
+            }
+            int days = (int) num(str(c, "free_trial_duration"));
+            addPurchase(user, str(c, "id"), "", "trial", days);
+            JsonArray used = array(user, "used_trials");
+            used.add(str(c, "id"));
+            user.add("used_trials", used);
+            b.log(str(user, "id"), "Your free trial of " + str(c, "title") + " has started.");
+            JsonObject d = new JsonObject();
+            d.addProperty("free_trial_duration", String.valueOf(days));
+            return ok("Free trial activated for " + days + " days", d);
+        });
+        on("courses/course/free_course_transaction_test", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject c = findCourse(r.field("course_id"));
+            if (c == null) return no("Course not found");
+            if (num(str(c, "mrp")) != 0 && num(price(c, user, "")) != 0) return no("This course is not free");
+            if (purchaseState(user, str(c, "id")).equals("1")) return no("You are already enrolled");
+            addPurchase(user, str(c, "id"), "", "paid", (int) num(str(c, "validity_days")));
+            b.log(str(user, "id"), "You enrolled in " + str(c, "title") + ".");
+            JsonObject t = new JsonObject();
+            t.addProperty("course_id", str(c, "id"));
+            t.addProperty("transaction_id", "FREE" + b.newId());
+            JsonArray d = new JsonArray();
+            d.add(t);
+            return ok("You are enrolled", d);
+        });
+        on("courses/combo/packages", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) {
+                if (str(e.getAsJsonObject(), "is_combo").equals("1")) out.add(courseView(e.getAsJsonObject(), user));
+            }
+            JsonObject d = new JsonObject();
+            d.add("pakages", out);
+            d.addProperty("points_conversion_rate", str(b.settings(), "points_conversion_rate"));
+            d.addProperty("gst", str(b.settings(), "gst"));
+            return ok(d);
+        });
+        on("courses/course_rating_reviews/get_list_of_reviews", r -> ok(courseReviews(r.field("course_id"))));
+        on("courses/course/filter_course_reviews_by_rating", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : courseReviews(r.field("course_id"))) {
+                if (r.field("rating").isEmpty() || str(e.getAsJsonObject(), "rating").equals(r.field("rating"))) out.add(e);
+            }
+            return ok(out);
+        });
+        BackendStandIn.Handler addReview = r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (!purchaseState(user, r.field("course_id")).equals("1")) return no("Only enrolled students can review this course");
+            double rating = num(r.field("rating"));
+            if (rating < 1 || rating > 5) return no("Please give a rating from 1 to 5");
+            JsonObject rev = new JsonObject();
+            rev.addProperty("id", b.newId());
+            rev.addProperty("course_fk_id", r.field("course_id"));
+            rev.addProperty("course_id", r.field("course_id"));
+            rev.addProperty("user_id", str(user, "id"));
+            rev.addProperty("name", str(user, "name"));
+            rev.addProperty("profile_picture", str(user, "profile_picture"));
+            rev.addProperty("rating", r.field("rating"));
+            rev.addProperty("text", r.field("text"));
+            rev.addProperty("comment", r.field("text"));
+            rev.addProperty("creation_time", String.valueOf(System.currentTimeMillis()));
+            b.listOf(b.reviews, r.field("course_id")).add(rev);
+            return ok("Review added", rev);
+        };
+        on("courses/course_rating_reviews/add_review_to_course", addReview);
+        on("courses/course_rating_reviews/delete_review_from_course", r -> {
+            List<JsonObject> l = b.listOf(b.reviews, r.field("course_id"));
+            boolean removed = l.removeIf(x -> str(x, "id").equals(r.field("review_id")) || str(x, "user_id").equals(r.field("user_id")));
+            return removed ? ok("Review deleted", new JsonArray()) : no("Review not found");
+        });
+    }
+
+    private Reply startDate(Request r) {
+        JsonObject c = findCourse(r.field("course_id"));
+        if (c == null) return no("Course not found");
+        String start = r.has("course_start_date") ? r.field("course_start_date") : today();
+        int months = 12;
+        for (JsonElement e : array(c, "installment")) {
+            JsonObject plan = e.getAsJsonObject();
+            if (str(plan, "id").equals(r.field("subscription_id"))) months = (int) Math.max(1, num(str(plan, "count")));
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("course_start_date", start);
+        d.addProperty("expiryDate", addDays(start, months * 30));
+        d.addProperty("expiry_date", addDays(start, months * 30));
+        return ok(d);
+    }
+
+    private JsonArray courseReviews(String courseId) {
+        JsonArray out = b.where("reviews", "course_id", courseId);
+        for (JsonObject r : b.listOf(b.reviews, courseId)) out.add(r);
+        return out;
+    }
+
+    private String averageRating(JsonArray reviews, String fallback) {
+        if (reviews.size() == 0) return fallback;
+        double sum = 0;
+        for (JsonElement e : reviews) sum += num(str(e.getAsJsonObject(), "rating"));
+        return String.format(Locale.ROOT, "%.1f", sum / reviews.size());
+    }
+
+    // ================================================================= cart and payment J27-J33
+
+    private void cart() {
+        on("user/user_cart/add_course_to_cart", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject c = findCourse(r.field("course_id"));
+            JsonObject book = c == null ? b.find("books", "id", r.field("course_id")) : null;
+            if (c == null && book == null) return no("Course not found");
+            if (c != null && purchaseState(user, str(c, "id")).equals("1") && !r.has("upgrade_course_price")) {
+                return no("You have already purchased this course");
+            }
+            if (c != null && array(c, "installment").size() > 0 && r.field("subscription_id").isEmpty()) {
+                return no("Please choose a plan");
+            }
+            if (c != null && r.has("subscription_id") && plan(c, r.field("subscription_id")) == null && array(c, "installment").size() > 0) {
+                return no("Plan not found");
+            }
+            List<JsonObject> cart = b.cart(str(user, "id"));
+            cart.removeIf(x -> str(x, "course_id").equals(r.field("course_id")));
+            JsonObject item = new JsonObject();
+            for (java.util.Map.Entry<String, String> f : r.fields.entrySet()) item.addProperty(f.getKey(), f.getValue());
+            cart.add(item);
+            JsonObject count = new JsonObject();
+            count.addProperty("course_id", r.field("course_id"));
+            count.addProperty("course_count", String.valueOf(cart.size()));
+            JsonArray d = new JsonArray();
+            d.add(count);
+            return ok("Added to cart", d);
+        });
+        on("user/user_cart/add_book_to_cart", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String id = r.has("book_id") ? r.field("book_id") : r.field("course_id");
+            if (b.find("books", "id", id) == null) return no("Book not found");
+            List<JsonObject> cart = b.cart(str(user, "id"));
+            cart.removeIf(x -> str(x, "course_id").equals(id));
+            JsonObject item = new JsonObject();
+            item.addProperty("course_id", id);
+            item.addProperty("qty", r.has("qty") ? r.field("qty") : "1");
+            item.addProperty("is_book", "1");
+            cart.add(item);
+            return ok("Added to cart", new JsonObject());
+        });
+        on("user/user_cart/remove_course_from_cart", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            boolean removed = b.cart(str(user, "id")).removeIf(x -> str(x, "course_id").equals(r.field("course_id")));
+            return removed ? ok("Removed from cart", new JsonObject()) : no("This course is not in your cart");
+        });
+        on("user/user_cart/clear_cart", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            b.cart(str(user, "id")).clear();
+            b.appliedCoupons.remove(str(user, "id"));
+            return ok("Cart cleared", new JsonObject());
+        });
+        on("coupon/coupon/get_coupon_list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("coupons")) {
+                JsonObject cp = e.getAsJsonObject();
+                String forCourse = str(cp, "course_id");
+                if (daysUntil(str(cp, "end")) < 0) continue;
+                if (forCourse.isEmpty() || r.field("course_id").isEmpty() || ("," + r.field("course_id") + ",").contains("," + forCourse + ",")) {
+                    out.add(cp);
+                }
+            }
+            return out.size() == 0 ? no("No coupons", out) : ok(out);
+        });
+        on("user/user_cart/apply_cart_coupon", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject cp = b.find("coupons", "coupon_tilte", r.field("coupon_code").trim().toUpperCase(Locale.ROOT));
+            if (cp == null) return no("Invalid coupon code");
+            if (daysUntil(str(cp, "end")) < 0) return no("This coupon has expired");
+            String forCourse = str(cp, "course_id");
+            if (!forCourse.isEmpty() && !b.cartOf(str(user, "id")).contains(forCourse)) return no("This coupon is not valid for the courses in your cart");
+            JsonObject cartData = cartData(user);
+            double subtotal = num(str(cartData, "course_price"));
+            if (subtotal < num(str(cp, "minimum_value"))) return no("Minimum cart value for this coupon is " + str(cp, "minimum_value"));
+            b.appliedCoupons.put(str(user, "id"), str(cp, "coupon_tilte"));
+            JsonObject d = cartData(user);
+            return ok("Coupon applied", d);
+        });
+        on("user/usersetting/getpaymentgateway", r -> ok(b.seedList("payment_gateways")));
+        on("user/user_cart/get_coupon_wallet_status", r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("coupon_status", str(b.settings(), "coupon_enabled"));
+            d.addProperty("wallet_status", str(b.settings(), "wallet_enabled"));
+            return ok(d);
+        });
+        on("user/user_cart/calculate_gst", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject cd = cartData(user);
+            double offer = num(r.field("offer_discount_amount"));
+            double reward = num(r.field("reward_discount_amount"));
+            double rate = num(str(b.settings(), "gst"));
+            JsonArray rows = new JsonArray();
+            double gstTotal = 0, payable = 0;
+            for (JsonElement e : array(cd, "list")) {
+                JsonObject v = e.getAsJsonObject();
+                double p = num(str(v, "price"));
+                boolean incl = str(v, "gst_include").equals("1");
+                double net = incl ? p / (1 + rate / 100.0) : p;
+                double gst = net * rate / 100.0;
+                JsonObject g = new JsonObject();
+                g.addProperty("hsn_code", str(v, "hsn_code"));
+                g.addProperty("cgst", money(rate / 2));
+                g.addProperty("sgst", money(rate / 2));
+                g.addProperty("igst", "0");
+                g.addProperty("cgst_amount", money(round2(gst / 2)));
+                g.addProperty("sgst_amount", round2(gst / 2));
+                g.addProperty("igst_amount", 0.0);
+                g.addProperty("gst_amount", round2(gst));
+                g.addProperty("net_amount", round2(net));
+                g.addProperty("total_amount_withgst", round2(net + gst));
+                g.addProperty("offer_discount", 0.0);
+                g.addProperty("reward_discount", 0.0);
+                rows.add(g);
+                gstTotal += gst;
+                payable += net + gst;
+            }
+            payable = Math.max(0, payable - num(str(cd, "discount_amount")) - offer - reward);
+            JsonObject d = new JsonObject();
+            d.add("gst_data", rows);
+            d.addProperty("total_gst_amount", round2(gstTotal));
+            d.addProperty("total_payble_amount", round2(payable));
+            return ok(d);
+        });
+        on("order/order/get_shipping_charge", r -> {
+            JsonObject d = new JsonObject();
+            String pin = r.field("delivery_postcode");
+            boolean ok = pin.matches("\\d{6}");
+            d.addProperty("shipping_charge", ok ? str(b.settings(), "shipping_charge") : "0");
+            return ok ? ok(d) : no("Please enter a valid 6 digit pincode", d);
+        });
+        on("user/user_reward/get_user_rewards", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject d = new JsonObject();
+            d.addProperty("id", str(user, "id"));
+            d.addProperty("refer_code", "REF" + str(user, "id"));
+            d.addProperty("reward_points", str(user, "reward_points").isEmpty() ? "0" : str(user, "reward_points"));
+            d.addProperty("points_conversion_rate", str(b.settings(), "points_conversion_rate"));
+            return ok(d);
+        });
+        on("banner/banner/get_cart_banner", r -> ok(b.where("banners", "fold", "cart")));
+        on("user/user_course_offer/calculate_offer_inamount", r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("discount_amount", "0");
+            return ok(d);
+        });
+        on("user/userpaymentinitialize/initializecoursetransactioncart", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (b.cart(str(user, "id")).isEmpty()) return no("Your cart is empty");
+            JsonObject cartData = cartData(user);
+            JsonObject t = new JsonObject();
+            String pre = "TXN" + b.newId();
+            t.addProperty("pre_transaction_id", pre);
+            t.addProperty("user_id", str(user, "id"));
+            t.addProperty("amount", str(cartData, "total_amount"));
+            t.addProperty("pay_via", r.field("pay_via"));
+            t.addProperty("status", "initialized");
+            t.addProperty("order_status", "Pending");
+            t.addProperty("razorpay_order_id", "order_" + b.newId());
+            t.addProperty("creation_time", now());
+            JsonArray items = new JsonArray();
+            boolean hasBook = false;
+            for (JsonObject it : b.cart(str(user, "id"))) {
+                items.add(it.deepCopy());
+                if (str(it, "is_book").equals("1")) hasBook = true;
+            }
+            t.add("items", items);
+            t.addProperty("has_book", hasBook ? "1" : "0");
+            b.transactions.put(pre, t);
+            JsonObject d = new JsonObject();
+            d.addProperty("pre_transaction_id", pre);
+            d.addProperty("razorpay_order_id", str(t, "razorpay_order_id"));
+            d.addProperty("amount", str(t, "amount"));
+            d.addProperty("paytm_mid", str(b.settings(), "paytm_mid"));
+            return ok("Transaction initialized", d);
+        });
+        on("user/user_payment/generate_paytm_checksum", r -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("CHECKSUMHASH", Integer.toHexString((r.field("ORDER_ID") + r.field("TXN_AMOUNT")).hashCode()));
+            return ok(d);
+        });
+        on("user/user_payment/complete_transaction_cart", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject t = b.transactions.get(r.field("pre_transaction_id"));
+            if (t == null || !str(t, "user_id").equals(str(user, "id"))) return no("Transaction not found");
+            if (!b.paymentsConfirmed()) {
+                t.addProperty("status", "failed");
+                t.addProperty("order_status", "Failed");
+                return no("Payment not confirmed by the gateway");
+            }
+            t.addProperty("status", "success");
+            t.addProperty("order_status", str(t, "has_book").equals("1") ? "Dispatched" : "Completed");
+            t.addProperty("post_transaction_id", r.field("post_transaction_id"));
+            for (JsonElement e : array(t, "items")) {
+                JsonObject it = e.getAsJsonObject();
+                JsonObject c = findCourse(str(it, "course_id"));
+                if (c == null) continue;
+                int days = 365;
+                JsonObject plan = plan(c, str(it, "subscription_id"));
+                if (plan != null) days = (int) Math.max(1, num(str(plan, "count"))) * 30;
+                addPurchase(user, str(c, "id"), str(it, "subscription_id"), "paid", days);
+                b.log(str(user, "id"), "You purchased " + str(c, "title") + ".");
+            }
+            b.cart(str(user, "id")).clear();
+            b.appliedCoupons.remove(str(user, "id"));
+            JsonObject d = new JsonObject();
+            d.addProperty("transaction_id", str(t, "pre_transaction_id"));
+            d.addProperty("amount", str(t, "amount"));
+            d.addProperty("date", str(t, "creation_time"));
+            return ok("Payment successful", d);
+        });
+        on("user/user_payment/get_payment_status", r -> {
+            JsonObject t = b.transactions.get(r.field("pre_transaction_id"));
+            if (t == null) return no("Transaction not found");
+            JsonObject d = new JsonObject();
+            d.addProperty("status", str(t, "status").equals("success") ? "paid" : "cancelled");
+            d.addProperty("payment_status", str(t, "status").equals("success") ? "1" : "0");
+            return str(t, "status").equals("success") ? ok("Paid", d) : no("Payment cancelled", d);
+        });
+        on("user/referral_earn_content/referral_purchased_course", r -> ok("Recorded", new com.google.gson.JsonPrimitive(true)));
+        on("courses/my_courses/order_history", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonObject t : b.transactions.values()) {
+                if (!str(t, "user_id").equals(str(user, "id")) || !str(t, "status").equals("success")) continue;
+                for (JsonElement e : array(t, "items")) {
+                    JsonObject it = e.getAsJsonObject();
+                    JsonObject c = findCourse(str(it, "course_id"));
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", str(t, "pre_transaction_id"));
+                    o.addProperty("transaction_id", str(t, "pre_transaction_id"));
+                    o.addProperty("course_id", str(it, "course_id"));
+                    o.addProperty("title", c == null ? "" : str(c, "title"));
+                    o.addProperty("cover_image", c == null ? "" : str(c, "cover_image"));
+                    o.addProperty("course_price", str(t, "amount"));
+                    o.addProperty("creation_time", str(t, "creation_time"));
+                    o.addProperty("transaction_status", "1");
+                    o.addProperty("order_status", str(t, "order_status"));
+                    JsonObject p = purchase(user, str(it, "course_id"));
+                    o.addProperty("expiry_date", p == null ? "" : str(p, "expiry_date"));
+                    o.addProperty("course_start_date", p == null ? "" : str(p, "course_start_date"));
+                    out.add(o);
+                }
+            }
+            for (JsonElement e : array(user, "orders")) out.add(e);
+            return out.size() == 0 ? no("No orders yet", out) : ok(out);
+        });
+        on("order/order/get_order_data", r -> {
+            JsonObject t = b.transactions.get(r.field("transaction_id"));
+            if (t == null) return no("Order not found");
+            return ok(t);
+        });
+        on("user/user_cash_refund/user_cash_refund", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray list = array(user, "cash_refunds");
+            JsonObject d = new JsonObject();
+            double total = 0;
+            for (JsonElement e : list) {
+                JsonObject x = e.getAsJsonObject();
+                total += num(str(x, "refund_amount")) - num(str(x, "wallet_refund_amount_used"));
+            }
+            d.addProperty("balance_amount", money(total));
+            d.add("List", list);
+            return ok(d);
+        });
+        on("user/user_cart/partial_student_lists", r -> {
+            JsonObject user = requireUser(r);
+            return ok(user == null ? new JsonArray() : array(user, "pending_payments"));
+        });
+        on("courses/test_series/update_apprating", r -> {
+            if (num(r.field("rating")) < 1) return ratingRefused();
+            b.listOf(b.reviews, "app").add(copyFields(r));
+            return ratingReply(r.field("rating"));
+        });
+        on("courses/course_rating_reviews/apprating", r -> {
+            if (num(r.field("ratingno")) < 1) return ratingRefused();
+            b.listOf(b.reviews, "app").add(copyFields(r));
+            return ratingReply(r.field("ratingno"));
+        });
+        purchaseExtras();
+    }
+
+    /** The app rating reply (rating.Rating): status and message are objects here, not the usual envelope. */
+    private static Reply ratingReply(String rating) {
+        JsonObject o = new JsonObject();
+        JsonObject st = new JsonObject();
+        st.addProperty("status", "true");
+        st.addProperty("statuscode", 200);
+        o.add("status", st);
+        JsonObject msg = new JsonObject();
+        msg.addProperty("message", "Thanks for rating us " + rating + "!");
+        o.add("message", msg);
+        o.addProperty("data", rating);
+        o.addProperty("rating", rating);
+        return json(o);
+    }
+
+    private static Reply ratingRefused() {
+        JsonObject o = new JsonObject();
+        JsonObject st = new JsonObject();
+        st.addProperty("status", "false");
+        st.addProperty("statuscode", 400);
+        o.add("status", st);
+        JsonObject msg = new JsonObject();
+        msg.addProperty("message", "Please choose a rating");
+        o.add("message", msg);
+        o.addProperty("data", "");
+        o.addProperty("rating", "");
+        return json(o);
+    }
+
+    /** J23, J24, J29, J30 and the feedback of J14/J91. */
+    private void purchaseExtras() {
+        on("courses/course_rating_reviews/edit_review_to_course", r -> {
+            for (JsonObject x : b.listOf(b.reviews, r.field("course_id"))) {
+                if (str(x, "user_id").equals(r.field("user_id"))) {
+                    if (num(r.field("rating")) < 1 || num(r.field("rating")) > 5) return no("Please give a rating from 1 to 5");
+                    x.addProperty("rating", r.field("rating"));
+                    x.addProperty("text", r.field("text"));
+                    x.addProperty("comment", r.field("text"));
+                    return ok("Review updated", x);
+                }
+            }
+            return no("You have not reviewed this course");
+        });
+        on("courses/instructor/get_instructor_profile", r -> {
+            JsonObject ins = b.find("instructors", "id", r.field("instructor_id"));
+            if (ins == null) return no("Instructor not found");
+            JsonObject d = ins.deepCopy();
+            JsonArray revs = b.where("instructor_reviews", "instructor_id", str(ins, "id"));
+            for (JsonObject x : b.listOf(b.reviews, "instructor:" + str(ins, "id"))) revs.add(x);
+            d.add("reviews", revs);
+            d.addProperty("review_count", String.valueOf(revs.size()));
+            d.addProperty("rating", averageRating(revs, str(ins, "rating")));
+            JsonArray courses = new JsonArray();
+            for (JsonElement e : b.where("courses", "instructor_id", str(ins, "id"))) courses.add(courseView(e.getAsJsonObject(), requireUser(r)));
+            d.add("courses", courses);
+            return ok(d);
+        });
+        on("courses/course_instructor_reviews/get_list_of_reviews", r -> {
+            JsonArray revs = b.where("instructor_reviews", "instructor_id", r.field("instructor_id"));
+            for (JsonObject x : b.listOf(b.reviews, "instructor:" + r.field("instructor_id"))) revs.add(x);
+            return ok(revs);
+        });
+        BackendStandIn.Handler instructorReview = r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (b.find("instructors", "id", r.field("instructor_id")) == null) return no("Instructor not found");
+            List<JsonObject> l = b.listOf(b.reviews, "instructor:" + r.field("instructor_id"));
+            l.removeIf(x -> str(x, "user_id").equals(str(user, "id")));
+            if (r.route.endsWith("delete_review_from_instructor")) return ok("Review deleted", new JsonArray());
+            if (num(r.field("rating")) < 1 || num(r.field("rating")) > 5) return no("Please give a rating from 1 to 5");
+            JsonObject rev = copyFields(r);
+            rev.addProperty("id", b.newId());
+            rev.addProperty("name", str(user, "name"));
+            rev.addProperty("creation_time", now());
+            l.add(rev);
+            return ok("Review saved", new JsonArray());
+        };
+        on("courses/course_instructor_reviews/add_review_to_instructor", instructorReview);
+        on("courses/course_instructor_reviews/edit_review_to_instructor", instructorReview);
+        on("courses/course_instructor_reviews/delete_review_from_instructor", instructorReview);
+        on("courses/course/get_video_details_page", r -> {
+            JsonObject v = b.find("videos", "id", r.field("video_id"));
+            if (v == null) return no("Video not found");
+            JsonObject user = requireUser(r);
+            boolean locked = purchaseState(user, str(v, "course_id")).equals("0") && !str(v, "is_preview_video").equals("1");
+            JsonObject d = lock(v, locked);
+            JsonObject topic = b.find("topics", "id", str(v, "topic_id"));
+            d.addProperty("topic_name", topic == null ? "" : str(topic, "topic_name"));
+            boolean bm = false;
+            for (JsonObject x : b.listOf(b.bookmarks, user == null ? "" : str(user, "id"))) {
+                if (str(x, "type").equals("video") && str(x, "id").equals(str(v, "id"))) bm = true;
+            }
+            d.addProperty("is_bookmark", bm ? "1" : "0");
+            JsonObject enc = new JsonObject();
+            enc.addProperty("token", "");
+            enc.add("files", new JsonArray());
+            d.add("enc_url", enc);
+            return ok(d);
+        });
+        on("courses/course/get_landing_page_data_v3_vc", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject d = new JsonObject();
+            d.add("categories", b.seedList("categories"));
+            JsonArray courses = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) courses.add(courseView(e.getAsJsonObject(), user));
+            d.add("course_list", courses);
+            return ok(d);
+        });
+        on("plan/myplancourse/get_course_module", r -> {
+            JsonObject now = findCourse(r.field("course_id"));
+            JsonObject old = findCourse(r.field("old_course_id"));
+            if (now == null) return no("Course not found");
+            JsonArray out = new JsonArray();
+            for (JsonElement m : b.seedList("plan_modules")) {
+                JsonObject mo = m.getAsJsonObject();
+                JsonObject row = new JsonObject();
+                row.addProperty("id", str(mo, "id"));
+                row.addProperty("module_name", str(mo, "module_name"));
+                row.addProperty("current", hasModule(now, str(mo, "id")) ? "1" : "0");
+                row.addProperty("old_course", hasModule(old, str(mo, "id")) ? "1" : "0");
+                out.add(row);
+            }
+            return ok(out);
+        });
+        on("plan/myplancourse/get_course_upgrade_plan", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject cur = findCourse(r.field("course_id"));
+            if (cur == null) return no("Course not found");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) {
+                JsonObject c = e.getAsJsonObject();
+                if (c == cur || !str(c, "is_plan").equals("1") || !str(c, "course_category_fk").equals(str(cur, "course_category_fk"))) continue;
+                if (num(price(c, user, "")) <= num(price(cur, user, ""))) continue;
+                JsonObject v = courseView(c, user);
+                v.addProperty("upgrade_course_price", money(num(price(c, user, "")) - num(price(cur, user, ""))));
+                out.add(v);
+            }
+            return out.size() == 0 ? no("No upgrade available", out) : ok(out);
+        });
+        on("plan/myplancourse/get_upgrade_course_price", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = findCourse(r.field("course_id"));
+            JsonObject old = findCourse(r.field("old_course_id"));
+            if (c == null || old == null) return no("Course not found");
+            if (!purchaseState(user, str(old, "id")).equals("1")) return no("You have not purchased the current plan");
+            JsonObject d = new JsonObject();
+            d.addProperty("upgrade_course_price", money(Math.max(0, num(price(c, user, "")) - num(price(old, user, "")))));
+            d.addProperty("course_price", price(c, user, ""));
+            d.addProperty("course_old_price", price(old, user, ""));
+            return ok(d);
+        });
+        on("emi/emi_payment_option/emi_option_list", r -> {
+            double base = num(r.field("course_price"));
+            double gst = num(r.field("gst_tax"));
+            if (base <= 0) return no("No EMI for this amount", new JsonArray());
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("emi_options")) {
+                JsonObject o = e.getAsJsonObject();
+                int months = (int) Math.max(1, num(str(o, "months")));
+                double total = base * (1 + num(str(o, "interest_percent")) / 100.0) + gst;
+                JsonObject row = new JsonObject();
+                row.addProperty("emi_option_id", str(o, "id"));
+                row.addProperty("gst", money(gst));
+                row.addProperty("tax_cal", round2(gst));
+                row.addProperty("total_amount", round2(total));
+                row.addProperty("emi_payable_amount", round2(total));
+                row.addProperty("monthly_amount", round2(total / months));
+                row.addProperty("months", months);
+                out.add(row);
+            }
+            return ok(out);
+        });
+        on("referral-affiliate/affiliate/check_affiliate_referral_code_valid", r -> {
+            JsonObject code = b.find("affiliate_codes", "code", r.field("affiliate_referral_code").trim().toUpperCase(Locale.ROOT));
+            if (code == null) return no("Invalid referral code", new com.google.gson.JsonPrimitive(""));
+            return ok("Referral code applied", new com.google.gson.JsonPrimitive(str(code, "discount_percent")));
+        });
+        on("referral-affiliate/affiliate/get_course_discount_by_id", r -> {
+            JsonObject c = findCourse(r.field("course_id"));
+            JsonObject d = new JsonObject();
+            d.addProperty("discount_amount", c == null ? "0" : money(num(price(c, requireUser(r), "")) * num(str(b.settings(), "referral_discount_percent")) / 100.0));
+            return ok(d);
+        });
+        on("user/user_cart/paymentrequest_exp_checked", r -> {
+            JsonObject user = requireUser(r);
+            for (JsonElement e : user == null ? new JsonArray() : array(user, "pending_payments")) {
+                if (daysUntil(str(e.getAsJsonObject(), "expiry_date")) < 0) return no("Your payment request has expired");
+            }
+            return ok("Payment request is valid", null);
+        });
+        on("courses/course/initialize_course_transaction_test", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = findCourse(r.field("course_id"));
+            if (user == null || c == null) return no("Course not found");
+            JsonObject t = new JsonObject();
+            String pre = "TXN" + b.newId();
+            t.addProperty("pre_transaction_id", pre);
+            t.addProperty("user_id", str(user, "id"));
+            t.addProperty("amount", r.has("course_price") ? r.field("course_price") : price(c, user, r.field("subscription_code")));
+            t.addProperty("status", "initialized");
+            t.addProperty("order_status", "Pending");
+            t.addProperty("attempt", r.has("attempt") ? r.field("attempt") : "1");
+            t.addProperty("subscription_code", r.field("subscription_code"));
+            t.addProperty("creation_time", now());
+            JsonArray items = new JsonArray();
+            JsonObject it = new JsonObject();
+            it.addProperty("course_id", str(c, "id"));
+            it.addProperty("subscription_id", r.field("subscription_code"));
+            items.add(it);
+            t.add("items", items);
+            t.addProperty("has_book", "0");
+            b.transactions.put(pre, t);
+            JsonObject d = new JsonObject();
+            d.addProperty("pre_transaction_id", pre);
+            return ok("Transaction initialized", d);
+        });
+        on("courses/course/complete_course_transaction_test", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject t = b.transactions.get(r.field("pre_transaction_id"));
+            if (user == null || t == null || !str(t, "user_id").equals(str(user, "id"))) return no("Transaction not found");
+            if (!b.paymentsConfirmed()) {
+                t.addProperty("status", "failed");
+                return no("Payment not confirmed by the gateway");
+            }
+            t.addProperty("status", "success");
+            t.addProperty("order_status", "Completed");
+            t.addProperty("post_transaction_id", r.field("post_transaction_id"));
+            JsonObject c = findCourse(r.field("course_id"));
+            if (c != null) addPurchase(user, str(c, "id"), str(t, "subscription_code"), "paid", 365);
+            JsonObject d = new JsonObject();
+            d.addProperty("course_id", r.field("course_id"));
+            d.addProperty("transaction_id", str(t, "pre_transaction_id"));
+            return ok("Payment successful", d);
+        });
+        on("courses/my_courses/txn_statment", r -> {
+            String code = r.field("subscription_code");
+            JsonArray rows = new JsonArray();
+            JsonObject course = null;
+            for (JsonObject t : b.transactions.values()) {
+                if (!code.equals(str(t, "subscription_code")) || !str(t, "status").equals("success")) continue;
+                JsonObject row = new JsonObject();
+                row.addProperty("transaction_id", str(t, "pre_transaction_id"));
+                row.addProperty("attempt", str(t, "attempt"));
+                row.addProperty("paid_on", str(t, "creation_time"));
+                row.addProperty("amount_paid", str(t, "amount"));
+                row.addProperty("next_date", "");
+                rows.add(row);
+                JsonArray items = array(t, "items");
+                if (items.size() > 0) course = findCourse(str(items.get(0).getAsJsonObject(), "course_id"));
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("title", course == null ? "" : str(course, "title"));
+            d.addProperty("non_dams", course == null ? "" : str(course, "non_dams"));
+            d.addProperty("gst_include", course == null ? "" : str(course, "gst_include"));
+            d.addProperty("gst", str(b.settings(), "gst"));
+            d.add("statementList", rows);
+            return rows.size() == 0 ? no("No payments", d) : ok(d);
+        });
+        on("courses/course_renewlink_notification/get_list_of_question", r -> ok(b.where("feedback_questions", "type", r.field("type"))));
+        on("courses/course_renewlink_notification/save_feedback", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject fb = copyFields(r);
+            fb.addProperty("course_fd_id", b.newId());
+            fb.addProperty("creation_time", now());
+            b.listOf(b.reviews, "feedback").add(fb);
+            return ok("Thanks for your feedback", fb);
+        });
+        BackendStandIn.Handler offers = r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) {
+                JsonObject c = e.getAsJsonObject();
+                if (num(str(c, "redeem_points")) <= 0) continue;
+                JsonObject v = courseView(c, user);
+                v.addProperty("total_point_to_purchase", str(c, "redeem_points"));
+                beanFlags(v);
+                out.add(v);
+            }
+            JsonObject d = new JsonObject();
+            d.add("course", out);
+            return ok(d);
+        };
+        on("user/user_course_offer/get_courses_offer_version1", offers);
+        on("user/user_course_offer/get_course_redeem_offer_version1", offers);
+    }
+
+    private boolean hasModule(JsonObject c, String moduleId) {
+        if (c == null) return false;
+        for (JsonElement id : array(c, "modules")) if (id.getAsString().equals(moduleId)) return true;
+        return false;
+    }
+
+    private static double round2(double d) {
+        return Math.round(d * 100.0) / 100.0;
+    }
+
+    private static JsonObject copyFields(Request r) {
+        JsonObject o = new JsonObject();
+        for (java.util.Map.Entry<String, String> f : r.fields.entrySet()) o.addProperty(f.getKey(), f.getValue());
+        return o;
+    }
+
+    /** For models read as Java beans (modelo.courses.Course): is_wishlist, is_purchased, is_cart as booleans. */
+    private static void beanFlags(JsonObject v) {
+        v.addProperty("is_wishlist", str(v, "is_wishlist").equals("1"));
+        v.addProperty("is_purchased", str(v, "is_purchased").equals("1") || str(v, "is_purchased").equals("2"));
+        v.addProperty("is_cart", str(v, "is_cart_added").equals("1"));
+    }
+
+    private JsonObject plan(JsonObject c, String subscriptionId) {
+        if (c == null || subscriptionId == null || subscriptionId.isEmpty()) return null;
+        for (JsonElement e : array(c, "installment")) {
+            if (str(e.getAsJsonObject(), "id").equals(subscriptionId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The price this user pays: the plan's price, else for_dams (DAMS users) or non_dams, else mrp. */
+    private String price(JsonObject c, JsonObject user, String subscriptionId) {
+        boolean dams = user != null && !str(user, "dams_tokken").isEmpty();
+        JsonObject plan = plan(c, subscriptionId);
+        if (plan != null) {
+            JsonObject ad = object(plan, "amount_description");
+            String p = dams ? str(ad, "for_dams") : str(ad, "for_non_dams");
+            if (!p.isEmpty()) return p;
+        }
+        String p = dams ? str(c, "for_dams") : str(c, "non_dams");
+        return p.isEmpty() ? str(c, "mrp") : p;
+    }
+
+    private JsonObject cartData(JsonObject user) {
+        String uid = str(user, "id");
+        JsonArray list = new JsonArray();
+        double subtotal = 0;
+        double gstAmount = 0;
+        double gstRate = num(str(b.settings(), "gst"));
+        int qty = 0;
+        boolean shipping = false;
+        for (JsonObject it : b.cart(uid)) {
+            JsonObject c = findCourse(str(it, "course_id"));
+            JsonObject v;
+            double p;
+            int q = (int) Math.max(1, num(str(it, "qty")));
+            if (c != null) {
+                v = courseView(c, user);
+                p = num(price(c, user, str(it, "subscription_id")));
+                v.addProperty("subscription_id", str(it, "subscription_id"));
+                v.addProperty("course_start_date", str(it, "course_start_date"));
+                if (!str(c, "gst_include").equals("1")) gstAmount += p * gstRate / 100.0;
+            } else {
+                JsonObject bk = b.find("books", "id", str(it, "course_id"));
+                if (bk == null) continue;
+                v = bk.deepCopy();
+                p = num(str(bk, "paper_book_price").isEmpty() ? str(bk, "mrp") : str(bk, "paper_book_price")) * q;
+                shipping = true;
+            }
+            v.addProperty("qty", String.valueOf(q));
+            v.addProperty("quantity", String.valueOf(q));
+            v.addProperty("price", money(p));
+            v.addProperty("course_price", money(p));
+            // CartCountData.list holds modelo.courses.Course, a Java bean with boolean flags
+            beanFlags(v);
+            list.add(v);
+            subtotal += p;
+            qty += q;
+        }
+        double discount = 0;
+        String code = b.appliedCoupons.get(uid);
+        JsonObject cp = code == null ? null : b.find("coupons", "coupon_tilte", code);
+        if (cp != null) {
+            double value = num(str(cp, "coupon_value"));
+            discount = str(cp, "coupon_type").equals("1") ? subtotal * value / 100.0 : value;
+            double max = num(str(cp, "maximum_discount_value"));
+            if (max > 0) discount = Math.min(discount, max);
+            discount = Math.min(discount, subtotal);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("course_count", String.valueOf(list.size()));
+        d.addProperty("course_price", money(subtotal));
+        d.addProperty("gst_amount", money(gstAmount));
+        d.addProperty("total_amount", money(Math.max(0, subtotal + gstAmount - discount)));
+        d.addProperty("points_conversion_rate", str(b.settings(), "points_conversion_rate"));
+        d.addProperty("gst", str(b.settings(), "gst"));
+        d.addProperty("discount_amount", money(discount));
+        d.addProperty("is_part_payment", "0");
+        d.addProperty("walletBalanceAmount", "0");
+        d.add("coupons_list", b.seedList("coupons"));
+        d.add("redeem_offer_list_version1", new JsonArray());
+        d.add("earn_offer_list_version1", new JsonArray());
+        d.add("list", list);
+        d.addProperty("coupon_code", cp == null ? "" : str(cp, "coupon_tilte"));
+        d.addProperty("coupon_value", cp == null ? "" : str(cp, "coupon_value"));
+        d.addProperty("coupon_type", cp == null ? "" : str(cp, "coupon_type"));
+        d.addProperty("total_item_qty", qty);
+        d.addProperty("emi_status", "0");
+        d.addProperty("is_shipping_charge_include", shipping ? "1" : "0");
+        return d;
+    }
+
+    // ================================================================= study content (videos, tests, Q-bank, notes, bookmarks)
+
+    private void study() {
+        on("courses/course/get_course_notes_and_test_data", r -> {
+            JsonObject user = requireUser(r);
+            String cid = r.has("course_id") ? r.field("course_id") : r.field("id");
+            boolean locked = purchaseState(user, cid).equals("0");
+            // NotesTestResponse: a list of modules {id, module_name, list}
+            JsonArray notes = new JsonArray();
+            for (JsonElement e : b.where("notes", "course_id", cid)) notes.add(lock(e.getAsJsonObject(), locked));
+            JsonArray tests = new JsonArray();
+            for (JsonElement e : b.where("tests", "course_id", cid)) tests.add(lock(testView(e.getAsJsonObject(), user), locked));
+            JsonArray d = new JsonArray();
+            d.add(module("notes", "Notes", notes));
+            d.add(module("test", "Tests", tests));
+            return ok(d);
+        });
+        on("courses/course/get_course_video_topic_list", r -> {
+            String cid = r.has("course_id") ? r.field("course_id") : r.field("id");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("topics")) {
+                JsonObject t = e.getAsJsonObject();
+                if (!str(t, "course_id").equals(cid)) continue;
+                JsonObject o = t.deepCopy();
+                o.addProperty("video_count", String.valueOf(b.where("videos", "topic_id", str(t, "id")).size()));
+                out.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.add("topic_list", out);
+            return ok(d);
+        });
+        on("courses/course/get_video_topic_wise_list", r -> {
+            JsonObject user = requireUser(r);
+            String topic = r.has("topic_id") ? r.field("topic_id") : r.field("id");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("videos", "topic_id", topic)) {
+                JsonObject v = e.getAsJsonObject();
+                boolean locked = purchaseState(user, str(v, "course_id")).equals("0") && !str(v, "is_preview_video").equals("1");
+                out.add(lock(v, locked));
+            }
+            return ok(out);
+        });
+        on("qbank/qbanksubject/get_qbank_subject", r -> {
+            JsonObject user = requireUser(r);
+            String cid = r.field("course_id");
+            JsonObject course = findCourse(cid);
+            if (course == null) return no("Course not found");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("subjects")) {
+                JsonObject s = e.getAsJsonObject();
+                if (!str(s, "course_id").equals(cid)) continue;
+                JsonObject o = new JsonObject();
+                int total = 0, done = 0;
+                for (JsonElement t : b.where("topics", "subject_id", str(s, "id"))) {
+                    total++;
+                    if (topicCompleted(user, str(t.getAsJsonObject(), "id"))) done++;
+                }
+                o.addProperty("subject_id", str(s, "id"));
+                o.addProperty("title", str(s, "name"));
+                o.addProperty("sub_img_url", str(s, "image"));
+                o.addProperty("is_new", "0");
+                o.addProperty("total", String.valueOf(total));
+                o.addProperty("completed", String.valueOf(done));
+                o.addProperty("progress", String.valueOf(total == 0 ? 0 : done * 100 / total));
+                out.add(o);
+            }
+            JsonObject v = courseView(course, user);
+            JsonObject d = new JsonObject();
+            for (String f : new String[]{"id", "title", "mrp", "is_purchased", "by_free_trial", "free_trial_duration"}) d.addProperty(f, str(v, f));
+            d.addProperty("is_free_trial", v.has("is_free_trial") && v.get("is_free_trial").getAsBoolean() ? "1" : "0");
+            JsonObject cur = new JsonObject();
+            cur.add("subject", out);
+            d.add("curriculam", cur);
+            d.add("installment", array(course, "installment"));
+            return ok(d);
+        });
+        on("qbank/qbanksubject/qbank_get_topic", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            int total = 0;
+            for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                int n = questionsOf(str(t, "test_id")).size();
+                total += n;
+                boolean done = topicCompleted(user, str(t, "id"));
+                t.addProperty("is_completed", done ? "1" : "0");
+                t.addProperty("total_question", String.valueOf(n));
+                t.addProperty("total_questions", String.valueOf(n));
+                t.addProperty("qbank_id", str(t, "test_id"));
+                t.addProperty("test_status", done ? "1" : "0");
+                JsonObject sub = new JsonObject();
+                sub.addProperty("id", str(t, "test_id"));
+                sub.addProperty("qbank_id", str(t, "test_id"));
+                sub.addProperty("qbank_sub_topic_name", str(t, "topic_name"));
+                sub.addProperty("topic_name_qbank", str(t, "topic_name"));
+                sub.addProperty("total_questions", String.valueOf(n));
+                sub.addProperty("is_locked", purchaseState(user, str(t, "course_id")).equals("0") ? "0" : "1");
+                sub.addProperty("test_status", done ? "1" : "0");
+                JsonArray subs = new JsonArray();
+                subs.add(sub);
+                t.add("sub_topic_data", subs);
+                t.addProperty("subtopiccount", "1");
+                out.add(t);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("topic_count", String.valueOf(out.size()));
+            d.addProperty("sub_topic_count", String.valueOf(out.size()));
+            d.addProperty("total_question", String.valueOf(total));
+            d.add("topic_data", out);
+            return out.size() == 0 ? no("No topics", d) : ok(d);
+        });
+        on("qbank/qbank/get_qbank_question_data", r -> {
+            String testId = r.field("qbank_test_id");
+            JsonArray qs = questionsOf(testId);
+            if (qs.size() == 0) return no("No questions");
+            JsonObject d = new JsonObject();
+            d.add("question_bank", qs);
+            JsonObject info = new JsonObject();
+            info.addProperty("id", testId);
+            info.addProperty("total_questions", String.valueOf(qs.size()));
+            d.add("basic_info", info);
+            return ok(d);
+        });
+        BackendStandIn.Handler save = r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String testId = r.has("qbank_test_id") ? r.field("qbank_test_id") : r.has("test_series_id") ? r.field("test_series_id") : r.field("test_id");
+            JsonArray given = parseAnswers(r.has("question_dump") ? r.field("question_dump") : r.field("answers"));
+            JsonObject result = score(testId, given);
+            result.addProperty("user_id", str(user, "id"));
+            result.addProperty("test_id", testId);
+            result.addProperty("id", b.newId());
+            JsonObject topic = b.find("topics", "test_id", testId);
+            JsonObject test = b.find("tests", "id", testId);
+            result.addProperty("test_series_name", test != null ? str(test, "test_series_name") : topic != null ? str(topic, "topic_name") : "");
+            JsonObject subject = topic == null ? null : b.find("subjects", "id", str(topic, "subject_id"));
+            result.addProperty("subject_name", subject == null ? "" : str(subject, "name"));
+            result.addProperty("test_result_date", today());
+            result.addProperty("result_time", now());
+            result.addProperty("user_info", str(user, "name"));
+            result.addProperty("time_spent", r.field("time_spent"));
+            b.listOf(b.answers, str(user, "id")).add(result);
+            return ok("Saved", result);
+        };
+        on("qbank/qbank/save_qbank_test", save);
+        on("test-series/testseries/save_test_series", save);
+        on("test-series/testseries/get_test_question_data", r -> {
+            JsonObject user = requireUser(r);
+            String testId = r.field("test_series_id");
+            JsonObject t = b.find("tests", "id", testId);
+            JsonObject dq = b.find("daily_quizzes", "id", testId);
+            if (t == null && dq == null) return no("Test not found");
+            if (t != null && purchaseState(user, str(t, "course_id")).equals("0")) return no("Buy the course to take this test");
+            JsonArray qs = questionsOf(testId);
+            JsonObject info = new JsonObject();
+            info.addProperty("id", testId);
+            info.addProperty("test_series_name", t != null ? str(t, "test_series_name") : str(dq, "dq_title"));
+            info.addProperty("time_in_mins", t != null ? str(t, "time_in_mins") : str(dq, "time_in_mins"));
+            info.addProperty("total_questions", String.valueOf(qs.size()));
+            JsonObject d = new JsonObject();
+            d.add("basic_info", info);
+            d.add("question_bank", qs);
+            return ok(d);
+        });
+        on("test-series/testseries/get_testseries_basic_result", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject a = null;
+            for (JsonObject x : b.listOf(b.answers, user == null ? "" : str(user, "id"))) {
+                if (str(x, "id").equals(r.field("testseries_report_id"))) a = x;
+            }
+            if (a == null) return no("Result not found");
+            String test = str(a, "test_id");
+            JsonObject d = a.deepCopy();
+            d.addProperty("test_series_id", test);
+            d.addProperty("test_segment_id", str(a, "id"));
+            d.addProperty("accuracy", str(a, "percentage"));
+            d.addProperty("test_series_marks", str(a, "total_questions"));
+            int attempts = 0;
+            String rank = "";
+            for (JsonElement e : ranking(test, Integer.MAX_VALUE)) {
+                attempts++;
+                if (str(e.getAsJsonObject(), "user_id").equals(str(user, "id"))) rank = str(e.getAsJsonObject(), "rank");
+            }
+            d.addProperty("user_rank", rank);
+            d.addProperty("total_user_attempt", String.valueOf(attempts));
+            d.add("top_ten_list", ranking(test, 10));
+            return ok(d);
+        });
+        on("qbank/qbank/get_qbank_result", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject last = null;
+            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) {
+                if (str(a, "id").equals(r.field("qbank_test_id")) || str(a, "test_id").equals(r.field("qbank_test_id"))) last = a;
+            }
+            return last == null ? no("No result yet") : ok(last);
+        });
+        BackendStandIn.Handler addBookmark = r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String qid = r.field("question_id");
+            List<JsonObject> l = b.listOf(b.bookmarks, str(user, "id"));
+            for (JsonObject x : l) if (str(x, "id").equals(qid) && str(x, "type").equals("question")) return no("Already bookmarked");
+            JsonObject q = b.find("questions", "id", qid);
+            if (q == null) return no("Question not found");
+            JsonObject bm = q.deepCopy();
+            bm.addProperty("type", "question");
+            l.add(bm);
+            return ok("Bookmarked", new JsonArray());
+        };
+        BackendStandIn.Handler removeBookmark = r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            boolean removed = b.listOf(b.bookmarks, str(user, "id")).removeIf(x -> str(x, "id").equals(r.field("question_id")));
+            return removed ? ok("Bookmark removed", new JsonArray()) : no("Not bookmarked");
+        };
+        on("qbank/qbank/add_question_bookmark", addBookmark);
+        on("qbank/qbank/remove_question_bookmark", removeBookmark);
+        on("courses/test_series/question_bookmark", addBookmark);
+        on("fanwall/fan_wall/remove_bookmark", removeBookmark);
+        on("qbank/qbanksubject/get_qbank_bookmark_list", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("subjects")) {
+                JsonObject s = e.getAsJsonObject();
+                int n = 0;
+                for (JsonObject bm : b.listOf(b.bookmarks, user == null ? "" : str(user, "id"))) {
+                    if (str(bm, "subject_id").equals(str(s, "id"))) n++;
+                }
+                if (n == 0) continue;
+                JsonObject o = s.deepCopy();
+                o.addProperty("total", String.valueOf(n));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No bookmarks", out) : ok(out);
+        });
+        on("qbank/qbanksubject/get_qbank_bookmarked_question_list", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonObject bm : b.listOf(b.bookmarks, user == null ? "" : str(user, "id"))) {
+                if (str(bm, "type").equals("question") && (r.field("subject_id").isEmpty() || str(bm, "subject_id").equals(r.field("subject_id")))) out.add(bm);
+            }
+            return out.size() == 0 ? no("No bookmarks", out) : ok(out);
+        });
+        on("user/user_queries/submit_query", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String text = r.has("description") ? r.field("description") : r.field("query");
+            if (text.trim().isEmpty()) return no("Please describe the problem");
+            JsonObject q = new JsonObject();
+            q.addProperty("id", b.newId());
+            for (java.util.Map.Entry<String, String> f : r.fields.entrySet()) q.addProperty(f.getKey(), f.getValue());
+            b.listOf(b.notes, "queries").add(q);
+            return ok("Your query has been submitted", q);
+        });
+        BackendStandIn.Handler myNotes = r -> {
+            JsonObject user = requireUser(r);
+            String uid = user == null ? "" : str(user, "id");
+            JsonArray out = new JsonArray();
+            for (JsonObject n : b.listOf(b.notes, uid)) out.add(n);
+            if (r.has("course_id")) {
+                JsonArray f = new JsonArray();
+                for (JsonElement e : out) if (str(e.getAsJsonObject(), "course_id").equals(r.field("course_id"))) f.add(e);
+                out = f;
+            }
+            return out.size() == 0 ? no("No notes", out) : ok(out);
+        };
+        on("courses/live_course/get_my_notes_by_user_id", myNotes);
+        on("courses/live_course/get_my_notes_data", myNotes);
+        on("courses/live_course/live_couese_my_notes", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (r.field("notes").trim().isEmpty() && r.field("picture").isEmpty()) return no("Note is empty");
+            JsonObject n = copyFields(r);
+            n.addProperty("id", b.newId());
+            n.addProperty("creation_time", now());
+            JsonObject c = findCourse(r.field("course_id"));
+            n.addProperty("course_name", c == null ? "" : str(c, "title"));
+            b.listOf(b.notes, str(user, "id")).add(n);
+            return ok("Note saved", n);
+        });
+        on("courses/live_course/get_notes_delete_by_id", r -> {
+            boolean removed = false;
+            for (List<JsonObject> l : b.notes.values()) removed |= l.removeIf(x -> str(x, "id").equals(r.field("id")));
+            return removed ? ok("Note deleted", new JsonArray()) : no("Note not found");
+        });
+    }
+
+    private static JsonObject module(String id, String name, JsonArray list) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", id);
+        m.addProperty("module_name", name);
+        m.add("list", list);
+        return m;
+    }
+
+    private boolean topicCompleted(JsonObject user, String topicId) {
+        if (user == null) return false;
+        JsonObject t = b.find("topics", "id", topicId);
+        String test = t == null ? topicId : str(t, "test_id");
+        for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(test)) return true;
+        return false;
+    }
+
+    /** Questions of a test, with answer and explanation: the app checks answers itself in practice mode. */
+    private JsonArray questionsOf(String testId) {
+        return b.where("questions", "test_id", testId);
+    }
+
+    private JsonArray parseAnswers(String raw) {
+        try {
+            JsonElement e = JsonParser.parseString(raw);
+            if (e.isJsonArray()) return e.getAsJsonArray();
+            if (e.isJsonObject()) return array(e.getAsJsonObject(), "data");
+        } catch (Exception ignored) {
+            // not JSON
+        }
+        return new JsonArray();
+    }
+
+    /** Scores the given answers ([{question_id, answer}]) against the seed's questions. */
+    private JsonObject score(String testId, JsonArray given) {
+        int right = 0, wrong = 0, skipped = 0;
+        JsonArray qs = b.where("questions", "test_id", testId);
+        for (JsonElement e : qs) {
+            JsonObject q = e.getAsJsonObject();
+            String ans = null;
+            for (JsonElement g : given) {
+                JsonObject go = g.getAsJsonObject();
+                if (str(go, "question_id").equals(str(q, "id"))) ans = str(go, "answer");
+            }
+            if (ans == null || ans.isEmpty()) skipped++;
+            else if (ans.equals(str(q, "answer"))) right++;
+            else wrong++;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("total_questions", String.valueOf(qs.size()));
+        d.addProperty("correct_count", String.valueOf(right));
+        d.addProperty("incorrect_count", String.valueOf(wrong));
+        d.addProperty("non_attempt", String.valueOf(skipped));
+        d.addProperty("marks", String.valueOf(right));
+        d.addProperty("percentage", qs.size() == 0 ? "0" : String.valueOf(right * 100 / qs.size()));
+        return d;
+    }
+
+    private JsonObject testView(JsonObject t, JsonObject user) {
+        JsonObject o = t.deepCopy();
+        boolean attempted = false;
+        if (user != null) for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(t, "id"))) attempted = true;
+        o.addProperty("is_attempted", attempted ? "1" : "0");
+        o.addProperty("is_paused", "0");
+        return o;
+    }
+
+    /** The app reads is_locked "0" (or null) as locked and any other value as open (NotesSubAdapter). */
+    private static JsonObject lock(JsonObject o, boolean locked) {
+        JsonObject c = o.deepCopy();
+        c.addProperty("is_locked", locked ? "0" : "1");
+        return c;
+    }
+
+    // ================================================================= other lists read straight from the seed
+
+    private void other() {
+        on("courses/home/get_all_events", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("events")) {
+                JsonObject ev = e.getAsJsonObject();
+                if (r.has("city_id") && !str(ev, "city_id").equals(r.field("city_id"))) continue;
+                if (r.has("cat_id") && !str(ev, "cat_id").equals(r.field("cat_id"))) continue;
+                if (r.has("event_name") && !str(ev, "title").toLowerCase(Locale.ROOT).contains(r.field("event_name").toLowerCase(Locale.ROOT))) continue;
+                JsonObject o = ev.deepCopy();
+                o.addProperty("is_purchased", purchaseState(user, str(ev, "course_id")));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No events", out) : ok(out);
+        });
+        on("courses/home/get_event_detaile", r -> {
+            JsonObject ev = r.has("course_id") ? b.find("events", "course_id", r.field("course_id"))
+                    : b.find("events", "id", r.has("event_id") ? r.field("event_id") : r.field("id"));
+            if (ev == null) return no("Event not found");
+            JsonObject o = ev.deepCopy();
+            JsonObject c = findCourse(str(ev, "course_id"));
+            if (c != null) o.add("course", courseView(c, requireUser(r)));
+            o.addProperty("is_purchased", purchaseState(requireUser(r), str(ev, "course_id")));
+            return ok(o);
+        });
+        on("courses/ec_product/get_ecomm_category_list", r -> {
+            JsonObject d = new JsonObject();
+            d.add("category_list", b.seedList("store_categories"));
+            d.add("best_seller", b.where("books", "best_seller", "1"));
+            d.add("top_trending", b.where("books", "top_trending", "1"));
+            d.add("all_product_list", b.seedList("books"));
+            for (String[] t : new String[][]{{"category_title", "Categories"}, {"top_trending_title", "Top trending"},
+                    {"best_seller_title", "Best sellers"}, {"all_product_list_title", "All products"}}) {
+                JsonObject title = new JsonObject();
+                title.addProperty("list_name", t[1]);
+                d.add(t[0], title);
+            }
+            JsonObject o = envelope(true, "Success", d);
+            o.add("banner", b.where("banners", "fold", "store"));
+            return json(o);
+        });
+        on("courses/ec_product/get_ecomm_product_detail", r -> {
+            JsonObject bk = b.find("books", "id", r.has("book_id") ? r.field("book_id") : r.field("id"));
+            if (bk == null) return no("Product not found");
+            JsonObject d = new JsonObject();
+            d.add("detail", bk);
+            return ok(d);
+        });
+        on("courses/ec_product/search_book_list", r -> {
+            String kw = r.field("keyword").toLowerCase(Locale.ROOT);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("books")) {
+                if (str(e.getAsJsonObject(), "title").toLowerCase(Locale.ROOT).contains(kw)) out.add(e);
+            }
+            return out.size() == 0 ? no("No books found", out) : ok(out);
+        });
+        on("help_support/get_help_support_category", r -> ok(b.seedList("help_categories")));
+        on("courses/home/get_users_attendance_new", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray list = user == null ? new JsonArray() : array(user, "attendance");
+            JsonObject d = new JsonObject();
+            d.add("attendance_data", list);
+            JsonObject pg = new JsonObject();
+            pg.addProperty("current_page", "1");
+            pg.addProperty("per_page", Math.max(1, list.size()));
+            pg.addProperty("total_pages", 1);
+            pg.addProperty("total_count", list.size());
+            d.add("pagination", pg);
+            return ok(d);
+        });
+        on("plan/myplancourse/get_list_of_my_courses", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonObject c : purchasedCourses(user)) {
+                JsonObject v = courseView(c, user);
+                JsonObject p = purchase(user, str(c, "id"));
+                v.addProperty("expiry_date", str(p, "expiry_date"));
+                v.addProperty("courseStartDate", str(p, "course_start_date"));
+                v.addProperty("course_start_date", str(p, "course_start_date"));
+                beanFlags(v);
+                out.add(v);
+            }
+            JsonObject d = new JsonObject();
+            d.add("course_list", out);
+            d.add("plan_list", new JsonArray());
+            d.addProperty("scheduler_view", "0");
+            return out.size() == 0 ? no("You have no courses yet", d) : ok(d);
+        });
+    }
+
+    // ================================================================= news and articles J70-J72
+
+    private void news() {
+        BackendStandIn.Handler list = r -> {
+            JsonObject user = requireUser(r);
+            String type = r.field("type");
+            String filter = r.field("filter").toLowerCase(Locale.ROOT);
+            JsonArray all = new JsonArray();
+            for (JsonElement e : b.seedList("articles")) {
+                JsonObject a = e.getAsJsonObject();
+                if (!type.isEmpty() && !type.equals("0") && !type.equalsIgnoreCase(str(a, "type")) && !type.equals(str(a, "category"))) continue;
+                if (!filter.isEmpty() && !str(a, "title").toLowerCase(Locale.ROOT).contains(filter)
+                        && !str(a, "category").equalsIgnoreCase(filter)) continue;
+                all.add(articleView(a, user));
+            }
+            int page = (int) Math.max(1, num(r.field("page")));
+            int per = (int) Math.max(1, num(str(b.settings(), "articles_per_page")));
+            JsonArray out = new JsonArray();
+            for (int i = (page - 1) * per; i < Math.min(all.size(), page * per); i++) out.add(all.get(i));
+            return out.size() == 0 ? no("No articles", out) : ok(out);
+        };
+        on("courses/news_articles/get_articles_list_new", list);
+        on("courses/news_articles/get_articles_list", list);
+        on("courses/news_articles/articles_pagination", list);
+        on("courses/news_articles/get_cat_list", r -> ok(b.seedList("article_categories")));
+        on("courses/news_articles/get_tags_list", r -> ok(b.seedList("article_tags")));
+        BackendStandIn.Handler byTag = r -> {
+            JsonObject user = requireUser(r);
+            boolean onlyBookmarked = r.route.contains("bookmark");
+            String tag = r.field("type_id");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("articles")) {
+                JsonObject a = e.getAsJsonObject();
+                boolean match = tag.isEmpty() || ("," + str(a, "tag_ids") + ",").contains("," + tag + ",") || tag.equals(str(a, "category_id"));
+                JsonObject v = articleView(a, user);
+                if (match && (!onlyBookmarked || str(v, "is_bookmarked").equals("1"))) out.add(v);
+            }
+            return out.size() == 0 ? no("No articles", out) : ok(out);
+        };
+        on("courses/news_articles/get_article_by_tag_id", byTag);
+        on("courses/news_articles/get_bookmark_list_by_tag_id", byTag);
+        on("courses/news_articles/bookmark_list", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("articles")) {
+                JsonObject v = articleView(e.getAsJsonObject(), user);
+                if (str(v, "is_bookmarked").equals("1")) out.add(v);
+            }
+            return out.size() == 0 ? no("No bookmarks", out) : ok(out);
+        });
+        on("courses/news_articles/article_filter", r -> {
+            JsonArray out = new JsonArray();
+            String from = r.field("from_date"), to = r.field("to_date");
+            for (JsonElement e : b.seedList("articles")) {
+                String d = str(e.getAsJsonObject(), "creation_date");
+                if ((from.isEmpty() || d.compareTo(from) >= 0) && (to.isEmpty() || d.compareTo(to + "~") <= 0)) out.add(articleView(e.getAsJsonObject(), requireUser(r)));
+            }
+            return out.size() == 0 ? no("No articles", out) : ok(out);
+        });
+        on("courses/news_articles/get_articles_detail", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject a = b.find("articles", "id", r.field("article_id"));
+            if (a == null) return no("Article not found");
+            List<JsonObject> views = b.listOf(b.answers, "article_views:" + str(a, "id"));
+            views.add(copyFields(r));
+            JsonObject v = articleView(a, user);
+            JsonObject art = v.deepCopy();
+            art.addProperty("articleId", str(a, "id"));
+            JsonObject d = new JsonObject();
+            d.add("article", art);
+            d.addProperty("user_like", str(v, "is_liked"));
+            d.addProperty("user_bookmark", str(v, "is_bookmarked"));
+            return ok(d);
+        });
+        on("courses/news_articles/update_like_bookmark_status", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String aid = r.field("article_id");
+            if (b.find("articles", "id", aid) == null) return no("Article not found");
+            List<JsonObject> marks = b.listOf(b.bookmarks, str(user, "id"));
+            for (String kind : new String[]{"article_like", "article_bookmark"}) {
+                String field = kind.equals("article_like") ? "is_liked" : "is_bookmarked";
+                if (!r.fields.containsKey(field)) continue;
+                marks.removeIf(x -> str(x, "type").equals(kind) && str(x, "id").equals(aid));
+                if (r.field(field).equals("1")) {
+                    JsonObject m = new JsonObject();
+                    m.addProperty("type", kind);
+                    m.addProperty("id", aid);
+                    marks.add(m);
+                }
+            }
+            JsonObject v = articleView(b.find("articles", "id", aid), user);
+            JsonObject d = new JsonObject();
+            d.addProperty("is_liked", str(v, "is_liked"));
+            d.addProperty("is_bookmarked", str(v, "is_bookmarked"));
+            return ok("Updated", d);
+        });
+        on("user/post_comment/get_post_comment", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject c : b.listOf(b.notes, "comments:" + r.field("post_id"))) out.add(c);
+            return out.size() == 0 ? no("No comments yet", out) : ok(out);
+        });
+        on("user/post_comment/add_comment", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (r.field("comment").trim().isEmpty() && r.field("image").isEmpty()) return no("Please write a comment");
+            List<JsonObject> l = b.listOf(b.notes, "comments:" + r.field("post_id"));
+            JsonObject c = new JsonObject();
+            String id = b.newId();
+            c.addProperty("id", id);
+            c.addProperty("post_id", r.field("post_id"));
+            c.addProperty("user_id", str(user, "id"));
+            c.addProperty("name", str(user, "name"));
+            c.addProperty("profile_picture", str(user, "profile_picture"));
+            c.addProperty("is_expert", str(user, "is_expert"));
+            c.addProperty("comment", r.field("comment"));
+            c.addProperty("image", r.field("image"));
+            c.addProperty("likes", "0");
+            c.addProperty("parent_id", "0");
+            c.addProperty("sub_comment_count", "0");
+            c.addProperty("time", String.valueOf(System.currentTimeMillis()));
+            l.add(0, c);
+            return ok("Comment added", new com.google.gson.JsonPrimitive(l.size()));
+        });
+        BackendStandIn.Handler deleteComment = r -> {
+            List<JsonObject> l = b.listOf(b.notes, "comments:" + r.field("post_id"));
+            boolean removed = l.removeIf(x -> str(x, "id").equals(r.field("id")) && str(x, "user_id").equals(r.field("user_id")));
+            return removed ? ok("Comment deleted", new JsonArray()) : no("You can delete only your own comment");
+        };
+        on("user/post_comment/delete_comment_news_article", deleteComment);
+        on("user/post_comment/delete_comment", deleteComment);
+    }
+
+    private JsonObject articleView(JsonObject a, JsonObject user) {
+        JsonObject v = a.deepCopy();
+        String id = str(a, "id");
+        boolean liked = false, marked = false;
+        int likes = (int) num(str(a, "likes"));
+        for (JsonObject u : b.users.values()) {
+            for (JsonObject m : b.listOf(b.bookmarks, str(u, "id"))) {
+                if (!str(m, "id").equals(id)) continue;
+                if (str(m, "type").equals("article_like")) {
+                    likes++;
+                    if (u == user) liked = true;
+                }
+                if (str(m, "type").equals("article_bookmark") && u == user) marked = true;
+            }
+        }
+        v.addProperty("article_id", id);
+        v.addProperty("likes", String.valueOf(likes));
+        v.addProperty("views", String.valueOf((int) num(str(a, "views")) + b.listOf(b.answers, "article_views:" + id).size()));
+        v.addProperty("is_liked", liked ? "1" : "0");
+        v.addProperty("is_bookmarked", marked ? "1" : "0");
+        return v;
+    }
+
+    // ================================================================= help, reminders, leaderboards, daily challenge result
+
+    private void more() {
+        on("help_support/get_help_and_support_by_category", r -> ok(b.where("help_faqs", "category", r.field("category"))));
+        on("user/reminder/reminder_list", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            return ok(reminders(user));
+        });
+        on("user/reminder/set_reminder", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (!r.field("time").matches("\\d{1,2}:\\d{2}.*")) return no("Please choose a time");
+            JsonArray days = reminders(user);
+            for (JsonElement e : days) {
+                JsonObject d = e.getAsJsonObject();
+                if (!str(d, "days").equalsIgnoreCase(r.field("day"))) continue;
+                JsonArray times = r.field("append").equals("1") ? array(d, "data") : new JsonArray();
+                JsonObject t = new JsonObject();
+                t.addProperty("date", today());
+                t.addProperty("time", r.field("time"));
+                times.add(t);
+                d.add("data", times);
+                d.addProperty("switch", "1");
+            }
+            user.add("reminders", days);
+            JsonArray out = new JsonArray();
+            out.add(r.field("day"));
+            return ok("Reminder set", out);
+        });
+        on("user/reminder/switch", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray days = reminders(user);
+            boolean found = false;
+            for (JsonElement e : days) {
+                JsonObject d = e.getAsJsonObject();
+                if (str(d, "days").equalsIgnoreCase(r.field("day"))) {
+                    d.addProperty("switch", r.field("switch_value"));
+                    found = true;
+                }
+            }
+            user.add("reminders", days);
+            JsonArray out = new JsonArray();
+            out.add(r.field("day"));
+            return found ? ok("Updated", out) : no("Unknown day", out);
+        });
+        BackendStandIn.Handler top = r -> {
+            JsonArray out = ranking(r.field("test_series_id"), 100);
+            return out.size() == 0 ? no("No attempts yet", out) : ok(out);
+        };
+        on("courses/test_series_result/get_top_100", top);
+        on("test-series/testseries/get_testseries_top_100", top);
+        on("courses/test_series/get_test_series_daily_quiz_basic_result_vc", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String date = r.field("date");
+            JsonObject quiz = null;
+            for (JsonElement e : b.seedList("daily_quizzes")) {
+                if (str(e.getAsJsonObject(), "test_start_date").startsWith(date)) quiz = e.getAsJsonObject();
+            }
+            if (quiz == null) return no("No daily challenge for " + date);
+            String id = str(quiz, "id");
+            JsonObject last = null;
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(id)) last = a;
+            JsonArray board = ranking(id, 10);
+            String rank = "";
+            int attempts = 0;
+            for (JsonElement e : ranking(id, Integer.MAX_VALUE)) {
+                attempts++;
+                if (str(e.getAsJsonObject(), "user_id").equals(str(user, "id"))) rank = str(e.getAsJsonObject(), "rank");
+            }
+            JsonObject t = new JsonObject();
+            t.addProperty("test_series_id", id);
+            t.addProperty("test_series_name", str(quiz, "dq_title"));
+            t.addProperty("test_segment_id", last == null ? "" : str(last, "id"));
+            t.addProperty("test_result_date", date);
+            t.addProperty("set_type", "daily_quiz");
+            t.addProperty("total_questions", String.valueOf(questionsOf(id).size()));
+            t.addProperty("test_series_marks", String.valueOf(questionsOf(id).size()));
+            t.addProperty("total_test_series_time", str(quiz, "time_in_mins"));
+            t.addProperty("total_user_attempt", String.valueOf(attempts));
+            t.addProperty("user_rank", rank);
+            t.addProperty("display_v_solution", "1");
+            t.addProperty("marking_scheme", "1");
+            if (last != null) {
+                for (String f : new String[]{"correct_count", "incorrect_count", "non_attempt", "marks", "percentage"}) t.addProperty(f, str(last, f));
+                t.addProperty("accuracy", str(last, "percentage"));
+                t.addProperty("time_spent", str(last, "time_spent"));
+            }
+            t.add("top_ten_list", board);
+            JsonArray d = new JsonArray();
+            d.add(t);
+            return ok(d);
+        });
+    }
+
+    /** Best attempt per user (seed leaderboard rows plus users' saved answers), highest marks first, ranked. */
+    private JsonArray ranking(String test, int limit) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : b.where("leaderboard", "test_series_id", test)) rows.add(e.getAsJsonObject());
+        for (JsonObject u : b.users.values()) {
+            JsonObject best = null;
+            for (JsonObject a : b.listOf(b.answers, str(u, "id"))) {
+                if (str(a, "test_id").equals(test) && (best == null || num(str(a, "marks")) > num(str(best, "marks")))) best = a;
+            }
+            if (best == null) continue;
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", str(u, "id"));
+            row.addProperty("name", str(u, "name"));
+            row.addProperty("profile_picture", str(u, "profile_picture"));
+            for (String f : new String[]{"marks", "correct_count", "incorrect_count", "non_attempt"}) row.addProperty(f, str(best, f));
+            row.addProperty("time_spent", str(best, "time_spent"));
+            rows.add(row);
+        }
+        rows.sort((x, y) -> Double.compare(num(str(y, "marks")), num(str(x, "marks"))));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < Math.min(limit, rows.size()); i++) {
+            JsonObject row = rows.get(i).deepCopy();
+            row.addProperty("rank", String.valueOf(i + 1));
+            row.addProperty("user_rank", String.valueOf(i + 1));
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** Test instructions, events, video bookmarks, settings, store lists, referrals, e-books. */
+    private void more2() {
+        BackendStandIn.Handler instruction = r -> {
+            JsonObject user = requireUser(r);
+            String id = r.field("test_id");
+            JsonObject t = b.find("tests", "id", id);
+            JsonObject dq = b.find("daily_quizzes", "id", id);
+            if (t == null && dq == null) return no("Test not found");
+            JsonArray qs = questionsOf(id);
+            JsonObject d = new JsonObject();
+            d.addProperty("id", id);
+            d.addProperty("test_series_name", t != null ? str(t, "test_series_name") : str(dq, "dq_title"));
+            d.addProperty("time_in_mins", t != null ? str(t, "time_in_mins") : str(dq, "time_in_mins"));
+            d.addProperty("total_questions", String.valueOf(qs.size()));
+            d.addProperty("total_marks", String.valueOf(qs.size()));
+            boolean attempted = false;
+            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "test_id").equals(id)) attempted = true;
+            d.addProperty("attempted", attempted ? "1" : "0");
+            d.add("instruction", b.seedList("test_instructions"));
+            d.add("icons", new JsonArray());
+            d.add("section", new JsonArray());
+            d.addProperty("user_info", user == null ? "" : str(user, "name"));
+            return ok(d);
+        };
+        on("courses/crs/test_instruction", instruction);
+        on("test-series/testseries/test_instruction", instruction);
+        on("courses/home/get_event_wise_center", r -> ok(b.where("event_centers", "event_id", r.field("event_id"))));
+        on("courses/home/get_event_ticket_by_id", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject ev = b.find("events", "id", r.field("event_id"));
+            if (user == null || ev == null) return no("Event not found");
+            if (!purchaseState(user, str(ev, "course_id")).equals("1")) return no("You have not booked this event");
+            JsonObject d = ev.deepCopy();
+            d.addProperty("ticket_id", "TKT-" + str(ev, "id") + "-" + str(user, "id"));
+            d.addProperty("name", str(user, "name"));
+            d.addProperty("ticket_url", "{base}media/ticket_" + str(ev, "id") + "_" + str(user, "id") + ".png");
+            return ok(d);
+        });
+        on("courses/home/add_review_to_events", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (num(r.field("rating")) < 1 || num(r.field("rating")) > 5) return no("Please give a rating from 1 to 5");
+            b.listOf(b.reviews, "event:" + r.field("course_id")).add(copyFields(r));
+            return ok("Thanks for your review", new JsonArray());
+        });
+        on("courses/home/recorded_video_bookmark", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject v = b.find("videos", "id", r.field("vedio_id"));
+            if (v == null) return no("Video not found");
+            List<JsonObject> l = b.listOf(b.bookmarks, str(user, "id"));
+            l.removeIf(x -> str(x, "type").equals("video") && str(x, "id").equals(str(v, "id")));
+            if (!r.field("status").equals("0")) {
+                JsonObject m = v.deepCopy();
+                m.addProperty("type", "video");
+                l.add(m);
+            }
+            return ok(r.field("status").equals("0") ? "Bookmark removed" : "Bookmarked", new JsonArray());
+        });
+        on("courses/course/get_video_bookmark_list", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonObject m : b.listOf(b.bookmarks, user == null ? "" : str(user, "id"))) if (str(m, "type").equals("video")) out.add(m);
+            JsonObject d = new JsonObject();
+            d.add("video", out);
+            d.add("list", out);
+            return out.size() == 0 ? no("No bookmarked videos", d) : ok(d);
+        });
+        // the app posts this one without the "v1_" prefix
+        on("data_model/courses/home/recorded_video_view", r -> {
+            JsonObject user = requireUser(r);
+            if (user != null) b.listOf(b.answers, "watch:" + str(user, "id")).add(copyFields(r));
+            return ok(new JsonArray());
+        });
+        on("courses/home/recorded_video_play_duration", r -> {
+            JsonObject user = requireUser(r);
+            if (user != null) b.listOf(b.answers, "watch:" + str(user, "id")).add(copyFields(r));
+            return ok(new JsonArray());
+        });
+        on("user/registration/user_notification_settings", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject set = b.object(b.seed, "notification_settings").deepCopy();
+            for (java.util.Map.Entry<String, JsonElement> e : object(user, "notification_settings").entrySet()) set.add(e.getKey(), e.getValue());
+            return ok(set);
+        });
+        on("user/registration/edit_user_notification", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (!b.object(b.seed, "notification_settings").has(r.field("option"))) return no("Unknown setting");
+            JsonObject set = object(user, "notification_settings").deepCopy();
+            set.addProperty(r.field("option"), r.field("option_value"));
+            user.add("notification_settings", set);
+            return ok("Saved", set);
+        });
+        on("notification_genrator/activity_logger/set_all_read", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            for (JsonObject a : b.listOf(b.activities, str(user, "id"))) a.addProperty("is_read", "1");
+            return ok("All read", new JsonArray());
+        });
+        on("courses/ec_product/get_ecomm_subcategory_list", r -> {
+            JsonObject d = new JsonObject();
+            d.add("subcategory_list", b.where("store_subcategories", "cat_id", r.field("cat_id")));
+            return ok(d);
+        });
+        on("courses/ec_product/get_ecomm_sub_subcategory_list", r -> ok(b.where("store_subcategories", "parent_id", r.field("sub_cat_id"))));
+        on("courses/ec_product/get_ecomm_see_all_detail", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("books")) {
+                JsonObject bk = e.getAsJsonObject();
+                if (r.has("category_id") && !str(bk, "category_id").equals(r.field("category_id"))) continue;
+                if (r.has("sub_category_id") && !str(bk, "sub_category_id").equals(r.field("sub_category_id"))) continue;
+                out.add(bk);
+            }
+            return out.size() == 0 ? no("No products", out) : ok(out);
+        });
+        on("courses/ec_product/add_book_to_cart", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject bk = b.find("books", "id", r.field("book_id"));
+            if (bk == null) return no("Book not found");
+            int qty = (int) Math.max(1, num(r.field("qty")));
+            if (qty > num(str(bk, "availableStockTv"))) return no("Only " + str(bk, "availableStockTv") + " in stock");
+            List<JsonObject> cart = b.cart(str(user, "id"));
+            cart.removeIf(x -> str(x, "course_id").equals(str(bk, "id")));
+            JsonObject item = new JsonObject();
+            item.addProperty("course_id", str(bk, "id"));
+            item.addProperty("qty", String.valueOf(qty));
+            item.addProperty("is_book", "1");
+            cart.add(item);
+            return ok("Added to cart", null);
+        });
+        on("user/registration/get_active_user/*", r -> {
+            String id = r.route.substring(r.route.lastIndexOf('/') + 1);
+            JsonObject user = b.findUser(id);
+            if (user == null) return no("User not found");
+            return ok(publicUser(user));
+        });
+        on("ebook_sales/ebookpurchase_list", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray records = new JsonArray();
+            if (user != null) {
+                for (JsonElement e : array(user, "ebooks")) {
+                    JsonObject bk = b.find("books", "id", e.getAsString());
+                    if (bk == null) continue;
+                    JsonObject rec = new JsonObject();
+                    rec.addProperty("id", (int) num(str(bk, "id")));
+                    rec.addProperty("title", str(bk, "title"));
+                    rec.addProperty("featured_image", str(bk, "featured_image"));
+                    rec.addProperty("file_type", str(bk, "file_type"));
+                    rec.addProperty("file_url", str(bk, "file_url"));
+                    rec.addProperty("fileurl", str(bk, "file_url"));
+                    rec.addProperty("file_url_for_web", str(bk, "file_url"));
+                    int pageNo = 0;
+                    for (JsonObject rd : b.listOf(b.answers, "reading:" + str(user, "id"))) {
+                        if (str(rd, "book_id").equals(str(bk, "id"))) pageNo = (int) num(str(rd, "page_no"));
+                    }
+                    int total = (int) Math.max(1, num(str(bk, "ebook_page")));
+                    rec.addProperty("recent_studies_page_no", pageNo);
+                    rec.addProperty("percentage_book_studies", Math.min(100, pageNo * 100 / total));
+                    records.add(rec);
+                }
+            }
+            return paged(records, (int) num(r.field("page_no")));
+        });
+        on("ebook_sales/recentstudies", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            b.listOf(b.answers, "reading:" + str(user, "id")).add(copyFields(r));
+            return paged(new JsonArray(), 0);
+        });
+        on("ebook_sales/eb_published", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray records = new JsonArray();
+            for (JsonObject bk : b.listOf(b.notes, "published_books:" + (user == null ? "" : str(user, "id")))) records.add(bk);
+            return paged(records, (int) num(r.field("page_no")));
+        });
+        on("user/referral_earn_content/referral_earn_content_list", r -> ok(b.object(b.seed, "referral_content")));
+        on("user/referral_earn_content/referral_user_list", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray list = new JsonArray();
+            for (JsonObject ref : b.listOf(b.notes, "referrals:" + str(user, "id"))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", str(ref, "id"));
+                row.addProperty("user_id", str(user, "id"));
+                row.addProperty("name", str(ref, "name"));
+                row.addProperty("phone", str(ref, "phone"));
+                row.addProperty("course_id", str(ref, "course_id"));
+                JsonObject c = findCourse(str(ref, "course_id"));
+                row.addProperty("course", c == null ? "" : str(c, "title"));
+                row.addProperty("referral_date", str(ref, "creation_time"));
+                JsonObject friend = b.findUser(str(ref, "phone"));
+                boolean bought = friend != null && purchaseState(friend, str(ref, "course_id")).equals("1");
+                row.addProperty("referral_user_id", friend == null ? "" : str(friend, "id"));
+                row.addProperty("transaction_status", bought ? "1" : "0");
+                row.addProperty("transaction_id", "");
+                row.addProperty("extend_validity", c == null ? "0" : str(c, "referral_extend_days"));
+                row.addProperty("redeemed_enddate", "");
+                row.addProperty("referral_coup_share_id", "");
+                row.addProperty("redeem", "0");
+                list.add(row);
+            }
+            JsonObject d = new JsonObject();
+            d.add("list", list);
+            d.addProperty("total_referral_user", String.valueOf(list.size()));
+            d.addProperty("validity", str(b.object(b.seed, "referral_content"), "validity"));
+            d.addProperty("referral_coupon_code", "REF" + str(user, "id"));
+            return ok(d);
+        });
+        on("courses/facetoface/get_facetoface_city_list", r -> {
+            JsonObject d = new JsonObject();
+            JsonArray popular = new JsonArray();
+            for (JsonElement e : b.seedList("popup_cities")) if (str(e.getAsJsonObject(), "popular").equals("1")) popular.add(e);
+            d.add("city", b.seedList("popup_cities"));
+            d.add("popular_city", popular);
+            JsonObject o = envelope(true, "Success", d);
+            o.addProperty("statuscode", 200);
+            o.addProperty("statusmsg", "Success");
+            return json(o);
+        });
+        on("courses/facetoface/get_subcenter_data", r -> {
+            String name = r.field("center_name").toLowerCase(Locale.ROOT);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("event_centers")) {
+                JsonObject c = e.getAsJsonObject();
+                JsonObject city = b.find("popup_cities", "id", str(c, "city_id"));
+                String cityName = city == null ? "" : str(city, "city_name");
+                if (!name.isEmpty() && !cityName.toLowerCase(Locale.ROOT).contains(name) && !str(c, "center_name").toLowerCase(Locale.ROOT).contains(name)) continue;
+                JsonObject n = new JsonObject();
+                n.addProperty("center_name", str(c, "center_name"));
+                n.addProperty("address", str(c, "address"));
+                n.addProperty("city", cityName);
+                n.addProperty("state", "");
+                n.addProperty("country", "India");
+                n.addProperty("distance", 0.0);
+                n.addProperty("partner_id", str(c, "partner_id"));
+                n.addProperty("subcenter_id", str(c, "subcenter_id"));
+                out.add(n);
+            }
+            JsonObject o = envelope(out.size() > 0, out.size() > 0 ? "Success" : "No centre found", out);
+            o.addProperty("statuscode", out.size() > 0 ? 200 : 404);
+            o.addProperty("statusmsg", out.size() > 0 ? "Success" : "No centre found");
+            return json(o);
+        });
+        on("courses/home/get_cbt_list", r -> {
+            JsonObject c = findCourse(r.field("cbt_id"));
+            if (c == null || !str(c, "is_cbt").equals("1")) return no("CBT not found");
+            JsonObject d = courseView(c, requireUser(r));
+            return ok(d);
+        });
+        on("user/referral_earn_content/referral_earn_course_list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("courses")) {
+                if (num(str(e.getAsJsonObject(), "referral_extend_days")) > 0) out.add(courseView(e.getAsJsonObject(), requireUser(r)));
+            }
+            return ok(out);
+        });
+        on("user/referral_earn_content/send_referral_earn_user_detail", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (!r.field("phone").matches("\\d{10}")) return no("Please enter a valid 10 digit mobile number.", new com.google.gson.JsonPrimitive(false));
+            JsonObject ref = copyFields(r);
+            ref.addProperty("id", b.newId());
+            ref.addProperty("creation_time", now());
+            b.listOf(b.notes, "referrals:" + str(user, "id")).add(ref);
+            return ok("Referral sent", new com.google.gson.JsonPrimitive(true));
+        });
+    }
+
+    /** E-book library and book sales (J57, J93): paged lists with statuscode, as BookSalesDetails/EBookLibrary parse. */
+    private Reply paged(JsonArray records, int page) {
+        int per = 10;
+        JsonArray out = new JsonArray();
+        for (int i = page * per; i < Math.min(records.size(), (page + 1) * per); i++) out.add(records.get(i));
+        JsonObject pg = new JsonObject();
+        pg.addProperty("current_page_no", page);
+        pg.addProperty("number_of_page", (records.size() + per - 1) / per);
+        pg.addProperty("results_per_page", per);
+        pg.addProperty("total_record", records.size());
+        JsonObject d = new JsonObject();
+        d.add("paginationValue", pg);
+        d.add("record", out);
+        JsonObject o = envelope(records.size() > 0, records.size() > 0 ? "Success" : "No records", d);
+        o.addProperty("statuscode", records.size() > 0 ? 200 : 404);
+        o.addProperty("statusmsg", records.size() > 0 ? "Success" : "No records");
+        return json(o);
+    }
+
+    private JsonArray reminders(JsonObject user) {
+        JsonArray saved = array(user, "reminders");
+        if (saved.size() > 0) return saved.deepCopy();
+        JsonArray days = new JsonArray();
+        for (String d : new String[]{"Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"}) {
+            JsonObject o = new JsonObject();
+            o.addProperty("days", d);
+            o.addProperty("switch", "0");
+            o.add("data", new JsonArray());
+            days.add(o);
+        }
+        return days;
+    }
+
+    // ================================================================= courses and purchases
+
+    private JsonObject findCourse(String id) {
+        return id == null || id.isEmpty() ? null : b.find("courses", "id", id);
+    }
+
+    private JsonObject purchase(JsonObject user, String courseId) {
+        if (user == null) return null;
+        for (JsonElement e : array(user, "purchased")) {
+            if (str(e.getAsJsonObject(), "course_id").equals(courseId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** "1" bought, "2" free trial running, "0" neither (or expired). */
+    private String purchaseState(JsonObject user, String courseId) {
+        JsonObject p = purchase(user, courseId);
+        if (p == null) return "0";
+        if (!str(p, "expiry_date").isEmpty() && daysUntil(str(p, "expiry_date")) < 0) return "0";
+        return str(p, "type").equals("trial") ? "2" : "1";
+    }
+
+    private boolean inCart(JsonObject user, String courseId) {
+        if (user == null) return false;
+        for (JsonObject it : b.cart(str(user, "id"))) if (str(it, "course_id").equals(courseId)) return true;
+        return false;
+    }
+
+    private List<JsonObject> purchasedCourses(JsonObject user) {
+        List<JsonObject> out = new ArrayList<>();
+        if (user == null) return out;
+        for (JsonElement e : array(user, "purchased")) {
+            JsonObject c = findCourse(str(e.getAsJsonObject(), "course_id"));
+            if (c != null && !purchaseState(user, str(c, "id")).equals("0")) out.add(c);
+        }
+        return out;
+    }
+
+    private void addPurchase(JsonObject user, String courseId, String subscriptionId, String type, int days) {
+        JsonArray list = new JsonArray();
+        for (JsonElement e : array(user, "purchased")) {
+            if (!str(e.getAsJsonObject(), "course_id").equals(courseId)) list.add(e);
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("course_id", courseId);
+        p.addProperty("subscription_id", subscriptionId);
+        p.addProperty("type", type);
+        p.addProperty("purchased_date", today());
+        p.addProperty("course_start_date", today());
+        p.addProperty("expiry_date", addDays(today(), days <= 0 ? 365 : days));
+        list.add(p);
+        user.add("purchased", list);
+    }
+
+    /** A seed course with this user's flags: purchase, trial, renewal, wishlist, cart. */
+    private JsonObject courseView(JsonObject c, JsonObject user) {
+        JsonObject o = c.deepCopy();
+        String id = str(c, "id");
+        String state = purchaseState(user, id);
+        JsonObject p = purchase(user, id);
+        o.addProperty("is_purchased", state);
+        o.addProperty("by_free_trial", state.equals("2") ? "1" : "0");
+        o.addProperty("is_renew", p != null && state.equals("0") ? "1" : "0");
+        o.addProperty("is_wishlist", user != null && b.wishlist(str(user, "id")).contains(id) ? "1" : "0");
+        o.addProperty("is_cart_added", inCart(user, id) ? "1" : "0");
+        o.addProperty("points_conversion_rate", str(b.settings(), "points_conversion_rate"));
+        o.addProperty("gst", str(b.settings(), "gst"));
+        if (p != null) {
+            o.addProperty("expiry_date", str(p, "expiry_date"));
+            o.addProperty("remaining_days", String.valueOf(Math.max(0, daysUntil(str(p, "expiry_date")))));
+        }
+        o.remove("modules");
+        return o;
+    }
+
+    // ================================================================= dates
+
+    private static String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date());
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    private static String addDays(String date, int days) {
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+            Calendar c = Calendar.getInstance();
+            c.setTime(f.parse(date));
+            c.add(Calendar.DAY_OF_MONTH, days);
+            return f.format(c.getTime());
+        } catch (Exception e) {
+            return date;
+        }
+    }
+
+    /** Whole days from today to the date (negative when past; a large number when empty or unreadable). */
+    private static long daysUntil(String date) {
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+            long t = f.parse(date.length() > 10 ? date.substring(0, 10) : date).getTime();
+            long now = f.parse(today()).getTime();
+            return (t - now) / 86_400_000L;
+        } catch (Exception e) {
+            return Long.MAX_VALUE / 2;
+        }
+    }
+}

@@ -26,11 +26,11 @@ class LiveQuizRepository @Inject constructor(val apiHelper: ApiHelper) : BaseApi
     }.flowOn(Dispatchers.IO)
 
     /**
-     * This overload takes only the user and goes through apiHelper.getLiveQuiz. The two-argument
-     * overload below goes through getLiveQuizWithId, a different endpoint method.
+     * This overload takes only the user and goes through apiHelper.getLiveQuizHome. The
+     * two-argument overload below goes through getLiveQuiz, a different endpoint method.
      */
     suspend fun getLiveQuiz(userId:String) = flow {
-        emit(safeApiCall { apiHelper.getLiveQuiz(userId) })
+        emit(safeApiCall { apiHelper.getLiveQuizHome(userId) })
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -38,7 +38,7 @@ class LiveQuizRepository @Inject constructor(val apiHelper: ApiHelper) : BaseApi
      * methods, not just supplying an optional filter.
      */
     suspend fun getLiveQuiz(userId:String, livequiz_Id:String) = flow {
-        emit(safeApiCall { apiHelper.getLiveQuizWithId(userId, livequiz_Id) })
+        emit(safeApiCall { apiHelper.getLiveQuiz(userId, livequiz_Id) })
     }.flowOn(Dispatchers.IO)
 
     suspend fun groupType(userId:String) = flow {
@@ -117,7 +117,7 @@ class LiveQuizRepository @Inject constructor(val apiHelper: ApiHelper) : BaseApi
     }.flowOn(Dispatchers.IO)
 
     suspend fun getHostSubject(userId: String, MaincategoryId: String) = flow {
-        emit(safeApiCall { apiHelper.getHostSubject(userId, MaincategoryId) })
+        emit(safeApiCall { apiHelper.getHostAllSubject(userId, MaincategoryId) })
     }.flowOn(Dispatchers.IO)
 
     /**
@@ -259,7 +259,7 @@ class LiveQuizRepository @Inject constructor(val apiHelper: ApiHelper) : BaseApi
     }.flowOn(Dispatchers.IO)
 
     suspend fun getEcommerceDetailResponse(userId:String, book_id:String, book_type:String)= flow {
-        emit(safeApiCall { apiHelper.getEcommerceDetailResponse(userId,book_id,book_type)})
+        emit(safeApiCall { apiHelper.getEcommercDetailResponse(userId,book_id,book_type)})
     }.flowOn(Dispatchers.IO)
 
     suspend fun getOrderTracker(userId:String,transaction_id:String)= flow {

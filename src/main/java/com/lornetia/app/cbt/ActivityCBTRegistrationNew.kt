@@ -348,7 +348,7 @@ class ActivityCBTRegistrationNew : Hilt_ActivityCBTRegistrationNew(), AmazonCall
                 // The position indexes cbtDataItem directly. This works because that same list was
                 // handed to the spinner adapter in getCbtStream.
                 val cbtDataItem = cbtDataItem[position]
-                cbtStreamId = cbtDataItem.getCOURSE_ID()
+                cbtStreamId = cbtDataItem.COURSE_ID
 
             }
 
@@ -411,8 +411,8 @@ class ActivityCBTRegistrationNew : Hilt_ActivityCBTRegistrationNew(), AmazonCall
 
             mediaFile = ArrayList()
             val image = MediaFile()
-            image.setFile_type("image")
-            image.setImage(rotatedBitmap)
+            image.file_type = "image"
+            image.image = rotatedBitmap
 
             mediaFile!!.add(image)
             // The upload result comes back through onS3UploadData on this activity, which is

@@ -35,8 +35,8 @@ class CBTAdmitCardActivity : Hilt_CBTAdmitCardActivity(), View.OnClickListener {
     fun initView() {
 
         AmplitudeAnalytics.createUserProperties(
-            className = "CBTAdmitCardActivity",
-            screenName = "CBTAdmitCardScreen"
+            "CBTAdmitCardActivity",
+            "CBTAdmitCardScreen"
         )
 
         binding.apply {
@@ -78,7 +78,7 @@ class CBTAdmitCardActivity : Hilt_CBTAdmitCardActivity(), View.OnClickListener {
     }
 
 
-    private fun getAdmitCardDetail(i: String?) {
+    private fun getAdmitCardDetail(i: String) {
         viewModel.getAdmitCardData(i)
         lifecycleScope.launch {
             // collect never returns while the flow is active, so each call to this method adds

@@ -68,7 +68,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
         // The observer is registered inside launchWhenStarted, and cancelling mJob ends that
         // coroutine, but the LiveData observer stays bound to viewLifecycleOwner.
         mJob = lifecycleScope.launchWhenStarted {
-            cartViewMode.getAddCartResponse().observe(viewLifecycleOwner) { it ->
+            cartViewMode.addCartResponse.observe(viewLifecycleOwner) { it ->
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE
@@ -111,7 +111,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
         mJob = lifecycleScope.launchWhenStarted {
             // The collector stops itself on the first SUCCESS or ERROR by cancelling mJob; LOADING
             // alone keeps it running.
-            viewModel.getEventDeatilsApiData().collect {
+            viewModel.eventDeatilsApiData.collect {
                 when(it.status){
                     Status.LOADING->{
                         binding.progressBar.visibility = View.VISIBLE
@@ -121,7 +121,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                         binding.progressBar.visibility = View.GONE
                         val iconColor = ContextCompat.getColor(
                             requireActivity(),
-                            ColorPickerSubject.getCode()
+                            ColorPickerSubject.code
                         )
                         binding.materialCardView.setCardBackgroundColor(iconColor)
                         // lastDate is parsed as yyyy-MM-dd, so "2024-06-20" is shown as "20 Jun
@@ -136,7 +136,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                         val mnt: CharSequence = DateFormat.format("MMM", date) // Jun
                         DateFormat.format("MM", date)
                         val year: CharSequence = DateFormat.format("yyyy", date)
-                        binding.tvLastDateString.text = this.getString(R.string.registration_last_date)
+                        binding.tvLastDateString.text = this@CBTFragment.getString(R.string.registration_last_date)
                         val s: String = "$day $mnt $year"
                         binding.tvLastDate.text = s
 
@@ -151,7 +151,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                             val mnt1: CharSequence = DateFormat.format("MMM", date1) // Jun
                             DateFormat.format("MM", date1)
                             val year1: CharSequence = DateFormat.format("yyyy", date1)
-                            binding.rvExamDateString.text = this.getString(R.string.exam_date)
+                            binding.rvExamDateString.text = this@CBTFragment.getString(R.string.exam_date)
                             val s1: String = "$day1 $mnt1 $year1"
                             binding.tvExamDate.text = s1
                         }
@@ -162,11 +162,11 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                         if(eventDetail?.mrp==eventDetail?.before_discount_mrp) {
                             binding.tvCbtPrice.visibility = View.GONE
                             binding.tvCbtDiscountPrice.visibility = View.VISIBLE
-                            binding.tvCbtDiscountPrice.text = this.getString(R.string.rs)+" "+eventDetail?.mrp
+                            binding.tvCbtDiscountPrice.text = this@CBTFragment.getString(R.string.rs)+" "+eventDetail?.mrp
                         }
                         else {
                             binding.tvCbtDiscountPrice.text =
-                                   this.  getString(R.string.rs) + " " + eventDetail?.mrp
+                                   this@CBTFragment.  getString(R.string.rs) + " " + eventDetail?.mrp
                             // The server can send the text "null" for a missing original price,
                             // which is compared here as a string.
                             if(eventDetail?.before_discount_mrp=="null") {
@@ -176,11 +176,11 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                                 binding.tvCbtPrice.paintFlags =
                                     Paint.STRIKE_THRU_TEXT_FLAG
                                 binding.tvCbtPrice.text =
-                                   this.  getString(R.string.rs) + " " + eventDetail?.before_discount_mrp
+                                   this@CBTFragment.  getString(R.string.rs) + " " + eventDetail?.before_discount_mrp
                             }
                         }
 
-                        binding.tvDescriptionTag.text = this.getString(R.string.test_instruction)
+                        binding.tvDescriptionTag.text = this@CBTFragment.getString(R.string.test_instruction)
                         val spanned = HtmlCompat.fromHtml(
                             eventDetail?.description.toString(),
                             HtmlCompat.FROM_HTML_MODE_COMPACT
@@ -213,7 +213,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
         // This observer is tied to the activity rather than the view, so it outlives this view and
         // is never cancelled by mJob; each Buy Now tap registers another observer on the same
         // response.
-        cartViewMode.getClearCartResponse().observe(requireActivity()) {
+        cartViewMode.clearCartResponse.observe(requireActivity()) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -306,13 +306,13 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
             binding.btnBuyNow.setBackgroundResource(R.drawable.green_background)
         } else {
             binding.btnBuyNow.isClickable = true
-            binding.btnBuyNow.text = this.getString(R.string.buy_now)
+            binding.btnBuyNow.text = this@CBTFragment.getString(R.string.buy_now)
         }
         // Without a connection no details are loaded and the screen keeps its layout defaults.
         if (Helper.isConnected(requireActivity())){
             getCbtData(courseId)
         }else {
-            toast(requireActivity(),this.getString(R.string.internet_error_message))
+            toast(requireActivity(),this@CBTFragment.getString(R.string.internet_error_message))
         }
     }
 
@@ -334,7 +334,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                 if (Helper.isConnected(requireActivity()))
                     getUserCartClearData()
                 else
-                    toast(requireActivity(), this.getString(R.string.internet_error_message))
+                    toast(requireActivity(), this@CBTFragment.getString(R.string.internet_error_message))
             }
         }
     }

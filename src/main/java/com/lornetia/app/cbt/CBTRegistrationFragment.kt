@@ -135,7 +135,7 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
             // The spinner position indexes straight into cbtDataItem. This works because the
             // spinner adapter is built from this same list, in the same order.
             var idInfo = cbtDataItem[index]
-                cbtStreamId = idInfo.getCOURSE_ID()
+                cbtStreamId = idInfo.COURSE_ID
             }
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
         }

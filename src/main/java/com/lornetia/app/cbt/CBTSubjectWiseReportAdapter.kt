@@ -122,7 +122,7 @@ class CBTSubjectWiseReportAdapter(
                     // as it was.
                     if (response.body() != null) {
                         if (response.body()?.status == true) {
-                            subjectReport = response.body()?.getSubjectData
+                            subjectReport = response.body()?.getSubjectData?.toMutableList()
                             // A null getSubjectData also passes this check, so null is submitted.
                             // An empty list keeps whatever adapter was attached before.
                             if (subjectReport?.size != 0) {
@@ -157,7 +157,7 @@ class CBTSubjectWiseReportAdapter(
     override fun onBindViewHolder(holder: CbtSubjectViewHolder, position: Int) {
         // The colour code is fetched again on every bind, so a recycled row may get a different
         // background than it had before.
-        holder.itemBinding.mainLayout.setBackgroundColor(context.resources.getColor(ColorPickerHome.getCode()))
+        holder.itemBinding.mainLayout.setBackgroundColor(context.resources.getColor(ColorPickerHome.code))
         // This restores the open or closed look on recycled views. It runs before bind so the data
         // is set on views that are already shown or hidden.
         if(expandedPosition == position){

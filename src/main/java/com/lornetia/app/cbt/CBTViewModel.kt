@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CBTViewModel @Inject constructor(
         application: Application,
-        private val repository: CBTRepository
+        internal val repository: CBTRepository
 ): AndroidViewModel(application) {
 
     /**
      * Every state starts as LOADING with an empty model, so a collector sees a loading status
      * before any fetch is made.
      */
-    private val _cbtResponse = MutableStateFlow(NetworkStatus(status = Status.LOADING, data = CbtResponse(), errorMessage = null))
+    private val _cbtResponse = MutableStateFlow(NetworkStatus(status = Status.LOADING, data = CbtResponse(), message = null))
     private val _cbtCenterResponse = MutableStateFlow(NetworkStatus(status = Status.LOADING, data = CBTCenterResponse(), null))
     private val _cbtUserResponse =
             MutableStateFlow(NetworkStatus(status = Status.LOADING, data = CBTUserResponse(), null))
@@ -124,10 +124,9 @@ class CBTViewModel @Inject constructor(
 
     fun getAllCbtReport(cbtId: String) {
         viewModelScope.launch {
-            // The repository result is neither collected nor stored, and no state flow here
-            // changes, so observers get no status for this call.
+            // The test, subject-wise and answer reports are loaded together into their state flows.
             coroutineScope {
-                repository.getAllCbtReport(cbtId)
+                loadAllCbtReports(cbtId)
             }
         }
     }

@@ -5,6 +5,8 @@ import com.lornetia.app.utilso.SharedPreference
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.catch
+import com.lornetia.app.home.model.CbtAnsResponse
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Starts all three report requests at once, then collects them one after another, so each
@@ -39,3 +41,10 @@ internal suspend fun CBTViewModel.loadAllCbtReports(cbtId: String) {
         }
     }
 }
+
+private suspend fun CBTViewModel.loadCbtTestReport(cbtId: String) = cbtTestReportFlow(this, cbtId)
+
+private suspend fun CBTViewModel.loadCbtSubjectReport(cbtId: String) = cbtSubjectWiseFlow(this, cbtId)
+
+private fun answerReportErrorHandler(model: CBTViewModel): suspend FlowCollector<NetworkStatus<CbtAnsResponse>>.(Throwable) -> Unit =
+    { e -> handleCbtAnsError(model, e) }

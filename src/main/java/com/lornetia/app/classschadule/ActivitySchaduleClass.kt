@@ -346,7 +346,7 @@ class ActivitySchaduleClass : Hilt_ActivitySchaduleClass(), AdapterLiveClassSche
                     AmplitudeAnalytics.createUserProperties("Schedule",status.message.toString())
                     // The server message is shown to the user and also recorded as a user
                     // property.
-                    this.toast( status.message.toString())
+                    this@ActivitySchaduleClass.toast( status.message.toString())
                     mJob?.cancel()
                 }
             }

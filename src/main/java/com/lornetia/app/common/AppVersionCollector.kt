@@ -17,7 +17,7 @@ class AppVersionCollector<T>(private val activity: BaseABNavActivity) :
                 activity.mProgress?.show()
             }
 
-            is ApiInterfaceApiState.Success<*> -> {
+            is ApiInterfaceApiState.Success -> {
                 activity.mProgress?.dismiss()
                 val getVersionData = (value.data.body() as GetVersionModel?)?.data
                 val android = getVersionData?.android!!

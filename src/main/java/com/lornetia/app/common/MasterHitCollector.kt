@@ -20,7 +20,7 @@ class MasterHitCollector<T>(private val activity: BaseABNavActivity) :
                 activity.mProgress?.show()
             }
 
-            is ApiState.MasterHitSuccess<*> -> {
+            is ApiState.MasterHitSuccess -> {
                 activity.mProgress?.dismiss()
                 val masterFeedResponse =
                     (value.data.body() as MasterHitModel?)?.data

@@ -34,7 +34,7 @@ class CustomModulePreferenceActivity : AppCompatActivity(), View.OnClickListener
      * every branch.
      */
     override fun onClick(v: View?) {
-        if (v?.id.equals(R.id.crdExamWise)) {
+        if (v?.id == R.id.crdExamWise) {
             // Exam-wise selected: the all-subject panel gets the blue border and the
             // choose-subject panel the grey one. The regular branch is the exact mirror, so change
             // both together.
@@ -51,7 +51,7 @@ class CustomModulePreferenceActivity : AppCompatActivity(), View.OnClickListener
                     this, R.color.bg_212121
                 )
             )
-        } else if (v?.id.equals(R.id.crdRegular)) {
+        } else if (v?.id == R.id.crdRegular) {
             binding.lytAllSubject.setBackgroundResource(R.drawable.bg_white_fill_grey_border_more_ten_radious)
             binding.lytChooseSubject.setBackgroundResource(R.drawable.bg_white_fill_blue_border_twelve_radious)
             binding.txtExamMode.setTextColor(
@@ -65,7 +65,7 @@ class CustomModulePreferenceActivity : AppCompatActivity(), View.OnClickListener
                     R.color.toolbar_bg_color
                 )
             )
-        } else if (v?.id.equals(R.id.nextCrd)) {
+        } else if (v?.id == R.id.nextCrd) {
             // Only the appearance changes on the toggle; the Intent carries no extras, so the
             // chosen mode is not passed on.
             startActivity(Intent(this, CustomModuleStartActivity::class.java))

@@ -20,7 +20,7 @@ internal class DailyQuizMainActivityStateCollector<T>(
             is TestBaseApiState.Loading -> {
                 activity.mProgress?.show()
             }
-            is TestBaseApiState.Success<*> -> {
+            is TestBaseApiState.Success -> {
                 activity.mProgress?.dismiss()
                 // Any cast failure, null body or null field below lands in the catch, which shows
                 // a generic toast instead of crashing.

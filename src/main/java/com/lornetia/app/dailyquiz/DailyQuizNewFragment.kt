@@ -42,6 +42,7 @@ import com.bumptech.glide.Glide
 import com.lornetia.app.R
 import com.lornetia.app.customviews.Progress
 import com.lornetia.app.feeds.ViewModel.FollowerFollowingViewModel
+import com.lornetia.app.feeds.utilities.FollowerFollowingApiState
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.retrofit.apiinterfaces.BookMarkApiInterface
 import com.lornetia.app.retrofit.apiinterfaces.QuizApiInterface
@@ -1416,11 +1417,11 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
         // Each submit starts a new collector on the shared state flow.
         lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { value ->
-                if (value is UIState.Loading) {
+                if (value is FollowerFollowingApiState.Loading) {
                     mProgress?.show()
-                } else if (value is UIState.Error) {
+                } else if (value is FollowerFollowingApiState.Error) {
                     mProgress?.hide()
-                } else if (value is UIState.Success<*>) {
+                } else if (value is FollowerFollowingApiState.SubmitQuerySuccess) {
                     mProgress?.hide()
                     quizBasicInfoDialog.dismiss()
                     Toast.makeText(hostActivity,"Your feedback has been submitted",Toast.LENGTH_SHORT).show()

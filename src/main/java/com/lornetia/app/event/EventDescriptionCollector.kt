@@ -49,7 +49,7 @@ class EventDescriptionCollector<T>(private val fragment: FragmentEventDescriptio
                 fragment.binding.progressBar.visibility = View.GONE
                 // If the response or event_detaile is missing, toString() on null stores the text
                 // "null".
-                fragment.comboMaster = value.data?.data?.event_detaile?.is_combo_master.toString()
+                fragment.isComboMaster = value.data?.data?.event_detaile?.is_combo_master.toString()
                 fragment.comboCourseId.clear()
                 // The !! throws when the response, event_detaile or combo_course_id is missing,
                 // which ends the SUCCESS handling before any later fields are filled.
@@ -71,7 +71,7 @@ class EventDescriptionCollector<T>(private val fragment: FragmentEventDescriptio
                 fragment.detailsData = value.data?.data?.event_detaile
                 // This throws if is_free_trial is null, so every later branch can assume a value
                 // is present.
-                fragment.freeTrail = fragment.detailsData?.is_free_trial!!
+                fragment.isFreeTrail = fragment.detailsData?.is_free_trial!!
                 fragment.binding.btnHeart.text =
                     fragment.context?.getString(R.string.rs) + " " + fragment.detailsData?.mrp
                 fragment.eventId = fragment.detailsData?.id.toString()

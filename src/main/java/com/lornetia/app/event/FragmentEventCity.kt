@@ -124,7 +124,7 @@ class FragmentEventCity : Hilt_FragmentEventCity(), CitySearchItemAdapterEvent.c
                     if (allCityS!!.isNotEmpty()) {
                         // Picking a city from the search list passes its id and name on to the
                         // upcoming events screen.
-                        allCityAdapter = CitySearchItemAdapterEvent(allCityS!!, clickCityListners = {
+                        allCityAdapter = CitySearchItemAdapterEvent(allCityS!!, onItemClick = {
                             cityNames = it.cityName
                             val bundle = Bundle()
                             bundle.putString("CityId", it.id)

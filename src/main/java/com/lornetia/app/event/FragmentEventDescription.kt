@@ -46,7 +46,7 @@ import java.io.Serializable
 @AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class FragmentEventDescription : Hilt_FragmentEventDescription() {
     private val TAG = "FragmentEventDescription"
-    private lateinit var binding : FragmentEventDescriptionBinding
+    internal lateinit var binding : FragmentEventDescriptionBinding
 
     val viewModelFreeTrail : UpdateContentViewViewModel by viewModels()
     private lateinit var progress: Progress

@@ -114,7 +114,7 @@ class FragmentUpcommingEvent : Hilt_FragmentUpcommingEvent(),AdapterEventList.ca
                             // When the first category has no events the filter row still gets its
                             // adapter and stays visible, so the user can pick another category
                             // while the empty message shows.
-                            if (it.data!!.data.cat_wise_event_list.get(0).event_list!!.isEmpty())
+                            if (it.data!!.data.cat_wise_event_list!!.get(0).event_list!!.isEmpty())
                             {
                                 val adapterEventFilterList=AdapterEventFilterList(requireActivity(),it.data.data.cat_wise_event_list!!,this@FragmentUpcommingEvent,applyFilterPosition)
                                 adapterEventFilterList.notifyDataSetChanged()

@@ -34,7 +34,7 @@ import com.lornetia.app.home.viewmodel.CourseDescriptionViewMode
 import com.lornetia.app.home.viewmodel.HomeViewModel
 import com.lornetia.app.modelo.courses.CoursePayment
 import com.lornetia.app.modelo.courses.EmiPayment
-import com.lornetia.app.newsandarticle.moParseDateTo
+import com.lornetia.app.newsandarticle.UtilsKt.moParseDateTo
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.retrofit.RetrofitResponse
 import com.lornetia.app.study.myinterface.EmiPayNowListener
@@ -148,7 +148,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
     private fun apiCallForMyPaymentList() {
         viewModel.getMyPaymentListApiData(SharedPreference.getInstance().loggedInUser?.id.toString())
         mJob = lifecycleScope.launchWhenStarted {
-            viewModel.myPaymentListApiData.collect ( MyPaymentListCollector(this@ActivityMyPayment))
+            viewModel.myPaymentListApiData.collect ( ApiCallForMyPaymentListCollector(this@ActivityMyPayment))
         }
     }
 
@@ -435,7 +435,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
 
     private fun initRozarPay2() {
         var amount: Any = totalFinalAmount.toString()
-        amount = Math.round(amount.toFloat() * 100)
+        amount = Math.round(amount.toString().toFloat() * 100)
         amount.toString() // pass amount in currency subunits
         val activity: Activity = this
         val co = Checkout()
@@ -1144,7 +1144,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
 
 
             coursePayment.coursePrice = classifiedData.coursePrice.toString()
-            if (classifiedData.paymentMode.contains("1") && classifiedData.paymentMeta != null) {
+            if (classifiedData.paymentMode!!.contains("1") && classifiedData.paymentMeta != null) {
                 coursePayment.expiry = classifiedData.expiry.toString()
                 if (classifiedData.isPartPayment == "1") {
                     coursePayment.coursePrice = classifiedData.coursePrice.toString()
@@ -1483,10 +1483,10 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
         preTransactionId = emiInstallDetails.preTransactionId.toString()
         courseListOfCart.add(emiInstallDetails)
         for (details in courseListOfCart){
-            model.setCourseId(details.courseId.toString())
-            model.setCoursePrice(details.emiInstallmentAmount.toString())
-            model.setFaceToFaceCenterId(details.facetofaceCenterId.toString())
-            model.setAvailabilityCourse(details.availabilityCourse.toString())
+            model.courseId = details.courseId.toString()
+            model.coursePrice = details.emiInstallmentAmount.toString()
+            model.faceToFaceCenterId = details.facetofaceCenterId.toString()
+            model.availabilityCourse = details.availabilityCourse.toString()
             processedEmiList.add(model)
         }
         emiDownpaymentAmount = emiInstallDetails.emiInstallmentAmount.toString()

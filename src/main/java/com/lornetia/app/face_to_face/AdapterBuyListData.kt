@@ -45,7 +45,7 @@ class AdapterBuyListData(
                 // (-1) when the holder is detached, which makes the index call throw.
                 if (list[adapterPosition].course_data!!.isNotEmpty()) {
                     val adapter: CourseWiseListAdapter =
-                        CourseWiseListAdapter(ctx, selectCenterId, list[adapterPosition].course_data!!,referralType)
+                        CourseWiseListAdapter(ctx, selectCenterId, list[adapterPosition].course_data!!.toMutableList(),referralType)
                     itemBinding.rvCourseWiseItem.adapter = adapter
                 } else {
                     // Nothing sets the container back to visible, so a recycled holder stays

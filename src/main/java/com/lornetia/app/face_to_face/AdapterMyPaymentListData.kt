@@ -45,7 +45,7 @@ class AdapterMyPaymentListData(
             // The isNotEmpty check adds nothing once productType equals "1"; both book ("1") and
             // ecommerce ("2") rows always show the shipping charge.
             if (lists.productType.equals("1") &&
-                lists.productType.isNotEmpty()
+                lists.productType!!.isNotEmpty()
             ) {
                 itemBinding.tvTypeItemShow.text = "Book"
                 itemBinding.shippingChargePrice.visibility = View.VISIBLE
@@ -210,7 +210,7 @@ class AdapterMyPaymentListData(
                 // availability_course into coursetypeforMyPayment; toString turns a null into the
                 // text "null".
                 callback.btnBuyNow(lists.course_id.toString(), lists.subscription_id.toString(), lists.course_start_date.toString(),lists.facetoface_center_id.toString(),lists.pending_amount.toString(),lists.payment_id.toString(),lists.id_fr_learning_center_detail.toString(),lists.partner_member_id.toString(),lists.request_status.toString(),lists.pre_transaction_id.toString(),
-                lists.paytm_mid.toString(),lists.list,lists.course_price.toString(),lists.order_id.toString(),lists.getCourseType().toString(),lists.availability_course.toString(),lists.razorpayorderId.toString(),lists.shippingCharge.toString())
+                lists.paytm_mid.toString(),lists.list,lists.course_price.toString(),lists.order_id.toString(),lists.courseType.toString(),lists.availability_course.toString(),lists.razorpayorderId.toString(),lists.shippingCharge.toString())
             }
 
         }
@@ -233,7 +233,7 @@ class AdapterMyPaymentListData(
             status: String,
             transactionId: String,
             merchantId: String,
-            paymentRequest: ArrayList<RequestPayment>,
+            paymentRequest: ArrayList<RequestPayment>?,
             amount: String,
             orderId: String,
             courseType: String,

@@ -46,7 +46,7 @@ class ApiCallForMyPaymentListCollector(private val activity: ActivityMyPayment) 
                     activity.binding.tvRequest.visibility = View.VISIBLE
                     activity.binding.rvPaymentRequest.visibility = View.VISIBLE
                     activity.listSecondNull = "0"
-                    val adapter: AdapterMyPaymentListData = AdapterMyPaymentListData(activity, partnerRequestList, activity)
+                    val adapter: AdapterMyPaymentListData = AdapterMyPaymentListData(activity, partnerRequestList.toMutableList(), activity)
                     adapter.notifyDataSetChanged()
                     activity.binding.rvPaymentRequest.setAdapter(adapter)
                 }

@@ -28,7 +28,7 @@ class FaceToFaceViewModel @Inject constructor(
         NetworkStatus(
             Status.LOADING,
             data = ModelFaceToFaceResponse(),
-            error = null
+            message = null
         )
     )
 
@@ -36,7 +36,7 @@ class FaceToFaceViewModel @Inject constructor(
         NetworkStatus(
             Status.LOADING,
             data = ModelMyPaymentResponse(),
-            error = null
+            message = null
         )
     )
 
@@ -45,7 +45,7 @@ class FaceToFaceViewModel @Inject constructor(
         NetworkStatus(
             Status.LOADING,
             data = ModelFaceToFaceSelectCenterResponse(),
-            error = null
+            message = null
         )
     )
 
@@ -53,7 +53,7 @@ class FaceToFaceViewModel @Inject constructor(
         NetworkStatus(
             Status.LOADING,
             data = ModelSelectCenterCityResponse(),
-            error = null
+            message = null
         )
     )
 
@@ -62,7 +62,7 @@ class FaceToFaceViewModel @Inject constructor(
         NetworkStatus(
             Status.LOADING,
             data = ModelSchaduleResponse(),
-            error = null
+            message = null
         )
     )
 

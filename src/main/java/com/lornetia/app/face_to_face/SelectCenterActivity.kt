@@ -246,7 +246,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
                 // throws on an empty list. Setting the text triggers the TextWatcher, which sends
                 // a search right away.
                 val result: ArrayList<String> = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) as ArrayList<String>
-                binding.tvSearch.text = result.get(0)
+                binding.tvSearch.setText(result.get(0))
             }
         }
     }

@@ -127,9 +127,9 @@ class ActivityFeedBackListing : Hilt_ActivityFeedBackListing(){
                 // throws, so only bound rows can be read this way.
                 var binding3 = binding.rvFeedBackListingData.findViewHolderForAdapterPosition(i) as FeedBackListAdapter.FeedBackViewHolderAdapter
                 val editText = binding3.binding.editFeedback
-                ratingFromUser=binding3.getRatingInterUser()
+                ratingFromUser=binding3.ratingInterUser
                 feedBackFromUser = editText.text.toString()
-                feedBackItemId= binding3.getRatingInterUserId()
+                feedBackItemId= binding3.ratingInterUserId
                 addData.add(StoreSelectedFeedBackDataModel(feedBackItemId,ratingFromUser,feedBackFromUser))
             }
             feedBackApiHit()

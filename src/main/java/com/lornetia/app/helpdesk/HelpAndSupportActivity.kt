@@ -47,7 +47,7 @@ class HelpAndSupportActivity : AppCompatActivity(), View.OnClickListener {
 
 
     private fun getHelp() {
-        viewModel?.getHelpAndSupport()?.observe(this) { data ->
+        viewModel?.helpAndSupport?.observe(this) { data ->
             if (data.status) {
                 // Cast assumes the response list is an ArrayList; any other List type throws
                 // ClassCastException here.
@@ -204,7 +204,7 @@ class HelpAndSupportActivity : AppCompatActivity(), View.OnClickListener {
 
         // The filter always starts from CategoryList, the full data, so clearing the query
         // restores everything.
-        personAdapter.setCategoryData(matchedCategoryList)
+        personAdapter.categoryData = matchedCategoryList
         personAdapter.notifyDataSetChanged()
     }
 

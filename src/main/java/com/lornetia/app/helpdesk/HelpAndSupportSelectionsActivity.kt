@@ -42,7 +42,7 @@ class HelpAndSupportSelectionsActivity : AppCompatActivity(), View.OnClickListen
         viewModel?.getHelpAndSupportCategory(category.toString())
         // The request is issued before observing; the observer then delivers the current result
         // and later ones.
-        viewModel?.getCategoryResponse()?.observe(this) { data ->
+        viewModel?.categoryResponse?.observe(this) { data ->
             if (data.status) {
                 // Assumes the response list is an ArrayList; other List types throw
                 // ClassCastException.
@@ -149,7 +149,7 @@ class HelpAndSupportSelectionsActivity : AppCompatActivity(), View.OnClickListen
 
         // Filtering reads SubCategoryList, the full set, so broadening the query brings items
         // back.
-        personAdapter.setSubData(matchedSubCategoryList)
+        personAdapter.subData = matchedSubCategoryList
         personAdapter.notifyDataSetChanged()
     }
 }

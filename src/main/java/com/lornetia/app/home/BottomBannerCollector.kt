@@ -39,7 +39,7 @@ class BottomBannerCollector(private val homeActivity: HomeActivity) : FlowCollec
                     }
                     // The click handler routes on message_type and then on the message text, so
                     // each value must match the server exactly, including case and spelling.
-                    val adapter = BottomBannerAdapter(homeActivity, notifyList) { notify: BottomBannerData ->
+                    val adapter = BottomBannerAdapter(homeActivity, notifyList.toMutableList()) { notify: BottomBannerData ->
 
                         when (notify.message_type) {
 

@@ -94,7 +94,8 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
     private val TAG = "HomeActivity"
     lateinit var currentFragment: Fragment
     lateinit var streamPopUp: PopupWindow
-    private var mProgress: Progress? = null
+    internal var mProgress: Progress? = null
+    var moderatorSelectedStream: com.lornetia.app.response.registration.StreamResponse? = null
     var user: User? = null
     var bannerSlider: ViewPager? = null
     var courseStatus = true

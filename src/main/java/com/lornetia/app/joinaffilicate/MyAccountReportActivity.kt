@@ -69,7 +69,7 @@ class MyAccountReportActivity : Hilt_MyAccountReportActivity(), View.OnClickList
                         reportList = it.data.data
                         // A fresh adapter is built for each successful response, so any filter
                         // typed against the previous result is dropped.
-                        myEarningReportAdapter = MyEarningAccountReportAdapter(this@MyAccountReportActivity, reportList)
+                        myEarningReportAdapter = MyEarningAccountReportAdapter(this@MyAccountReportActivity, reportList as ArrayList<ReportData>)
                         binding.rvStudentReport.adapter = myEarningReportAdapter
                         myEarningReportAdapter.notifyDataSetChanged()
                         binding.reportSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

@@ -174,9 +174,9 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     // onResponse with a null body. A false status leaves totalEarningWeek
                     // unchanged.
                     val res: MySales = response.body()!!
-                    if (res.getStatus()) {
-                        totalEarningWeek = res.getData().net_sale_float
-                        totalEarningStudentWeek = res.getData().students.toFloat()
+                    if (res.status) {
+                        totalEarningWeek = res.data.net_sale_float
+                        totalEarningStudentWeek = res.data.students.toFloat()
 
 
                     }
@@ -226,9 +226,9 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     response: Response<MySales?>
                 ) {
                     val res: MySales = response.body()!!
-                    if (res.getStatus()) {
-                        totalEarningMonth = res.getData().net_sale_float
-                        totalEarningStudentMonth = res.getData().students.toFloat()
+                    if (res.status) {
+                        totalEarningMonth = res.data.net_sale_float
+                        totalEarningStudentMonth = res.data.students.toFloat()
 
                     }
 
@@ -248,9 +248,9 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     response: Response<MySales?>
                 ) {
                     val res: MySales = response.body()!!
-                    if (res.getStatus()) {
-                        totalEarningYearly = res.getData().net_sale_float
-                        totalEarningStudentYearly = res.getData()!!.students.toFloat()
+                    if (res.status) {
+                        totalEarningYearly = res.data.net_sale_float
+                        totalEarningStudentYearly = res.data!!.students.toFloat()
 
                         println("totalEarningYearly------------------------$totalEarningYearly")
                         // Only this callback draws the bar charts, and it reads the day, week and
@@ -288,10 +288,10 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     response: Response<MySales?>
                 ) {
                     val res: MySales = response.body()!!
-                    if (res.getStatus()) {
+                    if (res.status) {
 
-                        totalEarningDay = res.getData().net_sale_float
-                        totalEarningStudentDay = res.getData().students.toFloat()
+                        totalEarningDay = res.data.net_sale_float
+                        totalEarningStudentDay = res.data.students.toFloat()
 
 
                     }

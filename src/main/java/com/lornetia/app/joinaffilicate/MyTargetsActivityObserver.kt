@@ -8,8 +8,8 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 internal class MyTargetsActivityObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     override fun equals(other: Any?): Boolean {
         // Two observers are equal when they wrap the same function, so removing with a fresh

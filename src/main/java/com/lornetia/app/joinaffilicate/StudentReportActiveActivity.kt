@@ -94,7 +94,7 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
                         reportList = response.data!!.data
                         // The "ACTIVE" extra must be set by the caller, because a null value here
                         // throws when the first successful response arrives.
-                        studentReportAdapter = StudentActiveReportAdapter(this@StudentReportActiveActivity, reportList, activeStatus!!)
+                        studentReportAdapter = StudentActiveReportAdapter(this@StudentReportActiveActivity, reportList as ArrayList<ReportData>, activeStatus!!)
                         binding.rvStudentReport.adapter = studentReportAdapter
                         studentReportAdapter.notifyDataSetChanged()
                         // The listener is re-registered on each success, so filtering always

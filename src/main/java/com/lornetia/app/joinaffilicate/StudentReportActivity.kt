@@ -139,7 +139,7 @@ class StudentReportActivity : Hilt_StudentReportActivity(), View.OnClickListener
                         reportList = response.data!!.data
                         // A new adapter is built for every successful response, so any search text
                         // typed earlier is not reapplied to the new list.
-                        studentReportAdapter = StudentReportAdapter(this, reportList)
+                        studentReportAdapter = StudentReportAdapter(this, reportList as ArrayList<ReportData>)
                         binding.rvStudentReport.adapter = studentReportAdapter
                         studentReportAdapter.notifyDataSetChanged()
                         // The listener is set again on each success, so filtering always goes

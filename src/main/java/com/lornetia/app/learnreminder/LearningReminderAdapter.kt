@@ -42,7 +42,7 @@ class LearningReminderAdapter (private val context: Context, val list: List<DayL
         }
         // A fresh nested adapter is built per bind, so the field ends up holding the last bound
         // row's adapter.
-        timeAdapter  = ListOfTimeAdapter(context, list[position].data)
+        timeAdapter  = ListOfTimeAdapter(context, list[position].data.filterNotNull())
         holder.binding.listOfTime.adapter = timeAdapter
         timeAdapter.notifyDataSetChanged()
 

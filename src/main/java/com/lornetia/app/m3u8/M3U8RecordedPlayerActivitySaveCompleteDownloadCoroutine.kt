@@ -33,7 +33,7 @@ suspend fun M3U8RecordedPlayerActivity.saveCompleteDownloadToDatabaseCoroutine(v
         val m3U8DataStore = M3U8DataStore(
             videoId = download.request.id.toInt(),
             state = download.state,
-            bytesDownloaded = 100L,
+            progress = 100L,
             videoUrl = download.request.uri.toString(),
             userId = SharedPreference.getInstance().loggedInUser?.id.toString()
         )

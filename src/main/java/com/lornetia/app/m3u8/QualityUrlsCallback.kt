@@ -12,7 +12,7 @@ internal class QualityUrlsCallback(
         // alert is shown instead of the quality choice.
         if (!qualityUrls.isEmpty()) {
             // A null item gives the string "null" as the id.
-            activity.showQualitySelectionDialog(activity, qualityUrls, item?.videoId.toString())
+            activity.showQualitySelectionDialog(activity, qualityUrls, item?.VideoId.toString())
         } else {
             activity.confirmationDialog(activity,
                 activity.getString(R.string.alert),

@@ -19,9 +19,9 @@ suspend fun saveFailedDownloadToDatabase(
         if (videoData.userId == SharedPreference.getInstance().getLoggedInUser()?.getId().toString()) {
             activity.m3U8DataBaseHelper?.updateModule(
                 videoId = download.request.id.toInt(),
-                status = download.state,
-                percentDownloaded = 0,
-                uri = download.request.uri.toString(),
+                state = download.state,
+                progress = 0,
+                videoUrl = download.request.uri.toString(),
                 userId = SharedPreference.getInstance().getLoggedInUser()?.getId().toString()
             )
             SharedPreference.getInstance().putString("videoDownload", "")
@@ -33,9 +33,9 @@ suspend fun saveFailedDownloadToDatabase(
         activity.m3U8DataBaseHelper?.insert(
             M3U8DataStore(
                 videoId = download.request.id.toInt(),
-                status = download.state,
-                percentDownloaded = 0,
-                uri = download.request.uri.toString(),
+                state = download.state,
+                progress = 0,
+                videoUrl = download.request.uri.toString(),
                 userId = SharedPreference.getInstance().getLoggedInUser()
                     ?.getId().toString()
             )

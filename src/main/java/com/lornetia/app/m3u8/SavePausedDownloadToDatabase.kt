@@ -19,9 +19,9 @@ suspend fun savePausedDownloadToDatabase(
         if (videoData.userId == SharedPreference.getInstance().getLoggedInUser()?.getId().toString()) {
             activity.m3U8DataBaseHelper?.updateModule(
                 videoId = download.request.id.toInt(),
-                status = downloadState,
-                percentDownloaded = download.percentDownloaded.toLong(),
-                uri = download.request.uri.toString(),
+                state = downloadState,
+                progress = download.percentDownloaded.toLong(),
+                videoUrl = download.request.uri.toString(),
                 userId = SharedPreference.getInstance().getLoggedInUser()?.getId().toString()
             )
         } else {
@@ -32,9 +32,9 @@ suspend fun savePausedDownloadToDatabase(
         activity.m3U8DataBaseHelper?.insert(
             M3U8DataStore(
                 videoId = download.request.id.toInt(),
-                status = downloadState,
-                percentDownloaded = download.percentDownloaded.toLong(),
-                uri = download.request.uri.toString(),
+                state = downloadState,
+                progress = download.percentDownloaded.toLong(),
+                videoUrl = download.request.uri.toString(),
                 userId = SharedPreference.getInstance().getLoggedInUser()
                     ?.getId().toString()
             )

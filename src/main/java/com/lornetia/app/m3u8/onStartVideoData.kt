@@ -105,7 +105,7 @@ internal suspend fun M3U8PlayerActivity.onStartVideoData(videoData: M3U8DataStor
                 for (download in downloads) {
                     // Matches on the request id, so only a download for the current video switches
                     // the UI to resume and starts progress polling.
-                    if (download.request.id == videoList?.videoId) {
+                    if (download.request.id == videoList?.VideoId) {
                         binding.ivDownload.visibility = View.GONE
                         binding.ivResume.visibility = View.VISIBLE
                         updateDownloadProgressUI(download)
@@ -131,7 +131,7 @@ internal suspend fun M3U8PlayerActivity.onStartVideoData(videoData: M3U8DataStor
             for (download in downloads) {
                 // The else below runs for each non-matching download in order, so a later download
                 // for another video can reset the buttons that an earlier match had set.
-                if (download.request.id == videoList?.videoId) {
+                if (download.request.id == videoList?.VideoId) {
                     binding.ivDownload.visibility = View.GONE
                     binding.ivResume.visibility = View.VISIBLE
                     updateDownloadProgressUI(download)

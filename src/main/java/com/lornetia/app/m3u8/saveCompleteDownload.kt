@@ -27,7 +27,7 @@ internal suspend fun M3U8PlayerActivity.saveCompleteDownload(
         val m3U8DataStore = M3U8DataStore(
             videoId = download.request.id.toInt(),
             state = download.state,
-            progressPercentage = 100L,
+            progress = 100L,
             videoUrl = download.request.uri.toString(),
             userId = SharedPreference.getInstance().getLoggedInUser()?.id.toString()
         )

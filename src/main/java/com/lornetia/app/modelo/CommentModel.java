@@ -11,6 +11,10 @@ public class CommentModel {
         return status;
     }
 
+    public boolean getStatus() {
+        return status;
+    }
+
     public void setStatus(boolean status) {
         this.status = status;
     }

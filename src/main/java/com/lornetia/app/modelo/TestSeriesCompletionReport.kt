@@ -3,7 +3,8 @@ package com.lornetia.app.modelo
 import com.google.gson.annotations.SerializedName
 
 /**
- * Completion report of a test series: question counts, score and progress, all as text.
+ * Completion report of a test series: question counts, score and progress, all as text. The
+ * counts and the score are never null: a key the server leaves out reads as "".
  */
 data class TestSeriesCompletionReport(
     @SerializedName("status")
@@ -17,30 +18,30 @@ data class TestSeriesCompletionReport(
 ) {
     data class CompletionReportData(
         @SerializedName("total_question")
-        val totalQuestion: TotalQuestion? = null,
+        val totalQuestion: TotalQuestion = TotalQuestion(),
         @SerializedName("test_series_score")
-        val testSeriesScore: TestSeriesScore? = null,
+        val testSeriesScore: TestSeriesScore = TestSeriesScore(),
         @SerializedName("test_series_progress")
         val testSeriesProgress: String? = null
     )
 
     data class TotalQuestion(
         @SerializedName("total_question")
-        val totalQuestion: String? = null,
+        val totalQuestion: String = "",
         @SerializedName("correct_count")
-        val correctCount: String? = null,
+        val correctCount: String = "",
         @SerializedName("incorrect_count")
-        val incorrectCount: String? = null,
+        val incorrectCount: String = "",
         @SerializedName("non_attempt")
-        val nonAttempt: String? = null
+        val nonAttempt: String = ""
     )
 
     data class TestSeriesScore(
         @SerializedName("total_marks")
-        val totalMarks: String? = null,
+        val totalMarks: String = "",
         @SerializedName("total_series_marks")
-        val totalSeriesMarks: String? = null,
+        val totalSeriesMarks: String = "",
         @SerializedName("percentile")
-        val percentile: String? = null
+        val percentile: String = ""
     )
 }

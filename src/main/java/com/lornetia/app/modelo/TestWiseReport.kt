@@ -19,7 +19,10 @@ data class TestWiseReport(
         @SerializedName("test_progress")
         val testProgress: String? = null,
         @SerializedName("test_score")
-        val testScore: TestScore? = null
+        val testScore: TestScore? = null,
+        // The question counts of the test, in the same shape as the completion report's.
+        @SerializedName("total_question")
+        val testTotalQuestion: TestSeriesCompletionReport.TotalQuestion? = null
     )
 
     data class TestScore(

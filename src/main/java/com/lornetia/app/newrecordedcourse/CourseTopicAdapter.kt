@@ -127,7 +127,7 @@ class CourseTopicAdapter(
                             // list stays visible and keeps whatever adapter it had.
                             if (response.body()?.status == true) {
                                 itemBinding.progressBarLoad.visibility = View.GONE
-                                videoList = response.body()?.recordedData
+                                videoList = response.body()?.recordedData?.toMutableList()
                                 // A fresh CourseVideoAdapter is attached on every successful
                                 // response, replacing the one from any earlier fetch.
                                 var adapter = CourseVideoAdapter(context, courseId, helper, downloadManager)

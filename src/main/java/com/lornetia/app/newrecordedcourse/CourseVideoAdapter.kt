@@ -47,6 +47,9 @@ import kotlinx.coroutines.withContext
 
 import retrofit2.Call
 
+/** The model names its id property VideoId; this adapter reads it as videoId. */
+private val VideoList.videoId: String? get() = VideoId
+
 class CourseVideoAdapter(
     val context: Context,
     var courseId: String,

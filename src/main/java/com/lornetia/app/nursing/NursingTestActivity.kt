@@ -74,7 +74,7 @@ import com.lornetia.app.common.BaseActivity
 class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, NursingNumberPadOnClick, ConnectivityReceiver.ConnectivityReceiverListener {
 
     lateinit var binding: ActivityNursingTestBinding
-    private var currentPage = 0
+    internal var currentPage = 0
     private val viewModel: NursingViewModel by viewModels()
     private val testBaseViewModel: TestBaseViewModel by viewModels()
 
@@ -97,7 +97,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
     var basicInfo: BasicInfo? = null
 
     var indexPosition = 0
-    private var currentPageNext = 0
+    internal var currentPageNext = 0
     var totalCount = 0
 
     var previousPartName: String? = null
@@ -112,7 +112,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
     var questionPart: MutableList<String?> = ArrayList()
     var selectionTime: MutableList<String?> = ArrayList()
     var totalQues: MutableList<String?> = ArrayList()
-    private var testSeriesDbHelper: TestSeriesDbHelper? = null
+    internal var testSeriesDbHelper: TestSeriesDbHelper? = null
     var partId: String? = null
     lateinit var popupWindow: PopupWindow
     var totalQuesNegValue = 0
@@ -137,8 +137,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
     private var answerList: ArrayList<HashMap<String, String?>>? = null
     var stateValueString = ""
     private var items: List<ViewModel>? = null
-    private var questionAdapterQBank: QuestionAdapterQBank? = null
-    private var state = ""
+    internal var questionAdapterQBank: QuestionAdapterQBank? = null
+    internal var state = ""
     private var deviceId = ""
     private var spentSectionTime = ""
 
@@ -311,7 +311,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                 // The collector runs again on every emission, and each non-null response re-runs
                 // setTestData.
                 lifecycleScope.launchWhenStarted {
-                    viewModel.nursingTestResponse.collect { response ->
+                    viewModel.nursingTestResponse.collect { networkStatus ->
+                        val response = if (networkStatus.status == com.lornetia.app.home.network.Status.SUCCESS) networkStatus.data else null
                         if (response != null) {
                             testSeriesBase = response
                             data = response.data
@@ -333,7 +334,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         } else {
             viewModel.getNursingTest(testSeriesId)
             lifecycleScope.launchWhenStarted {
-                viewModel.nursingTestResponse.collect { response ->
+                viewModel.nursingTestResponse.collect { networkStatus ->
+                    val response = if (networkStatus.status == com.lornetia.app.home.network.Status.SUCCESS) networkStatus.data else null
                     if (response != null) {
                         testSeriesBase = response
                         data = response.data
@@ -389,7 +391,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         var changePage = false
         // Swiping is turned off, so pages change only through setCurrentItem calls from the
         // buttons, the question pad and the timer.
-        binding.viewPagerTest.setPagingEnabled(false)
+        binding.viewPagerTest.isPagingEnabled = false
         binding.viewPagerTest.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 // changePage is set once the pager scrolls on the page that closes the current
@@ -407,7 +409,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                     currentPageNext = position
                     partId = questionBankList[position]!!.sectionId
                     val viewAll = SharedPreference.getInstance().getString("VIEW")
-                    if (!viewAll.equals("1")) questionAdapterQBank!!.setSelectedPosition(position)
+                    if (!viewAll.equals("1")) questionAdapterQBank!!.selectedPosition = position
                     binding.viewPagerTest.currentItem = (currentPage)
                     changeTextOnNextAndPrevButton()
                     binding.tvQuestionNumber.text = String.format("%d/%d", currentPage + 1, questionBankList.size)
@@ -422,7 +424,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                     partId = questionBankList[position]!!.sectionId
                     val view = SharedPreference.getInstance().getString("VIEW")
                     if (!view.equals("1")) {
-                        questionAdapterQBank!!.setSelectedPosition(position)
+                        questionAdapterQBank!!.selectedPosition = position
                     }
                     binding.viewPagerTest.currentItem = (currentPage)
                     changeTextOnNextAndPrevButton()
@@ -748,7 +750,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
      * Rewrites the cached test JSON with the current answers, the timeRemaining in basicInfo, and
      * the question dump, so a later launch can resume. Failures are only logged.
      */
-    private fun saveDataToDB() {
+    internal fun saveDataToDB() {
         try {
             questionDumpList = ArrayList()
             if (!this.questionBankList.isNullOrEmpty()) {
@@ -773,7 +775,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
      * Acts only when the part changes. It then advances the section bounds and starts that part's
      * timer.
      */
-    private fun setPart() {
+    internal fun setPart() {
         val part_name = getCurrentPartName()
         // Comparing with previousPartName stops repeat calls on the same part from adding its
         // question count twice.
@@ -921,7 +923,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                                                 if (Helper.isConnected(this@NursingTestActivity)) finishTestSeries("0", "") else internetDialog()
                                             else {
                                                 isNext = ""
-                                                showCustomToast(this@NursingTestActivity, "You can submit only after test time is over.", Gravity.CENTER, 0, 0)
+                                                this@NursingTestActivity.showCustomToast("You can submit only after test time is over.", Gravity.CENTER, 0, 0)
                                             }
                                         }
                                     }
@@ -950,7 +952,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         }
     }
 
-    private fun setTestData() {
+    internal fun setTestData() {
         val basicInfo = testSeriesBase?.data?.basicInfo
         totalQuestion2 = testSeriesBase?.data?.basicInfo?.totalQuestions!!
         totalQ = totalQuestion2.toInt()
@@ -1158,7 +1160,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             dialog.dismiss()
             // Both branches need the timer at zero; before that, the test cannot be submitted.
             if (this.questionBankList.size == indexPosition && binding.tvTime.text == "00:00:00") finishTestSeries("0", "")
-            else if (binding.tvTime.text == "00:00:00") finishTestSeries("0", "") else showCustomToast(this, "You can submit only after test time is over.", Gravity.CENTER, 0, 0)
+            else if (binding.tvTime.text == "00:00:00") finishTestSeries("0", "") else this.showCustomToast("You can submit only after test time is over.", Gravity.CENTER, 0, 0)
         }
     }
 
@@ -1397,7 +1399,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                 // In the final part, Prev stops at the section start, which is the end of the
                 // previous section.
                 if (isPrevious == "true") {
-                    if (totalQuesValue == currentPage) showCustomToast(this, "All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", Gravity.CENTER, 0, 0)
+                    if (totalQuesValue == currentPage) this.showCustomToast("All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", Gravity.CENTER, 0, 0)
                     else {
                         testSeriesBase?.lastAnswerPosition = currentPage
                         binding.viewPagerTest.setCurrentItem(binding.viewPagerTest.currentItem - 1, true)
@@ -1411,7 +1413,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                 } else if (totalQuesNegValue != currentPage && binding.tvTime.text == "00:00:00") {
                     testSeriesBase?.lastAnswerPosition = currentPage
                     binding.viewPagerTest.setCurrentItem(binding.viewPagerTest.currentItem - 1, true)
-                } else showCustomToast(this, "All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", Gravity.CENTER, 0, 0)
+                } else this.showCustomToast("All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", Gravity.CENTER, 0, 0)
             }
             R.id.btn_next -> {
                 isNext = "true"
@@ -1424,7 +1426,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                     } else if (this.totalQuesValue != currentPageNext && binding.tvTime.text == "00:00:00") {
                         testSeriesBase?.lastAnswerPosition = currentPage
                         binding.viewPagerTest.setCurrentItem(binding.viewPagerTest.currentItem + 1, true)
-                    } else showCustomToast(this, "All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", Gravity.CENTER, 0, 0)
+                    } else this.showCustomToast("All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", Gravity.CENTER, 0, 0)
                 else {
                     testSeriesBase?.lastAnswerPosition = currentPage
                     binding.viewPagerTest.setCurrentItem(binding.viewPagerTest.currentItem + 1, true)
@@ -1442,7 +1444,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                 binding.listView.background = ContextCompat.getDrawable(this, R.drawable.bg_grid_list)
                 questionAdapterQBank = QuestionAdapterQBank(questionBankList, this, items, R.layout.single_row_testpad_no, this, "1")
                 binding.rlQuestionPad.adapter = questionAdapterQBank
-                questionAdapterQBank!!.setSelectedPosition(currentPage)
+                questionAdapterQBank!!.selectedPosition = currentPage
                 binding.rlQuestionPad.scrollToPosition(currentPage)
             }
             R.id.btnGridList -> {
@@ -1455,7 +1457,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                 binding.listView.setTextColor(ContextCompat.getColor(this, R.color.white))
                 questionAdapterQBank = QuestionAdapterQBank(questionBankList, this, items, R.layout.single_row_testpad_no, this, "0")
                 binding.rlQuestionPad.adapter = questionAdapterQBank
-                questionAdapterQBank?.setSelectedPosition(currentPage)
+                questionAdapterQBank?.selectedPosition = currentPage
                 binding.rlQuestionPad.scrollToPosition(currentPage)
             }
             else -> {}
@@ -1532,7 +1534,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
     override fun onResume() {
         super.onResume()
         countDownTimer?.start()
-        ConnectivityReceiver.setConnectivityReceiverListener(this)
+        ConnectivityReceiver.connectivityReceiverListener = this
     }
 
     override fun onStart() {
@@ -1564,7 +1566,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         // The pad can jump only within the part in partIdString; any other target shows the
         // locked-section message.
         if (partIdString == partIdValue) binding.viewPagerTest.currentItem = i
-        else showCustomToast(this, "All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", Gravity.CENTER, 0, 0)
+        else this.showCustomToast("All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", Gravity.CENTER, 0, 0)
     }
 
     /**

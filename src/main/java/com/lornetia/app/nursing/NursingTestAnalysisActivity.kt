@@ -72,15 +72,15 @@ class NursingTestAnalysisActivity : Hilt_NursingTestAnalysisActivity() {
                             binding.rycAllAnalysis.adapter = nursingTestAnalysisAdapter
                             // Sorting by part_name is done in place on the response list before it
                             // is handed to the differ, so the adapter receives it already ordered.
-                            if (it?.data!!.data!!.subject.size > 1) {
-                                it?.data!!.data!!.subject.sortBy { it.part_name }
+                            if (it?.data!!.data!!.subject!!.size > 1) {
+                                it?.data!!.data!!.subject!!.sortBy { it.part_name }
                             }
                             nursingTestAnalysisAdapter.differ.submitList(it?.data!!.data!!.subject)
                         }
                     }
                     Status.ERROR -> {
                         binding.progressBar.visibility = View.GONE
-                        toast(this@NursingTestAnalysisActivity,it.message.toString())
+                        this@NursingTestAnalysisActivity.toast(it.message.toString())
                     }
                 }
 

@@ -18,9 +18,9 @@ class NursingTestFragmentSubmitQueryCollector<T>(val fragment: NursingTestFragme
     FlowCollector<FollowerFollowingApiState> {
     override suspend fun emit(result: FollowerFollowingApiState) {
         if (result is FollowerFollowingApiState.Loading) {
-            fragment.getBinding().progressBar.visibility = View.VISIBLE
+            fragment.binding.progressBar.visibility = View.VISIBLE
         } else if (result is FollowerFollowingApiState.SubmitQuerySuccess) {
-            fragment.getBinding().progressBar.visibility = View.GONE
+            fragment.binding.progressBar.visibility = View.GONE
             // A null body or null status throws here, since status is forced non-null.
             if ((result.data.body() as SubmitQueryModel?)?.status!!) {
                 quizBasicInfoDialog.dismiss()
@@ -66,16 +66,16 @@ class NursingTestFragmentSubmitQueryCollector<T>(val fragment: NursingTestFragme
             }
         } else if (result is FollowerFollowingApiState.Failure) {
             // The failure message is read but not shown; only the progress bar changes.
-            fragment.getBinding().progressBar.visibility = View.GONE
+            fragment.binding.progressBar.visibility = View.GONE
             result.msg
 
         } else if (result is FollowerFollowingApiState.Error) {
             // Error produces no user feedback beyond hiding the progress bar.
-            fragment.getBinding().progressBar.visibility = View.GONE
+            fragment.binding.progressBar.visibility = View.GONE
             result.toString()
 
         } else if (result is FollowerFollowingApiState.Empty) {
-            fragment.getBinding().progressBar.visibility = View.GONE
+            fragment.binding.progressBar.visibility = View.GONE
         }
     }
 

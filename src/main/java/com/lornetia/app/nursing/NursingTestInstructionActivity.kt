@@ -126,8 +126,7 @@ class NursingTestInstructionActivity : Hilt_NursingTestInstructionActivity(), Vi
                         }
                     }
                 } else {
-                    toast(
-                        this@NursingTestInstructionActivity,
+                    this@NursingTestInstructionActivity.toast(
                         "Something went wrong!"
                     )
                 }
@@ -135,7 +134,7 @@ class NursingTestInstructionActivity : Hilt_NursingTestInstructionActivity(), Vi
 
             override fun onFailure(call: Call<CheckDeviceTypeResponse?>, t: Throwable) {
                 binding.progressBar.visibility = View.GONE
-                t.localizedMessage?.let { toast(this@NursingTestInstructionActivity, it) }
+                t.localizedMessage?.let { this@NursingTestInstructionActivity.toast(it) }
             }
         })
     }
@@ -179,7 +178,7 @@ class NursingTestInstructionActivity : Hilt_NursingTestInstructionActivity(), Vi
                         // replaces the instructions rather than appending to them.
                         list = ArrayList()
                         if (response.data?.data?.instruction != null) {
-                            list.addAll(response.data.data.instruction)
+                            list.addAll(response.data!!.data!!.instruction!!)
                             val instructionAdapter =
                                 InstractionAdapter(this@NursingTestInstructionActivity, list)
                             binding.recyclerInstructions.adapter = instructionAdapter
@@ -188,8 +187,7 @@ class NursingTestInstructionActivity : Hilt_NursingTestInstructionActivity(), Vi
 
                     Status.ERROR -> {
                         binding.progressBar.visibility = View.GONE
-                        toast(
-                            this@NursingTestInstructionActivity,
+                        this@NursingTestInstructionActivity.toast(
                             response.message.toString()
                         )
                     }
@@ -302,7 +300,7 @@ class NursingTestInstructionActivity : Hilt_NursingTestInstructionActivity(), Vi
 
         if (Helper.isConnected(this))
             getNursingTestInstruction(nursingTestSeriesId.toString())
-        else toast(this, this.getString(R.string.internet_error_message))
+        else this.toast(this.getString(R.string.internet_error_message))
     }
 
     override fun onClick(v: View?) {
@@ -390,8 +388,7 @@ class NursingTestInstructionActivity : Hilt_NursingTestInstructionActivity(), Vi
                             )
                         ) getCbtTestReset(nursingTestSeriesId.toString())
                         else {
-                            toast(
-                                this@NursingTestInstructionActivity,
+                            this@NursingTestInstructionActivity.toast(
                                 getString(R.string.internet_error_message)
                             )
                         }

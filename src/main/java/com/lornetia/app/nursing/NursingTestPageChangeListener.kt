@@ -73,7 +73,7 @@ class NursingTestPageChangeListener(
         val totalQuestions = String.format("%d/%d", activity.currentPageNext, activity.questionBankList.size)
         binding.tvQuestionNumber.text = totalQuestions
 
-        activity.setIndexPosition(activity.currentPageNext)
+        activity.indexPosition = activity.currentPageNext
 
         activity.testSeriesBase?.lastAnswerPosition
 

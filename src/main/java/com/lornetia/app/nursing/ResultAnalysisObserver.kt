@@ -13,7 +13,7 @@ internal class ResultAnalysisObserver(
 ) : Observer<ResultAnalysisModel>,
     FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
         other is Observer<*> &&

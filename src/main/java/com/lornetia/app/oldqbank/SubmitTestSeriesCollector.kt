@@ -39,20 +39,20 @@ class SubmitTestSeriesCollector(
                     SharedPreference.getInstance()?.putString("is_complete", "0")
                     activity.testSegmentId =
                         (state.resultData.body() as TestResultModel?)?.data?.id
-                    if ((state.resultData.body() as TestResultModel?)?.data?.test_series_name != null && !(state.resultData.body() as TestResultModel).data.test_series_name.isBlank()) {
+                    if ((state.resultData.body() as TestResultModel?)?.data?.test_series_name != null && !(state.resultData.body() as TestResultModel).data!!.test_series_name.isBlank()) {
                         activity.testSeriesName1 =
                             (state.resultData.body() as TestResultModel?)?.data?.test_series_name
                     }
                     // This date is overwritten straight after by result_time, so when result_time
                     // is missing or blank testResultDate ends up "" even if test_result_date was
                     // set.
-                    if ((state.resultData.body() as TestResultModel?)?.data?.test_result_date != null && !(state.resultData.body() as TestResultModel).data.test_result_date.isBlank()) {
+                    if ((state.resultData.body() as TestResultModel?)?.data?.test_result_date != null && !(state.resultData.body() as TestResultModel).data!!.test_result_date.isBlank()) {
                         activity.testResultDate =
                             (state.resultData.body() as TestResultModel?)?.data?.test_result_date!!
                     } else {
                         activity.testResultDate = ""
                     }
-                    if ((state.resultData.body() as TestResultModel?)?.data?.result_time != null && !(state.resultData.body() as TestResultModel).data.result_time.isBlank()) {
+                    if ((state.resultData.body() as TestResultModel?)?.data?.result_time != null && !(state.resultData.body() as TestResultModel).data!!.result_time.isBlank()) {
                         activity.testResultDate =
                             (state.resultData.body() as TestResultModel?)?.data?.result_time!!
                     } else {

@@ -11,8 +11,8 @@ import com.lornetia.app.R
 import com.lornetia.app.databinding.OrderTrackingBinding
 import com.lornetia.app.home.network.NetworkResult
 import com.lornetia.app.home.viewmodel.OrderTackerViewModel
-import com.lornetia.app.newsandarticle.parseDateTo
-import com.lornetia.app.newsandarticle.parseDateToddMMyyyy
+import com.lornetia.app.newsandarticle.UtilsKt.parseDateTo
+import com.lornetia.app.newsandarticle.UtilsKt.parseDateToddMMyyyy
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(AppCompatActivity::class)

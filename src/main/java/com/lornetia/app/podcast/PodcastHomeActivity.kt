@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lornetia.app.R
 import com.lornetia.app.databinding.HomeLayoutPodcastBinding
+import com.lornetia.app.databinding.PodcastHomeItemBinding
 import com.lornetia.app.home.di.lorneTiaApp
 import com.lornetia.app.network.model.ProgressUpdateListner
 import com.lornetia.app.podcast.Model.Data
@@ -389,6 +390,61 @@ class PodcastHomeActivity : AppCompatActivity(), View.OnClickListener, OnPodcast
             } else {
                 imagePlay?.setImageResource(R.drawable.ic_play_circle_black_24dp__1_)
             }
+        }
+    }
+
+    /**
+     * Shows the player controls for a podcast that the list adapter already started from its
+     * downloaded file on the shared player (no new source is set).
+     */
+    fun initControlsPlayer(podcast: Podcast) {
+        runOnUiThread {
+            mediaPlayer = lorneTiaApp.getInstance.podcastPlayer ?: return@runOnUiThread
+            dialogPlus?.dismiss()
+            dialogPlus = DialogPlus.newDialog(this).setContentHolder(ViewHolder(R.layout.media_player)).setGravity(Gravity.BOTTOM).setCancelable(false).setContentBackgroundResource(R.drawable.alert_notification).create()
+            val view = dialogPlus?.holderView
+            titleName = view?.findViewById(R.id.txv_podcast_title)
+            progressLoader = view?.findViewById(R.id.loader)
+            imagePlay = view?.findViewById(R.id.play)
+            seekBar = view?.findViewById(R.id.seek_bar)
+            txvPodcastDuration = view?.findViewById(R.id.txv_podcast_duration)
+            txvCurrentPosition = view?.findViewById(R.id.txv_current_position)
+            btnCross = view?.findViewById(R.id.btn_cross)
+            titleName?.text = podcast.title
+            progressLoader?.visibility = View.GONE
+            imagePlay?.setImageResource(R.drawable.ic_pause_circle_black_24dp)
+            seekBar?.max = mediaPlayer!!.duration
+            txvPodcastDuration?.text = getTimeString(mediaPlayer!!.duration.toLong())
+            btnCross?.setOnClickListener { resetMediaPlayer() }
+            imagePlay?.setOnClickListener {
+                if (mediaPlayer!!.isPlaying) {
+                    mediaPlayer!!.pause()
+                    imagePlay?.setImageResource(R.drawable.ic_play_circle_black_24dp__1_)
+                } else {
+                    mediaPlayer!!.start()
+                    imagePlay?.setImageResource(R.drawable.ic_pause_circle_black_24dp)
+                }
+                startPlayProgressUpdater()
+            }
+            seekBar?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {}
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {
+                    seekChange(seekBar)
+                }
+            })
+            dialogPlus?.show()
+            startPlayProgressUpdater()
+        }
+    }
+
+    /**
+     * Starts the download of a "Trending" row's audio through its adapter (called by the adapter
+     * from a background thread).
+     */
+    fun downloadPodcast(podcast: Podcast, binding: PodcastHomeItemBinding) {
+        runOnUiThread {
+            pdListItemAdapter.startDownload(podcast.url.toString(), binding.lytContext, podcast, binding)
         }
     }
 

@@ -110,7 +110,7 @@ class PpeKitSubscriptionPlanActivity : Hilt_PpeKitSubscriptionPlanActivity(), Vi
         val userId = SharedPreference.getInstance().loggedInUser?.id!!
         val courseId = newsFeedsData.id
         // The flag is sent as "1" or "0", never as a boolean.
-        val mCall = mApiService.getInstallments(userId, courseId, if (newsFeedsData.is_renew()) "1" else "0")
+        val mCall = mApiService.getInstallments(userId, courseId, if (newsFeedsData.is_renew) "1" else "0")
         mCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
 
@@ -122,16 +122,16 @@ class PpeKitSubscriptionPlanActivity : Hilt_PpeKitSubscriptionPlanActivity(), Vi
                             val gson = Gson()
                             val type = object : TypeToken<List<Installment?>?>() {}.type
                             val mList = gson.fromJson<List<Installment>>(GenericUtils.getJsonArray(mainObject).toString(), type)
-                            newsFeedsData.setInstallment(mList)
+                            newsFeedsData.installment = mList
                             // Marks the data as holding a plan list once the fetched plans are set
                             // on it.
-                            newsFeedsData.set_instalment("1")
+                            newsFeedsData.is_instalment = "1"
                             // the click listener reads the selected plan from subscriptionsList
                             subscriptionsList.addAll(mList)
                             // The adapter takes the list stored on newsFeedsData while clicks read
                             // subscriptionsList; unlike the other adapter, this one does not
                             // update tvTotalMrp.
-                            installmentAdapter = PpeKitInstallmentAdapter(this@PpeKitSubscriptionPlanActivity, newsFeedsData.getInstallment(), ppeKitData, object : OnSubscriptionItemClickListener {
+                            installmentAdapter = PpeKitInstallmentAdapter(this@PpeKitSubscriptionPlanActivity, newsFeedsData.installment, ppeKitData, object : OnSubscriptionItemClickListener {
                                 override fun OnSubscriptionItemClickPosition(pos: Int) {
                                     // The chosen id is sent by addToCart; the Continue check looks
                                     // only at tvInstallmentDuration, so this name and this id must

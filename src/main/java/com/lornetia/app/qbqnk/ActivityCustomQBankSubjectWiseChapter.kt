@@ -28,7 +28,7 @@ class ActivityCustomQBankSubjectWiseChapter : Hilt_ActivityCustomQBankSubjectWis
 
 
     public val selectedDAta : String
-        get() = subjectListAdapter.selected
+        get() = subjectListAdapter.getSelected()
 
 
 

@@ -29,7 +29,7 @@ internal class BookmarkStateCollector(private val fragment: ViewSolutionMyReview
                         Toast.LENGTH_SHORT
                     ).show()
                     // Marks the shown result bookmarked only after the server reports success.
-                    fragment.result!!.set_bookmark("1")
+                    fragment.result!!.is_bookmark = "1"
                     // Only this host activity is refreshed; page 1 for the Bookmarked tab,
                     // otherwise page 2.
                     if (fragment.hostActivity is QBankReviewMyActivity) {

@@ -55,7 +55,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
         if (custom) {
             viewModel.getCustomQBankSeries()
             lifecycleScope.launchWhenStarted {
-                viewModel.testSeriesApi.collect(getQBankSubjectCollector1(this@QBankTestActivity, seriesId))
+                viewModel.testSeriesApi.collect(QBankSubjectCollector1(this@QBankTestActivity, seriesId))
             }
         } else {
             var testSeries: TestseriesBase
@@ -77,7 +77,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
                 if (GenericUtils.isListEmpty(this.data?.questionBank)) {//when question bank list is empty then go to online
                     viewModel.getTestSeries(seriesId)
                     lifecycleScope.launchWhenStarted {
-                        viewModel.testSeriesApi.collect(getQBankSubjectCollector2(this@QBankTestActivity, seriesId))
+                        viewModel.testSeriesApi.collect(QBankSubjectCollector2(this@QBankTestActivity, seriesId))
                     }
                 } else {
                     //load locale data
@@ -89,7 +89,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
                 // load data online
                 viewModel.getTestSeries(seriesId)
                 lifecycleScope.launchWhenStarted {
-                    viewModel.testSeriesApi.collect(getQBankSubjectCollector3(this@QBankTestActivity, seriesId))
+                    viewModel.testSeriesApi.collect(QBankSubjectCollector3(this@QBankTestActivity, seriesId))
                 }
 
             }
@@ -113,7 +113,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
     var mPartId: String? = null
     var currentItemPosition: Int = 0
     var qBankTestId: String? = null
-    private var testSeriesDbHelper: TestSeriesDbHelper? = null
+    internal var testSeriesDbHelper: TestSeriesDbHelper? = null
     lateinit var testSeriesBase: TestseriesBase
     private var noTestData = false
     var data: Data? = null
@@ -287,28 +287,28 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
     }
 
     private fun saveQBankTest(map: HashMap<String, String?>?) {
-        viewModel.saveQBankTest(map)
+        viewModel.saveQBankTest(map as HashMap<String, String>)
         lifecycleScope.launchWhenStarted {
-            viewModel.saveQBankTest.collect(saveQBankTestCollector(this@QBankTestActivity))
+            viewModel.saveQBankTest.collect(SaveQBankTestCollector(this@QBankTestActivity))
         }
     }
     private fun saveQBankTest2(map: HashMap<String, String?>?) {
-        viewModel.saveQBankTest(map)
+        viewModel.saveQBankTest(map as HashMap<String, String>)
         lifecycleScope.launchWhenStarted {
-            viewModel.saveQBankTest.collect(saveQBankTest2Collector(this@QBankTestActivity))
+            viewModel.saveQBankTest.collect(SaveQBankTest2Collector(this@QBankTestActivity))
         }
     }
     private fun saveCustomQBankTest2(map: HashMap<String, String?>?) {
-        viewModel.saveCustomQBankTest(map)
+        viewModel.saveCustomQBankTest(map as HashMap<String, String>)
         lifecycleScope.launchWhenStarted {
-            viewModel.saveQBankTest.collect(saveCustomQBankTest2Collector(this@QBankTestActivity))
+            viewModel.saveQBankTest.collect(SaveCustomQBankTest2Collector(this@QBankTestActivity))
         }
     }
 
     private fun saveCustomQBankTest(map: HashMap<String, String?>?) {
-        viewModel.saveCustomQBankTest(map)
+        viewModel.saveCustomQBankTest(map as HashMap<String, String>)
         lifecycleScope.launchWhenStarted {
-            viewModel.saveQBankTest.collect(saveCustomQBankTestCollector(this@QBankTestActivity))
+            viewModel.saveQBankTest.collect(SaveCustomQBankTestCollector(this@QBankTestActivity))
         }
     }
 
@@ -771,7 +771,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
                     for (i in 0 until answerlist.size) {
                         ansPosition.append(sortedAnswers[i]).append(",")
                     }
-                    if (ansPosition.toString().endsWith(",")) ansPosition.length = ansPosition.length - 1
+                    if (ansPosition.toString().endsWith(",")) ansPosition.setLength(ansPosition.length - 1)
                 } else {
                     ansPosition = StringBuilder()
                 }
@@ -930,7 +930,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
                     for (i in 0 until answerlist.size) {
                         ansPosition.append(sortedAnswers[i]).append(",")
                     }
-                    if (ansPosition.toString().endsWith(",")) ansPosition.length = ansPosition.length - 1
+                    if (ansPosition.toString().endsWith(",")) ansPosition.setLength(ansPosition.length - 1)
                 } else {
                     ansPosition = StringBuilder()
                 }

@@ -40,7 +40,7 @@ class StartQBankActivity : Hilt_StartQBankActivity(), View.OnClickListener{
                         }
                         Status.SUCCESS -> {
                             binding.progressBar.visibility = View.GONE
-                            val checkStatus = status.data?.checkStatusData?.state
+                            val checkStatus = status.data?.CheckStatusData?.state
 
                             // toString turns a null state into "null", so a missing data,
                             // checkStatusData or state falls through to the start label. Only "1"

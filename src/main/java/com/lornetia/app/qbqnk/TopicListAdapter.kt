@@ -87,6 +87,6 @@ class TopicListAdapter(
         }
     }
     interface Callbackk {
-        fun onClickOnTopic(selected: String?)
+        fun onClickOnTopic(selected: String)
     }
 }

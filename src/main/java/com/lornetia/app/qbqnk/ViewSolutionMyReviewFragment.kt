@@ -48,6 +48,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class ViewSolutionMyReviewFragment : Fragment(), View.OnClickListener {
+    internal val hostActivity: Activity? get() = activity
     var position: Int = 0
     val testBaseViewModel: TestBaseViewModel by viewModels()
     lateinit var text: TextView
@@ -829,9 +830,8 @@ class ViewSolutionMyReviewFragment : Fragment(), View.OnClickListener {
                         if (responseModel != null) {
                             response.body()
                             try {
-                                // A null status throws a NullPointerException, which this
-                                // JSONException catch does not handle.
-                                if (responseModel.status!!) {
+                                // status is a plain boolean: a reply without it reads as false.
+                                if (responseModel.isStatus) {
                                     result!!.is_bookmark = "0"
                                     Toast.makeText(
                                             activity, responseModel.message, Toast.LENGTH_SHORT

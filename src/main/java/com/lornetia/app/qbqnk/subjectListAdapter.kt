@@ -44,7 +44,7 @@ class subjectListAdapter(val context: Context, var type:String, var callback: Ca
         // selected it is "".
         var selectedString = ""
         for (i in 0 until list.size) {
-            if (list[i].isSelected()) {
+            if (list[i].isSelected) {
                 selectedString = selectedString + "," + list[i].id
             }
         }
@@ -60,14 +60,14 @@ class subjectListAdapter(val context: Context, var type:String, var callback: Ca
             // each rebind resets it.
             itemBinding.btnCheckBox.isChecked = (type != "ChooseSubject")
             itemBinding.btnCheckBox.setOnClickListener {
-                list[position].setSelected(!list[position].isSelected)
+                list[position].isSelected = !list[position].isSelected
                 row_index = position
                 // The callback always receives the whole current selection, not just the row that
                 // changed.
                 callback.onClickOnSubject(getSelected())
             }
             itemBinding.item.setOnClickListener {
-                list[position].setSelected(!list[position].isSelected)
+                list[position].isSelected = !list[position].isSelected
                 // Redraws the previously clicked row before moving checkedPosition to this one.
                 // checkedPosition starts at 0.
                 if (checkedPosition != adapterPosition) {

@@ -5,6 +5,10 @@ package com.lornetia.app.roomdb
  */
 interface DatabaseHelper {
 
+    suspend fun getAllData(): List<LornetiaDataStore>?
+
+    suspend fun delete(lornetiaDataStore: LornetiaDataStore)
+
     suspend fun updatedQueue(lornetiaDataStore: LornetiaDataStore)
 
     /**

@@ -5,6 +5,14 @@ package com.lornetia.app.roomdb
  * downloadQueueDao, so any null or absence semantics are the DAO's own.
  */
 class DatabaseHelperImpl(private val appDatabase: LornetiaDatabase) : DatabaseHelper {
+    override suspend fun getAllData(): List<LornetiaDataStore>? {
+        return appDatabase.lornetiaDao().getAllData()
+    }
+
+    override suspend fun delete(lornetiaDataStore: LornetiaDataStore) {
+        return appDatabase.lornetiaDao().deleteById(lornetiaDataStore)
+    }
+
     override suspend fun getVideoDataById(userId: String, videoId: String): LornetiaDataStore? {
         return appDatabase.lornetiaDao().getVideoDataById(userId, videoId)
     }

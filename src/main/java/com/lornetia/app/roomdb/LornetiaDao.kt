@@ -40,6 +40,12 @@ interface LornetiaDao {
     @Delete
     fun deleteById(lornetiaDataStore: LornetiaDataStore)
 
+    /**
+     * Every stored download of every user, oldest first.
+     */
+    @Query("SELECT * FROM emedicozdatastore ORDER BY id ASC")
+    suspend fun getAllData(): List<LornetiaDataStore>
+
     @Query("SELECT EXISTS(SELECT * FROM emedicozdatastore WHERE userId = :userid AND elementFk = :videoId)")
     suspend fun isVideoExists(userid: String, videoId: String): Boolean
 

@@ -221,13 +221,13 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     testFilterSeriesList.clear()
                     testSeriesList.clear()
                     testSeriesList.addAll(response.body()!!.data.test_series)
-                    is_purchased = response.body()!!.data.basic_info.is_purchased()
+                    is_purchased = response.body()!!.data.basic_info.is_purchased
                     mrp = response.body()!!.data.basic_info.mrp
                     for_dams = response.body()!!.data.basic_info.for_dams
                     non_dams = response.body()!!.data.basic_info.non_dams
-                    is_new = response.body()!!.data.basic_info.is_new()
+                    is_new = response.body()!!.data.basic_info.is_new
                     basicInfo = response.body()!!.data.basic_info
-                    is_subscription = response.body()!!.data.basic_info.is_subscription()
+                    is_subscription = response.body()!!.data.basic_info.is_subscription
                     subscriptionsList.addAll(response.body()!!.data.basic_info.installment)
 
                     if (testSeriesList.isNotEmpty()) {
@@ -346,7 +346,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
 
                         // In Kotlin `&&` binds tighter than `||`, so the pause check applies on
                         // its own, outside the date window.
-                        if (currentTime >= getMilliFromDate(test.test_start_date) && currentTime < getMilliFromDate(test.test_end_date) || test.is_paused().equals("1")) {
+                        if (currentTime >= getMilliFromDate(test.test_start_date) && currentTime < getMilliFromDate(test.test_end_date) || test.is_paused.equals("1")) {
                             testActiveList.add(test)
                         }
 
@@ -379,7 +379,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     for (j in testFilterSeriesList.indices) {
                         val subtest = testFilterSeriesList[j]
 
-                        if (currentTime >= getMilliFromDate(subtest.test_start_date) && currentTime < getMilliFromDate(subtest.test_end_date) || subtest.is_paused().equals("1")) {
+                        if (currentTime >= getMilliFromDate(subtest.test_start_date) && currentTime < getMilliFromDate(subtest.test_end_date) || subtest.is_paused.equals("1")) {
                             testActiveList.add(subtest)
                         }
 
@@ -416,7 +416,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     for (i in testSeriesList.indices) {
                         val test = testSeriesList[i]
 
-                        if (test.is_paused().equals("1")) {
+                        if (test.is_paused.equals("1")) {
                             testUpcomingList.add(test)
                         }
 
@@ -444,7 +444,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     for (i in testFilterSeriesList.indices) {
                         val subtest = testFilterSeriesList[i]
 
-                        if (subtest.is_paused().equals("1")) {
+                        if (subtest.is_paused.equals("1")) {
                             testUpcomingList.add(subtest)
                         }
 
@@ -484,7 +484,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     for (i in testSeriesList.indices) {
                         val test = testSeriesList[i]
 
-                        if (getMilliFromDate(test.test_end_date) < currentTime && TextUtils.isEmpty(test.is_user_attemp()) || test.is_user_attemp().equals("0")) {
+                        if (getMilliFromDate(test.test_end_date) < currentTime && TextUtils.isEmpty(test.is_user_attemp) || test.is_user_attemp.equals("0")) {
                             testMissedList.add(test)
                         }
                         if (!testMissedList.isEmpty()) {
@@ -506,7 +506,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     for (i in testFilterSeriesList.indices) {
                         val subtest = testFilterSeriesList[i]
 
-                        if (getMilliFromDate(subtest.test_end_date) < currentTime && TextUtils.isEmpty(subtest.is_user_attemp()) || subtest.is_user_attemp().equals("0")) {
+                        if (getMilliFromDate(subtest.test_end_date) < currentTime && TextUtils.isEmpty(subtest.is_user_attemp) || subtest.is_user_attemp.equals("0")) {
                             testMissedList.add(subtest)
                         }
                         if (!testMissedList.isEmpty()) {
@@ -538,7 +538,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     for (i in testSeriesList.indices) {
                         val test = testSeriesList[i]
 
-                        if (!TextUtils.isEmpty(test.is_user_attemp()) && test.is_paused().equals("0")) {
+                        if (!TextUtils.isEmpty(test.is_user_attemp) && test.is_paused.equals("0")) {
                             testCompletedList.add(test)
                         }
                         if (!testCompletedList.isEmpty()) {
@@ -561,7 +561,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     for (i in testFilterSeriesList.indices) {
                         val subtest = testFilterSeriesList[i]
 
-                        if (!TextUtils.isEmpty(subtest.is_user_attemp()) && subtest.is_paused().equals("0")) {
+                        if (!TextUtils.isEmpty(subtest.is_user_attemp) && subtest.is_paused.equals("0")) {
                             testCompletedList.add(subtest)
                         }
                         if (!testCompletedList.isEmpty()) {

@@ -269,17 +269,17 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
                         mrp = it.data?.data?.mrp
                         for_dams = it.data?.data?.for_dams
                         non_dams = it.data?.data?.non_dams
-                        is_purchased = it.data?.data?.is_purchased()
+                        is_purchased = it.data?.data?.is_purchased
 
 
-                        if (it.data?.data?.is_qbank_new()=="0") {
+                        if (it.data?.data?.is_qbank_new=="0") {
                             // addAll appends to whatever topicList already holds. curriculam is
                             // force-unwrapped, so a success response without it throws.
                             topicList.addAll(it.data?.data?.curriculam!!.topics)
                             oldQbitemAdapter = OldQbItemAdapter(this@StudyQuestionBank, topicList, this@StudyQuestionBank)
                             binding.rvNumberTestItem.isNestedScrollingEnabled=false
                             binding.rvNumberTestItem.adapter = oldQbitemAdapter
-                        } else if (it.data?.data?.is_qbank_new() == "1") {
+                        } else if (it.data?.data?.is_qbank_new == "1") {
                             // The new bank's response overwrites mrp, for_dams, non_dams and
                             // is_purchased once it arrives.
                             getSubjectList()               // get the question bank data from the server newQbank
@@ -291,7 +291,7 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
                         }
 
                         // status "2": show the free trial banner with the remaining days
-                        if(it.data?.data?.is_purchased() == "2" && !it.data.data.is_free_trial){
+                        if(it.data?.data?.is_purchased == "2" && !it.data.data.is_free_trial){
                             binding.linearFreeTtrail?.visibility=View.VISIBLE
                             trialDuration = it.data?.data?.free_trial_duration
                             // The day count is inserted as received, so a null free_trial_duration
@@ -299,23 +299,23 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
                             binding.tvFreeTrial.text = "Free Trail Expiring in$trialDuration days"
 
                             // purchased: hide the banner
-                        }else if (it.data?.data?.is_purchased() == "1" && !it.data.data.is_free_trial){
+                        }else if (it.data?.data?.is_purchased == "1" && !it.data.data.is_free_trial){
                             binding.linearFreeTtrail?.visibility=View.GONE
 
                             // not purchased: hide the banner
-                        } else if (it.data?.data?.is_purchased() == "0"
+                        } else if (it.data?.data?.is_purchased == "0"
                             && it.data.data.by_free_trial == null && !it.data.data.is_free_trial
                         ) {
                             binding.linearFreeTtrail.visibility=View.GONE
                             System.out.println("not active free trial------------------------")
 
                             // not purchased: hide the banner
-                        } else if (it.data?.data?.is_purchased() == "0"
+                        } else if (it.data?.data?.is_purchased == "0"
                             && it.data.data.by_free_trial == "1" && !it.data.data.is_free_trial){
                             binding.linearFreeTtrail.visibility=View.GONE
 
                             // not purchased: hide the banner
-                        } else if(it.data?.data?.is_purchased() == "0"
+                        } else if(it.data?.data?.is_purchased == "0"
                             && it.data.data.by_free_trial == "0" && !it.data.data.is_free_trial){
                             binding.linearFreeTtrail.visibility=View.GONE
                         }
@@ -358,7 +358,7 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
                         mrp = it.data.data.mrp
                         for_dams = it.data.data.for_dams
                         non_dams = it.data.data.non_dams
-                        is_purchased = it.data.data.is_purchased()
+                        is_purchased = it.data.data.is_purchased
 
                         // The subject adapter reports clicks to onItemClickListener. The topic
                         // adapter reports them to onItemOldClickListener.
@@ -367,29 +367,29 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
                         binding.rvNumberTestItem.adapter = qbitemAdapter
 
                         // status "2": show the free trial banner with the remaining days
-                        if(it.data.data.is_purchased() == "2" && !it.data.data.is_free_trial){
+                        if(it.data.data.is_purchased == "2" && !it.data.data.is_free_trial){
                             binding.linearFreeTtrail.visibility=View.VISIBLE
                             trialDuration = it.data.data.free_trial_duration
                             binding.tvFreeTrial.text = "Free Trail Expiring in$trialDuration days"
 
                             // purchased: hide the banner
-                        }else if (it.data.data.is_purchased() == "1" && !it.data.data.is_free_trial){
+                        }else if (it.data.data.is_purchased == "1" && !it.data.data.is_free_trial){
                             binding.linearFreeTtrail.visibility=View.GONE
 
                             // not purchased: hide the banner
-                        } else if (it.data.data.is_purchased() == "0"
+                        } else if (it.data.data.is_purchased == "0"
                             && it.data.data.by_free_trial == null && !it.data.data.is_free_trial
                             ) {
                             binding.linearFreeTtrail.visibility=View.GONE
                             System.out.println("not active free trial------------------------")
 
                             // not purchased: hide the banner
-                        }else if (it.data.data.is_purchased() == "0"
+                        }else if (it.data.data.is_purchased == "0"
                             && it.data.data.by_free_trial == "1" && !it.data.data.is_free_trial){
                             binding.linearFreeTtrail.visibility=View.GONE
 
                             // not purchased: hide the banner
-                        }else if(it.data.data.is_purchased() == "0"
+                        }else if(it.data.data.is_purchased == "0"
                             && it.data.data.by_free_trial == "0" && !it.data.data.is_free_trial){
                             binding.linearFreeTtrail.visibility=View.GONE
                         }

@@ -201,11 +201,11 @@ class StudyTest : AppCompatActivity(), View.OnClickListener {
                 masterList.set(0, master)
                 // is_purchased values handled: "0" not bought, "1" bought, "2" trial active. The
                 // first branch offers a trial, for example "( FOR 7 DAY(S) )".
-                if (testSeriesModel.data.basic_info!!.is_purchased() == "0" && testSeriesModel.data.basic_info!!.is_free_trial()) {
+                if (testSeriesModel.data.basic_info!!.is_purchased == "0" && testSeriesModel.data.basic_info!!.is_free_trial) {
                     binding.linearFreeTtrail.visibility = View.VISIBLE
                     trialDuration = testSeriesModel.data.basic_info!!.free_trial_duration
                     binding.tvFreeTrial.text = "( FOR " + trialDuration + " DAY(S) )"
-                } else if (testSeriesModel.data.basic_info!!.is_purchased() == "2" && !testSeriesModel.data.basic_info!!.is_free_trial()) {
+                } else if (testSeriesModel.data.basic_info!!.is_purchased == "2" && !testSeriesModel.data.basic_info!!.is_free_trial) {
                     binding.linearFreeTtrail.visibility = View.VISIBLE
                     binding.tvRemaning2.visibility = View.VISIBLE
                     trialDuration = testSeriesModel.data.basic_info!!.free_trial_duration
@@ -217,16 +217,16 @@ class StudyTest : AppCompatActivity(), View.OnClickListener {
                     binding.crdFreeTrail.setEnabled(false)
                     binding.tvGetFreeTrial.setTextColor(ContextCompat.getColor(this@StudyTest, R.color.toolbar_bg_color))
                     binding.crdFreeTrail.setBackgroundResource(R.drawable.btn_my_course)
-                } else if (testSeriesModel.data.basic_info!!.is_purchased() == "1" && !testSeriesModel.data.basic_info!!.is_free_trial()) {
+                } else if (testSeriesModel.data.basic_info!!.is_purchased == "1" && !testSeriesModel.data.basic_info!!.is_free_trial) {
                     binding.linearFreeTtrail.visibility = View.GONE
                     binding.crdBuyStudyCourse.visibility = View.GONE
-                } else if (testSeriesModel.data.basic_info!!.is_purchased() == "0" && testSeriesModel.data.basic_info!!.by_free_trial == null && !testSeriesModel.data.basic_info!!.is_free_trial()){
+                } else if (testSeriesModel.data.basic_info!!.is_purchased == "0" && testSeriesModel.data.basic_info!!.by_free_trial == null && !testSeriesModel.data.basic_info!!.is_free_trial){
                     binding.crdBuyStudyCourse.visibility = View.VISIBLE
                     binding.linearFreeTtrail.visibility = View.GONE
-                }else if (testSeriesModel.data.basic_info!!.is_purchased() == "0" && testSeriesModel.data.basic_info!!.by_free_trial == "1" && !testSeriesModel.data.basic_info!!.is_free_trial()){
+                }else if (testSeriesModel.data.basic_info!!.is_purchased == "0" && testSeriesModel.data.basic_info!!.by_free_trial == "1" && !testSeriesModel.data.basic_info!!.is_free_trial){
                     binding.crdBuyStudyCourse.visibility = View.VISIBLE
                     binding.linearFreeTtrail.visibility = View.GONE
-                }else if (testSeriesModel.data.basic_info!!.is_purchased() == "0" && testSeriesModel.data.basic_info!!.by_free_trial == "0" && !testSeriesModel.data.basic_info!!.is_free_trial()){
+                }else if (testSeriesModel.data.basic_info!!.is_purchased == "0" && testSeriesModel.data.basic_info!!.by_free_trial == "0" && !testSeriesModel.data.basic_info!!.is_free_trial){
                     binding.crdBuyStudyCourse.visibility = View.VISIBLE
                     binding.linearFreeTtrail.visibility = View.GONE
                 }

@@ -401,7 +401,7 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
 
         viewModel.getSubjectLeaderBoard(userId, resultTestSeries?.testSeriesId.toString())
         lifecycleScope.launch {
-            viewModel.getSubjectLeaderBoardResponse.collect(SubjectLeaderBoardCollector(this@TestAnalysisFragment,rank))
+            viewModel.getSubjectLeaderBoardResponse.collect(NetoworkCallSubjectResultCollector<Any>(this@TestAnalysisFragment,rank))
         }
     }
 

@@ -25,6 +25,7 @@ import com.lornetia.app.testmodule.model.QuestionBank
 import com.lornetia.app.testmodule.model.QuestionDump
 import com.lornetia.app.testmodule.model.TestseriesBase
 import com.lornetia.app.testmodule.utility.CountDownTimerExt
+import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.lornetia.app.testmodule.viewmodel.TestBaseViewModel
 import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
@@ -698,21 +699,21 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
             lifecycleScope.launch {
                 // The outcome arrives as states on the view model's flow, collected within this
                 // activity's lifecycle.
-                testBaseViewModel.stateFlow.collect(object : FlowCollector<SubmitTestSeriesState> {
-                    override suspend fun emit(value: SubmitTestSeriesState) {
+                testBaseViewModel.stateFlow.collect(object : FlowCollector<TestBaseApiState> {
+                    override suspend fun emit(value: TestBaseApiState) {
                         when (value) {
-                            is SubmitTestSeriesState.IsLoading -> {
+                            is TestBaseApiState.Loading -> {
                             }
-                            is SubmitTestSeriesState.ShowMessage -> {
+                            is TestBaseApiState.Error -> {
                                 Toast.makeText(
                                     this@TestQBankBaseActivity,
-                                    value.string,
+                                    value.errorMessage,
                                     Toast.LENGTH_SHORT
                                 ).show()
                             }
-                            is SubmitTestSeriesState.Idle -> {
+                            is TestBaseApiState.Empty -> {
                             }
-                            is SubmitTestSeriesState.SubmitTestSeries -> {
+                            is TestBaseApiState.ResultSuccess -> {
                                 // A test with no questions has nothing to show after submitting,
                                 // so the screen closes.
                                 if (GenericUtils.isListEmpty(questionBankList)) {
@@ -724,19 +725,21 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
                                 } else {
                                     // The progress dialog is dismissed before the submit popup is
                                     // shown over it.
-                                    progress.dismiss()
+                                    mProgress?.dismiss()
                                     showPopupSubmitTest()
                                 }
                             }
-                            is SubmitTestSeriesState.ShowError -> {
+                            is TestBaseApiState.StatusFalse, is TestBaseApiState.Failure -> {
                                 GenericUtils.showToast(
                                     this@TestQBankBaseActivity,
                                     " Could not submit test "
                                 )
                                 // Re-enabling both buttons lets the user try submitting again
                                 // after a failure.
-                                question_fragment.submitButton.isEnabled = true
-                                question_fragment.nextBtn.isEnabled = true
+                                binding.btnSubmit.isEnabled = true
+                                binding.btnNext.isEnabled = true
+                            }
+                            else -> {
                             }
                         }
                     }

@@ -27,7 +27,7 @@ class TestQBankStateCollector(private val activity: TestQBankBaseActivity) : Flo
                     // The response is cached as JSON under the series id and state before the
                     // screen is filled, so it is stored even if a later step throws.
                     activity.testSeriesDbHelper!!.insertTestSeries(
-                        activity.testSeriesId.toInt(),
+                        activity.testSeriesId!!.toInt(),
                         activity.state,
                         Gson().toJson(activity.testSeriesBase)
                     )

@@ -37,7 +37,7 @@ class AdapterTermAndConditionDetails(val context: Context) : RecyclerView.Adapte
     inner class AdapterTermAndConditionDetailViewHolder(var binding: ItemTermConditionSublistDataBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(listData: TncDetaile)
         {
-            binding.tvTermConditionHading.text =listData.heading
+            binding.tvTermConditionHading.text =listData.Heading
             binding.tvTermAndConditionTitle.text = listData.coupan
             listData.tnc.toString()
             // A null tnc makes the inner adapter throw when the RecyclerView asks for its item

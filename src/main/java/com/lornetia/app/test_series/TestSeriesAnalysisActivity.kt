@@ -8,7 +8,7 @@ import com.lornetia.app.courses.viewmodel.GetSubjectAnalysisViewModel
 import com.lornetia.app.customviews.Progress
 import com.lornetia.app.databinding.TestSeriesAnalysisLayoutBinding
 import com.lornetia.app.home.utilities.toast
-import com.lornetia.app.test_series.adapter.TestSeriesAdapterNew
+import com.lornetia.app.nursing.NursingTestAnalysisAdapter
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -44,7 +44,7 @@ class TestSeriesAnalysisActivity : Hilt_TestSeriesAnalysisActivity() {
                         // A null subject list leaves the previous list, or an empty view, in
                         // place.
                         it.data?.data?.subject?.let { _ ->
-                            val subjectAnalysisAdapter = TestSeriesAdapterNew(this@TestSeriesAnalysisActivity)
+                            val subjectAnalysisAdapter = NursingTestAnalysisAdapter(this@TestSeriesAnalysisActivity)
                             binding.rycAllAnalysis.adapter = subjectAnalysisAdapter
                             subjectAnalysisAdapter.differ.submitList(it.data?.data?.subject)
                         }
@@ -54,7 +54,7 @@ class TestSeriesAnalysisActivity : Hilt_TestSeriesAnalysisActivity() {
                         binding.progressBar.setVisibility(View.GONE)
                         // it.message is interpolated directly, so a null message shows the text
                         // "null".
-                        toast(this@TestSeriesAnalysisActivity, "${it.message}")
+                        this@TestSeriesAnalysisActivity.toast("${it.message}")
                     }
                 }
 

@@ -817,6 +817,104 @@ public class Helper {
         start(context, i);
     }
 
+    /** Opens the podcast upload screen (podcast.AddPodcastActivity). */
+    public static void GoToAddPodcastScreen(Context context) {
+        start(context, new Intent().setClassName(context, "com.lornetia.app.podcast.AddPodcastActivity"));
+    }
+
+    /**
+     * Opens the HLS player with download (m3u8.M3U8PlayerActivity) for a recorded video, with the
+     * video's bookmark flag and the position (time stamp) to continue from.
+     */
+    public static void goToM3U8PlayerActivity(Context context, com.lornetia.app.home.model.VideoList video,
+                                              String courseId, String videoBookmark, String timeStamp) {
+        Intent i = new Intent().setClassName(context, "com.lornetia.app.m3u8.M3U8PlayerActivity");
+        i.putExtra("video_data", video);
+        i.putExtra("course_id", courseId);
+        i.putExtra("VideoBookmark", videoBookmark);
+        i.putExtra("TimeStamp", timeStamp);
+        start(context, i);
+    }
+
+    /**
+     * Opens the HLS player with download for a course video (m3u8.M3U8RecordedPlayerActivity), with
+     * the video's bookmark flag and the position (time stamp, in seconds) to continue from.
+     */
+    public static void goToRecordedPlayActivity(Context context,
+                                                com.lornetia.app.recordedCourses.model.detaildatavideo.VideoItemData video,
+                                                String courseId, String videoBookmark, String timeStamp) {
+        Intent i = new Intent().setClassName(context, "com.lornetia.app.m3u8.M3U8RecordedPlayerActivity");
+        i.putExtra("video_data", video);
+        i.putExtra("course_id", courseId);
+        i.putExtra("VideoBookmark", videoBookmark);
+        i.putExtra("TimeStamp", timeStamp);
+        start(context, i);
+    }
+
+    /**
+     * Opens the video player (customviews.ExoSpeedDemo.PlayerActivityNew) for a course video. The
+     * player plays url as given when videoType is "1" and AES-decrypts it first otherwise; whereCome
+     * names the list the video was opened from. mode is the play mode the callers name ("stream");
+     * the player streams every link, so it is not passed on.
+     */
+    public static void GoToVODPlayActivity(Activity activity, String url, String mode,
+                                           com.lornetia.app.recordedCourses.model.detaildatavideo.VideoItemData video,
+                                           String videoType, String whereCome) {
+        Intent i = playerIntent(activity, url, videoType);
+        i.putExtra("video_data", video);
+        i.putExtra("whereCome", whereCome);
+        start(activity, i);
+    }
+
+    /** As GoToVODPlayActivity, for a video of the explore lists, with the id of its course. */
+    public static void GoToVODPlayActivityNew(Activity activity, String url, String mode,
+                                              com.lornetia.app.home.model.VideoList video, String videoType,
+                                              String whereCome, String courseId) {
+        Intent i = playerIntent(activity, url, videoType);
+        i.putExtra("video_data", video);
+        i.putExtra("whereCome", whereCome);
+        i.putExtra("COURSE_ID", courseId);
+        start(activity, i);
+    }
+
+    /** Opens the video player (PlayerActivityNew) for the video videoId at url. */
+    public static void GoToVideoActivity(Activity activity, String url, String mode, String videoId, String videoType) {
+        Intent i = playerIntent(activity, url, videoType);
+        i.putExtra("video_id", videoId);
+        start(activity, i);
+    }
+
+    /**
+     * Opens a downloaded video file (path under the files dir) in the player (PlayerActivityNew).
+     * The decryption is the player's: the link is taken as given when videoType is "1" and
+     * AES-decrypted otherwise. lorneTiaDownloadManager stores the files as they were downloaded.
+     */
+    public static void DecryptAndGoToVideoActivity(Activity activity, String path, String mode, String videoId,
+                                                   String videoType) {
+        Intent i = playerIntent(activity, path, videoType);
+        i.putExtra("video_id", videoId);
+        start(activity, i);
+    }
+
+    /** The intent for customviews.ExoSpeedDemo.PlayerActivityNew with the link extras it reads. */
+    private static Intent playerIntent(Context context, String link, String videoType) {
+        Intent i = new Intent().setClassName(context, "com.lornetia.app.customviews.ExoSpeedDemo.PlayerActivityNew");
+        i.putExtra("video_link", link);
+        i.putExtra("video_type", videoType);
+        return i;
+    }
+
+    /**
+     * Opens the invoice of a course before payment: the course screen (courses.activity.CourseActivity)
+     * with frag_type "CourseInvoice" and the course in "course".
+     */
+    public static void goToCourseInvoiceScreen(Context context, SingleCourseData course) {
+        Intent i = new Intent().setClassName(context, "com.lornetia.app.courses.activity.CourseActivity");
+        i.putExtra("frag_type", "CourseInvoice");
+        i.putExtra("course", course);
+        start(context, i);
+    }
+
     /** The last intent this class built to open a screen, or null. */
     public static Intent getIntent() {
         return intent;
@@ -836,6 +934,22 @@ public class Helper {
         }
         Intent chooser = Intent.createChooser(share, subject);
         start(context, chooser);
+    }
+
+    /** Lets the user share a question through any app: its text and options, with their HTML form. */
+    public static void openShareDialog(Activity activity, com.lornetia.app.testmodule.model.QuestionBank questionBank) {
+        if (activity == null || questionBank == null) {
+            return;
+        }
+        StringBuilder html = new StringBuilder(String.valueOf(questionBank.getQuestion()));
+        String[] options = {questionBank.getOption1(), questionBank.getOption2(), questionBank.getOption3(), questionBank.getOption4()};
+        for (int i = 0; i < options.length; i++) {
+            if (!TextUtils.isEmpty(options[i])) {
+                html.append("<br>").append((char) ('A' + i)).append(". ").append(options[i]);
+            }
+        }
+        String text = androidx.core.text.HtmlCompat.fromHtml(html.toString(), androidx.core.text.HtmlCompat.FROM_HTML_MODE_LEGACY).toString();
+        sendLink(activity, activity.getString(R.string.app_name), text, html.toString());
     }
 
     /**
@@ -893,5 +1007,22 @@ public class Helper {
         } else {
             new Handler(Looper.getMainLooper()).post(show);
         }
+    }
+
+    /** The tags of the user's stream, from the stored master-hit data; empty before the first master hit. */
+    public static ArrayList<com.lornetia.app.modelo.Tags> getTagsForUser() {
+        ArrayList<com.lornetia.app.modelo.Tags> tags = new ArrayList<>();
+        com.lornetia.app.response.MasterFeedsHitResponse data = SharedPreference.getInstance().getMasterHitResponse();
+        if (data != null && data.getTags() != null) tags.addAll(data.getTags());
+        return tags;
+    }
+
+    /** Titles of the home screen's sections (the bottom navigation entries), for the home drawer list. */
+    public static ArrayList<String> gettitleList(Context context) {
+        android.widget.PopupMenu popup = new android.widget.PopupMenu(context, new View(context));
+        popup.getMenuInflater().inflate(R.menu.bottom_nav_menu, popup.getMenu());
+        ArrayList<String> titles = new ArrayList<>();
+        for (int i = 0; i < popup.getMenu().size(); i++) titles.add(String.valueOf(popup.getMenu().getItem(i).getTitle()));
+        return titles;
     }
 }

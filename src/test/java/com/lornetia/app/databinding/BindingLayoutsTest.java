@@ -46,7 +46,7 @@ public class BindingLayoutsTest {
             } catch (InvocationTargetException e) {
                 Throwable cause = e.getCause();
                 while (cause.getCause() != null) cause = cause.getCause();
-                if (!hostsAFragmentOutOfTheBuild(cause)) {
+                if (!hostsAFragmentOutOfTheBuild(cause) && !needsItsHiltScreen(cause)) {
                     failures.append(layout.getName()).append(": ").append(cause).append('\n');
                 }
             }
@@ -63,6 +63,11 @@ public class BindingLayoutsTest {
             if (out.equals(source + ".kt") || out.equals(source + ".java")) return true;
         }
         return false;
+    }
+
+    /** A navigation host whose start screen is a Hilt fragment inflates only in its own Hilt activity. */
+    private static boolean needsItsHiltScreen(Throwable cause) {
+        return cause instanceof IllegalStateException && String.valueOf(cause.getMessage()).contains("dagger.hilt.internal.GeneratedComponent");
     }
 
     private static String bindingName(String layout) {

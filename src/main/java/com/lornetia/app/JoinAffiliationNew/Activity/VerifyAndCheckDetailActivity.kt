@@ -221,7 +221,7 @@ class VerifyAndCheckDetailActivity : Hilt_VerifyAndCheckDetailActivity(), Amazon
         val mediaFile = ArrayList<MediaFile>()
         val img = MediaFile()
         img.file_type = "image"
-        img.setImage(bitmap)
+        img.image = bitmap
         mediaFile.add(img)
 
         // A new uploader is created per picked image; results come back through onS3UploadData on

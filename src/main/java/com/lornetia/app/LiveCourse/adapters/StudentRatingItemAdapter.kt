@@ -69,7 +69,7 @@ class StudentRatingItemAdapter(val context: Context, val isAll: String) :
                 tvStudentReview.text = descCourseReview.text
                 tvRating.text = descCourseReview.rating
                 // creationTime is a string, and toLong throws on a blank or non-numeric value.
-                val time: String = getTimeAgo(descCourseReview.creationTime.toLong())
+                val time: String? = getTimeAgo(descCourseReview.creationTime.toLong())
                 tvTime.text = time
                 // A rating of "4.5" fills 4.5 stars; a non-numeric rating throws here.
                 ratingFive.rating = descCourseReview.rating.toFloat()

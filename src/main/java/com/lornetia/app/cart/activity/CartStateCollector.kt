@@ -63,7 +63,7 @@ class CartStateCollector(private val activity: MyCartActivity) : FlowCollector<A
                     activity.finalPriceValue = mData.total_amount
                     activity.pointsConversionRate = mData.points_conversion_rate
 
-                    activity.partPaymentValue = mData.is_part_payment
+                    activity.isPartPaymentValue = mData.is_part_payment
                     activity.gst = mData.gst
 
                     activity.binding.txtTotalCourse.text = activity.courseCount
@@ -77,7 +77,7 @@ class CartStateCollector(private val activity: MyCartActivity) : FlowCollector<A
 
                     activity.prepareCartCourseList(response.body()?.data)
 
-                    activity.setCartCouponData(response.body()?.data)
+                    activity.cartCouponData = response.body()?.data
 
                     // The id and price lists are cleared on every successful load. This keeps ids
                     // from an earlier load from being carried over into this order.
@@ -140,7 +140,7 @@ class CartStateCollector(private val activity: MyCartActivity) : FlowCollector<A
                             activity.flag = if (availabilityCourse == "2") { "facetoface" } else { "online" }
                         } else {
                             val availabilityCourse: String = activity.courseListOfCart[0].availabilityCourse.toString()
-                            activity.regAmountShow = activity.courseListOfCart[0].isRegAmountShow.toString()
+                            activity.isRegAmountShow = activity.courseListOfCart[0].isRegAmountShow.toString()
                             activity.courseId = activity.courseListOfCart[0].id.toString()
                             activity.title = activity.courseListOfCart[0].title.toString()
                             activity.courseStartDate = activity.courseListOfCart[0].courseStartDate.toString()
@@ -152,7 +152,7 @@ class CartStateCollector(private val activity: MyCartActivity) : FlowCollector<A
                                 // Deleting an item resets all coupon state and the coupon UI to
                                 // the unapplied look, then refetches the cart.
                                 override fun onClickDelete() {
-                                    activity.shippingHit = "false"
+                                    activity.isShippingHit = "false"
                                     activity.selectedCoupon = ""
                                     activity.binding.txtCoupon.visibility = View.GONE
                                     activity.binding.appliedCouponLayout.visibility = View.VISIBLE

@@ -31,9 +31,9 @@ internal class GstCalculateAmountHandler(private val cartActivity: MyCartActivit
                     // The IGST rate from the first GST entry is preferred; when it is null or
                     // empty, the activity's own gst value is used.
                     if(!it.data.data.gst_data[0].igst.isNullOrEmpty()){
-                        cartActivity.setGstPercentange(it.data.data.gst_data[0].igst)
+                        cartActivity.gstPercentange = it.data.data.gst_data[0].igst
                     } else {
-                        cartActivity.setGstPercentange(cartActivity.gst)
+                        cartActivity.gstPercentange = cartActivity.gst
                     }
 
                     cartActivity.binding!!.txtTaxes.text = String.format(

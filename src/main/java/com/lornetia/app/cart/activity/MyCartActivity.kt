@@ -56,7 +56,7 @@ import com.lornetia.app.cbt.CbtPaymentActivity
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.view.PaymentFailActivity
 import com.lornetia.app.home.view.PaymentSuccessActivity
-import com.lornetia.app.newsandarticle.moParseDateTo
+import com.lornetia.app.newsandarticle.UtilsKt.moParseDateTo
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import java.util.Date
 import androidx.lifecycle.ViewModelProvider
@@ -302,7 +302,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
         // Throws if no user is logged in, since the id is forced non-null. The call starts the
         // fetch, and the observer below receives Loading, Success or Error.
         cartBannerModel.bannerData(SharedPreference.getInstance().loggedInUser?.id!!)
-        cartBannerModel.cartBannerResponse.observe(this) {
+        cartBannerModel.getCartBannerResponse().observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressCart.visibility = View.VISIBLE
@@ -851,8 +851,8 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
         if (!GenericUtils.isEmpty(courseListOfCart[0].points_conversion_rate)) {
             dollerConversionRate = courseListOfCart[0].points_conversion_rate.toInt()
         }
-        if (!GenericUtils.isEmpty(rewardPoints.reward_points)) {
-            rewardCoins = rewardPoints.reward_points.toInt()
+        if (!GenericUtils.isEmpty(rewardPoints!!.reward_points)) {
+            rewardCoins = rewardPoints!!.reward_points.toInt()
         }
         try {
             // Both parts of this test use integer division. For example, 950 coins at rate 100
@@ -986,7 +986,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                         } else {
                             childCourses = jresponse.getString("child_courses")
 
-                            childArray.addAll(listOf(childCourses))
+                            childArray.addAll(listOf(childCourses!!))
                         }
                         // properties is lateinit and must be set before a response arrives, or
                         // reading it here throws UninitializedPropertyAccessException.
@@ -1195,7 +1195,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                             childArray.add("[]")
                         } else {
                             childCourses = responseData.getString("child_courses")
-                            childArray.addAll(listOf(childCourses))
+                            childArray.addAll(listOf(childCourses!!))
                         }
                         properties.addAttribute("user_id", SharedPreference.getInstance().loggedInUser?.id!!)
                             .addAttribute("course_id", courseId)
@@ -2442,6 +2442,11 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
 
     private var bottomSheetDialogFragment: BottomSheetFragment? = null
 
+    // The proceed button, its label and its progress bar, under the names the list callbacks use.
+    private val tvMycartNext: TextView get() = binding.btnProceed
+    private val btnNextVisibleProgressbar: View get() = binding.progressCart
+    private val btnAddProceed: View get() = binding.btnProceed
+
     override fun applyDeepLink(courseId: String?, courseName: String?) {
         val fm = supportFragmentManager
         val ft = fm.beginTransaction()
@@ -2718,7 +2723,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                     // The server amount is kept twice, as text for display and as a Float for the
                     // comparison below; a value that does not parse as a number throws.
                     applyDiscount1 = applyDiscount!!.toFloat()
-                    val obj = CoinUsed(courseId, usedPoint, applyDiscount1.toString())
+                    val obj = CoinUsed(courseId.toString(), usedPoint, applyDiscount1.toString())
                     coinUsedList!!.add(obj)
                     coinUsedList.toString()
                     // The serialized list, not the list itself, is what coinUsedPoint carries
@@ -2899,18 +2904,18 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
 
                             binding.rewardsRedemptionLayout.visibility = View.VISIBLE
                             binding.tvRewardsRedemption.setTextColor(ContextCompat.getColor(this@MyCartActivity, R.color.color_reward))
-                            availablePoint = response.body()!!.getData().getRemaining_point()
+                            availablePoint = response.body()!!.data.remaining_point
                             binding.tvBalanceCoins.text = "Balance Coins " + availablePoint
 
                             SharedPreference.getInstance()?.feedStatus("is_available_point", availablePoint)
-                            val expected_point = response.body()?.getData()!!
-                                    .getExpected_point().toInt()
+                            val expected_point = response.body()?.data!!
+                                    .expected_point.toInt()
 
                             usedPoint = expected_point.toString()
 
                             usedPoint
-                            Toast.makeText(this@MyCartActivity, response.body()!!.getData().getMsg(), Toast.LENGTH_LONG).show()
-                            applyDiscount1 = response.body()!!.getData().getDiscount_amount()
+                            Toast.makeText(this@MyCartActivity, response.body()!!.data.msg, Toast.LENGTH_LONG).show()
+                            applyDiscount1 = response.body()!!.data.discount_amount
                             // totalUsedPoint1 keeps growing across repeated applies, unlike the
                             // redeem list, which is reset. For example, two applies of 40.6 each
                             // add 40 and 40 (toInt truncates), so the label shows 80.

@@ -32,7 +32,7 @@ import com.lornetia.app.study.model.Installment
 import com.lornetia.app.login.model.CartCountData
 import com.lornetia.app.modelo.courses.Course
 import com.lornetia.app.modelo.courses.CoursePayment
-import com.lornetia.app.newsandarticle.moParseDateTo
+import com.lornetia.app.newsandarticle.UtilsKt.moParseDateTo
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.retrofit.RetrofitResponse
 import com.lornetia.app.utilso.Constants
@@ -293,7 +293,7 @@ class PayPartialPaymentActivity : Hilt_PayPartialPaymentActivity(), View.OnClick
                         )
 
                          remainingAmount = coursePriceString.toFloat() - priceValue.toFloat()
-                        binding.tvRemainingAmount.text = "Remaining Amount "+ getString(R.string.rs)+" "+ "${remainingAmount.roundOffDecimal1()} +Taxes"
+                        binding.tvRemainingAmount.text = "Remaining Amount "+ getString(R.string.rs)+" "+ "${remainingAmount.toDouble().roundOffDecimal1()} +Taxes"
                     } else {
                         Toast.makeText(this, result.data?.message, Toast.LENGTH_SHORT).show()
                         binding.progress.visibility = View.GONE

@@ -16,7 +16,7 @@ internal class PayPartialPaymentActivityObserver(private val function: Function1
         return functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Must stay consistent with equals, hence hashed on the wrapped function.

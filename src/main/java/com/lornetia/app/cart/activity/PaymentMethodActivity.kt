@@ -42,7 +42,7 @@ import com.lornetia.app.home.viewmodel.ReferSuccessModel
 import com.lornetia.app.study.model.Installment
 import com.lornetia.app.modelo.courses.Course
 import com.lornetia.app.modelo.courses.CoursePayment
-import com.lornetia.app.newsandarticle.moParseDateTo
+import com.lornetia.app.newsandarticle.UtilsKt.moParseDateTo
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.retrofit.RetrofitResponse
 import com.lornetia.app.utilso.Constants
@@ -75,7 +75,7 @@ import retrofit2.Response
 @AndroidEntryPoint(AppCompatActivity::class)
 class PaymentMethodActivity : Hilt_PaymentMethodActivity(), EmiOptionAdapter.clickOnItem, View.OnClickListener,
     PaymentResultWithDataListener {
-    private var coursePrice = ""
+    internal var coursePrice = ""
     lateinit var binding: ActivityPaymentMethodBinding
     private lateinit var progress: Progress
     var paymentResponse: JSONObject? = null
@@ -1337,7 +1337,7 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity(), EmiOptionAdapter.cli
             gstPercentage
         )
         mJob = lifecycleScope.launchWhenStarted {
-            viewModel.emiHomeApiData.collect(EmiHomeCollector(this@PaymentMethodActivity))
+            viewModel.emiHomeApiData.collect(PaymentMethodActivityEmiListCollector(this@PaymentMethodActivity))
         }
     }
 }

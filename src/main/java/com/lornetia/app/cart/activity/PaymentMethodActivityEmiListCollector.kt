@@ -27,7 +27,7 @@ internal class PaymentMethodActivityEmiListCollector(
                 val payInFull = EmiOptionData("Pay in Full", "", 0.0, 0.0, 0.0, 0.0)
                 // Both the status payload and its inner list must be non-null. Fetched plans go
                 // first so the pay-in-full entry can then take index 0 ahead of them.
-                activity.masterList.addAll(0, value.data!!.data!!)
+                activity.masterList.addAll(0, value.data!!.data!!.filterNotNull())
                 activity.masterList.add(0, payInFull)
                 activity.masterList.set(0, payInFull)
                 // The adapter shares masterList, so later changes to that list are what it shows.
@@ -52,7 +52,7 @@ internal class PaymentMethodActivityEmiListCollector(
                     // Full payment means no EMI option, an EMI payment of "0", and a final amount
                     // equal to the grand total with taxes.
                     activity.emiOption = ""
-                    activity.emiPayment = "0"
+                    activity.isEmiPayment = "0"
                     activity.totalFinalAmount = activity.totalGrandAmountWithTaxes
                 }
                 // Cancelling the job stops further emissions once the list is built.

@@ -15,7 +15,7 @@ internal class PaymentMethodActivityObserver(private val function: Function1<Any
         return functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Must stay consistent with equals.

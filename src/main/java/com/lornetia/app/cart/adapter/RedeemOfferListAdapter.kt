@@ -61,7 +61,7 @@ class RedeemOfferListAdapter(private val context: Context, private val redeemOff
 
                     // The flag "1" is passed for apply. Cancel passes "2" to applyCancel with the
                     // same other arguments.
-                    context.offerApply(UserDetails?.id!!, data.mrp, list.one_point_in_rupee, availablePoint, totalFinalAmount,"1",data?.course_id,list.id)
+                    context.offerApply(UserDetails?.id!!, data.mrp, list.one_point_in_rupee, availablePoint, totalFinalAmount,"1",data.course_id,list.id)
                     // The coupon area is hidden and made unfocusable while coins are applied. The
                     // applied branch restores both.
                     context.binding.appliedCouponLayout.visibility = View.GONE
@@ -93,7 +93,7 @@ class RedeemOfferListAdapter(private val context: Context, private val redeemOff
                     val pref: SharedPreference? = SharedPreference.getInstance()
                     val UserDetails: User? = pref?.getLoggedInUser()
 
-                    context.applyCancel(UserDetails?.id!!, data.mrp, list.one_point_in_rupee, availablePoint, totalFinalAmount,"2",data?.course_id,list.id)
+                    context.applyCancel(UserDetails?.id!!, data.mrp, list.one_point_in_rupee, availablePoint, totalFinalAmount,"2",data.course_id,list.id)
                     context.binding.appliedCouponLayout.visibility = View.VISIBLE
                     context.binding.selectCouponTextview.isFocusable = true
                     context.binding.selectCouponTextview.isFocusableInTouchMode = true

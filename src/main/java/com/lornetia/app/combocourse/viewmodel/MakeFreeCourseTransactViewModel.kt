@@ -21,15 +21,15 @@ class MakeFreeCourseTransactViewModel @Inject constructor(
     val stateFlow : StateFlow<ComboPackageApiState> = mutableStateFlow
 
     /**
-     * All amounts are passed through as strings unchanged; pointsUsed is sent as redeemPoint and
-     * coursePrice as priceToPay.
+     * All amounts are passed through as strings unchanged, under the repository's own parameter
+     * names (pointsUsed, coursePrice).
      */
     fun getFreeTransact(courseId : String, pointsRate : String, tax : String, pointsUsed : String, coursePrice : String) = viewModelScope.launch {
         mutableStateFlow.value = ComboPackageApiState.Loading
         // Throws NullPointerException in the coroutine when no user is logged in; the catch below
         // only covers errors from the repository flow.
         repository.getMakeFreeTransaction(SharedPreference.getInstance().loggedInUser?.id!!, courseId = courseId, pointsRate = pointsRate,
-            tax = tax, redeemPoint = pointsUsed, priceToPay = coursePrice)
+            tax = tax, pointsUsed = pointsUsed, coursePrice = coursePrice)
             .catch { e ->
                 mutableStateFlow.value = ComboPackageApiState.Failure(e)
             }

@@ -30,7 +30,7 @@ suspend fun cancelDownloadDialog(
             dbHelper.getVideoDataById(SharedPreference.getInstance().loggedInUser?.id!!, videoItemData.id)
         // The record is read first because its link is needed after the row is deleted.
         dbHelper.deleteVideoById(SharedPreference.getInstance().loggedInUser?.id!!, videoItemData.id)
-        val fileLoc = File(lornetiaDataStore.link)
+        val fileLoc = File(lornetiaDataStore!!.link)
         // A missing file is skipped, so a record without a file still clears.
         if (fileLoc.exists())
             fileLoc.delete()

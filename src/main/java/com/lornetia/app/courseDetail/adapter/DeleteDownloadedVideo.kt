@@ -13,7 +13,7 @@ suspend fun deleteDownloadedVideo(dbHelper: DatabaseHelperImpl, data: NotesData)
     // Read the stored link before deleting the row, or the file path would be lost.
     val videoData1 = dbHelper.getVideoDataById(id, data.id)
     dbHelper.deleteVideoById(id,data.id)
-    val file= File(videoData1.link)
+    val file= File(videoData1!!.link)
 
     // The row is removed even when the file is already gone.
     if (file.exists()) {

@@ -18,6 +18,6 @@ suspend fun setEpubDataNotes(
 
     // Opening the item touches UI, so it runs on the main thread.
     withContext(Dispatchers.Main) {
-        adapter.singleViewCLick(epubData, videoData.type,videoData)
+        adapter.singleViewCLick(epubData, videoData?.type,videoData)
     }
 }

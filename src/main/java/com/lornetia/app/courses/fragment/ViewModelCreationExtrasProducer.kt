@@ -17,7 +17,7 @@ class ViewModelCreationExtrasProducer(
          */
         override fun invoke(): CreationExtras {
             return extrasProducer?.invoke()
-                ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelCreationExtras()
+                ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty
         }
     }

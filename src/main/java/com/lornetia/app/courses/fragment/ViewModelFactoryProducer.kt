@@ -17,7 +17,7 @@ class ViewModelFactoryProducer(
          * this fragment's own default factory, so a factory is always returned.
          */
         override fun invoke(): ViewModelProvider.Factory {
-            return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()
-                ?: thisViewModels.getDefaultViewModelProviderFactory()
+            return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                ?: thisViewModels.defaultViewModelProviderFactory
         }
     }

@@ -12,5 +12,5 @@ import kotlin.jvm.internal.Lambda
  */
 class ViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>) :
     Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
-    override fun invoke(): ViewModelStore = ownerDelegate.value.getViewModelStore()
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
 }

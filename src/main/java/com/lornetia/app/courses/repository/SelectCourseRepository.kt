@@ -13,7 +13,7 @@ class SelectCourseRepository @Inject constructor(private val apiInterface: ApiSe
      * The request runs only when the flow is collected, once per collection, on the IO dispatcher.
      * Any exception from the call reaches the collector.
      */
-    fun courseRegistration(userId: String, interestedCourse: String): Flow<Any> {
+    fun courseRegistration(userId: String, interestedCourse: String): Flow<retrofit2.Response<com.lornetia.app.courses.model.UserModel>> {
         return flow {
             emit(apiInterface.courseRegistration(userId, interestedCourse))
         }.flowOn(Dispatchers.IO)

@@ -13,7 +13,7 @@ class StudyFragmentRepository @Inject constructor(private val apiInterface: ApiS
      * Cold flow: nothing is sent until collected, and each collector triggers a separate call on
      * the IO dispatcher.
      */
-    fun studyTabData(userId: String): Flow<Any> {
+    fun studyTabData(userId: String): Flow<retrofit2.Response<com.lornetia.app.courses.model.StudyTabModel>> {
         return flow {
             emit(apiInterface.studyTabData(userId))
         }.flowOn(Dispatchers.IO)

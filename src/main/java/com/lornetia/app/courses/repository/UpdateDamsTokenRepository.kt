@@ -13,7 +13,7 @@ class UpdateDamsTokenRepository @Inject constructor(private val apiInterface: Ap
      * Builds a cold flow: the request is issued only on collection, on the IO dispatcher, and each
      * collection repeats it.
      */
-    fun getLandingPageData(userId: String): Flow<Any> {
+    fun getLandingPageData(userId: String): Flow<retrofit2.Response<com.lornetia.app.courses.model.GetLandingPageDataModel>> {
         return flow {
             emit(apiInterface.getLandingPageDataV3(userId))
         }.flowOn(Dispatchers.IO)

@@ -13,4 +13,5 @@ sealed class GetRankListApiState {
     class Error(val errorMessage : String) : GetRankListApiState()
     class Failure(val msg : Throwable) : GetRankListApiState()
     object Empty : GetRankListApiState()
+    object Init : GetRankListApiState()
 }

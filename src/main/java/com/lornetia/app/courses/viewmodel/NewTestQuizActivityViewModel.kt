@@ -29,7 +29,7 @@ class NewTestQuizActivityViewModel @Inject constructor(
      * Observe this to receive what getTestResultData loads.
      */
     fun getTestResultDataModel() : LiveData<SubjectWiseDataModel> {
-        return newTestQuizActivityRepository.getNewTestQuizActivityData()
+        return newTestQuizActivityRepository.newTestQuizActivityData
     }
 
 }

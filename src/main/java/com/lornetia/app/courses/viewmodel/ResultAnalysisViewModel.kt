@@ -20,16 +20,16 @@ import javax.inject.Inject
 class ResultAnalysisViewModel @Inject constructor(private val resultAnalysisRepository: ResultAnalysisRepository) : ViewModel() {
 
     val resultAnalysisModel: LiveData<ResultAnalysisModel>
-        get() = resultAnalysisRepository.resultAnalysisData
+        get() = resultAnalysisRepository.getResultAnalysisData()
 
     val resultQuizModel: LiveData<ResultAnalysisModel>
-        get() = resultAnalysisRepository.quizAnalysisData
+        get() = resultAnalysisRepository.getQuizAnalysisData()
 
     val stateDataModel: LiveData<StataData>
-        get() = resultAnalysisRepository.stateListData
+        get() = resultAnalysisRepository.getStateListData()
 
     val stateWiseRankDataModel: LiveData<StateRank>
-        get() = resultAnalysisRepository.stateWiseListData
+        get() = resultAnalysisRepository.getStateWiseListData()
 
     fun getBasicData(userId : String, testSegmentId : String){
         // Work runs on the IO dispatcher inside viewModelScope, so it is cancelled when the

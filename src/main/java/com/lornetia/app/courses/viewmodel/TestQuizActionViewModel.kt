@@ -17,7 +17,7 @@ class TestQuizActionViewModel @Inject constructor(private val testQuizActionRepo
      * calling the getter repeatedly.
      */
     val quizActionModel: LiveData<BookmarkCountDataSource>
-        get() = testQuizActionRepository.getTestQuizActionData()
+        get() = testQuizActionRepository.testQuizActionData
 
     fun quizAction(userId: String,testSeriesId: String) {
         // Results arrive through quizActionModel, not a return value; the IO dispatcher keeps the

@@ -22,6 +22,6 @@ class TestQuizActivityViewModel @Inject constructor(private val testQuizActivity
         }
     }
     fun getTestResultDataModel():LiveData<QBankSubjectWiseData> {
-        return testQuizActivityRepository.getTestQuizActivityData()
+        return testQuizActivityRepository.testQuizActivityData
     }
 }

@@ -150,7 +150,7 @@ class DailyChallengeActivity : Hilt_DailyChallengeActivity() {
         lifecycleScope.launch {
             homeViewModel.stateFlow.collect {
                 when (it) {
-                    is ApiState.Success -> {
+                    is ApiState.Success<*> -> {
                         // Only ApiState.Success updates the list. Every other state leaves the
                         // current list and its visibility as they are.
                         val response = it.data.body() as HomeScreenResponse

@@ -267,11 +267,11 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity(), View.OnClickListen
                         }
                         // Kept so getCartCount can compare it with the type of the item already in
                         // the cart.
-                        productType = it.data!!.data!!.detail.product_type.toString()
+                        productType = it.data!!.data!!.detail!!.product_type.toString()
                         // Any value other than 0 marks the product as already in the cart, and the
                         // button is then disabled and greyed for this screen.
-                        isAddedToCart = it.data!!.data!!.detail.is_cartAdded().toString()
-                        if (it.data!!.data!!.detail.is_cartAdded() == 0) {
+                        isAddedToCart = it.data!!.data!!.detail!!.is_cartAdded.toString()
+                        if (it.data!!.data!!.detail!!.is_cartAdded == 0) {
                             binding.tvAddToCart.text = "Add to Cart"
                         } else {
                             binding.tvAddToCart.text = "Added to Cart"
@@ -279,18 +279,18 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity(), View.OnClickListen
                             binding.tvAddToCart.background =
                                 resources.getDrawable(R.drawable.btn_disable_cart)
                         }
-                        binding.tvProductTitle.text = it.data!!.data!!.detail.title
-                        binding.tvPublisher.text = it.data!!.data!!.detail.publisher
-                        binding.tvRating.text = it.data!!.data!!.detail.rating
-                        binding.tvBrandName.text = it.data!!.data!!.detail.brand_name
+                        binding.tvProductTitle.text = it.data!!.data!!.detail!!.title
+                        binding.tvPublisher.text = it.data!!.data!!.detail!!.publisher
+                        binding.tvRating.text = it.data!!.data!!.detail!!.rating
+                        binding.tvBrandName.text = it.data!!.data!!.detail!!.brand_name
                         // An empty or null manufacturer falls back to a fixed name, so the field
                         // is never left blank.
-                        if (it.data!!.data!!.detail.manufacturer != null && it.data!!.data!!.detail.manufacturer?.length != 0) {
-                            binding.tvManufacture.text = it.data!!.data!!.detail.manufacturer
+                        if (it.data!!.data!!.detail!!.manufacturer != null && it.data!!.data!!.detail!!.manufacturer?.length != 0) {
+                            binding.tvManufacture.text = it.data!!.data!!.detail!!.manufacturer
                         } else {
                             binding.tvManufacture.text = "Northwind"
                         }
-                        binding.tvSku.text = it.data!!.data!!.detail.sku
+                        binding.tvSku.text = it.data!!.data!!.detail!!.sku
                         binding.tvReview.text = it.data?.data?.detail?.course_review_count + " reviews"
                         // Both prices are built by string joins, so a missing value shows as
                         // "null" after the currency symbol.
@@ -301,50 +301,50 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity(), View.OnClickListen
                             Paint.STRIKE_THRU_TEXT_FLAG
                         )
                         binding.tvProductDescription.text = Html.fromHtml(
-                            it.data!!.data!!.detail.book_description,
+                            it.data!!.data!!.detail!!.book_description,
                             Html.FROM_HTML_MODE_COMPACT
                         )
                         // The stock count limits the plus button and gates both add to cart and
                         // buy now. Zero also hides the in-stock label.
-                        availbleStock = it.data!!.data!!.detail.availableStockTv
-                        if (it.data!!.data!!.detail.availableStockTv == 0) {
+                        availbleStock = it.data!!.data!!.detail!!.availableStockTv
+                        if (it.data!!.data!!.detail!!.availableStockTv == 0) {
                             binding.tvInStock.visibility = View.GONE
                         } else {
                             binding.tvInStock.visibility = View.VISIBLE
                         }
 
                         // condition of different varient price changed
-                        if (it.data!!.data!!.detail.is_paper_book().equals("1") && it.data!!.data!!.detail.is_audiable().equals(
+                        if (it.data!!.data!!.detail!!.is_paper_book.equals("1") && it.data!!.data!!.detail!!.is_audiable.equals(
                                 "1"
-                            ) && it.data!!.data!!.detail.is_ebook().equals("1")
+                            ) && it.data!!.data!!.detail!!.is_ebook.equals("1")
                         ) {
                             bookVarient = "paper_book_price"
-                        } else if (it.data!!.data!!.detail.is_paper_book().equals("1") && it.data!!.data!!.detail.is_ebook().equals(
+                        } else if (it.data!!.data!!.detail!!.is_paper_book.equals("1") && it.data!!.data!!.detail!!.is_ebook.equals(
                                 "0"
-                            ) && it.data!!.data!!.detail.is_audiable().equals("0")
+                            ) && it.data!!.data!!.detail!!.is_audiable.equals("0")
                         ) {
                             bookVarient = "paper_book_price"
-                        } else if (it.data!!.data!!.detail.is_paper_book().equals("0") && it.data!!.data!!.detail.is_ebook().equals(
+                        } else if (it.data!!.data!!.detail!!.is_paper_book.equals("0") && it.data!!.data!!.detail!!.is_ebook.equals(
                                 "1"
-                            ) && it.data!!.data!!.detail.is_audiable().equals("0")
+                            ) && it.data!!.data!!.detail!!.is_audiable.equals("0")
                         ) {
                             bookVarient = "ebook_price"
-                        } else if (it.data!!.data!!.detail.is_paper_book().equals("0") && it.data!!.data!!.detail.is_ebook().equals(
+                        } else if (it.data!!.data!!.detail!!.is_paper_book.equals("0") && it.data!!.data!!.detail!!.is_ebook.equals(
                                 "0"
-                            ) && it.data!!.data!!.detail.is_audiable().equals("1")
+                            ) && it.data!!.data!!.detail!!.is_audiable.equals("1")
                         ) {
                             bookVarient = "audiable_price"
-                        } else if (it.data!!.data!!.detail.is_paper_book().equals("1") && it.data!!.data!!.detail.is_ebook().equals(
+                        } else if (it.data!!.data!!.detail!!.is_paper_book.equals("1") && it.data!!.data!!.detail!!.is_ebook.equals(
                                 "1"
                             )
                         ) {
                             bookVarient = "paper_book_price"
-                        } else if (it.data!!.data!!.detail.is_paper_book().equals("1") && it.data!!.data!!.detail.is_audiable().equals(
+                        } else if (it.data!!.data!!.detail!!.is_paper_book.equals("1") && it.data!!.data!!.detail!!.is_audiable.equals(
                                 "1"
                             )
                         ) {
                             bookVarient = "paper_book_price"
-                        }  else if (it.data!!.data!!.detail.is_ebook().equals("1") && it.data!!.data!!.detail.is_audiable().equals(
+                        }  else if (it.data!!.data!!.detail!!.is_ebook.equals("1") && it.data!!.data!!.detail!!.is_audiable.equals(
                                 "1"
                             )
                         ) {
@@ -457,7 +457,7 @@ class ProductDetailsActivity : Hilt_ProductDetailsActivity(), View.OnClickListen
             }
     }
 
-    fun addToCart(product_id: String?, qty: String?,varient:String?) {
+    fun addToCart(product_id: String, qty: String,varient:String) {
         AmplitudeAnalytics.createUserProperties("ProductDetailsAddCartRequest",product_id+qty+varient)
         // Colour, size attribute, combo flag and the comma-joined combo course ids are sent from
         // the current selection state. They must be set before this runs, which the detail

@@ -89,7 +89,7 @@ class SearchProductActivity : Hilt_SearchProductActivity(), ProductItemsClickLis
 
                     Status.SUCCESS -> {
                         binding.progressSearch.visibility = View.GONE
-                        productList = it.data?.data
+                        productList = it.data?.data?.toMutableList()
                         // An empty or missing result leaves the previous adapter and items on
                         // screen.
                         if (!productList.isNullOrEmpty()) {

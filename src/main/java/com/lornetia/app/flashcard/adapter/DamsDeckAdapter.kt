@@ -29,8 +29,8 @@ class DamsDeckAdapter(private val context: Context, private val deckList: List<D
             // Glide ties the image request to the context's lifecycle and loads into topicIV, so a
             // recycled holder gets the image of its new deck.
             Glide.with(context)
-                .load(data.getImage()).into(holder.binding.topicIV)
-            holder.binding.tvTitle.setText(data.getTitle())
+                .load(data.image).into(holder.binding.topicIV)
+            holder.binding.tvTitle.setText(data.title)
         } else {
             println("data is empty---------")
         }

@@ -190,7 +190,7 @@ class GroupYourScoreCorrectFragment : Hilt_GroupYourScoreCorrectFragment(), View
         if (isAdded && activity != null) {
             // Results are observed with the activity as lifecycle owner, so the observer stays
             // registered after this fragment's view is gone.
-            questionsModel.getJoiningQuestionsResponse().observe(requireActivity()) {
+            questionsModel.joiningQuestionsResponse.observe(requireActivity()) {
                 when (it) {
                     is NetworkResult.Loading -> {}
                     is NetworkResult.Success -> {
@@ -211,7 +211,7 @@ class GroupYourScoreCorrectFragment : Hilt_GroupYourScoreCorrectFragment(), View
     fun reusltApi() {
         resultModel.finalResultData(mLiveQuizId.toString())
         // This observer is also tied to the activity's lifecycle.
-        resultModel.getFinalResultResponse().observe(requireActivity()) {
+        resultModel.finalResultResponse.observe(requireActivity()) {
             when (it) {
                 is NetworkResult.Loading -> {}
                 is NetworkResult.Success -> {

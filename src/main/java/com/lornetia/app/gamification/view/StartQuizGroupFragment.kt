@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit
 @AndroidEntryPoint(Fragment::class)
 class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListener {
 
-    private var _binding: FragmentStartQuizGroupBinding? = null
+    internal var _binding: FragmentStartQuizGroupBinding? = null
     private lateinit var txtTotalQuestion: TextView
     lateinit var tvHeaderName: TextView
     private lateinit var qpAdapter: QuestionPager
@@ -165,7 +165,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
     fun QuestionReslutApi() {
         if (isAdded && activity != null) {
             qsResultModel.questionData(mLiveQuizId.toString())
-            qsResultModel.getQuestionResultResponse().observe(requireActivity()) {
+            qsResultModel.questionResultResponse.observe(requireActivity()) {
                 when (it) {
                     is NetworkResult.Success -> {
                         questionData = it.data!!.data!!
@@ -263,7 +263,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
 
         if (isAdded && activity != null) {
 
-            questionsModel.getJoiningQuestionsResponse()
+            questionsModel.joiningQuestionsResponse
                 .observe(requireActivity(), Observer { response ->
 
                     when (response) {
@@ -315,7 +315,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
                                 qpAdapter = QuestionPager(
                                     requireActivity(),
                                     questionList,
-                                    ::changePosition)
+                                    QuestionsApiBtnClickListener(this@StartQuizGroupFragment))
                                 _binding?.pagerQuestions?.adapter = qpAdapter
                                 qpAdapter.notifyDataSetChanged()
                             }
@@ -388,7 +388,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
 
         if (isAdded && activity != null) {
 
-            answerModel.getJoiningAnswerResponse().observe(requireActivity()) {
+            answerModel.joiningAnswerResponse.observe(requireActivity()) {
                 when (it) {
                     is NetworkResult.Success -> {
                         answerType = it.data!!.data.yourAnswer
@@ -414,7 +414,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
 
         if (isAdded && activity != null) {
 
-            answerModel.getJoiningAnswerResponse().observe(requireActivity()) {
+            answerModel.joiningAnswerResponse.observe(requireActivity()) {
                 when (it) {
                     is NetworkResult.Success -> {
                         answerType = it.data!!.data.yourAnswer

@@ -533,14 +533,14 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
                         startTimer()
                     }
                     // Keeps the option picked on the current question until it is submitted
-                    qpAdapter = QuestionPager(requireActivity(), questionList, { questionId, answerOption, correctAnswer ->
+                    qpAdapter = QuestionPager(requireActivity(), questionList, object : QuestionPager.BtnClickListener { override fun onBtnClick(position: Int, questionId: String, selectedValue: Int, answerOption: String, selectStatus: Boolean, correctAnswer: String) {
                         questionIdString = questionId
                         // The callback only records the pick. Nothing is sent until the
                         // per-question countdown reaches 0 after submit.
                         answerOptionString = answerOption
                         correctAnswerOptionString = correctAnswer
                         selectedStatus2 = "true"
-                    })
+                    } })
                     _binding?.pagerQuestions?.adapter = qpAdapter
                     qpAdapter.notifyDataSetChanged()
 

@@ -170,7 +170,7 @@ class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
                                         override fun onBtnClick(
                                             position: Int,
                                             joining_code: String,
-                                            last_livequiz_id: String,
+                                            last_livequiz_id: String?,
                                             challenge_type: String,
                                             createdBy: String
                                         ) {

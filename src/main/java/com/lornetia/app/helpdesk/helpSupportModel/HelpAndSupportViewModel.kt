@@ -24,5 +24,5 @@ class HelpAndSupportViewModel(
      * publishes there.
      */
     val helpAndSupport: LiveData<HelpSupportCategory>
-        get() = repository.helpData
+        get() = repository.getHelpData()
 }

@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 class CourseSubAdapter(
     val context: Context,
     private val moduleId: String,
-    private val courseId: String,
+    internal val courseId: String,
     val databaseHelper: M3U8DataBaseHelper,
     val downloadManager: DownloadManager
 ) :
@@ -335,7 +335,7 @@ class CourseSubAdapter(
                 downloadManager.removeDownload(id)
 
                 CoroutineScope(Dispatchers.IO).launch {
-                    removeDownloadAsync(this@CourseSubAdapter,id, context = this@CustomViewHolder)
+                    com.lornetia.app.home.adapter.removeDownload(this@CourseSubAdapter,id, holder = this@CustomViewHolder)
                 }
 
             }
@@ -401,7 +401,7 @@ class CourseSubAdapter(
                             item.getId(),
                             courseId
                         )
-                            .enqueue(IdWiseVideoCallback1(dialog, item, this,videoItemData))
+                            .enqueue(BindControlsCallback1(dialog, item, this,videoItemData))
                     }
                 } else {
                     // VOD items always go through the server lookup, using the second callback
@@ -415,7 +415,7 @@ class CourseSubAdapter(
                         item.getId(),
                         courseId
                     )
-                        .enqueue(IdWiseVideoCallback2(dialog, item, this,videoItemData))
+                        .enqueue(BindControlsCallback2(dialog, item, this,videoItemData))
                 }
             } else {
                 goToPreviewVideoPlayer(context, item, courseId, "", "0")
@@ -504,14 +504,14 @@ class CourseSubAdapter(
         if (offlineData != null) {
             // The record may lack its request info. In that case it is filled in from the Fetch
             // instance by download id before the status is read.
-            if (offlineData.getRequestInfo() == null) offlineData.requestInfo = lorneTiaDownloadManager.getFetchInstance().get(
-                offlineData.getDownloadid())
-            if (offlineData.getRequestInfo() != null) {
+            if (offlineData.requestInfo == null) offlineData.requestInfo = lorneTiaDownloadManager.getFetchInstance().get(
+                offlineData.downloadid)
+            if (offlineData.requestInfo != null) {
                 // The progress bar shows while progress is below 100, for any status.
-                binding.downloadProgessBar2.visibility = if (offlineData.getRequestInfo().
+                binding.downloadProgessBar2.visibility = if (offlineData.requestInfo!!.
                     getProgress() < 100) View.VISIBLE else View.GONE
                 // 900 queued, 901 downloading, 902 paused, 903 completed, 904 failed
-                if (offlineData.getRequestInfo() != null && offlineData.getRequestInfo().
+                if (offlineData.requestInfo != null && offlineData.requestInfo!!.
                     getStatus() == 900) {
                     binding.crdPPeStart2.visibility = View.GONE
                     binding.deleteIV2.visibility = View.VISIBLE
@@ -520,36 +520,36 @@ class CourseSubAdapter(
                      // progress updates are attached to this row's root view.
                      downloadId= offlineData.downloadid
                     lorneTiaDownloadManager.getInstance().downloadProgressUpdate(binding.root, offlineData.downloadid, item, savedOfflineListener,"Videos")
-                } else if (offlineData.getRequestInfo() != null && offlineData.getRequestInfo().
-                    getStatus() == 901 && offlineData.getRequestInfo().getProgress() < 100) {
+                } else if (offlineData.requestInfo != null && offlineData.requestInfo!!.
+                    getStatus() == 901 && offlineData.requestInfo!!.getProgress() < 100) {
                     binding.crdPPeStart2.visibility = View.GONE
                     binding.deleteIV2.visibility = View.VISIBLE
                     binding.downloadProgessBar2.visibility = View.VISIBLE
-                    binding.downloadProgessBar2.setProgress(offlineData.getRequestInfo()
+                    binding.downloadProgessBar2.setProgress(offlineData.requestInfo!!
                         .getProgress())
                     binding.messageTV.setText(R.string.download_queued)
                      downloadId= offlineData.downloadid
                     lorneTiaDownloadManager.getInstance().downloadProgressUpdate(binding.root, offlineData.downloadid, item, savedOfflineListener,"Videos")
-                } else if (offlineData.getRequestInfo() != null && offlineData.getRequestInfo().
-                    getStatus() == 903 && offlineData.getRequestInfo().getProgress() == 100) {
+                } else if (offlineData.requestInfo != null && offlineData.requestInfo!!.
+                    getStatus() == 903 && offlineData.requestInfo!!.getProgress() == 100) {
                     binding.messageTV.setText(R.string.downloaded_offline)
                     binding.downloadProgessBar2.visibility = View.GONE
                     binding.crdPPeStart2.visibility = View.GONE
                     binding.downloadIV2.visibility = View.VISIBLE
                     binding.downloadIV2.setImageResource(R.drawable.ic_view_eye)
                     binding.deleteIV2.visibility = View.VISIBLE
-                } else if (offlineData.getRequestInfo() != null && offlineData.getRequestInfo().
-                    getStatus() == 902 && offlineData.getRequestInfo().getProgress() < 100) {
-                    binding.downloadProgessBar2.setProgress(offlineData.getRequestInfo().getProgress())
+                } else if (offlineData.requestInfo != null && offlineData.requestInfo!!.
+                    getStatus() == 902 && offlineData.requestInfo!!.getProgress() < 100) {
+                    binding.downloadProgessBar2.setProgress(offlineData.requestInfo!!.getProgress())
                     binding.deleteIV2.visibility = View.VISIBLE
                     binding.crdPPeStart2.visibility = View.GONE
                     binding.crdPPeStart2.setImageResource(R.drawable.ic_outline_play_circle_outline_24)
                     binding.messageTV.setText(R.string.download_pasued)
-                } else if (offlineData.getRequestInfo() != null && offlineData.getRequestInfo().
-                    getStatus() == 904 && offlineData.getRequestInfo().getProgress() < 100) {
+                } else if (offlineData.requestInfo != null && offlineData.requestInfo!!.
+                    getStatus() == 904 && offlineData.requestInfo!!.getProgress() < 100) {
                     binding.messageTV.setText(R.string.error_in_downloading)
                     binding.deleteIV2.visibility = View.VISIBLE
-                    binding.downloadProgessBar2.setProgress(offlineData.getRequestInfo().getProgress())
+                    binding.downloadProgessBar2.setProgress(offlineData.requestInfo!!.getProgress())
                     binding.crdPPeStart2.visibility = View.GONE
                     binding.crdPPeStart2.setImageResource(R.mipmap.download_reload)
                 }
@@ -580,7 +580,7 @@ class CourseSubAdapter(
     ) {
 
         CoroutineScope(Dispatchers.IO).launch {
-            checkM3U8DataAsync(databaseHelper, videoItem, binding, this@CourseSubAdapter)
+            com.lornetia.app.home.adapter.checkM3U8Data(databaseHelper, videoItem, binding, this@CourseSubAdapter)
         }
 
     }
@@ -716,7 +716,7 @@ class CourseSubAdapter(
      * A thin pass-through to Helper.goToRecordedPlayActivity, with the arguments in the same
      * order.
      */
-    private fun goToPreviewVideoPlayer(
+    internal fun goToPreviewVideoPlayer(
         context: Context,
         item: VideoItemData,
         courseId: String,
@@ -756,24 +756,24 @@ class CourseSubAdapter(
             lorneTiaDownloadManager.getOfflineDataIds(item.getId(), "Videos",context as Activity, item.getId())
 
         if (offline != null) {
-            if (offline?.getRequestInfo() == null) if (offline != null) offline?.setRequestInfo(
-                lorneTiaDownloadManager.getFetchInstance().get(offline!!.getDownloadid())
+            if (offline?.requestInfo == null) if (offline != null) offline?.requestInfo = (
+                lorneTiaDownloadManager.getFetchInstance().get(offline!!.downloadid)
             )
         }
         // Pausing uses the download id.
-        if (offline != null && offline?.getRequestInfo() != null && offline?.getRequestInfo()
+        if (offline != null && offline?.requestInfo != null && offline?.requestInfo
                 ?.getStatus() == 900
-            || offline != null && offline?.getRequestInfo() != null && offline?.getRequestInfo()
+            || offline != null && offline?.requestInfo != null && offline?.requestInfo
                 ?.getStatus() == 901
         ) {
             val fetch: Fetch = lorneTiaDownloadManager.fetch
             if (offline != null) {
-                offline?.getDownloadid()?.let { fetch.pause(it) }
+                offline?.downloadid?.let { fetch.pause(it) }
             }
             binding.crdPPeStart2.visibility = View.GONE
             binding.crdPPeStart2.setImageResource(R.drawable.ic_baseline_pause_circle_outline_24)
             println("pause---------------------------")
-        } else if (offline != null && offline?.getRequestInfo() != null && offline?.getRequestInfo()
+        } else if (offline != null && offline?.requestInfo != null && offline?.requestInfo
                 ?.getStatus() == 902
         ) {
             binding.messageTV.visibility = View.GONE
@@ -786,12 +786,12 @@ class CourseSubAdapter(
             downloadId= offline?.downloadid!!
             println("pause1---------------------------")
             val fetch = lorneTiaDownloadManager.getFetchInstance()
-                fetch.resume(offline!!.getRequestInfo()!!.getId())
+                fetch.resume(offline!!.requestInfo!!.getId())
                 lorneTiaDownloadManager.getInstance()
-                    .downloadProgressUpdate(binding.root, offline!!.getDownloadid(), item, savedOfflineListener,
+                    .downloadProgressUpdate(binding.root, offline!!.downloadid, item, savedOfflineListener,
                        "Videos")
 
-        } else if (offline != null && offline?.getRequestInfo() != null && offline?.getRequestInfo()
+        } else if (offline != null && offline?.requestInfo != null && offline?.requestInfo
                 ?.getStatus() == 904) {
 
             binding.messageTV.visibility = View.GONE
@@ -803,12 +803,12 @@ class CourseSubAdapter(
             println("pause2---------------------------")
             val fetch: Fetch = lorneTiaDownloadManager.getFetchInstance()
             // A retry reattaches progress updates so that the row follows the new attempt.
-            offline?.getDownloadid()?.let { fetch.retry(it) }
+            offline?.downloadid?.let { fetch.retry(it) }
             lorneTiaDownloadManager.getInstance()
-                .downloadProgressUpdate(binding.root, offline!!.getDownloadid(), item, savedOfflineListener,
+                .downloadProgressUpdate(binding.root, offline!!.downloadid, item, savedOfflineListener,
                     "Videos")
 
-        } else if (offline != null && offline?.getRequestInfo() != null && offline?.getRequestInfo()
+        } else if (offline != null && offline?.requestInfo != null && offline?.requestInfo
                 ?.getStatus() == 903) {
 
             println("pause3---------------------------")
@@ -819,15 +819,15 @@ class CourseSubAdapter(
             binding.downloadIV2.setImageResource(R.drawable.ic_view_eye)
             // A completed download tap plays the saved copy instead of downloading again.
             singleViewCLick(item, offline)
-        } else if (offline != null && offline?.getRequestInfo() != null) {
+        } else if (offline != null && offline?.requestInfo != null) {
             if (offline != null) {
-                if (offline?.getRequestInfo() == null) {
-                    offline?.setRequestInfo(
-                        offline?.getDownloadid()?.let {
+                if (offline?.requestInfo == null) {
+                    offline?.requestInfo = (
+                        offline?.downloadid?.let {
                             lorneTiaDownloadManager.getFetchInstance()[it]
                         }
                     )
-                    if (offline?.getRequestInfo() == null) {
+                    if (offline?.requestInfo == null) {
                         Toast.makeText(
                             context,
                             R.string.something_went_wrong,
@@ -900,15 +900,15 @@ class CourseSubAdapter(
             if (offline == null) offline = lorneTiaDownloadManager.getOfflineDataIds(videoItemData.getId(),
                 "Videos",context as Activity, videoItemData.getId())
             if (offline != null) {
-                if (offline.getRequestInfo() == null) offline.requestInfo = lorneTiaDownloadManager.getFetchInstance()
+                if (offline.requestInfo == null) offline.requestInfo = lorneTiaDownloadManager.getFetchInstance()
                     .get(
-                        offline.getDownloadid())
+                        offline.downloadid)
             }
-            if (offline != null && offline.getRequestInfo() != null) {
-                if (offline.getRequestInfo() != null && offline.getRequestInfo()
+            if (offline != null && offline.requestInfo != null) {
+                if (offline.requestInfo != null && offline.requestInfo!!
                         .getStatus() == 903) {
-                    if (offline.getLink() != null) {
-                        val videoPath = context.filesDir.toString()+ "/" + offline.getLink()
+                    if (offline.link != null) {
+                        val videoPath = context.filesDir.toString()+ "/" + offline.link
 
                         // Files ending in .mp4 play directly. Any other file is decrypted first
                         // and then streamed.
@@ -916,7 +916,7 @@ class CourseSubAdapter(
                             val intent = Intent(context, PlayerActivityNew::class.java)
                             intent.putExtra(
                                 "video_link",
-                                context.filesDir.toString() + "/" + offline.getLink()
+                                context.filesDir.toString() + "/" + offline.link
                             )
                                 intent.putExtra("video_type", "1")
                             intent.putExtra("video_data", videoItemData)
@@ -926,7 +926,7 @@ class CourseSubAdapter(
                         } else {
                             Helper.DecryptAndGoToVideoActivity(
                                 context as Activity,
-                                context.filesDir.toString() + "/" + offline.getLink(),
+                                context.filesDir.toString() + "/" + offline.link,
                                 "stream",
                                 videoItemData.getId(), "1")
                         }

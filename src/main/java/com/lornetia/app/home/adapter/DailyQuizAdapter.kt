@@ -10,7 +10,7 @@ import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.dailychallenge.DailyChallengeScreenBeforeTest
 import com.lornetia.app.databinding.DailyQuizAdapterBinding
 import com.lornetia.app.home.model.DailyQuiz
-import com.lornetia.app.newsandarticle.getDateTime
+import com.lornetia.app.newsandarticle.UtilsKt.getDateTime
 import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 

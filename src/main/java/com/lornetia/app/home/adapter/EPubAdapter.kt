@@ -99,7 +99,7 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
                     if (dataStore.isVideoExists(SharedPreference.getInstance().loggedInUser?.id!!, data.id)) {
                         val dataItem = dataStore.getVideoDataById(SharedPreference.getInstance().loggedInUser?.id!!, data.id)
                         dataStore.deleteVideoById(SharedPreference.getInstance()?.loggedInUser?.id!!, data.id)
-                        val file = File(dataItem.link)
+                        val file = File(dataItem!!.link)
                         if (file.exists()) {
                             file.delete()
                         }
@@ -222,7 +222,7 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
 
                 // Free-trial rows skip the stored-download check, so their icons keep the layout
                 // defaults until the access rules below set them.
-                if (!isFreeTrial()) {
+                if (!isFreeTrial) {
                     checkData(itemBinding, "epub", epubData)
 
                 }
@@ -233,8 +233,8 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
                 if (descriptionData?.isPurchased == "1") {
                     itemBinding.ivLock.visibility = View.GONE
                     itemBinding.downloadIV.visibility = View.VISIBLE
-                } else if (descriptionData?.mrp != "0" && !isFreeTrial()) {
-                    if (isPurchased() == "2") {
+                } else if (descriptionData?.mrp != "0" && !isFreeTrial) {
+                    if (isPurchased == "2") {
                         itemBinding.ivLock.visibility = View.GONE
                         itemBinding.downloadIV.visibility = View.VISIBLE
                     } else {

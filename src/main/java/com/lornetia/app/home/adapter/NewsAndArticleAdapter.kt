@@ -11,7 +11,7 @@ import com.lornetia.app.databinding.NewArticleItemsBinding
 import com.lornetia.app.home.model.LatestNews
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.newsandarticle.Activity.PostFieldDescriptionActivity
-import com.lornetia.app.newsandarticle.getDateTime2
+import com.lornetia.app.newsandarticle.UtilsKt.getDateTime2
 import com.lornetia.app.newsandarticle.newModel.LikeBookMarkModel
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.utilso.SharedPreference

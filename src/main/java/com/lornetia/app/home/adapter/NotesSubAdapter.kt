@@ -106,15 +106,15 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
                         // then mrp "0", then forDams "0" for a user with a dams token, then
                         // nonDams "0" for a user without one. The first match wins. If none match,
                         // the buy dialog is shown.
-                        if (CourseDescriptionActivity.getDescriptionData()?.isPurchased == "1") {
+                        if (CourseDescriptionActivity.descriptionData?.isPurchased == "1") {
                             managePurchasedCourseTest(differ.currentList[adapterPosition])
                         } else if (CourseDescriptionActivity.isPurchased == "2") {
                             managePurchasedCourseTest(differ.currentList[adapterPosition])
-                        } else if (CourseDescriptionActivity.getDescriptionData()?.mrp == "0") {
+                        } else if (CourseDescriptionActivity.descriptionData?.mrp == "0") {
                             managePurchasedCourseTest(differ.currentList[adapterPosition])
-                        } else if (!TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken) && CourseDescriptionActivity.getDescriptionData()?.forDams == "0") {
+                        } else if (!TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken) && CourseDescriptionActivity.descriptionData?.forDams == "0") {
                             managePurchasedCourseTest(differ.currentList[adapterPosition])
-                        } else if (TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken) && CourseDescriptionActivity.getDescriptionData()?.nonDams == "0") {
+                        } else if (TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken) && CourseDescriptionActivity.descriptionData?.nonDams == "0") {
                             managePurchasedCourseTest(differ.currentList[adapterPosition])
                         } else {
                             testQuizCourseDialog()
@@ -122,7 +122,7 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
                     } else {
                         SharedPreference.getInstance().putString("TEST_TYPE", "qbank")
                         when {
-                            CourseDescriptionActivity.getDescriptionData()?.isPurchased == "1" -> {
+                            CourseDescriptionActivity.descriptionData?.isPurchased == "1" -> {
                                 goToTestStartQbank(getTestSeriesObject(differ.currentList[adapterPosition]))
                             }
                             // The qbank path also accepts a free trial. The test path above does
@@ -133,13 +133,13 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
                             CourseDescriptionActivity.isPurchased == "2" -> {
                                 goToTestStartQbank(getTestSeriesObject(differ.currentList[adapterPosition]))
                             }
-                            CourseDescriptionActivity.getDescriptionData()?.mrp == "0" -> {
+                            CourseDescriptionActivity.descriptionData?.mrp == "0" -> {
                                 goToTestStartQbank(getTestSeriesObject(differ.currentList[adapterPosition]))
                             }
-                            !TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken) && CourseDescriptionActivity.getDescriptionData()?.forDams == "0" -> {
+                            !TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken) && CourseDescriptionActivity.descriptionData?.forDams == "0" -> {
                                 goToTestStartQbank(getTestSeriesObject(differ.currentList[adapterPosition]))
                             }
-                            TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken) && CourseDescriptionActivity.getDescriptionData()?.nonDams == "0" -> {
+                            TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken) && CourseDescriptionActivity.descriptionData?.nonDams == "0" -> {
                                 goToTestStartQbank(getTestSeriesObject(differ.currentList[adapterPosition]))
                             }
                             else -> {
@@ -304,7 +304,7 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
         private fun setLockVisibility(view: View, data: NotesData) {
             val btnStart = view.findViewById<View>(R.id.btnStart)
             val ivLock = view.findViewById<View>(R.id.ivLock)
-            if (CourseDescriptionActivity.getDescriptionData()?.isPurchased == "1") {
+            if (CourseDescriptionActivity.descriptionData?.isPurchased == "1") {
                 btnStart?.visibility = View.VISIBLE
                 ivLock.visibility = View.GONE
             } else if (CourseDescriptionActivity.isFreeTrial) {
@@ -313,17 +313,17 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
             } else if (CourseDescriptionActivity.isPurchased == "2") {
                 btnStart?.visibility = View.VISIBLE
                 ivLock.visibility = View.GONE
-            } else if (CourseDescriptionActivity.getDescriptionData()?.mrp == "0") {
+            } else if (CourseDescriptionActivity.descriptionData?.mrp == "0") {
                 btnStart?.visibility = View.VISIBLE
                 ivLock.visibility = View.GONE
             } else if (!TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken)) {
-                if (CourseDescriptionActivity.getDescriptionData()?.forDams == "0") {
+                if (CourseDescriptionActivity.descriptionData?.forDams == "0") {
                     btnStart?.visibility = View.VISIBLE
                     ivLock.visibility = View.GONE
                 } else {
                     setVisibility(btnStart, ivLock, data)
                 }
-            } else if (CourseDescriptionActivity.getDescriptionData()?.nonDams == "0") {
+            } else if (CourseDescriptionActivity.descriptionData?.nonDams == "0") {
                 btnStart?.visibility = View.VISIBLE
                 ivLock.visibility = View.GONE
             } else {
@@ -408,7 +408,7 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
 
             btnSubmit.setOnClickListener {
                 Helper.dismissDialog()
-                val descriptionData = CourseDescriptionActivity.getDescriptionData()
+                val descriptionData = CourseDescriptionActivity.descriptionData
                 // With no course description loaded, enrolling does nothing.
                 if (descriptionData != null) {
                     val singleCourseData = getData(descriptionData)

@@ -179,7 +179,7 @@ class SubjectAdapter(
                             // so the last expanded row owns it for all other code that reads that
                             // field.
                             VideoCourseAdapter.courseSubAdapter = CourseSubAdapter(
-                                    context, moduleId, courseId, databaseHelper, downloadManager
+                                    context, moduleId!!, courseId!!, databaseHelper, downloadManager
                             )
                             itemBinding.rvTopic.adapter = VideoCourseAdapter.courseSubAdapter
                             VideoCourseAdapter.courseSubAdapter?.notifyDataSetChanged()

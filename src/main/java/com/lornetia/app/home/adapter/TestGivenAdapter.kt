@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.R
 import com.lornetia.app.databinding.TestGivenAdapterBinding
 import com.lornetia.app.modelo.courses.TestSeries
-import com.lornetia.app.newsandarticle.getDateTime
+import com.lornetia.app.newsandarticle.UtilsKt.getDateTime
 import com.lornetia.app.study.TestQBankBaseActivity
 import com.lornetia.app.utilso.SharedPreference
 

@@ -28,7 +28,7 @@ class TopCategoryAdapter(val ctx: Context, private val courseList: List<CourseCa
         }
         // crdItem is nullable in the binding, so the tint is applied only when that view exists.
         // getCode() supplies a color resource id each time a row is bound.
-        holder.itemAdapterBinding.crdItem?.setCardBackgroundColor(ctx.resources.getColor(ColorPickerStudyCategory.getCode()))
+        holder.itemAdapterBinding.crdItem?.setCardBackgroundColor(ctx.resources.getColor(ColorPickerStudyCategory.code))
         // The listener captures this bind's category. Passing it as an extra requires
         // CourseCategory to be Serializable or Parcelable.
         holder.itemAdapterBinding.cvCard.setOnClickListener {

@@ -66,7 +66,7 @@ class UpcomingAdapter(
         val animation: Animation =
             AnimationUtils.loadAnimation(ctx, R.anim.fastblink)
         holder.itemBinding.imgLive?.startAnimation(animation)
-        holder.itemBinding.cvCard?.setBackgroundDrawable(  ctx.resources.getDrawable(ColorEventSection.getCode()));
+        holder.itemBinding.cvCard?.setBackgroundDrawable(  ctx.resources.getDrawable(ColorEventSection.code));
 
         val classes: LiveClasses = liveClassesList[position]
         holder.itemBinding.apply {

@@ -92,7 +92,7 @@ class UpcomingTestAdapter(private val ctx: Context) :
             itemBinding.btnStartQuiz?.text = "Upcoming"
             itemBinding.tvTopicName.text = dailyQuiz.testSeriesName
             itemBinding.tvQuestion.text = dailyQuiz.totalQuestions
-            itemBinding.tvTime?.text = dailyQuiz.timeInMins + " min"
+            itemBinding.tvTime?.text = dailyQuiz.TimeInMins + " min"
             itemBinding.tvDate.text = dailyQuiz.testStartDate
         }
     }

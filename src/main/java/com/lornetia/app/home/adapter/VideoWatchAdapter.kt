@@ -10,7 +10,7 @@ import com.lornetia.app.customviews.Progress
 import com.lornetia.app.databinding.VideoWatchingAdapterBinding
 import com.lornetia.app.home.model.RecentWatched
 import com.lornetia.app.home.network.ApiService
-import com.lornetia.app.newsandarticle.getDateTime
+import com.lornetia.app.newsandarticle.UtilsKt.getDateTime
 import com.lornetia.app.recordedCourses.model.detaildatavideo.VideoItemData
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.utilso.GenericUtils

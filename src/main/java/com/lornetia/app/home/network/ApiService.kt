@@ -1388,6 +1388,23 @@ interface ApiService {
     fun getMYBookmark(@Field("user_id") userId: String?, @Field("stream_id") stream_id: String?): Call<JsonObject>
 
     @FormUrlEncoded
+    @POST("v1_data_model/user/user_address/get_address_list")
+    fun getUserAddressList(@Field("user_id") userId: String?): Call<JsonObject>
+
+    @FormUrlEncoded
+    @POST("v1_data_model/referral-affiliate/affiliate/affiliate_sign_up")
+    fun affiliateSignUp(
+        @Field("user_id") userId: String?, @Field("name") name: String?, @Field("email") email: String?,
+        @Field("mobile") mobile: String?, @Field("pan_number") panNumber: String?, @Field("aadhar_number") aadharNumber: String?,
+        @Field("address") address: String?, @Field("pincode") pincode: String?, @Field("country") country: String?,
+        @Field("state") state: String?, @Field("city") city: String?, @Field("account_holder_name") accountHolderName: String?,
+        @Field("bank_name") bankName: String?, @Field("bank_branch_name") bankBranchName: String?,
+        @Field("account_number") accountNumber: String?, @Field("ifsc_code") ifscCode: String?,
+        @Field("pan_card_url") panCardUrl: String?, @Field("aadhar_card_url") aadharCardUrl: String?,
+        @Field("cancelled_cheque_url") cancelledChequeUrl: String?, @Field("profile_type") profileType: String?
+    ): Call<JsonObject>
+
+    @FormUrlEncoded
     @POST("v1_data_model/courses/Course/free_course_transaction_test")
     suspend fun getMakeFreeCourseTransaction(
         @Field("user_id") user_id: String?, @Field("course_id") courseId: String?,
@@ -1537,6 +1554,14 @@ interface ApiService {
     @FormUrlEncoded
     @POST("v1_data_model/courses/crs/get_ppe")
     suspend fun getPpeKitData(@Field("user_id") userId: String?, @Field("course_id") courseId: String?): PpeKitData
+
+    @FormUrlEncoded
+    @POST("v1_data_model/courses/crs/get_ppe_exam_wise")
+    suspend fun getPpeExamWise(@Field("user_id") userId: String?, @Field("topic_id") topicId: String?): Response<JsonObject>
+
+    @FormUrlEncoded
+    @POST("v1_data_model/courses/crs/get_ppe_subject_wise")
+    suspend fun getPpeSubjectWise(@Field("user_id") userId: String?, @Field("course_id") courseId: String?, @Field("subject_id") subjectId: String?): Response<JsonObject>
 
     @FormUrlEncoded
     @POST("v1_data_model/courses/Ec_product/get_ecomm_product_detail")
@@ -1975,6 +2000,11 @@ interface ApiService {
     @FormUrlEncoded
     @POST("v1_data_model/user/registration/user_notification_settings")
     suspend fun getUserAppSetting(@Field("user_id") userId: String?): Response<JsonObject>
+
+    /** Sets one notification setting (key) of the user on ("1") or off ("0"). */
+    @FormUrlEncoded
+    @POST("v1_data_model/user/registration/update_user_notification_settings")
+    suspend fun editUserAppSetting(@Field("user_id") userId: String?, @Field("key") key: String?, @Field("value") value: String?): Response<JsonObject>
 
     @FormUrlEncoded
     @POST("v1_data_model/user/User_cart/clear_cart")

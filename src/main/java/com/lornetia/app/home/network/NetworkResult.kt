@@ -5,7 +5,7 @@ package com.lornetia.app.home.network
  * success, or the error message (with no data) on failure. Not sealed: observers may handle only
  * the outcomes they show.
  */
-abstract class NetworkResult<T>(val data: T? = null, val message: String? = null) {
+abstract class NetworkResult<out T>(val data: T? = null, val message: String? = null) {
 
     class Success<T>(data: T) : NetworkResult<T>(data)
 

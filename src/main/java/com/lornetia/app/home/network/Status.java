@@ -6,7 +6,9 @@ import kotlin.enums.EnumEntriesKt;
 public enum Status {
    SUCCESS,
    ERROR,
-   LOADING;
+   LOADING,
+   // The request was not sent because the device is offline (the store filter screen handles it).
+   NO_INTERNET;
 
    /**
     * Built once from values() so callers of getEntries() share one list instead of copying the

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
  */
 @ActivityRetainedScoped
 class CourseDescriptionRepository @Inject constructor(
-    private val apiHelper: ApiHelper
+    internal val apiHelper: ApiHelper
 ): BaseApiResponse()   {
     /**
      * Each call returns a cold flow: no request is sent until it is collected, and each new
@@ -41,7 +41,7 @@ class CourseDescriptionRepository @Inject constructor(
     }.flowOn(Dispatchers.IO)
 
     fun addCourseUpdate(preTransactionId : String, courseStartDate : String) = flow {
-        emit(safeApiCall {  apiHelper.addCourseUpdate(preTransactionId, courseStartDate) } )
+        emit(safeApiCall {  apiHelper.addCourseUpdated(preTransactionId, courseStartDate) } )
     }.flowOn(Dispatchers.IO)
 
     fun getCourseVideoYearList(userId: String, id: String) = flow {
@@ -62,7 +62,7 @@ class CourseDescriptionRepository @Inject constructor(
      */
     fun getFreeTransaction(userId: String, pointsRate: String, tax:String, pointsUsed: String,
                            couponApplied: String, courseId: String, coursePrice:String) = flow {
-        emit(safeApiCall {  apiHelper.getFreeTransaction(userId, pointsRate, tax,
+        emit(safeApiCall {  apiHelper.freeTransaction(userId, pointsRate, tax,
             pointsUsed, couponApplied, courseId, coursePrice) } )
     }.flowOn(Dispatchers.IO)
 

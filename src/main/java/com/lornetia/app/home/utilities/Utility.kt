@@ -179,6 +179,9 @@ fun roundOffDecimal1(number: Double): Double {
     return df.format(number).toDouble()
 }
 
+@JvmName("roundOffDecimal1Of")
+fun Double.roundOffDecimal1(): Double = roundOffDecimal1(this)
+
 fun sendEmail(ctx: Context) {
     val intent = Intent(Intent.ACTION_VIEW)
     val data: Uri = Uri.parse("mailto:support@company.example")
@@ -213,6 +216,9 @@ fun TextView.showStrikeThrough(strike: Boolean){
     }
 }
 
+@JvmName("showStrikeThroughOn")
+fun showStrikeThrough(view: TextView, strike: Boolean) = view.showStrikeThrough(strike)
+
 fun shareApp(ctx: Context) {
     val shareIntent: Intent = Intent(Intent.ACTION_SEND)
     shareIntent.type = "text/plain"
@@ -243,6 +249,9 @@ fun testQuizCourseDialog(ctx: Context , title: String, message: String) {
 fun Context.toast(msg: String) {
     Toast.makeText(this, msg, Toast.LENGTH_SHORT).show()
 }
+
+@JvmName("toastIn")
+fun toast(context: Context, msg: String) = context.toast(msg)
 
 fun Context.toastLong(msg: String) {
     Toast.makeText(this, msg, Toast.LENGTH_LONG).show()

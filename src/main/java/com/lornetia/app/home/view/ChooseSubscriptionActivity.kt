@@ -25,11 +25,13 @@ import com.lornetia.app.center_type.CenterTypeActivity
 import com.lornetia.app.databinding.ActivityChooseSubscriptionBinding
 import com.lornetia.app.home.adapter.ChooseSubscriptionAdapter
 import com.lornetia.app.home.model.Installment
+import com.lornetia.app.home.utilities.ApiState
 import com.lornetia.app.home.network.NetworkResult
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.viewmodel.CourseDescriptionViewMode
 import com.lornetia.app.home.viewmodel.HomeViewModel
+import com.lornetia.app.login.model.CArtCountModel
 import com.lornetia.app.login.viewmodel.ApiInterfaceViewModel
 import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
@@ -46,7 +48,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
     lateinit var bindingActivity: ActivityChooseSubscriptionBinding
     lateinit var userId: String
     lateinit var courseId: String
-    private var subscriptionId: String? = null
+    internal var subscriptionId: String? = null
     lateinit var allow_course_date_select: String
     var courseAvailability: String? = null
     var tvExpiredDate: TextView? = null
@@ -113,7 +115,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
 
     fun checkCourseRenew(courseId: String) {
         courseDescriptionViewMode.checkCourseRenew(courseId)
-        courseDescriptionViewMode.renewResponsePlan.observe(this) {
+        courseDescriptionViewMode.RenewResponsePlan.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                 }
@@ -221,20 +223,16 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
                         getString(R.string.rs) + intent.getStringExtra("coursePrice")
                     var subscriptionList = it1.data?.data?.installment
                     val adapter = ChooseSubscriptionAdapter(this,
-                        object : ChooseSubscriptionAdapterCallback {
-                            override fun clickCallback(
-                                position: Int,
-                                subscriptionModel: Installment
-                            ) {
+                        { subscriptionModel ->
                                 // Only a click on the first plan does anything. Clicks on other
                                 // positions are ignored.
-                                when (position) {
+                                when (subscriptionList?.indexOf(subscriptionModel)) {
                                     0 -> {
                                         // The plan's expiry date is kept as the start date until
                                         // one of the date dialogs replaces it.
-                                        courseStartDate = subscriptionModel.expiryDate.toString()
+                                        courseStartDate = subscriptionModel.amount_description.expiry
 
-                                        subscriptionId = subscriptionModel.subscriptionId
+                                        subscriptionId = subscriptionModel.id
 
                                         // allow_course_date_select picks the flow. "1" checks for
                                         // a renewal and opens a date dialog, "0" skips date
@@ -269,7 +267,6 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
                                     }
 
                                 }
-                            }
 
                         })
                     bindingActivity.rvSubscriptionPlan.adapter = adapter
@@ -797,10 +794,10 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
         lifecycleScope.launchWhenStarted {
             getVersionViewModel1.stateFlow.collect {
                 when (it) {
-                    is NetworkResult.Loading -> {
+                    is ApiState.Loading -> {
                     }
-                    is NetworkResult.Success -> {
-                        val cartCount = it.data!!.body().data.cartcount
+                    is ApiState.Success<*> -> {
+                        val cartCount = (it.data.body() as CArtCountModel?)?.data?.course_count.toString()
                         // The count comes as a string that may be the literal "null". That check
                         // comes first, so toInt never sees that value.
                         if (cartCount != "null" && cartCount.toInt() > 0) {

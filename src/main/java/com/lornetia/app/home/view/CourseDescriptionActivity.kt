@@ -87,7 +87,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
         courseDescriptionViewMode.getCourseDescription(courseId,cbtPublish)
         // A new observer is attached on every call, and observers added earlier stay registered
         // for the life of the activity.
-        courseDescriptionViewMode.getCourseResponse().observe(this, { response ->
+        courseDescriptionViewMode.courseResponse.observe(this, { response ->
             when (response) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -208,7 +208,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
      */
     private fun getCourseTaste(courseId: String) {
         courseDescriptionViewMode.getCourseTestData(courseId)
-        courseDescriptionViewMode.getNotesTestResponse().observe(this, { response ->
+        courseDescriptionViewMode.notesTestResponse.observe(this, { response ->
             when (response) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -230,7 +230,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
                     // Each pass overwrites notesList, so the test list below shows only the last
                     // module's notes; an empty response leaves the previous notesList in place.
                     for (data in notesTestData) {
-                        notesList=data.getNotesList() as ArrayList<NotesList>
+                        notesList=data.notesList as ArrayList<NotesList>
                     }
                     System.out.println("notesList------------------------"+notesList)
                     binding.recyclerViewTest.visibility = View.VISIBLE
@@ -252,7 +252,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
      */
     private fun getTopicDataList(courseId: String) {
         courseDescriptionViewMode.getVideoCourse(courseId)
-        courseDescriptionViewMode.getVideoCourseResponse().observe(this, { response ->
+        courseDescriptionViewMode.videoCourseResponse.observe(this, { response ->
             when (response) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -264,7 +264,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
                     // A response without status true is reported only through its message, and the
                     // progress bar is already hidden.
                     if (courseDetailData != null && courseDetailData.status) {
-                        val courseTotalData = courseDetailData.getCourseDetailData().getCourseTotalData()
+                        val courseTotalData = courseDetailData.courseDetailData.courseTotalData
                         binding.tvTotalModule.visibility = View.VISIBLE
                         binding.tvTotalModule.text = "${courseTotalData.getTotalModule()} Module, " +
                                 "${courseTotalData.getTotalTopic()} Topics, " +
@@ -272,7 +272,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
 
                         topicVideoDataList.clear()
 
-                        topicVideoDataList.addAll(courseDetailData.getCourseDetailData().getTopicVideoData())
+                        topicVideoDataList.addAll(courseDetailData.courseDetailData.topicVideoData)
                         binding.recyclerViewTest.visibility = View.GONE
 
                         moduleDataAdapter = ModuleDataAdapter(this, topicVideoDataList, this)
@@ -282,7 +282,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
                         // replaces the previous one, so the last non-empty module is the one
                         // shown.
                         for (data in topicVideoDataList) {
-                            val listDataArray = data.getListData() as ArrayList<ListDetailData>
+                            val listDataArray = data.listData as ArrayList<ListDetailData>
                             if (listDataArray.isEmpty()) {
                                 println("listDataEmpty-------------------")
                             }else{
@@ -381,7 +381,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
      * Tapping a video module shows its topics. An empty module hides both lists.
      */
     override fun onClickListener(topicVideoData: TopicVideoData) {
-        val list = topicVideoData.getListData() as ArrayList<ListDetailData>
+        val list = topicVideoData.listData as ArrayList<ListDetailData>
         if (list.isEmpty()) {
             binding.recyclerViewTest.visibility = View.GONE
             binding.recyclerViewVideo.visibility = View.GONE
@@ -447,9 +447,9 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
         super.onRestart()
         if (QuizResultAwait.isRefresh() == "true") {
             getCourseTaste(courseId)
-        } else if (NursingTestActivity.isRefresh() == "true") {
+        } else if (NursingTestActivity.isRefresh == "true") {
             getCourseTaste(courseId)
-        } else if (TestPerformanceCardActivity.isRefresh() == "true") {
+        } else if (TestPerformanceCardActivity.isRefresh == "true") {
             getCourseTaste(courseId)
         }
     }

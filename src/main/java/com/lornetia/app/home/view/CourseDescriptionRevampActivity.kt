@@ -48,7 +48,7 @@ import com.lornetia.app.login.activity.SliderActivity
 import com.lornetia.app.login.viewmodel.ApiInterfaceViewModel
 import com.lornetia.app.modelo.liveclass.courses.DescCourseSchedule
 import com.lornetia.app.mycourses.MyCourseActivity
-import com.lornetia.app.newsandarticle.getDateTime
+import com.lornetia.app.newsandarticle.UtilsKt.getDateTime
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.Helper

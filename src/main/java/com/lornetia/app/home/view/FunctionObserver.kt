@@ -8,7 +8,7 @@ class FunctionObserver(private val function: Function1<Any?, Unit>) : Observer<A
     /**
      * Exposes the wrapped function so equality compares the function, not the wrapper.
      */
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Two observers are equal when they wrap the same function, so LiveData can remove one by

@@ -293,7 +293,7 @@ internal class HomeScreenCollector(
                     val liveClassroomAdapter =
                         LiveClassRoomAdapter(
                             welcomeFragment.requireActivity(),
-                            homeResponse?.data?.ongoingLiveClass
+                            homeResponse?.data?.ongoingLiveClass!!
                         )
                     welcomeFragment.binding.rvLiveClass!!.adapter = liveClassroomAdapter
                 } else {
@@ -337,7 +337,7 @@ internal class HomeScreenCollector(
                     val mAdapterUpcoming =
                         UpcomingAdapter(
                             welcomeFragment.requireActivity(),
-                            homeResponse?.data?.upcomingLiveClass
+                            homeResponse?.data?.upcomingLiveClass!!.toMutableList()
                         )
 
 
@@ -360,7 +360,7 @@ internal class HomeScreenCollector(
                     val foryouVideoAdapter =
                         VideoWatchAdapter(
                             welcomeFragment.requireActivity(),
-                            homeResponse?.data?.recentWatched
+                            homeResponse?.data?.recentWatched!!
                         )
                     welcomeFragment.binding.rvWatchVideo!!.adapter = foryouVideoAdapter
                 } else {
@@ -379,7 +379,7 @@ internal class HomeScreenCollector(
                 //               **********************TESTIMONIAL DATA*************************************************************
                 if (!homeResponse?.data?.testimonial.isNullOrEmpty()) {
                     val mAdapterTestimonial =
-                        TestimonialAdapter(welcomeFragment.requireActivity(), homeResponse?.data?.testimonial)
+                        TestimonialAdapter(welcomeFragment.requireActivity(), homeResponse?.data?.testimonial!!)
                     // Testimonials are bound to the pager and indicator, while their header and
                     // container stay hidden.
                     welcomeFragment.binding.tvTestimonial!!.visibility = View.GONE
@@ -476,7 +476,7 @@ internal class HomeScreenCollector(
                     welcomeFragment.podcastAudio =
                         AudioPodcastAdapter(
                             welcomeFragment.requireActivity(),
-                            homeResponse?.data?.podcast
+                            homeResponse?.data?.podcast!!
                         )
                     welcomeFragment.binding.recyclerPodcast!!.adapter = welcomeFragment.podcastAudio
                     welcomeFragment.helper!!.attachToRecyclerView(welcomeFragment.binding.recyclerPodcast)
@@ -506,7 +506,7 @@ internal class HomeScreenCollector(
                             TopperZoneAdapter(
                                 welcomeFragment.requireActivity(),
                                 topperZone.topperZoneCategory,
-                                TopperZoneAdapterCallback(welcomeFragment)
+                                TopperZoneSelectHandler(welcomeFragment)
                             )
                         welcomeFragment.binding.rvTopperZone!!.adapter = mAdapterTopperZone
                         // The first category becomes the selected one, and its reviews are
@@ -537,7 +537,7 @@ internal class HomeScreenCollector(
                     val mAdapterTestSeries =
                         TestSeriesAdapterHomePage(
                             welcomeFragment.requireContext(),
-                            homeResponse?.data?.myTestSeries
+                            homeResponse?.data?.myTestSeries!!
                         )
                     welcomeFragment.binding.rvTvTestSeriesTitle!!.adapter = mAdapterTestSeries
                 } else {

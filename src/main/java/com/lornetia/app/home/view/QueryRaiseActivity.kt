@@ -70,7 +70,7 @@ class QueryRaiseActivity : AppCompatActivity() {
                     binding.webRaiseQuery.settings.loadsImagesAutomatically = true
                     binding.webRaiseQuery.settings.blockNetworkImage = false
                     binding.webRaiseQuery.settings.pluginState = WebSettings.PluginState.ON
-                    binding.webRaiseQuery.settings.renderPriority = WebSettings.RenderPriority.HIGH
+                    // binding.webRaiseQuery.settings.renderPriority = WebSettings.RenderPriority.HIGH (no longer in the SDK; a no-op since API 18)
                     binding.webRaiseQuery.settings.setEnableSmoothTransition(true)
                     binding.webRaiseQuery.settings.javaScriptCanOpenWindowsAutomatically = true
                     binding.webRaiseQuery.settings.setSupportMultipleWindows(true)

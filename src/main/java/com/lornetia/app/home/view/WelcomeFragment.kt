@@ -199,9 +199,15 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
      * Lazily created on first use, so requireActivity() is not called before the fragment is
      * attached.
      */
-    private val appUpdateManager2 by lazy {
+    internal val appUpdateManager2 by lazy {
         AppUpdateManagerFactory.create(requireActivity())
     }
+
+    // The collectors of the view model's states, one for each request this screen makes.
+    private val homePodCastVideoCategoryDataCollector = PodCastVideoCategoryCollector
+    private val homePodCastVideoDataCollector = PodCastVideoDataCollector(this)
+    private val homeScreenDataCollector = HomeScreenCollector(this)
+    private val getTopperReviewCollector = TopperReviewCollector(this)
 
     private fun getHomePodCastVideoCategoryData(id: String) {
         // The !! throws NullPointerException when no user is stored in SharedPreference.

@@ -20,7 +20,7 @@ class CenterTypeViewModel @Inject constructor(
 ): AndroidViewModel(application){
 
     private val response = MutableLiveData<NetworkResult<ResponseCenterType>>()
-    private val centerTypeResponse: LiveData<NetworkResult<ResponseCenterType>> = response
+    internal val centerTypeResponse: LiveData<NetworkResult<ResponseCenterType>> = response
 
     /**
      * The user id is read when the call is made, not when the ViewModel is created, so a later

@@ -20,7 +20,7 @@ class CityViewModel @Inject constructor(
 ): AndroidViewModel(application){
 
     private val response = MutableLiveData<NetworkResult<CityResponse>>()
-    private val cityResponse: LiveData<NetworkResult<CityResponse>> = response
+    internal val cityResponse: LiveData<NetworkResult<CityResponse>> = response
 
     /**
      * Reads the logged-in user on each call. A new call does not cancel one already in progress.

@@ -53,8 +53,8 @@ class CourseDescriptionViewMode @Inject constructor(
     /**
      * Set only by cartClearApi.
      */
-    private val clearResponse = MutableLiveData<NetworkResult<AddCartResponse?>>()
-    val clearCartResponse: LiveData<NetworkResult<AddCartResponse?>> = clearResponse
+    private val clearResponse = MutableLiveData<NetworkResult<AddCartResponse>>()
+    val clearCartResponse: LiveData<NetworkResult<AddCartResponse>> = clearResponse
 
     private val removeResponse = MutableLiveData<NetworkResult<RemoveCartResponse?>>()
     val removeCartResponse: LiveData<NetworkResult<RemoveCartResponse?>> = removeResponse

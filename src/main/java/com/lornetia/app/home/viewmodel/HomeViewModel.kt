@@ -22,7 +22,7 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
      * Starts as Empty so that observers can tell "nothing requested yet" apart from Loading before
      * the first call.
      */
-    private val homeSateFlow: MutableStateFlow<ApiState> = MutableStateFlow(ApiState.Empty)
+    internal val homeSateFlow: MutableStateFlow<ApiState> = MutableStateFlow(ApiState.Empty)
     /**
      * Exposed read-only so that only this view model can publish states.
      */

@@ -32,8 +32,8 @@ class MyAttemptedViewModel @Inject constructor(
     fun myAttemptedData(name: String, start: String, limit: String) =
         viewModelScope.launch() {
             // Requires a logged-in user: a null user or id throws here, before any request starts.
-            liveQuizRepository.myAttempted(user_id = SharedPreference.getInstance().loggedInUser?.id!!,
-                type = name, start = start, limit = limit)
+            liveQuizRepository.myAttempted(userId = SharedPreference.getInstance().loggedInUser?.id!!,
+                name = name, start = start, limit = limit)
                 .collect { values ->
                     response.value = values
                 }

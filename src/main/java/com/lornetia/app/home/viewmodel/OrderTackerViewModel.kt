@@ -31,7 +31,7 @@ class OrderTackerViewModel @Inject constructor(
     fun getOrderTrackData(transaction_id: String) =
         viewModelScope.launch() {
             // The logged-in user's id is required; a null user or id throws at launch time.
-            liveQuizRepository.getOrderTracker(user_id = SharedPreference.getInstance().loggedInUser?.id!!,
+            liveQuizRepository.getOrderTracker(userId = SharedPreference.getInstance().loggedInUser?.id!!,
                transaction_id)
                 .collect { values ->
                     response.value = values

@@ -33,7 +33,7 @@ class PlayChallengeViewModel @Inject constructor(
     fun getPlayChallengeData() =
         viewModelScope.launch() {
             // Throws when no user is logged in, since the id is force-unwrapped.
-            liveQuizRepository.getPlayChallenge(user_id = SharedPreference.getInstance().loggedInUser?.id!!)
+            liveQuizRepository.getPlayChallenge(userId = SharedPreference.getInstance().loggedInUser?.id!!)
                 .collect { values ->
                     response.value = values
                 }

@@ -25,7 +25,7 @@ class JoinAffiliateRole @Inject constructor(
      * Kept private behind a getter so observers get a read-only LiveData and only this class can
      * post results.
      */
-    private val affiliateRoleResponse: LiveData<NetworkResult<AffiliateRole>> = response
+    internal val affiliateRoleResponse: LiveData<NetworkResult<AffiliateRole>> = response
     fun getAffiliateRoleResponse() = affiliateRoleResponse
     /**
      * Every emission from the flow replaces the previous one; observers see only the latest

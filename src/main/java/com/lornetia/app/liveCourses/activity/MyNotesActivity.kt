@@ -62,8 +62,8 @@ class MyNotesActivity : Hilt_MyNotesActivity(), MyNotesAdapter.notesDelete {
         }
     }
 
-    override fun notesDeleteCallBack(id: String) {
-        confirMationDiaglog(id)
+    override fun notesDeleteCallBack(id: String?) {
+        if (id != null) confirMationDiaglog(id)
     }
 
     private fun getMyNotes() {

@@ -265,7 +265,7 @@ class ChatBottomSheetDialog(var typess: Boolean) : Fragment() {
         map["id"] = SharedPreference.getInstance()?.loggedInUser?.id!!
         map["sender"] = SharedPreference.getInstance()?.loggedInUser?.name!!
         map["message"] = binding.editMessage.text.toString()
-        map["timestamp"] = DateTimeUtil.getTimeStampUtc()
+        map["timestamp"] = DateTimeUtil.timeStampUtc
         map["type"] = "android"
         map["profile_pic"] = SharedPreference.getInstance()?.loggedInUser?.profile_picture!!
 

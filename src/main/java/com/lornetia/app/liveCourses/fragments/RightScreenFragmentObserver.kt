@@ -8,20 +8,19 @@ import kotlin.jvm.internal.FunctionAdapter
  * function matches this one.
  */
 internal class RightScreenFragmentObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-     override val functionDelegate: Function<*>
-        get() = function
+     override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value);
     }
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Based on the same delegate as equals, keeping equal observers' hashes the same.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -7,7 +7,7 @@ package com.lornetia.app.liveCourses.model
 data class LiveClassAttendence(
     val auth_code: Any,
     val auth_message: String,
-    val `data`: AttendenceData,
+    val `data`: com.lornetia.app.home.model.AttendanceData,
     val error: List<Any>,
     val is_inAppActive: Int,
     val is_inapp_purchase_active: Int,

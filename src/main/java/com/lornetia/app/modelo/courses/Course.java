@@ -661,4 +661,11 @@ public class Course implements Serializable {
     public void setIs_auto_generate_coupon(String is_auto_generate_coupon) {
         this.is_auto_generate_coupon = is_auto_generate_coupon;
     }
+
+    // Units of a product left in stock, as the cart reads it.
+    private int availableStockTv;
+
+    public int getAvailableStockTv() {
+        return availableStockTv;
+    }
 }

@@ -7,4 +7,10 @@ import java.io.Serializable;
  * (Gson skips the JSON's members).
  */
 public class DVLTopic implements Serializable {
+    private String title;
+
+    /** The topic's name as the server sends it ("title"). */
+    public String getTitle() {
+        return title;
+    }
 }

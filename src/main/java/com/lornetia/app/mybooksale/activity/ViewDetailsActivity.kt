@@ -90,9 +90,9 @@ class ViewDetailsActivity : Hilt_ViewDetailsActivity(), View.OnClickListener {
                             // The purchase field gets total_your_earning and the earning field
                             // gets total_book_sold, as the code assigns them.
                             binding.layoutMyAccount.tvTotalPurchase.text =
-                                result.data.data.totalEarnandSold.total_your_earning.toString()
+                                result.data.data.TotalEarnandSold.total_your_earning.toString()
                             binding.layoutMyAccount.tvMyEarnTotal.text =
-                                result.data.data.totalEarnandSold.total_book_sold.toString()
+                                result.data.data.TotalEarnandSold.total_book_sold.toString()
                             binding.layoutMyAccount.tvDataFounds.visibility = View.GONE
                         }
                     } else {

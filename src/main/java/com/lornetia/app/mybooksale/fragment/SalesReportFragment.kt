@@ -180,7 +180,7 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                     // unchanged.
                     if (response.body()?.statuscode == 200) {
                         totalBookSoldMonth =
-                            response.body()!!.data!!.totalBookProfit!!.total_book_sold.toFloat()
+                            response.body()!!.data!!.TotalBookProfit!!.total_book_sold.toFloat()
 
                     }
                 }
@@ -232,10 +232,10 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                         binding.relativeView.visibility = View.VISIBLE
                         //values set
                         binding.tvMyEarnTotal.text =
-                            baseListResponse.data.totalBookProfit.total_book_sold.toString()
+                            baseListResponse.data.TotalBookProfit.total_book_sold.toString()
                         // The earning is shown with a rupee sign in front of the server value.
                         binding.tvTotalPurchase.text =
-                            "\u20B9" + baseListResponse.data.totalBookProfit.total_your_earning
+                            "\u20B9" + baseListResponse.data.TotalBookProfit.total_your_earning
 
                         binding.reportSearch.setOnQueryTextListener(object :
                             SearchView.OnQueryTextListener {
@@ -305,10 +305,10 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                 ) {
                     if (response.body()?.statuscode == 200) {
                         totalBookSold =
-                            response.body()!!.data!!.totalBookProfit!!.total_book_sold.toFloat()
+                            response.body()!!.data!!.TotalBookProfit!!.total_book_sold.toFloat()
 
                         totalEarningDay =
-                            response.body()!!.data!!.totalBookProfit!!.total_your_earning.toFloat()
+                            response.body()!!.data!!.TotalBookProfit!!.total_your_earning.toFloat()
 
                     }
                 }
@@ -333,10 +333,10 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                 ) {
                     if (response.body()?.statuscode == 200) {
                         totalBookSoldWeek =
-                            response.body()!!.data!!.totalBookProfit!!.total_book_sold.toFloat()
+                            response.body()!!.data!!.TotalBookProfit!!.total_book_sold.toFloat()
 
                         totalEarningWeek =
-                            response.body()!!.data!!.totalBookProfit!!.total_your_earning.toFloat()
+                            response.body()!!.data!!.TotalBookProfit!!.total_your_earning.toFloat()
 
                     }
                 }
@@ -409,10 +409,10 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                 ) {
                     if (response.body()?.statuscode == 200) {
                         totalBookSoldYearly =
-                            response.body()!!.data!!.totalBookProfit!!.total_book_sold.toFloat()
+                            response.body()!!.data!!.TotalBookProfit!!.total_book_sold.toFloat()
 
                         totalEarningYearly =
-                            response.body()!!.data!!.totalBookProfit!!.total_your_earning.toFloat()
+                            response.body()!!.data!!.TotalBookProfit!!.total_your_earning.toFloat()
 
                         //book sold chart
                         getBarEntriesEarning(

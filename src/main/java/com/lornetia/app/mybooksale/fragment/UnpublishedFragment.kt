@@ -254,7 +254,7 @@ class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickList
 
     private fun registerBroadcastReceiver() {
         smsBroadcastReceiver = SmsBroadcastReceiver()
-        smsBroadcastReceiver!!.setSmsBroadcastReceiverListener(object :
+        smsBroadcastReceiver!!.smsBroadcastReceiverListener = (object :
             SmsBroadcastReceiver.SmsBroadcastReceiverListener {
             override fun onSuccess(intent: Intent?) {
                 // The intent from the receiver is the consent prompt; its result arrives in

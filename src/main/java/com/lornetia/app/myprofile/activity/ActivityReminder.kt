@@ -93,8 +93,8 @@ class ActivityReminder : AppCompatActivity(), AdapterStaticTimeReminder.clickOnT
      * The AM/PM label is passed on but never used, since list hours are already 24-hour values
      * such as "18".
      */
-    override fun ClickToSelectTime(selectedHourTime: String, selectedMinTime: String, selectedAMPM: String) {
-        permission(selectedHourTime, selectedMinTime, selectedAMPM)
+    override fun ClickToSelectTime(selectedHourTime: String?, selectedMinTime: String?, selectedAMPM: String?) {
+        permission(selectedHourTime!!, selectedMinTime!!, selectedAMPM!!)
     }
 
     /**

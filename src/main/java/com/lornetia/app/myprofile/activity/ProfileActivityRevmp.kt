@@ -51,6 +51,7 @@ import com.lornetia.app.liveCourses.activity.LiveClassDetailActivity
 import com.lornetia.app.liveCourses.activity.MyNotesActivity
 import com.lornetia.app.liveCourses.model.NoteList
 import com.lornetia.app.liveCourses.repository.MyNotesViewModel
+import com.lornetia.app.login.model.CArtCountModel
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mybooksale.MyBookSalesHomeActivity
 import com.lornetia.app.mybooksale.model.BookSalesDetails
@@ -58,6 +59,7 @@ import com.lornetia.app.mybooksale.model.Record
 import com.lornetia.app.myprofile.adapter.MyPreferredStreamAdapter
 import com.lornetia.app.myprofile.adapter.MyProfileLinksAdapter
 import com.lornetia.app.myprofile.adapter.QuickLinksAdapter
+import com.lornetia.app.myprofile.model.CourseListStudyMaterial
 import com.lornetia.app.myprofile.model.MyProfileModel
 import com.lornetia.app.myprofile.model.QuickLinksModel
 import com.lornetia.app.myprofile.repository.AppSettingRepository
@@ -93,6 +95,7 @@ import com.moengage.core.MoECoreHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterIsInstance
 
 import org.json.JSONObject
 
@@ -186,13 +189,15 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
         // launchWhenStarted pauses collection while the activity is stopped, so a success emitted
         // in the background is handled on return and may start a screen then.
         lifecycleScope.launchWhenStarted {
-            selectCourseViewModel.stateFlow.collect(collector = object : FlowCollector<Map<String, Any>> {
+            // The view model's state carries no map, so only map emissions (none at present) reach this
+            // collector.
+            selectCourseViewModel.stateFlow.filterIsInstance<Map<String, Any>>().collect(collector = object : FlowCollector<Map<String, Any>> {
                 override suspend fun emit(value: Map<String, Any>) {
                     // `!!` throws if an emission lacks the "API" key; only emissions equal to "API
                     // Success" are acted on.
                     if (value["API"]!!.equals("API Success")) {
-                        val courseListStudyMaterialDataState: DataState<ArrayList<Record>>? =
-                            value["API_DATA"] as DataState<ArrayList<Record>>?
+                        val courseListStudyMaterialDataState: DataState<ArrayList<CourseListStudyMaterial>>? =
+                            value["API_DATA"] as DataState<ArrayList<CourseListStudyMaterial>>?
                         when (courseListStudyMaterialDataState) {
 
 
@@ -778,17 +783,17 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
         val call = apiService
             .logoutApi(SharedPreference.getInstance().loggedInUser?.id.toString())
 
-        call.enqueue(object : Callback<JsonObject> {
-            override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+        call.enqueue(object : Callback<CArtCountModel> {
+            override fun onResponse(call: Call<CArtCountModel>, response: Response<CArtCountModel>) {
             }
 
-            override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+            override fun onFailure(call: Call<CArtCountModel>, t: Throwable) {
             }
         })
     }
 
     private fun observeEditAppSetting() {
-        editAppSettingViewModel.mutableJsonObject.observe(this) { result: JsonObject ->
+        editAppSettingViewModel.mutableJsonObject.observe(this) { result: JsonObject? ->
             val response = JSONObject(result.toString())
             // The parsed user is not stored or applied; only the server message is shown.
             if (response.optBoolean("status")) {
@@ -804,7 +809,7 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
     }
 
     private fun observeGetUserSetting() {
-        getUserAppSettingViewModel.mutableJsonObject.observe(this) { result: JsonObject ->
+        getUserAppSettingViewModel.mutableJsonObject.observe(this) { result: JsonObject? ->
             val response = JSONObject(result.toString())
             // status is read with optBoolean, so a missing or non-boolean field counts as failure
             // and shows the message toast.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * same lambda cannot be added twice.
  */
 class ProfileActivityRevmpSamObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: kotlin.Function<*> get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }

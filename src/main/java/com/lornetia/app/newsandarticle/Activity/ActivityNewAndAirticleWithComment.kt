@@ -31,7 +31,7 @@ import com.lornetia.app.home.viewmodel.DeleteCommentArticleModel
 import com.lornetia.app.login.activity.SliderActivity
 import com.lornetia.app.modelo.MediaFile
 import com.lornetia.app.newsandarticle.Adapter.NewsBookMarkListCommentAdapter
-import com.lornetia.app.newsandarticle.getShortDate
+import com.lornetia.app.newsandarticle.UtilsKt.getShortDate
 import com.lornetia.app.newsandarticle.newModel.ArticalDescription
 import com.lornetia.app.newsandarticle.newModel.DataComment
 import com.lornetia.app.newsandarticle.newModel.LikeBookMarkModel
@@ -132,7 +132,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
     }
     private fun deleteCommentApi(id: String, postId: String, userId: String) {
         deleteCommentModel.articleData(id,postId,userId)
-        val articleDeleteResponse = deleteCommentModel.getArticleDeleteResponse()
+        val articleDeleteResponse = deleteCommentModel.articleDeleteResponse
         articleDeleteResponse.observe(this){
             when (it) {
                 is NetworkResult.Loading -> {
@@ -442,7 +442,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
         val mediaList: ArrayList<MediaFile?> = ArrayList()
         val mediaFile = MediaFile()
         mediaFile.file_type = "image"
-        mediaFile.setImage(bitmap)
+        mediaFile.image = bitmap
         mediaList.add(mediaFile)
         if (Helper.isConnected(this)) {
             uploadProfile(path)

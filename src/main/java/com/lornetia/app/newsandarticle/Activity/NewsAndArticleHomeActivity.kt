@@ -180,38 +180,12 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         mprogress!!.setCancelable(false)
         searchArticle = findViewById(R.id.searchArticle)
         searchArticle.queryHint = "Search news and articles"
-        searchArticle.isIconifiedByDefault = false
+        searchArticle.setIconifiedByDefault(false)
         searchPer()
         // Built over allNewsList, so allNewsData fills this adapter in place by mutating that
         // list.
-        newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, object : NewsListFiledListener {
-            override fun onNewsListItemClick(filedListModelNews: ArticleData, activity: Activity) {
+        newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, {
 
-            }
-
-            override fun onNewsListShareClick(filedListModelNews: ArticleData, activity: Activity) {
-
-            }
-
-            override fun onNewsListFBClick(filedListModelNews: ArticleData, activity: Activity) {
-
-            }
-
-            override fun onNewsListTwitterClick(filedListModelNews: ArticleData, activity: Activity) {
-
-            }
-
-            override fun onNewsListWhatsAppClick(filedListModelNews: ArticleData, activity: Activity) {
-
-            }
-
-            override fun onNewsListMailClick(filedListModelNews: ArticleData, activity: Activity) {
-
-            }
-
-            override fun onBookMarkClick(filedListModelNews: ArticleData, activity: Activity) {
-
-            }
         })
         layoutManager = LinearLayoutManager(this)
         binding.recyclerPostField.layoutManager = layoutManager
@@ -305,40 +279,13 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         viewModel?.newTagResponse?.observe(this, { articleTagsResponse ->
             if (articleTagsResponse.status == true) {
                 allTagDataList = articleTagsResponse.data
-                val newsTopTrendingAdapter = NewsTopTrendingAdapter(this, allTagDataList, object : NewsTopTrendingItemListener {
-                    override fun onTagItemClick(trendingListModel: AllTagData) {
+                val newsTopTrendingAdapter = NewsTopTrendingAdapter(this, allTagDataList, { trendingListModel ->
                         // The "All" tag reattaches an adapter over allNewsList instead of
                         // requesting the server again. It shows whatever that list currently
                         // holds, which may be a tag or date result.
-                        if (trendingListModel.name_tag.equals("All")) {
-                            newsListFiledAdapter = NewsListFiledAdapter(this@NewsAndArticleHomeActivity, allNewsList, object : NewsListFiledListener {
-                                override fun onNewsListItemClick(filedListModelNews: ArticleData, activity: Activity) {
+                        if (trendingListModel?.text.equals("All")) {
+                            newsListFiledAdapter = NewsListFiledAdapter(this@NewsAndArticleHomeActivity, allNewsList, {
 
-                                }
-
-                                override fun onNewsListShareClick(filedListModelNews: ArticleData, activity: Activity) {
-
-                                }
-
-                                override fun onNewsListFBClick(filedListModelNews: ArticleData, activity: Activity) {
-
-                                }
-
-                                override fun onNewsListTwitterClick(filedListModelNews: ArticleData, activity: Activity) {
-
-                                }
-
-                                override fun onNewsListWhatsAppClick(filedListModelNews: ArticleData, activity: Activity) {
-
-                                }
-
-                                override fun onNewsListMailClick(filedListModelNews: ArticleData, activity: Activity) {
-
-                                }
-
-                                override fun onBookMarkClick(filedListModelNews: ArticleData, activity: Activity) {
-
-                                }
                             })
                             binding.recyclerPostField.adapter = newsListFiledAdapter
                             newsFiledAdapter?.notifyDataSetChanged()
@@ -347,14 +294,13 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                             // newsTagByData's observer or tagOnError changes them.
                             binding.recyclerPostField.visibility = View.GONE
                             binding.progressLoading.visibility = View.VISIBLE
-                            // id_tag must be non-null here, or the !! throws before the request
+                            // trendingListModel must be non-null here, or the !! throws before the request
                             // starts.
-                            newsTagByData(trendingListModel.id_tag!!)
-                            println("output_111111= ${trendingListModel.id_tag}")
+                            newsTagByData(trendingListModel!!.id)
+                            println("output_111111= ${trendingListModel.id}")
 
                         }
 
-                    }
                 })
                 binding.recyclerTopTrending.adapter = newsTopTrendingAdapter
             } else {
@@ -417,9 +363,9 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         })
     }
 
-    private fun newsTagByData(tagName: String) {
+    internal fun newsTagByData(tagName: String) {
         ArticleTagByModel?.getArticleTagByList(SharedPreference.getInstance().loggedInUser?.id!!, tagName, "news")
-        ArticleTagByModel?.articleTagByResponse?.observe(this, androidx.lifecycle.Observer { data ->
+        ArticleTagByModel?.ArticleTagByResponse?.observe(this, androidx.lifecycle.Observer { data ->
             if (data.status == true) {
                 // mprogress is created in initViews, so it is non-null by the time this observer
                 // runs.
@@ -431,44 +377,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                 // adapter is built over it, because the old adapter still holds the previous list.
                 allNewsList = data.data
                 println("ssss________${allNewsList.size}")
-                newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, object : NewsTagItemListener {
-                    override fun onNewsItemClick(imageTrendingListModel: ArticleData, activity: Activity) {
-                        var intent = Intent(activity, MostLikeActivity::class.java)
-                        intent.putExtra("model", imageTrendingListModel)
-
-                        activity.startActivity(intent)
-                    }
-
-                    override fun onNewsShareClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                    }
-
-                    override fun onNewsFBClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                    }
-
-                    override fun onNewsTwitterClick(
-                        imageTrendingListResponse: ArticleData,
-                        activity: Activity
-                    ) {
-                    }
-
-                    override fun onNewsWhatsAppClick(
-                        imageTrendingListResponse: ArticleData,
-                        activity: Activity
-                    ) {
-                    }
-
-                    override fun onNewsMailClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                    }
-
-                    override fun onNewsBookMarkClick(
-                        imageTrendingListMessage: String,
-                        id: Int,
-                        status: Boolean
-                    ) {
-                    }
-
+                newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, { position ->
+                    artical_id = allNewsList[position].id
                 })
                 // A fresh layout manager replaces the field that the scroll listener reads, so
                 // paging checks use the new one from here on.
@@ -542,22 +452,20 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         categoryViewModel?.articleCategoryResponse?.observe(this, Observer { articleCategoryResponse ->
             if (articleCategoryResponse.status == true) {
                 allTagDataList = articleCategoryResponse.data
-                val topTrendingAdapter = TopTrendingAdapter(this, allTagDataList, object : TopTrendingItemListener {
-                    override fun onTagItemClick(trendingListModel: AllTagData) {
+                val topTrendingAdapter = TopTrendingAdapter(this, allTagDataList, { trendingListModel ->
 
                         // For articles, "All" refetches from the server with the current newsType
                         // and likeType.
-                        if (trendingListModel.name_tag.equals("All")) {
+                        if (trendingListModel?.text.equals("All")) {
                             allNewsData()
                         } else {
                             // Kept in a field as well as passed on, so the selected category id
                             // outlives this click.
-                            type_id = trendingListModel.id_tag.toString()
+                            type_id = trendingListModel!!.id.toString()
                             articleCategoryByData(type_id!!)
                         }
 
 
-                    }
                 })
                 binding.recyclerTopTrending.adapter = topTrendingAdapter
                 topTrendingAdapter.notifyDataSetChanged()
@@ -574,10 +482,10 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         })
     }
 
-    private fun articleTagByData(tagName: String) {
+    internal fun articleTagByData(tagName: String) {
 
         ArticleTagByModel?.getArticleTagByList(SharedPreference.getInstance().loggedInUser?.id!!, tagName, "articles")
-        ArticleTagByModel?.articleTagByResponse?.observe(this, Observer { data ->
+        ArticleTagByModel?.ArticleTagByResponse?.observe(this, Observer { data ->
             if (data.status == true) {
                 // Unlike the news variant, this also makes the bookmark list visible next to the
                 // post list.
@@ -585,38 +493,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                 binding.progressLoading.visibility = View.GONE
                 binding.recyclerPostField.visibility = View.VISIBLE
                 allNewsList = data.data
-                newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, object : ArticleTagItemListener {
-                    override fun onArticleItemClick(imageTrendingListModel: ArticleData, activity: Activity) {
-                        var intent = Intent(activity, MostLikeActivity::class.java)
-                        intent.putExtra("model", imageTrendingListModel)
-                        activity.startActivity(intent)
-                    }
-
-                    override fun onArticleShareClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                    }
-
-                    override fun onArticleFBClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleTwitterClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleWhatsAppClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleMailClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkClick(imageTrendingListMessage: String, id: Int, status: Boolean) {
-
-                    }
-
-
+                newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, { position ->
+                    artical_id = allNewsList[position].id
                 })
                 layoutManager = LinearLayoutManager(this)
                 binding.recyclerPostField.layoutManager = layoutManager
@@ -644,50 +522,11 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                 // Only the two dates are sent. The user and the news or articles type are not
                 // passed here.
                 ArticleSortDateViewModel?.getArticleSortDateList(fromDate, toDate)
-                ArticleSortDateViewModel?.articleSortDateResponse?.observe(this, Observer { data ->
+                ArticleSortDateViewModel?.ArticleSortDateResponse?.observe(this, Observer { data ->
                     if (data.status == true) {
                         allNewsList = data.data
-                        newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, object : NewsSortDateItemListener {
-                            override fun onNewsItemClick(imageTrendingListModel: ArticleData, activity: Activity) {
-                                var intent = Intent(activity, MostLikeActivity::class.java)
-                                intent.putExtra("model", imageTrendingListModel)
-                                activity.startActivity(intent)
-                            }
-
-                            override fun onNewsShareClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                            }
-
-                            override fun onNewsFBClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                            }
-
-                            override fun onNewsTwitterClick(
-                                imageTrendingListResponse: ArticleData,
-                                activity: Activity
-                            ) {
-                            }
-
-                            override fun onNewsWhatsAppClick(
-                                imageTrendingListResponse: ArticleData,
-                                activity: Activity
-                            ) {
-                            }
-
-                            override fun onNewsMailClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-
-                            }
-
-                            override fun onNewsBookMarkClick(
-                                imageTrendingListMessage: String,
-                                id: Int,
-                                status: Boolean
-                            ) {
-
-
-                            }
-
+                        newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, { position ->
+                            artical_id = allNewsList[position].id
                         })
                         binding.recyclerPostField.adapter = newsListFiledAdapter
                         newsListFiledAdapter.notifyDataSetChanged()
@@ -715,47 +554,11 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
             Toast.makeText(this, "Select valid range", Toast.LENGTH_SHORT).show();
         } else {
             ArticleSortDateViewModel?.getArticleSortDateList(fromDate.toString(), toDate)
-            ArticleSortDateViewModel?.articleSortDateResponse?.observe(this, Observer { data ->
+            ArticleSortDateViewModel?.ArticleSortDateResponse?.observe(this, Observer { data ->
                 if (data.status == true) {
                     allNewsList = data.data
-                    newsFiledAdapter = NewsFiledAdapter(this, allNewsList, object : ArticleSortItemListener {
-                        override fun onArticleItemClick(filedListModelNews: ArticleData, activity: Activity) {
-                            var intent = Intent(activity, MostLikeActivity::class.java)
-                            intent.putExtra("model", filedListModelNews)
-                            activity.startActivity(intent)
-                        }
-
-                        override fun onArticleShareClick(filedListModelNews: ArticleData, activity: Activity) {
-                            TODO("Not yet implemented")
-                        }
-
-                        override fun onArticleFBClick(filedListModelNews: ArticleData, activity: Activity) {
-                            TODO("Not yet implemented")
-                        }
-
-                        override fun onArticleTwitterClick(
-                            filedListModelNews: ArticleData,
-                            activity: Activity
-                        ) {
-                            TODO("Not yet implemented")
-                        }
-
-                        override fun onArticleWhatsAppClick(
-                            filedListModelNews: ArticleData,
-                            activity: Activity
-                        ) {
-                            TODO("Not yet implemented")
-                        }
-
-                        override fun onArticleMailClick(filedListModelNews: ArticleData, activity: Activity) {
-                            TODO("Not yet implemented")
-                        }
-
-                        override fun onArticleBookMarkClick(imageTrendingListMessage: String, id: Int, status: Boolean) {
-                            TODO("Not yet implemented")
-                        }
-
-
+                    newsFiledAdapter = NewsFiledAdapter(this, allNewsList, { position ->
+                        artical_id = allNewsList[position].id
                     })
                     binding.recyclerPostField.adapter = newsFiledAdapter
                     newsFiledAdapter?.notifyDataSetChanged()
@@ -778,46 +581,15 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
     private fun articleBookMarkList() {
 
         articleBookMarkModel?.getArticleBookMarkList(SharedPreference.getInstance().loggedInUser?.id!!, "articles")
-        articleBookMarkModel?.articleBookMarkListResponse?.observe(this, Observer { data ->
+        articleBookMarkModel?.ArticleBookMarkListResponse?.observe(this, Observer { data ->
 
             if (data.status == true) {
 
                 allNewsList = data.data
                 binding.txtNoDataFound.visibility = View.GONE
-                bookmarkAdapter = BookMarkListAdapter(this, allNewsList, object : ArticleBookMarkItemListener {
-                    override fun onArticleBookMarkItemClick(imageTrendingListModel: ArticleData, activity: Activity) {
-                        var intent = Intent(activity, MostLikeActivity::class.java)
-                        intent.putExtra("model", imageTrendingListModel)
-                        activity.startActivity(intent)
-
-                    }
-
-                    override fun onArticleBookMarkShareClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                    }
-
-                    override fun onArticleBookMarkFBClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkTwitterClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkWhatsAppClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkMailClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkClick(imageTrendingListMessage: String, id: Int, status: Boolean) {
-                        // Only records the id, so later code can read the last bookmark toggled.
-                        artical_id = id.toString()
-                    }
-
-
+                bookmarkAdapter = BookMarkListAdapter(this, allNewsList, { article ->
+                    // Only records the id, so later code can read the last bookmark toggled.
+                    artical_id = (article as ArticleData).id
                 })
                 // Bookmarks are shown in a separate RecyclerView. The post list is hidden, so
                 // scroll paging stops while bookmarks are showing.
@@ -840,45 +612,15 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
      * Article category rows are drawn with the bookmark adapter in the post RecyclerView, not in
      * the bookmark one.
      */
-    private fun articleCategoryByData(tagName: String) {
+    internal fun articleCategoryByData(tagName: String) {
         bookmarkTagByModel?.getBookmarkTagArticleByList(SharedPreference.getInstance().loggedInUser?.id!!, tagName, "articles")
         bookmarkTagByModel?.bookmarkTagArticleByResponse?.observe(this, androidx.lifecycle.Observer { data ->
             if (data.status == true) {
                 binding.progressLoading.visibility = View.GONE
                 binding.recyclerPostField.visibility = View.VISIBLE
                 allNewsList = data.data
-                bookmarkAdapter = BookMarkListAdapter(this, allNewsList, object : ArticleCategoryItemListener {
-                    override fun onArticleBookMarkItemClick(imageTrendingListModel: ArticleData, activity: Activity) {
-                        var intent = Intent(activity, MostLikeActivity::class.java)
-                        intent.putExtra("model", imageTrendingListModel)
-                        activity.startActivity(intent)
-                    }
-
-                    override fun onArticleBookMarkShareClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                    }
-
-                    override fun onArticleBookMarkFBClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkTwitterClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkWhatsAppClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkMailClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkClick(imageTrendingListMessage: String, id: Int, status: Boolean) {
-
-                    }
-
-
+                bookmarkAdapter = BookMarkListAdapter(this, allNewsList, { article ->
+                    artical_id = (article as ArticleData).id
                 })
                 layoutManager = LinearLayoutManager(this)
                 binding.recyclerPostField.layoutManager = layoutManager
@@ -897,42 +639,12 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
     fun apiNewsBookMarkData() {
 
         articleBookMarkModel?.getArticleBookMarkList(SharedPreference.getInstance().loggedInUser?.id!!, "news")
-        articleBookMarkModel?.articleBookMarkListResponse?.observe(this, Observer { data ->
+        articleBookMarkModel?.ArticleBookMarkListResponse?.observe(this, Observer { data ->
             if (data.status == true) {
                 binding.txtNoDataFound.visibility = View.GONE
                 allNewsList = data.data
-                newsMarkAdapter = NewsBookMarkListAdapter(this, allNewsList, object : ApiNewsBookMarkItemListener {
-                    override fun onNewsBookMarkItemClick(imageTrendingListModel: ArticleData, activity: Activity) {
-                        var intent = Intent(activity, MostLikeActivity::class.java)
-                        intent.putExtra("model", imageTrendingListModel)
-                        activity.startActivity(intent)
-                    }
-
-                    override fun onArticleBookMarkShareClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                    }
-
-                    override fun onArticleBookMarkFBClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkTwitterClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkWhatsAppClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkMailClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkClick(imageTrendingListMessage: String, id: Int, status: Boolean) {
-                        artical_id = id.toString()
-                    }
-
-
+                newsMarkAdapter = NewsBookMarkListAdapter(this, allNewsList, { article ->
+                    artical_id = article.id
                 })
                 layoutManager = LinearLayoutManager(this)
                 binding.recyclerBookmarkedField.visibility = View.VISIBLE
@@ -949,7 +661,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
 
     }
 
-    private fun newsBookmarkData(tagName: String) {
+    internal fun newsBookmarkData(tagName: String) {
 
         bookmarkTagByModel?.getBookmarkTagArticleByList(SharedPreference.getInstance().loggedInUser?.id!!, tagName, "news")
         bookmarkTagByModel?.bookmarkTagArticleByResponse?.observe(this, androidx.lifecycle.Observer { data ->
@@ -958,42 +670,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                 binding.recyclerPostField.visibility = View.VISIBLE
                 allNewsList = data.data
 
-                newsMarkAdapter = NewsBookMarkListAdapter(this, allNewsList, object : NewsBookmarkItemListener {
-                    override fun onNewsBookMarkItemClick(imageTrendingListModel: ArticleData, activity: Activity) {
-                        var intent = Intent(activity, MostLikeActivity::class.java)
-                        intent.putExtra("model", imageTrendingListModel)
-                        activity.startActivity(intent)
-                    }
-
-                    override fun onArticleBookMarkShareClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-
-                    }
-
-                    override fun onArticleBookMarkItemClick(imageTrendingListModel: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkFBClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkTwitterClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkWhatsAppClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkMailClick(imageTrendingListResponse: ArticleData, activity: Activity) {
-                        TODO("Not yet implemented")
-                    }
-
-                    override fun onArticleBookMarkClick(imageTrendingListMessage: String, id: Int, status: Boolean) {
-
-                    }
-
-
+                newsMarkAdapter = NewsBookMarkListAdapter(this, allNewsList, { article ->
+                    artical_id = article.id
                 })
                 layoutManager = LinearLayoutManager(this)
                 binding.recyclerPostField.layoutManager = layoutManager
@@ -1147,8 +825,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         // only closes the dialog.
         var itemPosition: Int? = null
         csAdapter = CustomFilterAdapter(this@NewsAndArticleHomeActivity,
-            object : CustomFilterClickListener {
-                override fun onItemClick(pos: Int) {
+            object : CustomFilterAdapter.BtnClickListener {
+                override fun onBtnClick(pos: Int) {
                     itemPosition = pos
 
                     // Every option hides the date fields. Nothing in this dialog shows them again.
@@ -1227,6 +905,22 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         // Gravity BOTTOM makes this plain Dialog sit at the foot of the screen like a bottom
         // sheet.
         window1?.setGravity(Gravity.BOTTOM)
+    }
+
+    companion object {
+        /**
+         * Tab handler behind HomeArticleClickListener: the first image/text pair is drawn as the
+         * selected tab and the second as the unselected one, then the clicked view goes to
+         * onClick, which loads the tab it belongs to.
+         */
+        @JvmStatic
+        fun onTabClick(firstImage: ImageView, firstText: TextView, secondImage: ImageView, secondText: TextView, activity: NewsAndArticleHomeActivity, view: View?) {
+            firstText.setTextColor(ContextCompat.getColor(activity, R.color.white1))
+            firstImage.setColorFilter(ContextCompat.getColor(activity, R.color.white1), PorterDuff.Mode.MULTIPLY)
+            secondText.setTextColor(ContextCompat.getColor(activity, R.color.bg_212121))
+            secondImage.setColorFilter(ContextCompat.getColor(activity, R.color.bg_212121), PorterDuff.Mode.MULTIPLY)
+            activity.onClick(view)
+        }
     }
 
 }

@@ -17,7 +17,7 @@ import com.lornetia.app.databinding.ActivityPostFieldBinding
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.login.activity.SliderActivity
-import com.lornetia.app.newsandarticle.getShortDate
+import com.lornetia.app.newsandarticle.UtilsKt.getShortDate
 import com.lornetia.app.newsandarticle.newModel.ArticalDescription
 import com.lornetia.app.newsandarticle.newModel.LikeBookMarkModel
 import com.lornetia.app.retrofit.ApiClient

@@ -11,7 +11,7 @@ import com.lornetia.app.R
 import com.lornetia.app.databinding.ItemPostFieldViewBinding
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.newsandarticle.Activity.PostFieldDescriptionActivity
-import com.lornetia.app.newsandarticle.getShortDate
+import com.lornetia.app.newsandarticle.UtilsKt.getShortDate
 import com.lornetia.app.newsandarticle.newModel.ArticleData
 import com.lornetia.app.newsandarticle.newModel.LikeBookMarkModel
 import com.lornetia.app.retrofit.ApiClient

@@ -10,7 +10,7 @@ import com.lornetia.app.R
 import com.lornetia.app.databinding.ItemPostFieldViewBinding
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.newsandarticle.Activity.PostFieldDescriptionActivity
-import com.lornetia.app.newsandarticle.getShortDate
+import com.lornetia.app.newsandarticle.UtilsKt.getShortDate
 import com.lornetia.app.newsandarticle.newModel.ArticleData
 import com.lornetia.app.newsandarticle.newModel.LikeBookMarkModel
 import com.lornetia.app.retrofit.ApiClient
@@ -54,8 +54,8 @@ class NewsBookMarkListAdapter(
         holder.binding.txtTotalViews.text = data.views + "Views"
         holder.binding.txtTotalLikes.text = data.likes
         holder.binding.txtLikes.text = "Likes"
-        holder.isLiked = data.is_liked()
-        holder.isBookMarked = data.is_bookmarked()
+        holder.isLiked = data.is_liked
+        holder.isBookMarked = data.is_bookmarked
 
         // Only "1" counts as liked; any other value, including null, shows the unliked icon.
         if (holder.isLiked == "1") {
@@ -134,8 +134,8 @@ class NewsBookMarkListAdapter(
             val intent = Intent(context, PostFieldDescriptionActivity::class.java)
             intent.putExtra("id", data.id)
             intent.putExtra("type", data.type)
-            intent.putExtra("isLike", data.is_liked())
-            intent.putExtra("isBookmark", data.is_bookmarked())
+            intent.putExtra("isLike", data.is_liked)
+            intent.putExtra("isBookmark", data.is_bookmarked)
             intent.putExtra("title", data.title)
             intent.putExtra("views", data.views)
             // Likes are taken from the label rather than data.likes, so the detail screen sees
@@ -188,8 +188,8 @@ class NewsBookMarkListAdapter(
                         if (response.body()!!.status) {
                             // Only the holder fields are updated, never the ArticleData in the
                             // list, so a rebind shows the flags from the list again.
-                            this@ViewHolder.isLiked = response.body()?.data!!.is_liked()
-                            this@ViewHolder.isBookMarked = response.body()?.data!!.is_bookmarked()
+                            this@ViewHolder.isLiked = response.body()?.data!!.is_liked
+                            this@ViewHolder.isBookMarked = response.body()?.data!!.is_bookmarked
 
                         }
                     }

@@ -61,8 +61,8 @@ class NewsFiledAdapter(
         holder.binding.txtTotalLikes.text = data.likes
         holder.binding.txtLikes.text = "Likes"
 
-        holder.isLiked = data.is_liked()
-        holder.isBookMarked = data.is_bookmarked()
+        holder.isLiked = data.is_liked
+        holder.isBookMarked = data.is_bookmarked
 
 
         // A row counts as liked only when the flag equals "1"; null or any other value renders the
@@ -128,8 +128,8 @@ class NewsFiledAdapter(
             val intent = Intent(context, PostFieldDescriptionActivity::class.java)
             intent.putExtra("id", data.id)
             intent.putExtra("type", data.type)
-            intent.putExtra("isLike", data.is_liked())
-            intent.putExtra("isBookmark", data.is_bookmarked())
+            intent.putExtra("isLike", data.is_liked)
+            intent.putExtra("isBookmark", data.is_bookmarked)
             intent.putExtra("title", data.title)
             intent.putExtra("views", data.views)
             // Passes the on-screen count so the detail screen reflects taps not yet reloaded from
@@ -179,8 +179,8 @@ class NewsFiledAdapter(
                         // A null body, such as on an HTTP error, makes this assertion throw. Only
                         // a true status updates the cached flags, which the next tap then sends.
                         if (response.body()!!.status) {
-                            isLiked = response.body()?.data!!.is_liked()
-                            isBookMarked = response.body()?.data!!.is_bookmarked()
+                            isLiked = response.body()?.data!!.is_liked
+                            isBookMarked = response.body()?.data!!.is_bookmarked
                         }
                     }
                 })

@@ -58,8 +58,8 @@ class NewsListFiledAdapter(
         holder.binding.txtTotalLikes.text = data.likes
         holder.binding.txtLikes.text = "Likes"
 
-        holder.isLiked = data.is_liked()
-        holder.isBookMarked = data.is_bookmarked()
+        holder.isLiked = data.is_liked
+        holder.isBookMarked = data.is_bookmarked
 
 
         // Only the exact string "1" means liked; null or anything else shows the unliked icon.
@@ -123,8 +123,8 @@ class NewsListFiledAdapter(
             val intent = Intent(context, PostFieldDescriptionActivity::class.java)
             intent.putExtra("id", data.id)
             intent.putExtra("type", data.type)
-            intent.putExtra("isLike", data.is_liked())
-            intent.putExtra("isBookmark", data.is_bookmarked())
+            intent.putExtra("isLike", data.is_liked)
+            intent.putExtra("isBookmark", data.is_bookmarked)
             intent.putExtra("title", data.title)
             intent.putExtra("views", data.views)
             // Uses the displayed count so likes toggled in the list carry over to the detail
@@ -175,8 +175,8 @@ class NewsListFiledAdapter(
                         // A null body makes this assertion throw; when status is true the reply's
                         // flags replace the cached ones used by the next request.
                         if (response.body()!!.status) {
-                            isLiked = response.body()?.data!!.is_liked()
-                            isBookMarked = response.body()?.data!!.is_bookmarked()
+                            isLiked = response.body()?.data!!.is_liked
+                            isBookMarked = response.body()?.data!!.is_bookmarked
                         }
                     }
                 })

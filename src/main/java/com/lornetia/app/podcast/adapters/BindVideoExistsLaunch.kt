@@ -18,7 +18,7 @@ suspend fun PodcastAlllistAdapter.bindVideoExistsLaunch(
 ) {
     if (isVideoExists) {
         CoroutineScope(Dispatchers.IO).launch {
-            bindVideoExistsSave(dbHelper, podcastData, adapter)
+            BindViewHolderCoroutine(dbHelper, podcastData, adapter).run()
         }
     }
 }

@@ -8,7 +8,7 @@ import com.lornetia.app.roomdb.LornetiaDataStore
  */
 class BindViewHolderUiCoroutine (private val adapter : PodcastAlllistAdapter,
                                  private val  podcastData: Podcast,
-                                 private val lornetiaDataStore: LornetiaDataStore){
+                                 private val lornetiaDataStore: LornetiaDataStore?){
 
     suspend fun run() {
         adapter.singleViewCLick2(podcastData, lornetiaDataStore);

@@ -28,7 +28,7 @@ class DownloadCancelCoroutine(private val dbHelper: DatabaseHelperImpl, private 
         if (isVideoExists) {
             // The record is fetched before deleteVideoById, since the file path is lost once the
             // row is gone.
-            val store = dbHelper.getVideoDataById(SharedPreference.getInstance()?.loggedInUser?.id!!, podcast.id)
+            val store = dbHelper.getVideoDataById(SharedPreference.getInstance()?.loggedInUser?.id!!, podcast.id)!!
             dbHelper.deleteVideoById(SharedPreference.getInstance()?.loggedInUser?.id!!, podcast.id)
 
             // Deletes the file only if it exists; a missing file is skipped silently.

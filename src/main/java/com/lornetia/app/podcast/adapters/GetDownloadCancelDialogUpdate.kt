@@ -40,7 +40,7 @@ suspend fun getDownloadCancelDialogUpdate(
         // The record is fetched before deleting it so its link can still locate the file
         // afterwards.
         val get =
-            dbHelper.getVideoDataById(sharedPreference.loggedInUser?.id!!, podcast.id)
+            dbHelper.getVideoDataById(sharedPreference.loggedInUser?.id!!, podcast.id)!!
         dbHelper.deleteVideoById(
             sharedPreference.loggedInUser?.id!!,
             podcast.id

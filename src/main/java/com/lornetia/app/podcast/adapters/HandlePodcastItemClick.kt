@@ -32,7 +32,7 @@ suspend fun handlePodcastItemClick(
                     podcastData.id
                 )
                 withContext(Dispatchers.Main) {
-                    showSavedPodcast(podcastlistLatestAdapter, podcastData, dbVideo)
+                    openPodcastFromBind(podcastlistLatestAdapter, podcastData, dbVideo!!)
                 }
             }
         } else {

@@ -199,7 +199,7 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
             // The database work runs in a new Main-dispatcher scope that is not tied to any
             // lifecycle. The view-count call on the next line starts without waiting for it.
             CoroutineScope(Dispatchers.Main).launch {
-                onPlayClickTask(dataHelper, this@PodcastAlllistAdapter, position, videoDataModel)
+                bindVideoCheck(dataHelper, this@PodcastAlllistAdapter, position, videoDataModel)
             }
             singleViewCLick(podList[position] as Podcast, null, holder.binding.lytContext)
         }
@@ -222,20 +222,20 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
         holder.binding.downloadIV.setOnClickListener {
             val dataHelper = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
             CoroutineScope(Dispatchers.Main).launch {
-                downloadClickTask(dataHelper, this@PodcastAlllistAdapter, position, holder, videoDataModel)
+                bindVideoCheckDownload(dataHelper, this@PodcastAlllistAdapter, position, holder, videoDataModel)
             }
         }
         holder.binding.pauseIV?.setOnClickListener {
             val dataHelper = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
             CoroutineScope(Dispatchers.Main).launch {
-                pauseClickTask(dataHelper, this@PodcastAlllistAdapter, position)
+                bindDataExistCheck(dataHelper, this@PodcastAlllistAdapter, position)
             }
         }
         holder.binding.deleteIV.setOnClickListener {
             val podcast = podList[position]
             val dataHelper = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
             CoroutineScope(Dispatchers.Main).launch {
-                deleteClickTask(dataHelper, podcast, this@PodcastAlllistAdapter, holder)
+                checkVideoExists(dataHelper, podcast, this@PodcastAlllistAdapter, holder)
             }
         }
 
@@ -368,7 +368,7 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
                         val lornetiaDataStore = LornetiaDataStore(SharedPreference.getInstance().loggedInUser?.id!!, podcastDataModel.id, podcastDataModel.title, podcastDataModel.downloadPath, podcastDataModel.duration, "video")
                         val databaseHelper = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
                         CoroutineScope(Dispatchers.Main).launch {
-                            onDownloadCompleteTask(databaseHelper, lornetiaDataStore)
+                            insertDownloadedStore(databaseHelper, lornetiaDataStore)
                         }
                     }
                     override fun onError(error: Error?) {
@@ -396,7 +396,7 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
                 Helper.dismissDialog()
                 val dataHelper = DatabaseHelperImpl(DatabaseBuilder.getInstance(this.context))
                 CoroutineScope(Dispatchers.Main).launch {
-                    cancelDownloadTask(dataHelper, podcastDataModel, binding)
+                    DownloadCancelCoroutine(dataHelper, podcastDataModel, binding).run()
                 }
             }
         }
@@ -410,7 +410,7 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
     private fun checkData(itemView: View, podcast: Podcast) {
         val dataHelper = DatabaseHelperImpl(DatabaseBuilder.getInstance(this.context))
         CoroutineScope(Dispatchers.Main).launch {
-            checkDataTask(dataHelper, podcast, itemView)
+            CheckDataCoroutine(dataHelper, podcast, itemView).run()
         }
     }
 

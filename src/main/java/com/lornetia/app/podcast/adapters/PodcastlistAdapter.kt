@@ -82,9 +82,9 @@ class PodcastlistAdapter(val context: Activity,
             // A row is offline when any stored record has the same id as the podcast. A null
             // result leaves the row untouched. An empty list matches nothing, so the row also
             // keeps its current state.
-            databaseHelperImpl.getAllData()?.let { databaseVideoData ->
+            databaseHelperImpl.getAllData()?.let e@{ databaseVideoData ->
                 databaseVideoData.forEachIndexed { index, lornetiaDataStore ->
-                    if (lornetiaDataStore.id == podcast.id) {
+                    if (lornetiaDataStore.elementFk == podcast.id) {
                         view.findViewById<ImageView>(R.id.downloadIV).visibility = View.GONE
                         view.findViewById<ImageView>(R.id.deleteIV).visibility = View.VISIBLE
                         view.findViewById<ProgressBar>(R.id.downloadProgessBar).visibility = View.GONE
@@ -181,7 +181,7 @@ class PodcastlistAdapter(val context: Activity,
             val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
             CoroutineScope(Dispatchers.IO).launch {
                 databaseHelperImpl.getAllData()?.let { databaseVideoData ->
-                    databaseVideoData.find { it.id == podcast.id }?.let { databaseHelperImpl.delete(it) }
+                    databaseVideoData.find { it.elementFk == podcast.id }?.let { databaseHelperImpl.delete(it) }
                     binding.deleteIV.visibility = View.GONE
                     binding.messageTV.visibility = View.GONE
                     binding.downloadIV.visibility = View.VISIBLE
@@ -270,14 +270,14 @@ class PodcastlistAdapter(val context: Activity,
                 // Set when a local copy matches. With it set, the fallthrough at the last index
                 // never also streams.
                 var playButtonPress = false
-                databaseHelperImpl.getAllData()?.let { databaseVideoData ->
+                databaseHelperImpl.getAllData()?.let e@{ databaseVideoData ->
                     databaseVideoData.forEachIndexed { index, lornetiaDataStore ->
-                        if (lornetiaDataStore.id == podcast.id) {
+                        if (lornetiaDataStore.elementFk == podcast.id) {
                             playButtonPress = true
                             // A downloaded copy is played from its stored file path instead of
                             // streaming. It starts once prepared, then the row is marked prepared
                             // and the player controls are shown.
-                            lorneTiaApp.getInstance.podcastPlayer = MediaPlayer.create(context, Uri.parse(File(lornetiaDataStore.url).absolutePath))
+                            lorneTiaApp.getInstance.podcastPlayer = MediaPlayer.create(context, Uri.parse(File(lornetiaDataStore.link).absolutePath))
                             lorneTiaApp.getInstance.podcastPlayer!!.setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
                                 override fun onPrepared(mp: MediaPlayer) {
                                     mp.start()
@@ -332,9 +332,9 @@ class PodcastlistAdapter(val context: Activity,
         holder.binding.pauseIV?.setOnClickListener {
             val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context as Activity))
             CoroutineScope(Dispatchers.IO).launch {
-                databaseHelperImpl.getAllData()?.let { databaseVideoData ->
+                databaseHelperImpl.getAllData()?.let e@{ databaseVideoData ->
                     databaseVideoData.forEach { lornetiaDataStore ->
-                        if (lornetiaDataStore.id == podList[position].id) {
+                        if (lornetiaDataStore.elementFk == podList[position].id) {
                             val player = lorneTiaApp.getInstance.podcastPlayer
                             if (player?.isPlaying == true) {
                                 player.pause()
@@ -352,9 +352,9 @@ class PodcastlistAdapter(val context: Activity,
             val podcast = podList[position]
             val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context as Activity))
             CoroutineScope(Dispatchers.IO).launch {
-                databaseHelperImpl.getAllData()?.let { databaseVideoData ->
+                databaseHelperImpl.getAllData()?.let e@{ databaseVideoData ->
                     databaseVideoData.forEach { lornetiaDataStore ->
-                        if (lornetiaDataStore.id == podcast.id) {
+                        if (lornetiaDataStore.elementFk == podcast.id) {
                             // The confirm dialog appears only if a stored record exists for this
                             // podcast.
                             getDownloadCancelDialog(holder.binding, podcast, context as Activity, context.getString(R.string.delete),

@@ -56,7 +56,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class PodcastlistLatestAdapter(
-    private val context: Activity,
+    internal val context: Activity,
     var podList: List<Podcast>,
     var onPodcastBookmarkClick: BookmarkOnclick,
     var bookmarkedListScreen: Boolean,
@@ -100,7 +100,7 @@ class PodcastlistLatestAdapter(
             // The selection is recorded before the background play call starts, so the next rebind
             // highlights this row.
             mSelectedItemLatest = position
-            CoroutineScope(Dispatchers.IO).launch { playInBackground(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), this@PodcastlistLatestAdapter, position, holder, podcast) }
+            CoroutineScope(Dispatchers.IO).launch { handlePodcastItemClick(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), this@PodcastlistLatestAdapter, position, holder, podcast) }
         }
         // Duration is parsed as whole seconds and force-unwrapped, so a non-numeric duration
         // throws during binding. An empty duration shows the fixed zero text instead.
@@ -114,14 +114,14 @@ class PodcastlistLatestAdapter(
             holder.binding.lytContext.setBackgroundResource(R.drawable.bg_white_fill_four_radious_corner_grey)
         }
         holder.binding.downloadIV.setOnClickListener { v: View? ->
-            CoroutineScope(Dispatchers.IO).launch { downloadInBackground(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), this@PodcastlistLatestAdapter, position, holder, podcast) }
+            CoroutineScope(Dispatchers.IO).launch { handlePodcastDownloadClick(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), this@PodcastlistLatestAdapter, position, holder, podcast) }
         }
         holder.binding.pauseIV?.setOnClickListener {
-            CoroutineScope(Dispatchers.IO).launch { pauseInBackground(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), this@PodcastlistLatestAdapter, position) }
+            CoroutineScope(Dispatchers.IO).launch { checkDownloadQueue(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), this@PodcastlistLatestAdapter, position) }
         }
         holder.binding.deleteIV.setOnClickListener { v: View? ->
             val selectedPodcast = podList[position]
-            CoroutineScope(Dispatchers.IO).launch { deleteInBackground(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), selectedPodcast, this@PodcastlistLatestAdapter, holder) }
+            CoroutineScope(Dispatchers.IO).launch { checkVideoDownload(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), selectedPodcast, this@PodcastlistLatestAdapter, holder) }
         }
         // Only an explicit "0" shows the empty bookmark icon, so null or any other value is shown
         // as bookmarked.
@@ -169,7 +169,7 @@ class PodcastlistLatestAdapter(
     override fun getItemCount(): Int = podList.size
 
     private fun checkData(view: View, podcast: Podcast) {
-        CoroutineScope(Dispatchers.IO).launch { checkDataInBackground(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), podcast, view) }
+        CoroutineScope(Dispatchers.IO).launch { checkDataUpdate(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), podcast, view) }
     }
 
     internal fun startDownload(url: String, v: View, podcast: Podcast, binding: PodcastHomeItemBinding) {
@@ -207,7 +207,7 @@ class PodcastlistLatestAdapter(
         // dismissed.
         val def = ApiClient.createService(ApiService::class.java).totalPodcastViews(SharedPreference.getInstance()?.loggedInUser?.id!!, postcastId)
         def.toString()
-        def.enqueue(PodcastViewsCallback(mProgress, this, podcast))
+        def.enqueue(PodcastlistLatestNetworkCallForPodcastViewsCallback(mProgress, this, podcast))
     }
 
     private fun proceedToDownload(url: String, v: View, videoItemData: Podcast, db: DatabaseHelperImpl, binding: PodcastHomeItemBinding) {
@@ -247,7 +247,7 @@ class PodcastlistLatestAdapter(
                         val dbHelper = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
                         // The downloaded record is saved on the IO dispatcher because the
                         // completion callback can run on the main thread.
-                        CoroutineScope(Dispatchers.IO).launch { saveDownloadedPodcast(dbHelper, lornetiaPdDs) }
+                        CoroutineScope(Dispatchers.IO).launch { insertDownloadedPodcast(dbHelper, lornetiaPdDs) }
                     }
 
                     override fun onError(error: Error?) {
@@ -323,7 +323,7 @@ class PodcastlistLatestAdapter(
             Helper.dismissDialog()
             // The dialog is dismissed before cancellation starts, and the database work for the
             // cancel runs off the main thread.
-            CoroutineScope(Dispatchers.IO).launch { cancelDownloadInBackground(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), podcast, binding) }
+            CoroutineScope(Dispatchers.IO).launch { cancelDownload(DatabaseHelperImpl(DatabaseBuilder.getInstance(context)), podcast, binding) }
         }
     }
 }

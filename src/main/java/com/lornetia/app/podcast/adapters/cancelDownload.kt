@@ -29,7 +29,7 @@ suspend fun cancelDownload(
     if (isVideoExists) {
         // remove the stored record and the downloaded file
         val lornetiaDataStore: LornetiaDataStore =
-            dbHelper.getVideoDataById(userId, podcast.id)
+            dbHelper.getVideoDataById(userId, podcast.id)!!
         // The file path must be read before the row is deleted, since it lives only in that
         // record.
         dbHelper.deleteVideoById(userId, podcast.id)

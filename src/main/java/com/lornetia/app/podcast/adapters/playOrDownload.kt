@@ -22,7 +22,7 @@ internal suspend fun playOrDownload(
         // The update runs in a new scope that is not tied to the caller, so cancelling the caller
         // does not cancel it.
         CoroutineScope(Dispatchers.IO).launch {
-            updateVideoData(dbHelper, podcast)
+            fetchVideoData(dbHelper, podcast)
         }
     } else {
         // The download uses the item at position in podList, which can differ from the podcast

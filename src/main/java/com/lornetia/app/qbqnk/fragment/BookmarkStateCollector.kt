@@ -22,7 +22,7 @@ internal class BookmarkStateCollector(val fragment: ViewSolutionReviewFragment) 
                 if (value.data.body()?.status!!) {
                     Toast.makeText(fragment.activity, value.data.body()?.message, Toast.LENGTH_SHORT)
                         .show()
-                    fragment.result!!.set_bookmark("1")
+                    fragment.result!!.is_bookmark = "1"
                     if (fragment.activity is QbankReviewMainActivity) {
                         // The reload argument depends on the tab: 1 for "Bookmarked", 2 for any
                         // other tab.

@@ -134,12 +134,12 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
             }
             else {
                 // A non-empty video URL field wins over any video tag inside the question HTML.
-                if (questionBank!!.getVideoUrl() != null && questionBank!!.getVideoUrl() != "") {
+                if (questionBank!!.videoUrl != null && questionBank!!.videoUrl != "") {
                     binding.imgQuestion.visibility = View.GONE
                     binding.videoPlayer.playerContainer.visibility = View.VISIBLE
                     // The URL is passed on as stored; loadPlayerWithVideoURL decrypts it before
                     // playing.
-                    initializePlayer(questionBank!!.getVideoUrl()!!)
+                    initializePlayer(questionBank!!.videoUrl!!)
                     binding.tvQuestion.text = (Helper.getFileName(HtmlCompat.fromHtml("Q-" + (position + 1) + ". " + questionBank!!.question, HtmlCompat.FROM_HTML_MODE_LEGACY).toString()))
                 } else if (questionBank!!.question!!.contains("<video")) {
                     binding.imgQuestion.visibility = View.GONE
@@ -657,7 +657,7 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
                             // On success, the host list is updated too, so other fragments reading
                             // questionBookmarks see the new state.
                             imgbookmark?.setImageDrawable(ContextCompat.getDrawable(hostActivity!!, R.mipmap.bookmarked))
-                            (hostActivity as QbankBookmarkResultActivity?)!!.questionBookmarks[position].setBookmarked("1")
+                            (hostActivity as QbankBookmarkResultActivity?)!!.questionBookmarks[position].isBookmarked = "1"
                             Toast.makeText(hostActivity, jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
                         } else {
                             Toast.makeText(hostActivity, jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
@@ -689,7 +689,7 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
                             // Unlike the add call, a null image view here throws instead of being
                             // skipped.
                             imgbookmark!!.setImageDrawable(ContextCompat.getDrawable(hostActivity!!, R.mipmap.bookmark))
-                            (hostActivity as QbankBookmarkResultActivity?)!!.questionBookmarks[position].setBookmarked("0")
+                            (hostActivity as QbankBookmarkResultActivity?)!!.questionBookmarks[position].isBookmarked = "0"
                             Toast.makeText(hostActivity, jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
                         } else {
                             Toast.makeText(hostActivity, jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
@@ -709,7 +709,7 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
                 if (questionBank != null) {
                     // The icon is switched before the request, so the user sees the change at
                     // once; the state checked comes from this fragment's own questionBank.
-                    val isBookmarked = questionBank!!.isBookmarked() == "1"
+                    val isBookmarked = questionBank!!.isBookmarked == "1"
                     if (isBookmarked) {
                         binding.imgBookmark?.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.mipmap.bookmark))
                         networkCallForRemoveBookmark(questionBank?.id!!, binding.imgBookmark)

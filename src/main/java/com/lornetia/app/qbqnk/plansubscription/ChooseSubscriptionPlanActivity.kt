@@ -40,7 +40,7 @@ import java.util.Locale
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((InstallmentPlan) -> Unit) {
 
-    private lateinit var binding: ActivityChooseSubscriptionPlanBinding
+    internal lateinit var binding: ActivityChooseSubscriptionPlanBinding
     var installment: ArrayList<InstallmentPlan>? = null
     var courseName: String? = null
     var courseId: String? = null
@@ -255,7 +255,7 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
         // The start-date dialog depends on the renew answer: is_renew "1" opens the renew variant,
         // any other value opens the regular one, and an error opens nothing.
         courseDescriptionViewMode.checkCourseRenew(course_id)
-        courseDescriptionViewMode.renewResponsePlan.observe(this) {
+        courseDescriptionViewMode.RenewResponsePlan.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                 }

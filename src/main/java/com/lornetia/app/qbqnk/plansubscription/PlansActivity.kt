@@ -112,7 +112,7 @@ class PlansActivity : Hilt_PlansActivity(), PlansNamesAdapter.clickListnerForCha
                             binding.rvPlanName.adapter = PlansNamesAdapter(this@PlansActivity, this@PlansActivity, position)
                             (binding.rvPlanName.adapter as PlansNamesAdapter).differ.submitList(it.data!!.data!!.plan_list)
                             planList = it.data!!.data!!.plan_list
-                            binding.viewpager.adapter = PlansNamesRespectToShowDataAdapter(this@PlansActivity, it.data!!.data!!.plan_list, referralType)
+                            binding.viewpager.adapter = PlansNamesRespectToShowDataAdapter(this@PlansActivity, it.data!!.data!!.plan_list!!, referralType)
                         }
                         // Only a null plan_list shows the empty layout; an empty but non-null list
                         // leaves both adapters empty and lytNoPlans hidden.

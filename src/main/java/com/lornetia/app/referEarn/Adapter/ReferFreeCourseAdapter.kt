@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.databinding.FreeCourseReferItemsBinding
 import com.lornetia.app.home.model.FreeCourseList
-import com.lornetia.app.newsandarticle.parseDateTo
+import com.lornetia.app.newsandarticle.UtilsKt.parseDateTo
 import java.util.ArrayList
 
 /**

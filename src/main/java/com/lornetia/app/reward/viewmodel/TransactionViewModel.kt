@@ -28,5 +28,5 @@ class TransactionViewModel(private val repository: TransactionRepository): ViewM
      * fetch posts there.
      */
     val transactionPoint : LiveData<TransactionPoint>
-        get() = repository.transactions
+        get() = repository.getTransactions()
 }

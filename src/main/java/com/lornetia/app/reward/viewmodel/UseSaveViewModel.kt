@@ -27,5 +27,5 @@ class UseSaveViewModel(private val repository: UseSaveOffersRepository,val maste
      * posts.
      */
     val saveOffers : LiveData<UseAndSave>
-        get() = repository.courseUse
+        get() = repository.getCourseUse()
 }

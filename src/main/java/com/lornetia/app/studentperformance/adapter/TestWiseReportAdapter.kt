@@ -11,7 +11,7 @@ import com.lornetia.app.R
 import com.lornetia.app.databinding.TestAnalysisAdapterBinding
 import com.lornetia.app.modelo.GetTestNameData
 
-class TestWiseReportAdapter(val ctx: Context, var onItemClick: (Any) -> Unit) :
+class TestWiseReportAdapter(val ctx: Context, var onItemClick: (GetTestNameData) -> Unit) :
     RecyclerView.Adapter<TestWiseReportAdapter.TestWiseReportViewHolder>() {
 
     private val differCallback = object : DiffUtil.ItemCallback<GetTestNameData>() {

@@ -26,6 +26,7 @@ import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.home.adapter.MYLiveClassAdapter
 import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.ApiState
+import com.lornetia.app.home.model.HomeScreenResponse
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.viewmodel.HomeViewModel
 import com.lornetia.app.modelo.courses.Course
@@ -149,14 +150,14 @@ class FragmentMyCourse : Hilt_FragmentMyCourse() {
                     is ApiState.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE
                     }
-                    is ApiState.Success -> {
+                    is ApiState.Success<*> -> {
                         // The Success branch touches requireActivity, which throws once the
                         // fragment is detached; the isAdded check skips the UI work in that case,
                         // but the job is still cancelled.
                         if (isAdded) {
                             binding.progressBar.visibility = View.GONE
-                            val count = it.data.body()?.data?.ongoingLiveClass?.size
-                            val ongoingLiveClass = it.data.body()?.data?.ongoingLiveClass
+                            val count = (it.data.body() as HomeScreenResponse?)?.data?.ongoingLiveClass?.size
+                            val ongoingLiveClass = (it.data.body() as HomeScreenResponse?)?.data?.ongoingLiveClass
                             // Both a null list and an empty list hide the live-class section, so
                             // the section never shows with no items.
                             if (ongoingLiveClass!=null && ongoingLiveClass.isNotEmpty()){

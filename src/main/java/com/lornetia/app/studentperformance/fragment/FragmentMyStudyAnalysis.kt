@@ -60,7 +60,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
     var time = ""
     var handler: Handler? = null
     var mJob: Job? = null
-    var mProgress: Progress? = null
+    lateinit var mProgress: Progress
     var courseType = ""
     var coursePosition = ""
     var qbankId = ""

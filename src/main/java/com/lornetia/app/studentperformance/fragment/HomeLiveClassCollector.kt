@@ -3,6 +3,7 @@ package com.lornetia.app.studentperformance.fragment
 import android.view.View
 import com.lornetia.app.home.adapter.MYLiveClassAdapter
 import com.lornetia.app.home.utilities.ApiState
+import com.lornetia.app.home.model.HomeScreenResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,14 +20,14 @@ class HomeLiveClassCollector(private val fragment: FragmentMyStudyAnalysis):
             }
 
             /*Handle Success State*/
-            is ApiState.Success -> {
+            is ApiState.Success<*> -> {
                 // Views are touched only while the fragment is attached, because requireActivity
                 // would throw otherwise. The job is still cancelled below either way.
                 if (fragment.isAdded) {
                     fragment.binding.progress.visibility = View.GONE
 
-                    val response = value.data.body()?.data?.ongoingLiveClass?.size
-                    val liveClassLayout = value.data.body()?.data?.ongoingLiveClass
+                    val response = (value.data.body() as HomeScreenResponse?)?.data?.ongoingLiveClass?.size
+                    val liveClassLayout = (value.data.body() as HomeScreenResponse?)?.data?.ongoingLiveClass
 
                     // A null list and an empty list both hide the live class section.
                     if(liveClassLayout != null && liveClassLayout.isNotEmpty()){

@@ -114,7 +114,7 @@ constructor(
                     )
                 }.collect {
                     // The last value emitted before the flow completes is the one observers keep.
-                    getPerformanceQBankCompletionReportApiData.value = it
+                    getPerformanceQBankCompletionReportApiData.value = it as NetworkStatus<PerformanceQBankCompletionReportResponse>
                 }
         }
     }
@@ -131,7 +131,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankPlanWiseListDataData.value = it
+                    getPerformanceQBankPlanWiseListDataData.value = it as NetworkStatus<PerformanceQBankPlanWiseListResponse>
                 }
         }
     }
@@ -148,7 +148,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankCourseSubjectApiData.value = it
+                    getPerformanceQBankCourseSubjectApiData.value = it as NetworkStatus<PerformanceSubjectListResponse>
                 }
         }
     }
@@ -167,7 +167,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankCourseSubjectWiseTopicApiData.value = it
+                    getPerformanceQBankCourseSubjectWiseTopicApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseTopicResponse>
                 }
         }
     }
@@ -184,7 +184,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    performanceQbankCompletionApiData.value = it
+                    performanceQbankCompletionApiData.value = it as NetworkStatus<PerformanceQBankCompletionResponse>
                 }
         }
     }
@@ -201,7 +201,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    performanceQbankCompletionStrongestWeakestApiData.value = it
+                    performanceQbankCompletionStrongestWeakestApiData.value = it as NetworkStatus<PerfommanceQBankStrogestWeakestResponse>
                 }
         }
     }
@@ -216,7 +216,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    performanceQbankSubjectWiseAccuracyApiData.value = it
+                    performanceQbankSubjectWiseAccuracyApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseAccuracy>
                 }
         }
     }
@@ -233,7 +233,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankTopicWiseSpinnerAccuracyApiData.value = it
+                    getPerformanceQBankTopicWiseSpinnerAccuracyApiData.value = it as NetworkStatus<TopicWiseAccuracyGraphDataDQB>
                 }
         }
     }
@@ -249,7 +249,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceStreakData.value = it
+                    getPerformanceStreakData.value = it as NetworkStatus<PerformanceStreakDataResponse>
                 }
         }
     }
@@ -266,7 +266,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankSubjectWiseAnalysisApiData.value = it
+                    getPerformanceQBankSubjectWiseAnalysisApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseAnalysis>
                 }
         }
     }
@@ -283,7 +283,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    geterformanceSubjectWiseAllReportApiData.value = it
+                    geterformanceSubjectWiseAllReportApiData.value = it as NetworkStatus<PerformanceQBankCompletionReportResponse>
                 }
         }
     }
@@ -301,7 +301,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceToperRankerData.value = it
+                    getPerformanceToperRankerData.value = it as NetworkStatus<HigestAttemptedResponse>
                 }
         }
     }
@@ -317,7 +317,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankTopicWiseAnalysisApiData.value = it
+                    getPerformanceQBankTopicWiseAnalysisApiData.value = it as NetworkStatus<PerformanceQBankTopicWiseAnalysis>
                 }
         }
     }
@@ -334,7 +334,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankSubjectWiseTopicAllReportApiData.value = it
+                    getPerformanceQBankSubjectWiseTopicAllReportApiData.value = it as NetworkStatus<PerformanceQBankCompletionReportResponse>
                 }
         }
     }
@@ -351,7 +351,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankTopicWiseAnalysisComparisionApiData.value = it
+                    getPerformanceQBankTopicWiseAnalysisComparisionApiData.value = it as NetworkStatus<PerformanceTopicWiseReport>
                 }
         }
     }
@@ -373,7 +373,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankPlanWiseListDataData.value = it
+                    getPerformanceQBankPlanWiseListDataData.value = it as NetworkStatus<PerformanceQBankPlanWiseListResponse>
                 }
         }
     }
@@ -392,7 +392,7 @@ constructor(
                         msg = it.message.toString()
                     )
                 }.collect {
-                    getPerformanceQBankStudyCalculateData.value = it
+                    getPerformanceQBankStudyCalculateData.value = it as NetworkStatus<PerformanceQBankCalculateStudyResponse>
                 }
         }
     }

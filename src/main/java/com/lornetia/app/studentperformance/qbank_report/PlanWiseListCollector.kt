@@ -26,7 +26,7 @@ class PlanWiseListCollector(
                 // A false status shows the server message as a toast and changes nothing else.
                 if (value.data?.status!!) {
                     if (value.data!!.data != null) {
-                        taps.spinnerDataPerformancePlanWise = value.data!!.data
+                        taps.spinnerDataPerformancePlanWise = value.data!!.data!!
                         /*spiner Course Wise */
                         val planWiseArray: MutableList<String?> = ArrayList()
                         for (size in value.data!!.data!!.indices) {

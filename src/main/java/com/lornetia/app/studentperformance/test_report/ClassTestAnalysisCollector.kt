@@ -77,7 +77,7 @@ class ClassTestAnalysisCollector(private val activity: TestCompletionActivity) :
                     val unAttemptedQuestion =
                         testWiseReport.testTotalQuestion!!.totalQuestion!!.toInt() - totalAttendQuestion + unAttend.toInt()
                     activity.doNotChart1(
-                        unAttemptedQuestion,
+                        unAttemptedQuestion.toFloat(),
                         incorrectQuestion.toFloat(),
                         correctQuestion.toFloat(),
                         unAttemptedQuestion.toString(),

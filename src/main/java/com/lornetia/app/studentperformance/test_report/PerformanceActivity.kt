@@ -450,7 +450,7 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
         api.getTestSeriesGraphData(user?.id.toString(), courseId, graphType, duration).enqueue(object : Callback<TestCompletionGraphResponse> {
             override fun onResponse(call: Call<TestCompletionGraphResponse>, response: Response<TestCompletionGraphResponse>) {
                 val responseData = response.body()
-                if (responseData != null && responseData.status) {
+                if (responseData != null && responseData.status == true) {
                     setData(responseData.graphData?.graphData?.topperData.toString().toFloat(), responseData.graphData?.graphData?.averageData.toString().toFloat(),
                         responseData.graphData?.graphData?.currentUserData.toString().toFloat())
                 }

@@ -101,9 +101,9 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
         // A new observer is registered on every call, so opening the sheet repeatedly adds
         // observers that all rebuild the adapter on each state update.
         resultAnalysisViewModel.stateDataModel.observe(this) {
-            if (it.getStatus()) {
+            if (it.status) {
                 stateArrayList.clear()
-                stateArrayList.addAll(it.getData())
+                stateArrayList.addAll(it.data)
                 // A fresh adapter is built on each successful response, replacing any filter state
                 // held by the previous one.
                 stateListItemAdapter = StateListItemAdapter(this, stateArrayList, this)
@@ -111,7 +111,7 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
                 stateListItemAdapter?.notifyDataSetChanged()
 
             } else {
-                Toast.makeText(this, it.getMessage(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, it.message, Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -227,7 +227,7 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
         // Collect the report results within the activity's lifecycle scope
         lifecycleScope.launchWhenStarted {
             viewModel.getTestWiseReportRes
-                .collect(TestWiseReportCollector(this@TestCompletionActivity))
+                .collect(ClassTestAnalysisCollector(this@TestCompletionActivity))
         }
     }
 
@@ -362,7 +362,7 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
     /**
      * Initialised from MIN, which is declared above it, so it reads 5 at construction.
      */
-    var progress: Int = MIN
+    private var progress: Int = MIN
 
     private fun getTestSeriesTimeSpent(courseId: String, duration: String) {
         viewModel.getTestSeriesTime(courseId, duration)

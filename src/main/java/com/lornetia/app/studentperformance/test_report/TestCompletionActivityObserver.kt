@@ -10,8 +10,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class TestCompletionActivityObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>,
     FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function(value)

@@ -30,7 +30,7 @@ class TestCompletionReportActivity : Hilt_TestCompletionReportActivity(), View.O
     var duration: String? = ""
 
     private fun getLeaderBoard(courseId: String?, duration: String?) {
-        viewModel.getLeaderBoard(courseId,duration)
+        viewModel.getLeaderBoard(courseId.toString(),duration.toString())
         // launchWhenStarted suspends collection while the activity is below STARTED, so emissions
         // that arrive in the background are handled on return and never touch the views while
         // stopped.
@@ -73,7 +73,7 @@ class TestCompletionReportActivity : Hilt_TestCompletionReportActivity(), View.O
     }
 
     private fun getTestWiseReport(courseId: String?, duration: String?) {
-        viewModel.getTestWiseReport(courseId,duration)
+        viewModel.getTestWiseReport(courseId.toString(),duration.toString())
         lifecycleScope.launchWhenStarted {
             viewModel.getTestWiseReport.collect {
                 when (it.status) {

@@ -70,7 +70,7 @@ class TestCompletionReportCollector(private val activity: TestCompletionActivity
                             // gives 10.
                             val pendingTest =value.data!!.completionReportData!!.totalQuestion!!.totalQuestion!!.toInt()-completedTest+nonAttempt.toInt()
 
-                        activity.doNotChart(pendingTest, incorrectCount!!.toFloat(),
+                        activity.doNotChart(pendingTest.toFloat(), incorrectCount!!.toFloat(),
                             correctCount!!.toFloat(),pendingTest.toString(),incorrectCount,correctCount)
 
                     }

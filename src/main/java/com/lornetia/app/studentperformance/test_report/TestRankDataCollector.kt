@@ -34,10 +34,10 @@ class TestRankDataCollector(private val activity: TestCompletionActivity) :
                 // The formatted result is discarded here, so this line only matters for any side
                 // effects of formatSeconds. toInt throws on a non-numeric value.
                 value.data?.rankData?.timeSpent?.let { activity.formatSeconds(it.toInt()) }
-                activity.setUserRank(value.data?.rankData?.rank)
-                activity.setMarks(value.data?.rankData?.marks?.let { roundOffDecimal1(it.toDouble()).toString() })
-                activity.setCorrectCount(value.data?.rankData?.correctCount)
-                activity.setIncorrectCount(value.data?.rankData?.incorrectCount)
+                activity.userRank = value.data?.rankData?.rank
+                activity.marks = value.data?.rankData?.marks?.let { roundOffDecimal1(it.toDouble()).toString() }
+                activity.correctCount = value.data?.rankData?.correctCount
+                activity.incorrectCount = value.data?.rankData?.incorrectCount
             }
             Status.ERROR -> {
                 activity.binding.progress.visibility = View.GONE

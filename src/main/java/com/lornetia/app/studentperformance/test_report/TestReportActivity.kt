@@ -40,7 +40,7 @@ class TestReportActivity : Hilt_TestReportActivity(), View.OnClickListener {
      * Replaced on every emission of the test-wise flow. A null value, or a size outside 1 to 10,
      * makes setTestWiseData draw nothing, so the charts keep what they showed before.
      */
-    var testWiseReport: MutableList<GetTestWiseData>? = arrayListOf()
+    var testWiseReport: List<GetTestWiseData>? = arrayListOf()
     val viewModel: TestCompletionViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -646,15 +646,15 @@ class TestReportActivity : Hilt_TestReportActivity(), View.OnClickListener {
         lifecycleScope.launchWhenStarted {
             viewModel.completionReportResponse.collect { response ->
                 val report = response?.data ?: return@collect
-                // A null count gives a slice of size 0, but its legend text reads "null" because
-                // toString is called on the nullable value.
+                // A count that is missing or not a number gives a slice of size 0; the legend shows
+                // the count's text as sent.
                 doNotChart(
-                    report.notAttempted?.toFloat() ?: 0f,
-                    report.incorrect?.toFloat() ?: 0f,
-                    report.correct?.toFloat() ?: 0f,
-                    report.notAttempted.toString(),
-                    report.incorrect.toString(),
-                    report.correct.toString()
+                    report.completionReportData?.totalQuestion?.nonAttempt?.toFloatOrNull() ?: 0f,
+                    report.completionReportData?.totalQuestion?.incorrectCount?.toFloatOrNull() ?: 0f,
+                    report.completionReportData?.totalQuestion?.correctCount?.toFloatOrNull() ?: 0f,
+                    report.completionReportData?.totalQuestion?.nonAttempt.toString(),
+                    report.completionReportData?.totalQuestion?.incorrectCount.toString(),
+                    report.completionReportData?.totalQuestion?.correctCount.toString()
                 )
             }
         }
@@ -670,7 +670,7 @@ class TestReportActivity : Hilt_TestReportActivity(), View.OnClickListener {
         // emission redraws the bar chart.
         lifecycleScope.launchWhenStarted {
             viewModel.getTestWiseReport.collect { response ->
-                testWiseReport = response?.data
+                testWiseReport = response?.data?.getTestWiseData
                 setTestWiseData()
             }
         }

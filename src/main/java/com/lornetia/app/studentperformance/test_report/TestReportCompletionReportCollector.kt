@@ -60,7 +60,7 @@ class TestReportCompletionReportCollector constructor(private val activity: Test
 
                         // The first argument and its text label must stay equal; e.g. 50 total, 30
                         // correct, 12 incorrect and 5 skipped gives 8.
-                        activity.doNotChart(status.data.completionReportData!!.totalQuestion.totalQuestion.toInt() - totalAttempted + notAttempted, icAttempt, cAttempt, "${status.data.completionReportData!!.totalQuestion.totalQuestion.toInt() - totalAttempted + notAttempted}", status.data.completionReportData!!.totalQuestion.incorrectCount, status.data.completionReportData!!.totalQuestion.correctCount)
+                        activity.doNotChart((status.data.completionReportData!!.totalQuestion.totalQuestion.toInt() - totalAttempted + notAttempted).toFloat(), icAttempt, cAttempt, "${status.data.completionReportData!!.totalQuestion.totalQuestion.toInt() - totalAttempted + notAttempted}", status.data.completionReportData!!.totalQuestion.incorrectCount, status.data.completionReportData!!.totalQuestion.correctCount)
                     }
                 }
             }

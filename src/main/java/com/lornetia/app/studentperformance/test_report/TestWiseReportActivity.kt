@@ -187,7 +187,7 @@ class TestWiseReportActivity : Hilt_TestWiseReportActivity(), View.OnClickListen
             ) {
                 // The chart is drawn only when a body exists and its status flag is true. Any
                 // other response leaves the chart unchanged, also silently.
-                if (response.body() != null && response.body()!!.status) {
+                if (response.body() != null && response.body()!!.status == true) {
                     // Each of the three values is converted with toString() and then toFloat(). A
                     // missing value becomes "null", and toFloat throws NumberFormatException on
                     // non-numeric text, so all three must arrive as numeric values.

@@ -253,7 +253,7 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
         holder.binding.lytTest.setOnClickListener {
             if (context is StudyAllTestCategory) {
                 val ct = context
-                val is_purchased: String = ct.is_purchased()
+                val is_purchased: String = ct.is_purchased!!
                 if (Helper.isConnected(context)) {
                     val instance = SharedPreference.getInstance()
                     if (instance != null) {

@@ -2,6 +2,8 @@ package com.lornetia.app.study.repository
 
 import com.lornetia.app.home.network.ApiHelper
 import com.lornetia.app.home.network.BaseApiResponse
+import com.lornetia.app.home.network.NetworkResult
+import com.lornetia.app.study.model.TestSeriesModel
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +18,7 @@ class StudyTestRepository @Inject constructor(private val apiHelper: ApiHelper) 
         userId: String,
         courseId: String,
         search: String
-    ): Flow<Any> =
+    ): Flow<NetworkResult<TestSeriesModel>> =
         flow {
             // safeApiCall wraps the call, so the flow emits its result rather than letting the
             // request throw.

@@ -25,10 +25,9 @@ class CheckQBankViewModel(
     }
 
     /**
-     * Every read asks the repository again, through the no-argument overload rather than the
-     * fetch.
+     * Every read goes to the repository's LiveData, which the fetch fills.
      */
     val checkQbModule : LiveData<CheckQBCustomModule>
-        get() = repository.getCheckQBData()
+        get() = repository.checkQBData
 
 }

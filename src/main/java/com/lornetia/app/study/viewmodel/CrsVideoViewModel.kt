@@ -27,8 +27,8 @@ class CrsVideoViewModel(
     }
 
     /**
-     * Reads go through the no-argument getCrsVideoData, not the overload that starts the fetch.
+     * Reads go to the repository's crsVideoData, which the fetch fills.
      */
     val crsGetVideoData : LiveData<CrsVideo>
-    get() = repository.getCrsVideoData()
+    get() = repository.crsVideoData
 }

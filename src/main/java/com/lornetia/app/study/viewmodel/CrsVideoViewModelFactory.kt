@@ -14,7 +14,7 @@ class CrsVideoViewModelFactory(
      * modelClass is ignored and the cast is unchecked, so this factory must only be asked for
      * CrsVideoViewModel.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>, extras: CreationExtras): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         return CrsVideoViewModel(repository,courseId,topicId) as T
     }
 }

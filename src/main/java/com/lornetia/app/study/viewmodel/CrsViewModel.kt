@@ -26,8 +26,8 @@ class CrsViewModel(
     }
 
     /**
-     * Backed by getCrsData, a different call from the getCrsVideo fetch in init.
+     * Backed by the repository's crsData, which the getCrsVideo fetch in init fills.
      */
     val crsVideoData : LiveData<QuestionBank>
-    get() = repository.getCrsData()
+    get() = repository.crsData
 }

@@ -12,7 +12,7 @@ class CrsViewModelFactory(
     /**
      * Always builds CrsViewModel whatever modelClass is, so use this factory only for that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>, extras: CreationExtras): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
             return CrsViewModel(repository,courseId) as T
     }
 }

@@ -13,7 +13,7 @@ class StartTestSeriesViewModelFactory(
      * Returns TestSeriesStartViewModel for any modelClass and passes testId through, so use it
      * only for that class.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>, extras: CreationExtras): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         return TestSeriesStartViewModel(repository,testId) as T
     }
 }

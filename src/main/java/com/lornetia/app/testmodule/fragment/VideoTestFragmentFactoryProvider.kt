@@ -17,6 +17,6 @@ class VideoTestFragmentFactoryProvider(
         // An owner without a default factory, such as a plain store owner, uses the fragment's
         // factory.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.getDefaultViewModelProviderFactory()
+            ?: thisViewModels.defaultViewModelProviderFactory
     }
 }

@@ -16,6 +16,6 @@ class VideoTestFragmentFactoryProvider2(
     override fun invoke(): ViewModelProvider.Factory {
         // Reading the lazy owner here may create it if no earlier call did.
         return (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.getDefaultViewModelProviderFactory()
+            ?: thisViewModels.defaultViewModelProviderFactory
     }
 }

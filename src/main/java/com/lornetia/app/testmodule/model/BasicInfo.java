@@ -11,6 +11,8 @@ import java.util.ArrayList;
  * the time left in milliseconds, kept up to date by the running timer.
  */
 public class BasicInfo implements Serializable {
+    @SerializedName("id")
+    private String id;
     @SerializedName("test_series_name")
     private String testSeriesName;
     @SerializedName("qbank_name")
@@ -30,6 +32,10 @@ public class BasicInfo implements Serializable {
     @SerializedName("section")
     private ArrayList<Section> section;
     private long timeRemaining;
+
+    public String getId() {
+        return id;
+    }
 
     public String getTestSeriesName() {
         return testSeriesName;

@@ -20,13 +20,23 @@ public class Data implements Serializable {
     private String activeQues;
     @SerializedName("time_spent")
     private String timeSpent;
+    @SerializedName("user_info")
+    private com.lornetia.app.study.model.UserInfo userInfo;
 
     public BasicInfo getBasicInfo() {
         return basicInfo;
     }
 
+    public void setBasicInfo(BasicInfo basicInfo) {
+        this.basicInfo = basicInfo;
+    }
+
     public List<QuestionBank> getQuestionBank() {
         return questionBank;
+    }
+
+    public void setQuestionBank(List<QuestionBank> questionBank) {
+        this.questionBank = questionBank;
     }
 
     public List<QuestionDump> getQuestionDump() {
@@ -43,5 +53,9 @@ public class Data implements Serializable {
 
     public String getTimeSpent() {
         return timeSpent;
+    }
+
+    public com.lornetia.app.study.model.UserInfo getUserInfo() {
+        return userInfo;
     }
 }

@@ -5,8 +5,18 @@ package com.lornetia.app.testmodule.model;
  * user was on when the attempt was left.
  */
 public class TestseriesBase {
+    private boolean status;
+    private String message;
     private Data data;
     private int lastanswerPosition;
+
+    public boolean getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 
     public Data getData() {
         return data;

@@ -9,5 +9,6 @@ import com.lornetia.app.study.model.UserInfo
  */
 data class ViewSolutionData(
     val set_type: String? = null,
-    @SerializedName("user_info") val userInfo: UserInfo? = null
+    @SerializedName("user_info") val userInfo: UserInfo? = null,
+    val result: ArrayList<ViewSolutionResult>? = null
 )

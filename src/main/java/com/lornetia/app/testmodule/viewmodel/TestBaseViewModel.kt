@@ -192,7 +192,7 @@ class TestBaseViewModel @Inject constructor(private val repository: TestBaseRepo
      * Submission follows the same order as submitAiimsDailyQuizSeries: status branch first, then
      * the HTTP-code check.
      */
-    fun submitAiimsTestSeries(finalResponse: HashMap<String, String>) = viewModelScope.launch {
+    fun submitAiimsTestSeries(finalResponse: Map<String, String?>) = viewModelScope.launch {
         // result is not used
         "1".plus(finalResponse)
         mutableStateFlow.value = TestBaseApiState.Loading

@@ -46,14 +46,14 @@ class AdapterCategoryWiseVideo(
             // The pattern needs the server date and time as "2024-05-01 14:30"; any other shape
             // makes parse throw ParseException, and a null date makes the Calendar assignment
             // fail.
-            val dateTime: String = "${lists.getVideo_date()} ${lists.getVideo_time()}"
+            val dateTime: String = "${lists.video_date} ${lists.video_time}"
             val format = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH)
             val date: Date? = format.parse(dateTime)
             val cal = Calendar.getInstance()
             cal.time = date
 
-            itemBinding.tvVideoTitle.text = lists.getVideo_title()
-            itemBinding.tvView.text = "${lists.getTotal_views()} Views"
+            itemBinding.tvVideoTitle.text = lists.video_title
+            itemBinding.tvView.text = "${lists.total_views} Views"
 
             // The current date and time are built in the device locale, unlike the fixed English
             // locale used above.
@@ -64,7 +64,7 @@ class AdapterCategoryWiseVideo(
 
             // Live rows show the animated live badge and the video icon; the upcoming block below
             // can still hide that icon again.
-            if (lists.is_live()=="1"){
+            if (lists.is_live=="1"){
                 itemBinding.liveIV.visibility = View.VISIBLE
                 Glide.with(ctx).asGif().load(R.drawable.live_gif).into(itemBinding.liveIV)
                 itemBinding.videoIcon.visibility = View.VISIBLE
@@ -72,7 +72,7 @@ class AdapterCategoryWiseVideo(
                 itemBinding.tvUpcommingText.visibility=View.GONE
             }
              // The !! throws if the server leaves the upcoming flag out, so every row needs it.
-             if(lists.getUpcoming_video()!! != "1" ){
+             if(lists.upcoming_video!! != "1" ){
                  itemBinding.tvUpcommingText.visibility=View.GONE
                  itemBinding.tvView.visibility=View.VISIBLE
                  itemBinding.videoIcon.visibility=View.VISIBLE
@@ -82,43 +82,43 @@ class AdapterCategoryWiseVideo(
                  itemBinding.videoIcon.visibility=View.GONE
              }
             Glide.with(ctx)
-                    .load(lists.getIcon())
+                    .load(lists.icon)
                     .apply(RequestOptions.placeholderOf(R.mipmap.login_logo))
                     .into(itemBinding.itemImage)
 
             itemBinding.parentConatiner.setOnClickListener {
                 // Only a video that is neither upcoming nor live is counted as viewed and played;
                 // the callback fires before the player opens.
-                if (lists.getUpcoming_video()=="0" && lists.getLive_status()=="0"){
-                    callBackVariable.viewVideoApply(lists.getId().toString())
+                if (lists.upcoming_video=="0" && lists.live_status=="0"){
+                    callBackVariable.viewVideoApply(lists.id.toString())
                     // The player screen tells podcast playback apart by whereCome =
                     // "PodCastVideo", and it reads the like, favourite and count extras by these
                     // exact keys.
-                    ctx.startActivity(Intent(ctx, PlayerActivityNew::class.java).putExtra("video_link", lists.getVideo()).putExtra("videoTitle", lists.getVideo_title())
+                    ctx.startActivity(Intent(ctx, PlayerActivityNew::class.java).putExtra("video_link", lists.video).putExtra("videoTitle", lists.video_title)
                             .putExtra("whereCome", "PodCastVideo")
-                            .putExtra("SrtUrl", lists.getSrt_url())
-                            .putExtra("podCastVideoId", lists.getId())
-                            .putExtra("isLiked", lists.is_like())
-                            .putExtra("isFavorite", lists.is_favorite())
-                            .putExtra("catId", lists.getCat_id())
-                            .putExtra("Views",lists.getTotal_views())
-                            .putExtra("LIKECOUNT",lists.getTotal_like()))
-                }else if(lists.getLive_status()=="1"){
+                            .putExtra("SrtUrl", lists.srt_url)
+                            .putExtra("podCastVideoId", lists.id)
+                            .putExtra("isLiked", lists.is_like)
+                            .putExtra("isFavorite", lists.is_favorite)
+                            .putExtra("catId", lists.cat_id)
+                            .putExtra("Views",lists.total_views)
+                            .putExtra("LIKECOUNT",lists.total_like))
+                }else if(lists.live_status=="1"){
                     val detailSlot = Intent(ctx, ScreenBeforeLiveClassActivity::class.java)
                     // live_on is in seconds; multiplying by 1000 gives milliseconds, for example
                     // 1700000000 becomes "1700000000000". The text must parse as a Long after
                     // getParsableString, or toLong throws.
-                    detailSlot.putExtra("time", (GenericUtils.getParsableString(lists.getLive_on())).toLong().times(1000).toString())    /// this will be the starting time of the class in milliseconds
+                    detailSlot.putExtra("time", (GenericUtils.getParsableString(lists.live_on)).toLong().times(1000).toString())    /// this will be the starting time of the class in milliseconds
 
-                    detailSlot.putExtra("video_link", lists.getFile_url())
-                    detailSlot.putExtra("chat_platform", lists.getChat_platform())
+                    detailSlot.putExtra("video_link", lists.file_url)
+                    detailSlot.putExtra("chat_platform", lists.chat_platform)
                     detailSlot.putExtra("TYPE", "live")
-                    detailSlot.putExtra("id", lists.getVideo_id())
-                    detailSlot.putExtra("title", lists.getVideo_title())
+                    detailSlot.putExtra("id", lists.video_id)
+                    detailSlot.putExtra("title", lists.video_title)
                     detailSlot.putExtra("isFromLiveCourse", true)
-                    detailSlot.putExtra("course_id", lists.getCourse_id())
-                    detailSlot.putExtra("chat_node", lists.getChat_node())
-                    detailSlot.putExtra("NotesPdf", lists.getNotes_url())
+                    detailSlot.putExtra("course_id", lists.course_id)
+                    detailSlot.putExtra("chat_node", lists.chat_node)
+                    detailSlot.putExtra("NotesPdf", lists.notes_url)
                     ctx.startActivity(detailSlot)
                 }else{
                     toast(ctx, "Upcoming Video")

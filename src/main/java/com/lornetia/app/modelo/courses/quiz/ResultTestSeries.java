@@ -32,6 +32,8 @@ public class ResultTestSeries implements Serializable {
     private String percentage;
     @SerializedName("user_rank")
     private String userRank;
+    @SerializedName("current_user_rank")
+    private CurrentUserRank currentUserRank;
     @SerializedName("total_questions")
     private String totalQuestions;
     @SerializedName("total_test_series_time")
@@ -229,6 +231,31 @@ public class ResultTestSeries implements Serializable {
 
         public void setAvg_marks(String avg_marks) {
             this.avg_marks = avg_marks;
+        }
+    }
+
+    public CurrentUserRank getCurrentUserRank() {
+        return currentUserRank;
+    }
+
+    /**
+     * The user's rank among the users of their state who took the test, with the state's name.
+     */
+    public static class CurrentUserRank implements Serializable {
+        private String user_rank;
+        private String total_user_attempt;
+        private String state_name;
+
+        public String getUser_rank() {
+            return user_rank;
+        }
+
+        public String getTotal_user_attempt() {
+            return total_user_attempt;
+        }
+
+        public String getState_name() {
+            return state_name;
         }
     }
 

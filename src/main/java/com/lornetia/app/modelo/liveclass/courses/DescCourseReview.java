@@ -15,6 +15,18 @@ public class DescCourseReview implements Serializable {
     private String text;
     @SerializedName("creation_time")
     private String creationTime;
+    @SerializedName("course_fk_id")
+    private String courseFkId;
+    @SerializedName("user_id")
+    private String userId;
+
+    public String getCourseFkId() {
+        return courseFkId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
 
     public String getId() {
         return id;
@@ -62,6 +74,19 @@ public class DescCourseReview implements Serializable {
 
     public void setCreationTime(String creationTime) {
         this.creationTime = creationTime;
+    }
+
+    /**
+     * Whether the review text is shown opened in the list; kept on the item, not sent by the server.
+     */
+    private transient boolean expanded;
+
+    public boolean isExpanded() {
+        return expanded;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
     }
 
 }

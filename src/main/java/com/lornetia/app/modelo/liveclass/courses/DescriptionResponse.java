@@ -14,6 +14,10 @@ public class DescriptionResponse implements Serializable {
         return status;
     }
 
+    public boolean getStatus() {
+        return status;
+    }
+
     public void setStatus(boolean status) {
         this.status = status;
     }

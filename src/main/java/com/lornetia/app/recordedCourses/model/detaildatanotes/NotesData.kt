@@ -30,5 +30,6 @@ data class NotesData(
     @SerializedName("current_timestamps") val currentTimestamps: String? = null,
     @SerializedName("nursing_testing") val nursing_testing: String? = null,
     @SerializedName("display_reattempt") val display_reattempt: String? = null,
-    @SerializedName("display_review_answer") val display_review_answer: String? = null
+    @SerializedName("display_review_answer") val display_review_answer: String? = null,
+    @SerializedName("set_type") val setType: String? = null
 ) : Serializable

@@ -1,0 +1,71 @@
+package com.lornetia.app.flashcard.activity
+
+import android.os.Bundle
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.lifecycleScope
+import com.lornetia.app.databinding.ActivityFlashCardBinding
+import com.lornetia.app.databinding.FlashcardNavigationBinding
+import com.lornetia.app.databinding.FlashcardnavigationLayoutBinding
+import com.lornetia.app.flashcard.utilities.FlashCardActivityApiState
+import com.lornetia.app.flashcard.viewmodel.FlashCardActivityViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+
+/**
+ * The flashcards home, opened from the question bank once the user has access. A drawer holds the
+ * card lists and the user's study figures from the sidebar call (current and longest interval,
+ * daily average); the toolbar opens the drawer and goes back.
+ */
+@AndroidEntryPoint(AppCompatActivity::class)
+class FlashCardActivity : Hilt_FlashCardActivity() {
+
+    lateinit var binding: ActivityFlashCardBinding
+    private lateinit var content: FlashcardNavigationBinding
+    private lateinit var sidebar: FlashcardnavigationLayoutBinding
+    private val flashCardActivityViewModel: FlashCardActivityViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityFlashCardBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        content = FlashcardNavigationBinding.inflate(layoutInflater, binding.drawerLayout, false)
+        binding.drawerLayout.addView(
+            content.root,
+            DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        )
+        sidebar = FlashcardnavigationLayoutBinding.inflate(layoutInflater, binding.drawerLayout, false)
+        binding.drawerLayout.addView(
+            sidebar.root,
+            DrawerLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, GravityCompat.START)
+        )
+
+        content.toolbar.ivBack.setOnClickListener { finish() }
+        content.toolbar.ivDrawer.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
+
+        lifecycleScope.launch {
+            flashCardActivityViewModel.sidebarResponse.collect { state ->
+                when (state) {
+                    is FlashCardActivityApiState.Success -> {
+                        val data = state.response.body()?.data
+                        if (data != null) {
+                            sidebar.tvCurrentStreak.text = data.currentInterval
+                            sidebar.tvLongetStreak.text = data.longInterval
+                            sidebar.tvDailyAverage.text = data.avg
+                        }
+                    }
+                    is FlashCardActivityApiState.Error -> {
+                        Toast.makeText(this@FlashCardActivity, state.errorMessage, Toast.LENGTH_SHORT).show()
+                    }
+                    else -> {}
+                }
+            }
+        }
+        flashCardActivityViewModel.getFlashCArdSidebar()
+    }
+}

@@ -1,0 +1,6 @@
+package com.lornetia.app.recordedCourses.model
+
+/**
+ * One sub-entry of a curriculum section (see CurriculumData.subList), carrying only a title.
+ */
+class SubCurriculumData(val title: String)

@@ -1,0 +1,32 @@
+package com.lornetia.app.home
+
+import android.webkit.WebView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.home.view.QueryRaiseActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J13: the query screen opens the server's web form for the signed-in user, with the device text after "DT". */
+@RunWith(RobolectricTestRunner::class)
+class QueryRaiseTest {
+    @Test
+    fun opensTheQueryFormOfTheSignedInUser() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val screen = Robolectric.buildActivity(QueryRaiseActivity::class.java).setup().get()
+        val web = screen.findViewById<WebView>(R.id.webRaiseQuery)
+        val url = waitFor("the query form") { shadowOf(web).lastLoadedUrl }
+        assertTrue(backend.requestsTo("get_active_web_urls").isNotEmpty())
+        assertTrue(url, url.startsWith(backend.baseUrl() + "web/raise_query?user=1001DT"))
+        assertTrue(url, url.contains("App Version :- "))
+    }
+}

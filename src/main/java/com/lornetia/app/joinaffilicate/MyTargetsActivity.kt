@@ -82,6 +82,7 @@ class MyTargetsActivity : Hilt_MyTargetsActivity(), View.OnClickListener {
         return myTargetMonthViewModel
     }
 
+    @JvmName("myTargetViewModelOf")
     private fun getMyTargetViewModel(): MyTargetViewModel {
         return myTargetViewModel
     }

@@ -12,6 +12,10 @@ public class VideoSolutionCounterModel {
         return status;
     }
 
+    public boolean getStatus() {
+        return status;
+    }
+
     public void setStatus(boolean status) {
         this.status = status;
     }

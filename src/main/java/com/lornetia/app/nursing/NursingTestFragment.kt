@@ -34,6 +34,8 @@ import com.bumptech.glide.Glide
 import com.lornetia.app.R
 import com.lornetia.app.databinding.FragmentNursingTestBinding
 import com.lornetia.app.feeds.ViewModel.FollowerFollowingViewModel
+import com.lornetia.app.feeds.model.SubmitQueryModel
+import com.lornetia.app.feeds.utilities.FollowerFollowingApiState
 import com.lornetia.app.testmodule.adapter.ImageViewPagerAdapter
 import com.lornetia.app.testmodule.adapter.MatchTheFollowingAdapter
 import com.lornetia.app.testmodule.adapter.MatchTheFollowingAdapterTop
@@ -876,26 +878,26 @@ class NursingTestFragment : Hilt_NursingTestFragment(),
             ""
         )
         // A new collector is launched on every submit, so repeated submits add more collectors to
-        // the same stateFlow. The dialog closes only when the response status is "1".
+        // the same stateFlow. The dialog closes only when the response status is true.
         lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { flowState ->
                 when (flowState) {
-                    is FlowState.Loading<*> -> {
+                    is FollowerFollowingApiState.Loading -> {
                         Helper.getInstance()
                             .showLoader(requireActivity())
                     }
 
-                    is FlowState.ApiSuccessResponse<*> -> {
+                    is FollowerFollowingApiState.SubmitQuerySuccess -> {
                         Helper.dismissLoader()
-                        val response = flowState.data as StringResponse
-                        if (response.status.equals("1")) {
+                        val response = flowState.data.body() as SubmitQueryModel
+                        if (response.status) {
                             quizBasicInfoDialog.dismiss()
                             Toast.makeText(activity, "Suggestion submitted", Toast.LENGTH_SHORT).show()
                         }
                     }
 
-                    is FlowState.DbSuccessResponse<*> -> {}
-                    is FlowState.Error -> Helper.dismissLoader()
+                    is FollowerFollowingApiState.Empty -> {}
+                    is FollowerFollowingApiState.Error -> Helper.dismissLoader()
                     else -> Helper.dismissLoader()
                 }
             }

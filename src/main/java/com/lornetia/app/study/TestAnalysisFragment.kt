@@ -365,7 +365,7 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
      * Sends the chosen state id with the series id from the loaded quiz result. It needs
      * networkCallForQuizResult to have filled resultTestSeries first, or the !! throws.
      */
-    private fun stateWiseRank(state: String?) {
+    private fun stateWiseRank(state: String) {
         val userId = SharedPreference.getInstance().loggedInUser?.id!!
         val seriesId = resultTestSeries?.testSeriesId!!
         resultAnalysisViewModel.getStateWiseRankData(userId, seriesId, state)

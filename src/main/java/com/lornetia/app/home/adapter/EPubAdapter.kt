@@ -18,7 +18,7 @@ import com.downloader.PRDownloader
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.databinding.EbookPdfAdapterBinding
-import com.lornetia.app.selvimex.ePubActivity
+import com.lornetia.app.booklibrary.EpubViewerActivity
 import com.lornetia.app.home.model.DescriptionBasicV1
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.home.view.CourseDescriptionActivity.Companion.descriptionData
@@ -309,7 +309,7 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
                 // Only stored paths ending in ".epub" open the reader; any other stored link is
                 // silently ignored.
                 if (store.link.endsWith(".epub")) {
-                    var epubActivity = Intent(context, ePubActivity::class.java)
+                    var epubActivity = Intent(context, EpubViewerActivity::class.java)
                     epubActivity.putExtra("filePath", store?.link)
                     epubActivity.putExtra("epub_data", data)
                     context.startActivity(epubActivity)

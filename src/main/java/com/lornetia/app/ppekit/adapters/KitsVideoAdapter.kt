@@ -219,7 +219,7 @@ class KitsVideoAdapter(
                 // A stored record may lack its live request info; it is looked up again from
                 // fetchInstance by download id before the status is read.
                 if (offlineData.requestInfo == null) {
-                    offlineData.setRequestInfo(
+                    offlineData.requestInfo = (
                         lorneTiaDownloadManager.fetchInstance.get(
                             offlineData.downloadid
                         )
@@ -358,7 +358,7 @@ class KitsVideoAdapter(
                     data.id
                 )
             if (offline != null && offline!!.requestInfo == null) {
-                offline?.setRequestInfo(
+                offline?.requestInfo = (
                     lorneTiaDownloadManager.fetchInstance.get(
                         offline!!.downloadid
                     )
@@ -422,7 +422,7 @@ class KitsVideoAdapter(
             // holds, and the method returns without starting a second download.
             if (offline != null && offline!!.requestInfo != null) {
                 if (offline != null && offline!!.requestInfo == null) {
-                    offline!!.setRequestInfo(
+                    offline!!.requestInfo = (
                         lorneTiaDownloadManager.fetchInstance.get(offline!!.downloadid)
                     )
                     if (offline!!.requestInfo == null) {
@@ -490,7 +490,7 @@ class KitsVideoAdapter(
                     data.id
                 )
             if (offline1 != null && offline1.requestInfo == null) {
-                offline1.setRequestInfo(
+                offline1.requestInfo = (
                     lorneTiaDownloadManager.fetchInstance.get(
                         offline1.downloadid
                     )

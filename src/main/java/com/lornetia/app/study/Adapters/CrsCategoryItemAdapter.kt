@@ -310,7 +310,7 @@ class CrsCategoryItemAdapter(
             // played with it off. A null new_link also counts as non-empty here.
             if (videoItemData.new_link != "") {
                 println("new_link-----------------------------")
-                studyActivity.setBitrate(true)
+                studyActivity.bitrate = true
                 studyActivity.initializePlayer(
                     videoItemData.new_link,
                     "online",
@@ -319,7 +319,7 @@ class CrsCategoryItemAdapter(
             } else {
 
                 println("new_link2-----------------------------" + videoItemData.new_link)
-                studyActivity.setBitrate(false)
+                studyActivity.bitrate = false
                 studyActivity.initializePlayer(
                     videoItemData.file_url,
                     "online",

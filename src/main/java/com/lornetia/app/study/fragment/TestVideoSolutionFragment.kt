@@ -439,7 +439,7 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
     var saveTimeLocal = ""
     private val viewModelTrackVideo: PerformanceQBankViewModel by viewModels()
 
-    private fun callPerformanceQBankVideoTrack(id: String?) {
+    private fun callPerformanceQBankVideoTrack(id: String) {
         val simpleDateFormat = SimpleDateFormat("HH:mm")
         val currentTime: String = simpleDateFormat.format(Date())
         endTime = currentTime

@@ -95,7 +95,6 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
     lateinit var currentFragment: Fragment
     lateinit var streamPopUp: PopupWindow
     internal var mProgress: Progress? = null
-    var moderatorSelectedStream: com.lornetia.app.response.registration.StreamResponse? = null
     var user: User? = null
     var bannerSlider: ViewPager? = null
     var courseStatus = true

@@ -78,6 +78,7 @@ class MyTargetsActivity : Hilt_MyTargetsActivity(), View.OnClickListener {
      */
     var weekType: String? = null
 
+    @JvmName("myTargetMonthViewModelOf")
     private fun getMyTargetMonthViewModel(): MyTargetMonthViewModel {
         return myTargetMonthViewModel
     }
@@ -87,6 +88,7 @@ class MyTargetsActivity : Hilt_MyTargetsActivity(), View.OnClickListener {
         return myTargetViewModel
     }
 
+    @JvmName("myTargetWeekViewModelOf")
     private fun getMyTargetWeekViewModel(): MyTargetWeekViewModel {
         return myTargetWeekViewModel
     }

@@ -132,6 +132,7 @@ class OldQbankMainActivity : Hilt_OldQbankMainActivity(), NumberPadOnClick {
     }
 
     /** Keeps the loaded test and its questions. */
+    @JvmName("setLoadedData")
     fun setData(data: Data?) {
         this.data = data
         questionBankList = ArrayList(data?.questionBank.orEmpty())

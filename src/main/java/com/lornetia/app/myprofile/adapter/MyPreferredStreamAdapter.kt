@@ -80,7 +80,7 @@ class MyPreferredStreamAdapter(
                             storage?.deleteRecord("offline_course")
 
                             if (context is HomeActivity) {
-                                (context as HomeActivity).moderatorSelectedStream = model!!
+                                (context as HomeActivity).setModeratorSelectedStream(model!!)
                                 sharedPreference.putString("subtitle", "")
                                 val intent = Intent(context, HomeActivity::class.java)
                                 intent.putExtra("frag_type", "All Courses")

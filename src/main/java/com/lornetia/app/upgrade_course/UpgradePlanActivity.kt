@@ -1,5 +1,6 @@
 package com.lornetia.app.upgrade_course
 
+import kotlin.jvm.functions.Function1
 import android.content.Intent
 import android.os.Bundle
 import android.view.View

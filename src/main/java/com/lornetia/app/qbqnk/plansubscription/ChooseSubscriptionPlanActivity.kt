@@ -1,5 +1,6 @@
 package com.lornetia.app.qbqnk.plansubscription
 
+import kotlin.jvm.functions.Function1
 import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface.BUTTON_NEGATIVE

@@ -52,15 +52,416 @@ final class BackendRoutes {
         r.home();
         r.catalogue();
         r.cart();
+        r.cartAddresses();
+        r.affiliate();
         r.study();
+        r.qbank();
+        r.customQBank();
+        r.crsQBank();
         r.other();
         r.news();
         r.more();
         r.more2();
+        r.testSeries();
+        r.events();
+        r.schedule();
+        r.bookmarkCategories();
+        r.recordedCourse();
+        r.crs();
+        r.liveQuiz();
+        r.audioPodcasts();
+    }
+
+    // ================================================================= live quiz J64-J66
+
+    private void liveQuiz() {
+        on("gamification/livequiz_home/get_livequiz_home_data", r -> ok(b.seedList("live_quiz_home")));
+        on("gamification/livequiz_home/get_livequiz_data_byid", r -> {
+            JsonObject quiz = b.find("live_quizzes", "id", r.field("livequiz_id"));
+            if (quiz == null) return no("Live quiz not found");
+            JsonObject d = new JsonObject();
+            d.addProperty("id", str(quiz, "id"));
+            d.addProperty("livequiz_series_name", str(quiz, "subject_name"));
+            d.addProperty("subject_name", str(quiz, "subject_name"));
+            d.addProperty("challenge_type", str(quiz, "challenge_type"));
+            d.addProperty("totalquestion", str(quiz, "totalquestion"));
+            d.addProperty("totalquiz_time", str(quiz, "totalquiz_time"));
+            d.addProperty("created_by", str(quiz, "host_id"));
+            d.addProperty("created_date", str(quiz, "created_date") + " " + str(quiz, "created_time"));
+            d.addProperty("joining_code", str(quiz, "joining_code"));
+            d.addProperty("status", "1");
+            return ok(d);
+        });
+        on("gamification/livequiz_home/get_accepted_quiz", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonElement q : b.seedList("live_quizzes")) {
+                JsonObject quiz = q.getAsJsonObject();
+                if (!("," + str(quiz, "invited") + ",").contains("," + str(user, "id") + ",")) continue;
+                boolean played = false;
+                for (JsonObject res : liveQuizResults(str(quiz, "id"))) if (str(res, "user_id").equals(str(user, "id"))) played = true;
+                if (played) continue;
+                JsonObject a = new JsonObject();
+                a.addProperty("id", str(quiz, "id"));
+                a.addProperty("livequiz_id", str(quiz, "id"));
+                a.addProperty("invited_by", str(quiz, "host_id"));
+                a.addProperty("invited_to", str(user, "id"));
+                a.addProperty("is_accepted", "1");
+                a.addProperty("created_date", str(quiz, "created_date") + " " + str(quiz, "created_time"));
+                a.addProperty("status", "1");
+                a.addProperty("livequiz_series_name", str(quiz, "subject_name"));
+                a.addProperty("challenge_type", str(quiz, "challenge_type"));
+                a.addProperty("totalquestion", str(quiz, "totalquestion"));
+                a.addProperty("totalquiz_time", str(quiz, "totalquiz_time"));
+                a.addProperty("joining_code", str(quiz, "joining_code"));
+                a.addProperty("created_by", str(quiz, "host_id"));
+                // a challenge the host scheduled to start a few minutes from now
+                a.addProperty("start_datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
+                        .format(new Date(System.currentTimeMillis() + (long) num(str(quiz, "start_in_minutes")) * 60000)));
+                out.add(a);
+            }
+            return ok(out);
+        });
+        on("gamification/livequiz_home/get_attempted_quiz", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String uid = str(user, "id");
+            JsonArray attempted = new JsonArray(), won = new JsonArray(), hosted = new JsonArray();
+            for (JsonElement q : b.seedList("live_quizzes")) {
+                JsonObject quiz = q.getAsJsonObject();
+                List<JsonObject> results = liveQuizResults(str(quiz, "id"));
+                for (int i = 0; i < results.size(); i++) {
+                    if (!str(results.get(i), "user_id").equals(uid)) continue;
+                    JsonObject row = new JsonObject();
+                    row.addProperty("subject_name", str(quiz, "subject_name"));
+                    row.addProperty("created_date", str(quiz, "created_date") + " " + str(quiz, "created_time"));
+                    row.addProperty("scored", str(results.get(i), "scored"));
+                    row.addProperty("rank", String.valueOf(i + 1));
+                    attempted.add(row);
+                    if (i == 0) won.add(row);
+                }
+                if (str(quiz, "host_id").equals(uid)) {
+                    JsonObject row = new JsonObject();
+                    row.addProperty("subject_name", str(quiz, "subject_name"));
+                    row.addProperty("created_date", str(quiz, "created_date") + " " + str(quiz, "created_time"));
+                    row.addProperty("scored", results.isEmpty() ? "0" : str(results.get(0), "scored"));
+                    row.addProperty("rank", String.valueOf(results.size()));
+                    hosted.add(row);
+                }
+            }
+            int start = (int) num(r.field("start")), limit = r.field("limit").isEmpty() ? Integer.MAX_VALUE : (int) num(r.field("limit"));
+            JsonArray out = new JsonArray();
+            String[] names = {"My Attempted", "Won", "Hosted"};
+            JsonArray[] lists = {attempted, won, hosted};
+            for (int k = 0; k < 3; k++) {
+                if (!r.field("name").isEmpty() && !r.field("name").equals(names[k])) continue;
+                JsonArray page = new JsonArray();
+                for (int i = start; i < lists[k].size() && page.size() < limit; i++) page.add(lists[k].get(i));
+                JsonObject cat = new JsonObject();
+                cat.addProperty("name", names[k]);
+                cat.add("quiz_data", page);
+                out.add(cat);
+            }
+            return ok(out);
+        });
+    }
+
+    // ================================================================= audio podcasts J73
+
+    private void audioPodcasts() {
+        on("podcasts/podcast/get_podcast_banner", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray featured = new JsonArray();
+            for (JsonElement e : b.seedList("audio_podcasts")) {
+                if (str(e.getAsJsonObject(), "featured").equals("1")) featured.add(audioPodcastView(e.getAsJsonObject(), user));
+            }
+            JsonObject group = new JsonObject();
+            group.add("data", featured);
+            JsonArray out = new JsonArray();
+            out.add(group);
+            return ok(out);
+        });
+        on("podcasts/podcast/get_podcast_home_list", r -> {
+            JsonObject user = requireUser(r);
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonElement e : b.seedList("audio_podcasts")) all.add(audioPodcastView(e.getAsJsonObject(), user));
+            JsonArray trending = new JsonArray(), latest = new JsonArray();
+            all.sort((x, y) -> Double.compare(num(str(y, "views")), num(str(x, "views"))));
+            for (JsonObject p : all) trending.add(p);
+            all.sort((x, y) -> str(y, "creation_date").compareTo(str(x, "creation_date")));
+            for (JsonObject p : all) latest.add(p);
+            JsonArray out = new JsonArray();
+            for (JsonArray l : new JsonArray[]{trending, latest}) {
+                JsonObject group = new JsonObject();
+                group.add("data", l);
+                out.add(group);
+            }
+            return ok(out);
+        });
+        on("podcasts/podcast/manage_podcast_bookmark", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String pid = r.field("podcast_id");
+            if (b.find("audio_podcasts", "id", pid) == null) return no("Podcast not found");
+            List<JsonObject> marks = b.listOf(b.bookmarks, str(user, "id"));
+            marks.removeIf(x -> str(x, "type").equals("podcast_bookmark") && str(x, "id").equals(pid));
+            if (r.field("type").isEmpty() || r.field("type").equals("1")) {
+                JsonObject m = new JsonObject();
+                m.addProperty("type", "podcast_bookmark");
+                m.addProperty("id", pid);
+                marks.add(m);
+                return ok("Podcast bookmarked", new JsonArray());
+            }
+            return ok("Bookmark removed", new JsonArray());
+        });
+    }
+
+    private JsonObject audioPodcastView(JsonObject p, JsonObject user) {
+        JsonObject v = p.deepCopy();
+        boolean marked = false;
+        if (user != null) for (JsonObject m : b.listOf(b.bookmarks, str(user, "id"))) {
+            if (str(m, "type").equals("podcast_bookmark") && str(m, "id").equals(str(p, "id"))) marked = true;
+        }
+        v.addProperty("is_bookmarked", marked ? "1" : "0");
+        return v;
+    }
+
+    /** A live quiz's results, best score first: the seed's and those the app saved. */
+    private List<JsonObject> liveQuizResults(String quizId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : b.seedList("live_quiz_results")) if (str(e.getAsJsonObject(), "livequiz_id").equals(quizId)) out.add(e.getAsJsonObject());
+        for (JsonObject e : b.listOf(b.answers, "livequiz_results")) if (str(e, "livequiz_id").equals(quizId)) out.add(e);
+        out.sort((x, y) -> Double.compare(num(str(y, "scored")), num(str(x, "scored"))));
+        return out;
     }
 
     private void on(String route, BackendStandIn.Handler h) {
         b.route(route, h);
+    }
+
+    // ================================================================= class schedule J56, live class entry J54
+
+    // ================================================================= recorded course J51, video by id J49/J53
+
+    /** A seed video in the shape of the app's VideoList: a "video" item streamed from its HLS link. */
+    private JsonObject recordedVideo(JsonObject v) {
+        JsonObject o = v.deepCopy();
+        o.addProperty("type", "video");
+        o.addProperty("live_url", "{base}media/video_" + str(v, "id") + ".m3u8");
+        return o;
+    }
+
+    private void recordedCourse() {
+        on("courses/recorded_course/get_recoded_video_subject", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = findCourse(r.field("course_id"));
+            if (c == null) return no("Course not found");
+            JsonObject course = new JsonObject();
+            course.addProperty("id", str(c, "id"));
+            course.addProperty("title", str(c, "title"));
+            course.addProperty("mrp", str(c, "mrp"));
+            course.addProperty("cover_image", str(c, "cover_image"));
+            course.addProperty("desc_header_image", str(c, "desc_header_image"));
+            course.addProperty("is_purchased", user == null ? "0" : purchaseState(user, str(c, "id")));
+            course.addProperty("allow_course_date_select", "0");
+            course.add("installment", new JsonArray());
+            JsonArray subjects = new JsonArray();
+            for (JsonElement e : b.seedList("subjects")) {
+                JsonObject s = e.getAsJsonObject();
+                int topics = 0, videos = 0;
+                for (JsonElement t : b.where("topics", "subject_id", str(s, "id"))) {
+                    if (!str(t.getAsJsonObject(), "course_id").equals(str(c, "id"))) continue;
+                    topics++;
+                    videos += b.where("videos", "topic_id", str(t.getAsJsonObject(), "id")).size();
+                }
+                if (topics == 0) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(s, "id"));
+                o.addProperty("subject_name", str(s, "name"));
+                o.addProperty("subject_icon", str(s, "image"));
+                o.addProperty("total_topic", String.valueOf(topics));
+                o.addProperty("totalvideo", String.valueOf(videos));
+                subjects.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.add("recoded_video_course", course);
+            d.add("subject_list", subjects);
+            return ok(d);
+        });
+        on("courses/recorded_course/get_recorded_subject_topic", r -> {
+            JsonArray out = new JsonArray();
+            JsonObject s = b.find("subjects", "id", r.field("subject_id"));
+            for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
+                JsonObject t = e.getAsJsonObject();
+                if (!str(t, "course_id").equals(r.field("course_id"))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(t, "id"));
+                o.addProperty("topic_name", str(t, "name"));
+                o.addProperty("total_video", String.valueOf(b.where("videos", "topic_id", str(t, "id")).size()));
+                o.addProperty("subject_id", str(t, "subject_id"));
+                o.addProperty("courseId", str(t, "course_id"));
+                o.addProperty("subject_name", s == null ? "" : str(s, "name"));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No topics", out) : ok(out);
+        });
+        on("courses/recorded_course/get_recorded_topic_video", r -> {
+            JsonObject user = requireUser(r);
+            // videos of a course that is not bought (or free) are not handed out
+            JsonObject c = findCourse(r.field("course_id"));
+            boolean open = (user != null && purchaseState(user, r.field("course_id")).equals("1")) || (c != null && str(c, "mrp").equals("0"));
+            if (!open) return no("Please buy the course to watch its videos");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("videos", "topic_id", r.field("topic_id"))) {
+                if (str(e.getAsJsonObject(), "course_id").equals(r.field("course_id"))) out.add(recordedVideo(e.getAsJsonObject()));
+            }
+            return out.size() == 0 ? no("No videos", out) : ok(out);
+        });
+        on("courses/course/get_topic_video_byid", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject v = b.find("videos", "id", r.field("video_id"));
+            if (v == null) return no("Video not found");
+            JsonObject d = recordedVideo(v);
+            d.add("enc_url", new JsonArray());
+            boolean marked = false;
+            for (JsonObject m : b.listOf(b.bookmarks, str(user, "id"))) if (str(m, "type").equals("video") && str(m, "id").equals(str(v, "id"))) marked = true;
+            d.addProperty("video_bookmark", marked ? "1" : "0");
+            String seconds = "0";
+            for (JsonObject w : b.listOf(b.answers, "watch:" + str(user, "id"))) {
+                if (w.has("video_id") && str(w, "video_id").equals(str(v, "id")) && w.has("duration")) seconds = str(w, "duration");
+            }
+            d.addProperty("time_stamp", seconds);
+            return ok(d);
+        });
+    }
+
+    // ================================================================= course notes J58
+
+    /** A note as the app's NotesData reads it: its type, and its file link encrypted as the server sends content links. */
+    private JsonObject noteForApp(JsonObject n) {
+        JsonObject o = n.deepCopy();
+        o.addProperty("type", str(n, "file_type"));
+        if (!str(n, "file_url").isEmpty()) o.addProperty("file_url", encrypt(str(n, "file_url").replace("{base}", b.baseUrl())));
+        return o;
+    }
+
+    /** Base64 of a random IV and the AES/CBC text, under the SHA-256 of the secret shared with the app (utilso.AES). */
+    private static String encrypt(String plain) {
+        try {
+            byte[] key = java.security.MessageDigest.getInstance("SHA-256").digest(
+                    System.getProperty("lornetia.aes.key", "lornetia-dev-content-key").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            byte[] iv = new byte[16];
+            new java.security.SecureRandom().nextBytes(iv);
+            javax.crypto.Cipher c = javax.crypto.Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"), new javax.crypto.spec.IvParameterSpec(iv));
+            byte[] text = c.doFinal(plain.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            byte[] out = new byte[iv.length + text.length];
+            System.arraycopy(iv, 0, out, 0, iv.length);
+            System.arraycopy(text, 0, out, iv.length, text.length);
+            return java.util.Base64.getEncoder().encodeToString(out);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // ================================================================= CRS video courses J52
+
+    private void crs() {
+        on("courses/crs/get_video_course", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = b.find("crs_courses", "id", r.field("course_id"));
+            if (c == null) return no("Course not found");
+            JsonObject d = c.deepCopy();
+            d.remove("topics");
+            JsonObject curriculum = new JsonObject();
+            curriculum.addProperty("title", str(c, "title"));
+            curriculum.add("topics", c.get("topics").deepCopy());
+            curriculum.add("subject", new JsonArray());
+            d.add("curriculam", curriculum);
+            d.add("installment", new JsonArray());
+            d.addProperty("is_purchased", user == null ? "0" : purchaseState(user, str(c, "id")));
+            return ok(d);
+        });
+        on("courses/crs/get_videos", r -> {
+            JsonObject user = requireUser(r);
+            String bought = user == null ? "0" : purchaseState(user, r.field("course_id"));
+            JsonArray videos = new JsonArray();
+            for (JsonElement e : b.where("crs_videos", "topic_id", r.field("topic_id"))) {
+                JsonObject v = e.getAsJsonObject();
+                if (!str(v, "course_id").equals(r.field("course_id"))) continue;
+                JsonObject o = v.deepCopy();
+                // an unbought course shows its free videos open and the rest locked
+                o.addProperty("is_locked", bought.equals("0") && !str(v, "is_free").equals("1") ? "1" : "0");
+                if (o.get("is_locked").getAsString().equals("1")) o.addProperty("file_url", "");
+                videos.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("is_purchased", (int) num(bought));
+            d.add("videos", videos);
+            return videos.size() == 0 ? no("No videos", d) : ok(d);
+        });
+    }
+
+    // ================================================================= bookmarks J60
+
+    private void bookmarkCategories() {
+        // subjects of the user's bookmarked questions (quiz and test bookmarks), with their counts
+        on("fanwall/fan_wall/bookmark_category_list", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            if (r.field("type").equals("QUIZ") || r.field("type").equals("TEST")) {
+                for (JsonElement e : b.seedList("subjects")) {
+                    JsonObject s = e.getAsJsonObject();
+                    int n = 0;
+                    for (JsonObject bm : b.listOf(b.bookmarks, str(user, "id"))) {
+                        if (str(bm, "type").equals("question") && str(bm, "subject_id").equals(str(s, "id"))) n++;
+                    }
+                    if (n == 0) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", str(s, "id"));
+                    o.addProperty("text", str(s, "name"));
+                    o.addProperty("total", String.valueOf(n));
+                    out.add(o);
+                }
+            }
+            return out.size() == 0 ? no("No bookmarks", out) : ok(out);
+        });
+    }
+
+    private void schedule() {
+        on("scheduler/courseschedule/getcourseschedulardata", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            int days = r.field("duration").equals("WEEKLY") ? 7 : r.field("duration").equals("MONTHLY") ? 31 : r.field("duration").equals("YEARLY") ? 366 : 0;
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("class_schedule")) {
+                JsonObject c = e.getAsJsonObject();
+                JsonObject course = findCourse(str(c, "course_id"));
+                boolean open = purchaseState(user, str(c, "course_id")).equals("1") || (course != null && str(course, "mrp").equals("0"));
+                long in = daysUntil(str(c, "start_date"));
+                if (!open || !str(c, "course_type").equals(r.field("course_type")) || in < 0 || in > days) continue;
+                JsonObject row = c.deepCopy();
+                // today's class is open to enter, a later one is upcoming
+                row.addProperty("class_status", in == 0 ? 4 : 1);
+                out.add(row);
+            }
+            return out.size() == 0 ? no("No classes scheduled", out) : ok(out);
+        });
+        on("scheduler/courseschedule/getlivevideo", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject live = b.find("live_classes", "id", r.field("segment_id"));
+            if (live == null) return no("Class not found");
+            JsonObject course = findCourse(r.field("course_id"));
+            boolean open = purchaseState(user, r.field("course_id")).equals("1") || (course != null && str(course, "mrp").equals("0"));
+            if (!open) return no("Please buy the course to join this class");
+            JsonObject d = live.deepCopy();
+            d.add("enc_url", new JsonArray()); // the app's model reads a list here
+            return ok(d);
+        });
     }
 
     // ================================================================= launcher (a), J1
@@ -492,7 +893,26 @@ final class BackendRoutes {
             d.add("course_list", out);
             return ok(out.size() == 0 ? "No course found" : "Success", d);
         };
-        on("courses/live_course/get_landing_page_live_courses_data", search);
+        // SearchActivity reads data.course as categories: category_info and its course_list
+        on("courses/live_course/get_landing_page_live_courses_data", r -> {
+            Reply found = search.handle(r);
+            JsonArray courses = object(found.json.getAsJsonObject(), "data").getAsJsonArray("course_list");
+            JsonArray groups = new JsonArray();
+            for (JsonElement e : b.seedList("categories")) {
+                JsonArray list = new JsonArray();
+                for (JsonElement c : courses) {
+                    if (str(c.getAsJsonObject(), "course_category_fk").equals(str(e.getAsJsonObject(), "id"))) list.add(c);
+                }
+                if (list.size() == 0) continue;
+                JsonObject g = new JsonObject();
+                g.add("category_info", e);
+                g.add("course_list", list);
+                groups.add(g);
+            }
+            JsonObject d = new JsonObject();
+            d.add("course", groups);
+            return ok(groups.size() == 0 ? "No course found" : "Success", d);
+        });
         on("courses/course/search_course", r -> {
             JsonObject d = search.handle(r).json.getAsJsonObject();
             JsonArray list = object(d, "data").getAsJsonArray("course_list");
@@ -519,9 +939,15 @@ final class BackendRoutes {
             JsonArray out = new JsonArray();
             for (String id : b.wishlist(str(user, "id"))) {
                 JsonObject c = findCourse(id);
-                if (c != null) out.add(courseView(c, user));
+                if (c == null) continue;
+                JsonObject v = courseView(c, user);
+                beanFlags(v);
+                out.add(v);
             }
-            return out.size() == 0 ? no("Your wishlist is empty", out) : ok(out);
+            // recordedCourses.model.WishListData reads data.course_list
+            JsonObject d = new JsonObject();
+            d.add("course_list", out);
+            return out.size() == 0 ? no("Your wishlist is empty", d) : ok(d);
         });
         on("notification_genrator/activity_logger/get_user_activities", r -> {
             JsonObject user = requireUser(r);
@@ -638,7 +1064,17 @@ final class BackendRoutes {
         d.add("study", b.seedList("study"));
         d.add("modules", b.seedList("home_modules"));
         d.add("quizofday", quizOfDay(user));
-        d.add("daily_quiz", b.seedList("daily_quizzes"));
+        // DailyQuizAdapter reads test_start_date as epoch seconds
+        JsonArray dailyQuizzes = new JsonArray();
+        for (JsonElement e : b.seedList("daily_quizzes")) {
+            JsonObject q = e.getAsJsonObject().deepCopy();
+            try {
+                q.addProperty("test_start_date", String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(str(q, "test_start_date")).getTime() / 1000));
+            } catch (java.text.ParseException ignored) {
+            }
+            dailyQuizzes.add(q);
+        }
+        d.add("daily_quiz", dailyQuizzes);
         JsonArray ongoing = new JsonArray(), upcoming = new JsonArray();
         for (JsonElement e : b.seedList("live_classes")) {
             JsonObject l = e.getAsJsonObject().deepCopy();
@@ -655,7 +1091,10 @@ final class BackendRoutes {
         d.add("my_test_series", tests);
         d.add("testimonial", b.seedList("testimonials"));
         d.add("review", b.seedList("testimonials"));
-        d.add("latest_article_and_news", b.seedList("articles"));
+        // in the article shape (creation_date as epoch milliseconds, read by NewsAndArticleAdapter)
+        JsonArray news = new JsonArray();
+        for (JsonElement e : b.seedList("articles")) news.add(articleView(e.getAsJsonObject(), user));
+        d.add("latest_article_and_news", news);
         d.add("podcast", b.seedList("podcasts"));
         d.add("recorded_course_list", b.seedList("recorded_sessions"));
         JsonArray recent = new JsonArray();
@@ -749,7 +1188,15 @@ final class BackendRoutes {
         on("courses/course/get_all_category_data", byCat);
         on("courses/course/get_all_courses_by_cat", byCat);
         on("courses/live_course/get_all_live_courses_by_cat", byCat);
-        on("courses/home/course_sub_category", r -> ok(b.where("categories", "parent_id", r.field("course_category_id"))));
+        on("courses/home/course_sub_category", r -> {
+            // modelo.courses.CourseCategory reads a sub-category's name and image under these keys
+            JsonArray subs = b.where("categories", "parent_id", r.field("course_category_id"));
+            for (JsonElement e : subs) {
+                e.getAsJsonObject().addProperty("sub_category_name", str(e.getAsJsonObject(), "name"));
+                e.getAsJsonObject().addProperty("sub_category_image", str(e.getAsJsonObject(), "image"));
+            }
+            return ok(subs);
+        });
         on("courses/quicklinks/get_links", r -> ok(b.seedList("quick_links")));
         on("courses/course/get_faq", r -> ok(b.where("faqs", "course_id", r.field("course_id"))));
         on("fanwall/fan_wall_banner/get_course_banner", r -> {
@@ -762,12 +1209,14 @@ final class BackendRoutes {
             JsonObject parent = findCourse(r.field("id"));
             JsonArray out = new JsonArray();
             for (JsonElement e : b.seedList("courses")) {
-                if (str(e.getAsJsonObject(), "parent_id").equals(r.field("id"))) out.add(courseView(e.getAsJsonObject(), user));
+                if (!str(e.getAsJsonObject(), "parent_id").equals(r.field("id"))) continue;
+                JsonObject v = courseView(e.getAsJsonObject(), user);
+                beanFlags(v);
+                out.add(v);
             }
-            JsonObject d = new JsonObject();
-            d.add("course_list", out);
-            d.addProperty("title", parent == null ? "" : str(parent, "title"));
-            return out.size() == 0 ? no("No course found", d) : ok(d);
+            // CourseListingViewModel.getChildCourseList reads data as the list of courses
+            if (parent == null) return no("Course not found");
+            return out.size() == 0 ? no("No course found", out) : ok(out);
         });
         on("courses/course/get_course_detail", r -> {
             JsonObject user = requireUser(r);
@@ -776,6 +1225,14 @@ final class BackendRoutes {
             JsonObject d = courseView(c, user);
             d.addProperty("is_locked", purchaseState(user, str(c, "id")).equals("0") ? "0" : "1");
             d.addProperty("purchased_date", purchase(user, str(c, "id")) == null ? "" : str(purchase(user, str(c, "id")), "purchased_date"));
+            // DescriptionBasicV1: the discount in percent off the mrp, and creation_time in milliseconds
+            double mrp = num(str(c, "mrp"));
+            d.addProperty("percentage", mrp == 0 ? "0" : String.valueOf(Math.round((mrp - num(price(c, user, ""))) * 100 / mrp)));
+            try {
+                d.addProperty("creation_time", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(str(c, "creation_time")).getTime()));
+            } catch (java.text.ParseException e) {
+                d.addProperty("creation_time", "");
+            }
             JsonArray tiles = new JsonArray();
             for (String[] t : new String[][]{{"Videos", "video", "videos"}, {"Tests", "test", "tests"}, {"Notes", "pdf", "notes"}}) {
                 JsonObject tile = new JsonObject();
@@ -937,6 +1394,14 @@ final class BackendRoutes {
 
     private JsonArray courseReviews(String courseId) {
         JsonArray out = b.where("reviews", "course_id", courseId);
+        // the review screens read creation_time as milliseconds, as the posted reviews hold it
+        for (JsonElement e : out) {
+            try {
+                e.getAsJsonObject().addProperty("creation_time", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(str(e.getAsJsonObject(), "creation_time")).getTime()));
+            } catch (java.text.ParseException ignored) {
+                // already a number
+            }
+        }
         for (JsonObject r : b.listOf(b.reviews, courseId)) out.add(r);
         return out;
     }
@@ -1226,7 +1691,11 @@ final class BackendRoutes {
         });
         on("user/user_cart/partial_student_lists", r -> {
             JsonObject user = requireUser(r);
-            return ok(user == null ? new JsonArray() : array(user, "pending_payments"));
+            JsonObject d = new JsonObject();
+            d.add("lornetia_partial_list", user == null ? new JsonArray() : array(user, "pending_payments"));
+            d.add("partner_request_list", new JsonArray());
+            d.add("emi_payment_details", new JsonArray());
+            return ok(d);
         });
         on("courses/test_series/update_apprating", r -> {
             if (num(r.field("rating")) < 1) return ratingRefused();
@@ -1239,6 +1708,70 @@ final class BackendRoutes {
             return ratingReply(r.field("ratingno"));
         });
         purchaseExtras();
+    }
+
+    /** J83: the affiliate roles a user may join as (joinaffilicate.model.RoleDetails), from the seed. */
+    private void affiliate() {
+        on("referral-affiliate/affiliate/affiliaterole", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            return ok(b.seedList("affiliate_roles"));
+        });
+        // J84: the dashboard sums the affiliate's seed sales dated within start_date..end_date (dd-MM-yyyy)
+        on("referral-affiliate/affiliate/affiliate_dashboard", r -> {
+            JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
+            if (a == null) return no("Affiliate not found");
+            String from = isoDate(r.field("start_date")), to = isoDate(r.field("end_date"));
+            double sale = 0, earning = 0;
+            int count = 0;
+            List<String> students = new ArrayList<>();
+            for (JsonElement e : array(a, "sales")) {
+                JsonObject x = e.getAsJsonObject();
+                String d = str(x, "date");
+                if (from != null && d.compareTo(from) < 0 || to != null && d.compareTo(to) > 0) continue;
+                sale += num(str(x, "amount"));
+                earning += num(str(x, "earning"));
+                count++;
+                if (!students.contains(str(x, "student_id"))) students.add(str(x, "student_id"));
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("net_sale", money(sale));
+            d.addProperty("net_sale_float", sale);
+            d.addProperty("total_eraning", money(earning));
+            d.addProperty("total_eraning_float", earning);
+            d.addProperty("total_purchasing", count);
+            d.addProperty("students", students.size());
+            d.addProperty("pending_encashment", money(earning));
+            d.addProperty("qr_code", str(a, "qr_code"));
+            d.addProperty("affiliate_role", str(a, "role"));
+            d.add("menu", array(a, "menu"));
+            d.add("banner", new JsonArray());
+            JsonObject fp = new JsonObject();
+            fp.addProperty("amount", (int) Math.round(sale * 30));
+            fp.addProperty("percentage", 0);
+            d.add("future_projection", fp);
+            return ok(d);
+        });
+        on("referral-affiliate/affiliate/get_profile_info", r -> {
+            JsonObject a = b.find("affiliates", "id", r.field("affiliate_user_id"));
+            if (a == null) return no("Affiliate not found");
+            return str(a, "approved").equals("1") ? ok(a) : no("Your affiliate account is awaiting approval");
+        });
+    }
+
+    /** "dd-MM-yyyy" as "yyyy-MM-dd", or null. */
+    private static String isoDate(String v) {
+        return v.matches("\\d{2}-\\d{2}-\\d{4}") ? v.substring(6) + "-" + v.substring(3, 5) + "-" + v.substring(0, 2) : null;
+    }
+
+    /** J27: the user's delivery addresses (network.model.AddressBook), from the seed user's "addresses". */
+    private void cartAddresses() {
+        on("user/user_address/get_address_list", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray list = array(user, "addresses");
+            return list.size() == 0 ? no("No address found", list) : ok(list);
+        });
     }
 
     /** The app rating reply (rating.Rating): status and message are objects here, not the usual envelope. */
@@ -1602,6 +2135,12 @@ final class BackendRoutes {
             v.addProperty("quantity", String.valueOf(q));
             v.addProperty("price", money(p));
             v.addProperty("course_price", money(p));
+            v.addProperty("final_amount", money(p));
+            v.addProperty("courseStartDate", str(it, "course_start_date"));
+            v.addProperty("availabilityCourse", str(v, "availability_course").isEmpty() ? "1" : str(v, "availability_course"));
+            v.addProperty("productType", c != null ? "0" : "1");
+            v.addProperty("isPartPayment", "0");
+            v.addProperty("is_reg_amount_show", "0");
             // CartCountData.list holds modelo.courses.Course, a Java bean with boolean flags
             beanFlags(v);
             list.add(v);
@@ -1650,7 +2189,16 @@ final class BackendRoutes {
             boolean locked = purchaseState(user, cid).equals("0");
             // NotesTestResponse: a list of modules {id, module_name, list}
             JsonArray notes = new JsonArray();
-            for (JsonElement e : b.where("notes", "course_id", cid)) notes.add(lock(e.getAsJsonObject(), locked));
+            // recordedCourses.model NotesList: the course's notes as one group {id, title, data} (J58)
+            JsonArray noteItems = new JsonArray();
+            for (JsonElement e : b.where("notes", "course_id", cid)) noteItems.add(noteForApp(lock(e.getAsJsonObject(), locked)));
+            if (noteItems.size() > 0) {
+                JsonObject group = new JsonObject();
+                group.addProperty("id", cid);
+                group.addProperty("title", "Notes");
+                group.add("data", noteItems);
+                notes.add(group);
+            }
             JsonArray tests = new JsonArray();
             for (JsonElement e : b.where("tests", "course_id", cid)) tests.add(lock(testView(e.getAsJsonObject(), user), locked));
             JsonArray d = new JsonArray();
@@ -1668,8 +2216,40 @@ final class BackendRoutes {
                 o.addProperty("video_count", String.valueOf(b.where("videos", "topic_id", str(t, "id")).size()));
                 out.add(o);
             }
+            // home.model.CourseVideoResponse: the course's topics grouped by subject as modules, with totals
+            java.util.Map<String, JsonObject> modules = new java.util.LinkedHashMap<>();
+            int videos = 0;
+            for (JsonElement e : out) {
+                JsonObject t = e.getAsJsonObject();
+                JsonObject m = modules.get(str(t, "subject_id"));
+                if (m == null) {
+                    JsonObject subject = b.find("subjects", "id", str(t, "subject_id"));
+                    m = new JsonObject();
+                    m.addProperty("id", str(t, "subject_id"));
+                    m.addProperty("module_name", subject == null ? "" : str(subject, "name"));
+                    m.addProperty("total_videos", "0");
+                    m.addProperty("total_duration", "");
+                    m.add("year_list", new JsonArray());
+                    m.add("list", new JsonArray());
+                    modules.put(str(t, "subject_id"), m);
+                }
+                JsonObject item = new JsonObject();
+                item.addProperty("id", str(t, "id"));
+                item.addProperty("title", str(t, "title"));
+                m.getAsJsonArray("list").add(item);
+                m.addProperty("total_videos", String.valueOf((int) num(str(m, "total_videos")) + (int) num(str(t, "video_count"))));
+                videos += (int) num(str(t, "video_count"));
+            }
+            JsonObject totals = new JsonObject();
+            totals.addProperty("total_module", modules.size());
+            totals.addProperty("total_topic", out.size());
+            totals.addProperty("total_video", videos);
             JsonObject d = new JsonObject();
             d.add("topic_list", out);
+            d.add("course_total_data", totals);
+            JsonArray data = new JsonArray();
+            for (JsonObject m : modules.values()) data.add(m);
+            d.add("topic_video_data", data);
             return ok(d);
         });
         on("courses/course/get_video_topic_wise_list", r -> {
@@ -1685,9 +2265,10 @@ final class BackendRoutes {
         });
         on("qbank/qbanksubject/get_qbank_subject", r -> {
             JsonObject user = requireUser(r);
-            String cid = r.field("course_id");
-            JsonObject course = findCourse(cid);
+            JsonObject course = findCourse(r.field("course_id"));
+            if (course == null) course = b.find("courses", "qbank_category", r.field("course_id"));
             if (course == null) return no("Course not found");
+            String cid = str(course, "id");
             JsonArray out = new JsonArray();
             for (JsonElement e : b.seedList("subjects")) {
                 JsonObject s = e.getAsJsonObject();
@@ -1710,7 +2291,7 @@ final class BackendRoutes {
             JsonObject v = courseView(course, user);
             JsonObject d = new JsonObject();
             for (String f : new String[]{"id", "title", "mrp", "is_purchased", "by_free_trial", "free_trial_duration"}) d.addProperty(f, str(v, f));
-            d.addProperty("is_free_trial", v.has("is_free_trial") && v.get("is_free_trial").getAsBoolean() ? "1" : "0");
+            d.addProperty("is_free_trial", String.valueOf(v.has("is_free_trial") && v.get("is_free_trial").getAsBoolean()));
             JsonObject cur = new JsonObject();
             cur.add("subject", out);
             d.add("curriculam", cur);
@@ -1738,7 +2319,8 @@ final class BackendRoutes {
                 sub.addProperty("topic_name_qbank", str(t, "topic_name"));
                 sub.addProperty("total_questions", String.valueOf(n));
                 sub.addProperty("is_locked", purchaseState(user, str(t, "course_id")).equals("0") ? "0" : "1");
-                sub.addProperty("test_status", done ? "1" : "0");
+                sub.addProperty("test_status", done ? "0" : "");
+                for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "test_id").equals(str(t, "test_id"))) sub.addProperty("qbank_report_id", str(a, "id"));
                 JsonArray subs = new JsonArray();
                 subs.add(sub);
                 t.add("sub_topic_data", subs);
@@ -1754,14 +2336,18 @@ final class BackendRoutes {
         });
         on("qbank/qbank/get_qbank_question_data", r -> {
             String testId = r.field("qbank_test_id");
-            JsonArray qs = questionsOf(testId);
+            JsonArray qs = qbankQuestions(requireUser(r), testId);
             if (qs.size() == 0) return no("No questions");
             JsonObject d = new JsonObject();
             d.add("question_bank", qs);
             JsonObject info = new JsonObject();
             info.addProperty("id", testId);
             info.addProperty("total_questions", String.valueOf(qs.size()));
+            JsonObject topic = b.find("topics", "test_id", testId);
+            info.addProperty("qbank_name", topic == null ? "" : str(topic, "topic_name"));
+            info.addProperty("time_in_mins", "");
             d.add("basic_info", info);
+            d.add("question_dump", new JsonArray());
             return ok(d);
         });
         BackendStandIn.Handler save = r -> {
@@ -1782,11 +2368,26 @@ final class BackendRoutes {
             result.addProperty("result_time", now());
             result.addProperty("user_info", str(user, "name"));
             result.addProperty("time_spent", r.field("time_spent"));
+            result.addProperty("state", r.field("state"));
+            result.add("question_dump", given);
             b.listOf(b.answers, str(user, "id")).add(result);
             return ok("Saved", result);
         };
         on("qbank/qbank/save_qbank_test", save);
-        on("test-series/testseries/save_test_series", save);
+        // the daily quiz's answers (DailyQuizMainActivity through TestBaseRepository.submitAiimsDailySeries)
+        on("courses/test_series/save_aiims_1", save);
+        on("test-series/testseries/save_test_series", r -> {
+            BackendStandIn.Reply reply = save.handle(r);
+            // the test screen reads result_time as the test's result date in epoch seconds
+            JsonObject test = b.find("tests", "id", r.field("test_series_id"));
+            JsonElement data = reply.json == null ? null : reply.json.getAsJsonObject().get("data");
+            List<JsonObject> saved = b.listOf(b.answers, r.field("user_id"));
+            if (r.has("cbt_device_type") && !saved.isEmpty()) saved.get(saved.size() - 1).addProperty("cbt_device_type", r.field("cbt_device_type"));
+            if (test != null && data != null && data.isJsonObject()) {
+                data.getAsJsonObject().addProperty("result_time", String.valueOf(System.currentTimeMillis() / 1000 + daysUntil(str(test, "test_result_date")) * 86400));
+            }
+            return reply;
+        });
         on("test-series/testseries/get_test_question_data", r -> {
             JsonObject user = requireUser(r);
             String testId = r.field("test_series_id");
@@ -1794,15 +2395,31 @@ final class BackendRoutes {
             JsonObject dq = b.find("daily_quizzes", "id", testId);
             if (t == null && dq == null) return no("Test not found");
             if (t != null && purchaseState(user, str(t, "course_id")).equals("0")) return no("Buy the course to take this test");
-            JsonArray qs = questionsOf(testId);
+            JsonArray qs = new JsonArray();
+            for (JsonElement e : questionsOf(testId)) {
+                JsonObject q = e.getAsJsonObject().deepCopy();
+                if (!q.has("section_id")) q.addProperty("section_id", "");
+                if (!q.has("part")) q.addProperty("part", "");
+                // the daily quiz reads options 1-15 as non-null strings and stops at the first empty one
+                for (int o = 1; o <= 15; o++) if (!q.has("option_" + o)) q.addProperty("option_" + o, "");
+                qs.add(q);
+            }
             JsonObject info = new JsonObject();
             info.addProperty("id", testId);
             info.addProperty("test_series_name", t != null ? str(t, "test_series_name") : str(dq, "dq_title"));
             info.addProperty("time_in_mins", t != null ? str(t, "time_in_mins") : str(dq, "time_in_mins"));
             info.addProperty("total_questions", String.valueOf(qs.size()));
+            info.add("parts", new JsonArray());
+            info.add("section", new JsonArray());
             JsonObject d = new JsonObject();
             d.add("basic_info", info);
             d.add("question_bank", qs);
+            d.add("question_dump", new JsonArray());
+            d.addProperty("time_spent", "");
+            // the daily quiz shows the taker's email over the question
+            JsonObject userInfo = new JsonObject();
+            userInfo.addProperty("email", user == null ? "" : str(user, "email"));
+            d.add("user_info", userInfo);
             return ok(d);
         });
         on("test-series/testseries/get_testseries_basic_result", r -> {
@@ -1818,6 +2435,8 @@ final class BackendRoutes {
             d.addProperty("test_segment_id", str(a, "id"));
             d.addProperty("accuracy", str(a, "percentage"));
             d.addProperty("test_series_marks", str(a, "total_questions"));
+            JsonObject tested = b.find("tests", "id", test);
+            if (tested != null) d.addProperty("display_v_solution", str(tested, "display_v_solution"));
             int attempts = 0;
             String rank = "";
             for (JsonElement e : ranking(test, Integer.MAX_VALUE)) {
@@ -1835,7 +2454,7 @@ final class BackendRoutes {
             for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) {
                 if (str(a, "id").equals(r.field("qbank_test_id")) || str(a, "test_id").equals(r.field("qbank_test_id"))) last = a;
             }
-            return last == null ? no("No result yet") : ok(last);
+            return last == null ? no("No result yet") : ok(qbankResult(last));
         });
         BackendStandIn.Handler addBookmark = r -> {
             JsonObject user = requireUser(r);
@@ -1936,6 +2555,358 @@ final class BackendRoutes {
         return m;
     }
 
+    /** The questions of a Q-bank test, with every option field the app reads, the share of saved answers that chose each option, and the user's bookmark. */
+    private JsonArray qbankQuestions(JsonObject user, String testId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : questionsOf(testId)) {
+            JsonObject q = e.getAsJsonObject().deepCopy();
+            int[] picks = new int[16];
+            int total = 0;
+            for (List<JsonObject> l : b.answers.values()) for (JsonObject a : l) {
+                if (!str(a, "test_id").equals(testId)) continue;
+                for (JsonElement g : array(a, "question_dump")) {
+                    String ans = str(g.getAsJsonObject(), "answer");
+                    if (!str(g.getAsJsonObject(), "question_id").equals(str(q, "id")) || ans.isEmpty()) continue;
+                    total++;
+                    int i = (int) num(ans);
+                    if (i > 0 && i < 16) picks[i]++;
+                }
+            }
+            for (int i = 1; i < 16; i++) {
+                if (!q.has("option_" + i)) q.addProperty("option_" + i, "");
+                q.addProperty("option_" + i + "_attempt", String.valueOf(total == 0 ? 0 : picks[i] * 100 / total));
+            }
+            if (!q.has("part")) q.addProperty("part", "");
+            boolean marked = false;
+            if (user != null) for (JsonObject bm : b.listOf(b.bookmarks, str(user, "id"))) if (str(bm, "id").equals(str(q, "id"))) marked = true;
+            q.addProperty("is_bookmarked", marked ? "1" : "0");
+            out.add(q);
+        }
+        return out;
+    }
+
+    /** Q-bank, J34-J40: the state of a user's Q-bank test follows from what the app saved. */
+    private void qbank() {
+        on("qbank/qbanksubject/qbank_check_status", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject d = new JsonObject();
+            d.addProperty("qbank_test_id", r.field("qbank_test_id"));
+            d.addProperty("user_id", str(user, "id"));
+            d.addProperty("state", "");
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) {
+                if (!str(a, "test_id").equals(r.field("qbank_test_id"))) continue;
+                d.addProperty("id", str(a, "id"));
+                d.addProperty("state", str(a, "state"));
+                d.addProperty("time_spent", str(a, "time_spent"));
+            }
+            return ok(d);
+        });
+        on("test-series/testseries/get_qbank_video_solution", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject report = null;
+            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "id").equals(r.field("testseries_report_id"))) report = a;
+            if (report == null) return no("Result not found");
+            JsonObject topic = b.find("topics", "test_id", str(report, "test_id"));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("videos", "topic_id", topic == null ? "" : str(topic, "id"))) {
+                JsonObject v = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(v, "id"));
+                o.addProperty("video_url", str(v, "file_url").isEmpty() ? b.baseUrl() + "media/video_" + str(v, "id") + ".m3u8" : str(v, "file_url"));
+                o.addProperty("allow_to_watch", str(v, "is_preview_video").equals("1") || !purchaseState(user, str(v, "course_id")).equals("0") ? "1" : "0");
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No videos", out) : ok(out);
+        });
+        on("qbank/qbanksubject/qbank_get_topic_completed", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
+                JsonObject t = e.getAsJsonObject();
+                JsonObject last = null;
+                for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "test_id").equals(str(t, "test_id"))) last = a;
+                if (last == null || !(r.field("test_status").equals("2") || str(last, "state").equals(r.field("test_status")))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(t, "test_id"));
+                o.addProperty("qbank_id", str(t, "test_id"));
+                o.addProperty("qbank_topic_id", str(t, "id"));
+                o.addProperty("qbank_sub_topic_name", str(t, "topic_name"));
+                o.addProperty("total_questions", str(last, "total_questions"));
+                o.addProperty("test_status", str(last, "state"));
+                o.addProperty("qbank_report_id", str(last, "id"));
+                o.addProperty("avg_rating", str(last, "rating"));
+                out.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.add("sub_topic_data", out);
+            return ok(d);
+        });
+        on("qbank/qbank/add_qbank_rating", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (num(r.field("rating")) < 1 || num(r.field("rating")) > 5) return no("Please give a rating from 1 to 5");
+            JsonObject last = null;
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(r.field("qbank_test_id"))) last = a;
+            if (last == null) return no("Attempt the Q-bank first");
+            last.addProperty("rating", r.field("rating"));
+            return ok("Thanks for your rating", new JsonArray());
+        });
+        on("qbank/qbank/get_qbank_review", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject report = null;
+            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "id").equals(r.field("qbank_report_id"))) report = a;
+            if (report == null) return no("Result not found");
+            JsonArray result = new JsonArray();
+            for (JsonElement e : qbankQuestions(user, str(report, "test_id"))) {
+                JsonObject q = e.getAsJsonObject();
+                String given = "";
+                for (JsonElement g : array(report, "question_dump")) if (str(g.getAsJsonObject(), "question_id").equals(str(q, "id"))) given = str(g.getAsJsonObject(), "answer");
+                q.addProperty("user_answer", given);
+                q.addProperty("is_bookmark", str(q, "is_bookmarked"));
+                result.add(q);
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("set_type", "1");
+            d.add("result", result);
+            return ok(d);
+        });
+    }
+
+    /** J37: the user's custom Q-bank, built from the chosen subjects and topics ("All" or empty takes them all); one at a time. */
+    private void customQBank() {
+        on("qbank/qbankcustom/create_qbank", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> mine = b.listOf(b.notes, "custom_qbank:" + str(user, "id"));
+            List<String> subjects = java.util.Arrays.asList(r.field("subject").split(","));
+            List<String> topics = java.util.Arrays.asList(r.field("topics").split(","));
+            boolean allTopics = r.field("topics").isEmpty() || r.field("topics").equals("All");
+            JsonArray picked = new JsonArray();
+            int max = (int) num(r.field("no_of_ques"));
+            for (JsonElement e : b.seedList("topics")) {
+                JsonObject t = e.getAsJsonObject();
+                if (!subjects.contains(str(t, "subject_id")) || !(allTopics || topics.contains(str(t, "id")))) continue;
+                for (JsonElement q : questionsOf(str(t, "test_id"))) {
+                    String qid = str(q.getAsJsonObject(), "id");
+                    boolean marked = false;
+                    for (JsonObject bm : b.listOf(b.bookmarks, str(user, "id"))) if (str(bm, "id").equals(qid)) marked = true;
+                    if ((max <= 0 || picked.size() < max) && (!r.field("ques_from").equals("2") || marked)) picked.add(qid);
+                }
+            }
+            if (picked.size() == 0) return no("No questions match your choice");
+            JsonObject c = new JsonObject();
+            c.addProperty("id", b.newId());
+            c.addProperty("user_id", str(user, "id"));
+            c.addProperty("ques_from", r.field("ques_from"));
+            c.addProperty("difficulty", r.field("defficulty_lvl"));
+            c.addProperty("mode", r.field("mode"));
+            c.addProperty("subjects", String.valueOf(subjects.size()));
+            c.addProperty("topics", r.field("topics"));
+            c.addProperty("creation", String.valueOf(System.currentTimeMillis() / 1000));
+            c.addProperty("no_of_question", String.valueOf(picked.size()));
+            c.addProperty("tags", r.field("tags"));
+            c.addProperty("title", "Custom QBank");
+            c.add("questions", picked);
+            mine.clear();
+            mine.add(c);
+            return ok("Your QBank is ready", c);
+        });
+        on("qbank/qbankcustom/check_qbank", r -> {
+            JsonObject user = requireUser(r);
+            List<JsonObject> mine = b.listOf(b.notes, "custom_qbank:" + (user == null ? "" : str(user, "id")));
+            return mine.isEmpty() ? no("No custom QBank yet") : ok(mine.get(0));
+        });
+        on("qbank/qbankcustom/discard_custom_qbank", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            boolean removed = b.listOf(b.notes, "custom_qbank:" + str(user, "id")).removeIf(c -> str(c, "id").equals(r.field("qbank_test_id")));
+            return removed ? ok("Custom QBank discarded", new JsonArray()) : no("Custom QBank not found");
+        });
+        on("qbank/qbankcustom/get_customqbank_question_data", r -> {
+            JsonObject user = requireUser(r);
+            List<JsonObject> mine = b.listOf(b.notes, "custom_qbank:" + (user == null ? "" : str(user, "id")));
+            if (mine.isEmpty()) return no("No custom QBank yet");
+            JsonObject c = mine.get(0);
+            JsonArray qs = new JsonArray();
+            for (JsonElement id : array(c, "questions")) {
+                JsonObject q = b.find("questions", "id", id.getAsString());
+                if (q != null) for (JsonElement e : qbankQuestions(user, str(q, "test_id"))) if (str(e.getAsJsonObject(), "id").equals(id.getAsString())) qs.add(e);
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("id", str(c, "id"));
+            info.addProperty("qbank_name", str(c, "title"));
+            info.addProperty("time_in_mins", "");
+            info.addProperty("total_questions", String.valueOf(qs.size()));
+            JsonObject d = new JsonObject();
+            d.add("basic_info", info);
+            d.add("question_bank", qs);
+            d.add("question_dump", new JsonArray());
+            return ok(d);
+        });
+        on("qbank/qbankcustom/save_custom_qbank", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject c = null;
+            for (JsonObject x : b.listOf(b.notes, "custom_qbank:" + str(user, "id"))) if (str(x, "id").equals(r.field("qbank_test_id"))) c = x;
+            if (c == null) return no("Custom QBank not found");
+            JsonArray given = parseAnswers(r.field("question_dump"));
+            int right = 0, wrong = 0, skipped = 0;
+            for (JsonElement id : array(c, "questions")) {
+                JsonObject q = b.find("questions", "id", id.getAsString());
+                String ans = "";
+                for (JsonElement g : given) if (str(g.getAsJsonObject(), "question_id").equals(id.getAsString())) ans = str(g.getAsJsonObject(), "answer");
+                if (ans.isEmpty()) skipped++;
+                else if (q != null && ans.equals(str(q, "answer"))) right++;
+                else wrong++;
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("id", b.newId());
+            result.addProperty("qbank_test_id", str(c, "id"));
+            result.addProperty("state", r.field("state"));
+            result.addProperty("correct_count", String.valueOf(right));
+            result.addProperty("incorrect_count", String.valueOf(wrong));
+            result.addProperty("non_attempt", String.valueOf(skipped));
+            result.addProperty("test_series_name", str(c, "title"));
+            result.addProperty("result_time", now());
+            result.addProperty("creation_time", String.valueOf(System.currentTimeMillis() / 1000));
+            result.addProperty("percentage", String.valueOf(array(c, "questions").size() == 0 ? 0 : right * 100 / array(c, "questions").size()));
+            result.add("question_dump", given);
+            c.add("test_result", result);
+            return ok("Saved", result);
+        });
+        on("qbank/qbankcustom/get_customqbank_result", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = null;
+            for (JsonObject x : b.listOf(b.notes, "custom_qbank:" + (user == null ? "" : str(user, "id")))) if (str(x, "id").equals(r.field("qbank_test_id"))) c = x;
+            if (c == null || !c.has("test_result")) return no("No result yet");
+            JsonObject d = object(c, "test_result").deepCopy();
+            d.remove("question_dump");
+            d.addProperty("accuracy", str(d, "percentage"));
+            d.addProperty("qbank_name", str(c, "title"));
+            JsonObject details = c.deepCopy();
+            details.remove("questions");
+            details.remove("test_result");
+            d.add("qbank_details", details);
+            return ok(d);
+        });
+    }
+
+    /** J39: a course-style ("crs") Q-bank: the course with its purchase flags and its subjects, then a subject's topics. */
+    private void crsQBank() {
+        BackendStandIn.Handler course = r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = findCourse(r.field("course_id"));
+            if (c == null) return no("Course not found");
+            JsonArray subjects = new JsonArray();
+            for (JsonElement e : b.where("subjects", "course_id", str(c, "id"))) {
+                JsonObject s = e.getAsJsonObject();
+                int total = 0, done = 0;
+                for (JsonElement t : b.where("topics", "subject_id", str(s, "id"))) {
+                    total++;
+                    if (topicCompleted(user, str(t.getAsJsonObject(), "id"))) done++;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("subject_id", str(s, "id"));
+                o.addProperty("title", str(s, "name"));
+                o.addProperty("sub_img_url", str(s, "image"));
+                o.addProperty("is_new", "0");
+                o.addProperty("total", String.valueOf(total));
+                o.addProperty("completed", String.valueOf(done));
+                o.addProperty("progress", String.valueOf(total == 0 ? 0 : done * 100 / total));
+                subjects.add(o);
+            }
+            JsonObject d = courseView(c, user);
+            d.addProperty("is_qbank_new", "1");
+            JsonObject cur = new JsonObject();
+            cur.addProperty("title", str(c, "title"));
+            cur.add("topics", new JsonArray());
+            cur.add("subject", subjects);
+            d.add("curriculam", cur);
+            return ok(d);
+        };
+        on("courses/course/test_series_course_type_test_year_wise", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = findCourse(r.field("course_id"));
+            JsonObject t = b.find("topics", "id", r.field("topic_id"));
+            if (c == null || t == null) return no("Topic not found");
+            JsonObject last = null;
+            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "test_id").equals(str(t, "test_id"))) last = a;
+            String paused = last == null ? "" : str(last, "state");
+            JsonArray list = new JsonArray();
+            if (r.field("filter").equals("all") || r.field("filter").equals(paused)) {
+                JsonObject test = b.find("tests", "id", str(t, "test_id"));
+                double sum = 0;
+                int n = 0;
+                for (List<JsonObject> l : b.answers.values()) for (JsonObject a : l) if (str(a, "test_id").equals(str(t, "test_id")) && !str(a, "rating").isEmpty()) { sum += num(str(a, "rating")); n++; }
+                JsonObject q = new JsonObject();
+                q.addProperty("id", str(t, "test_id"));
+                q.addProperty("test_series_id", str(t, "test_id"));
+                q.addProperty("test_series_name", test == null ? str(t, "topic_name") : str(test, "test_series_name"));
+                q.addProperty("topic_id", str(t, "id"));
+                q.addProperty("topic_name", str(t, "topic_name"));
+                q.addProperty("subject_id", str(t, "subject_id"));
+                q.addProperty("total_questions", String.valueOf(questionsOf(str(t, "test_id")).size()));
+                q.addProperty("avg_rating", String.valueOf(n == 0 ? 0 : sum / n));
+                q.addProperty("is_locked", purchaseState(user, str(c, "id")).equals("0") ? "0" : "1");
+                q.addProperty("is_user_attemp", last == null ? "" : str(last, "id"));
+                q.addProperty("is_paused", paused);
+                q.addProperty("video_based", "0");
+                q.addProperty("display_reattempt", "1");
+                list.add(q);
+            }
+            JsonObject year = new JsonObject();
+            year.addProperty("year", today().substring(0, 4));
+            year.add("qbank_list", list);
+            JsonArray years = new JsonArray();
+            if (list.size() > 0) years.add(year);
+            JsonObject d = new JsonObject();
+            d.add("test_series", years);
+            d.addProperty("is_purchased", purchaseState(user, str(c, "id")));
+            return ok(d);
+        });
+        on("courses/crs/get_qbankcourse", course);
+        on("courses/crs/get_qbank_subject", course);
+        on("courses/crs/qbank_get_topic", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
+                JsonObject t = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(t, "id"));
+                o.addProperty("topic_name", str(t, "topic_name"));
+                o.addProperty("subject_id", str(t, "subject_id"));
+                o.addProperty("course_fk", r.field("course_id"));
+                o.addProperty("subtopiccount", "1");
+                o.addProperty("test_status", topicCompleted(user, str(t, "id")) ? "0" : "");
+                out.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.add("topic_data", out);
+            return out.size() == 0 ? no("No topics", d) : ok(d);
+        });
+    }
+
+    /** A saved Q-bank attempt as the score screen reads it: accuracy, percentile among all attempts of the test, seconds per question. */
+    private JsonObject qbankResult(JsonObject a) {
+        JsonObject d = a.deepCopy();
+        d.remove("question_dump");
+        JsonObject topic = b.find("topics", "test_id", str(a, "test_id"));
+        d.addProperty("qbank_name", topic == null ? str(a, "test_series_name") : str(topic, "topic_name"));
+        d.addProperty("accuracy", str(a, "percentage"));
+        int all = 0, below = 0;
+        for (List<JsonObject> l : b.answers.values()) for (JsonObject o : l) {
+            if (!str(o, "test_id").equals(str(a, "test_id"))) continue;
+            all++;
+            if (num(str(o, "marks")) <= num(str(a, "marks"))) below++;
+        }
+        d.addProperty("percentile", String.valueOf(all == 0 ? 0 : below * 100 / all));
+        double n = num(str(a, "total_questions"));
+        d.addProperty("speed", String.valueOf(n == 0 ? 0 : Math.round(num(str(a, "time_spent")) / n)));
+        d.addProperty("marking_scheme", "");
+        return d;
+    }
+
     private boolean topicCompleted(JsonObject user, String topicId) {
         if (user == null) return false;
         JsonObject t = b.find("topics", "id", topicId);
@@ -2012,21 +2983,28 @@ final class BackendRoutes {
                 if (r.has("city_id") && !str(ev, "city_id").equals(r.field("city_id"))) continue;
                 if (r.has("cat_id") && !str(ev, "cat_id").equals(r.field("cat_id"))) continue;
                 if (r.has("event_name") && !str(ev, "title").toLowerCase(Locale.ROOT).contains(r.field("event_name").toLowerCase(Locale.ROOT))) continue;
-                JsonObject o = ev.deepCopy();
-                o.addProperty("is_purchased", purchaseState(user, str(ev, "course_id")));
-                out.add(o);
+                JsonObject cat = null;
+                for (JsonElement g : out) if (str(g.getAsJsonObject(), "id").equals(str(ev, "cat_id"))) cat = g.getAsJsonObject();
+                if (cat == null) {
+                    cat = new JsonObject();
+                    cat.addProperty("id", str(ev, "cat_id"));
+                    cat.addProperty("name", "Events");
+                    cat.add("event_list", new JsonArray());
+                    out.add(cat);
+                }
+                cat.getAsJsonArray("event_list").add(eventView(ev, user));
             }
-            return out.size() == 0 ? no("No events", out) : ok(out);
+            JsonObject d = new JsonObject();
+            d.add("cat_wise_event_list", out);
+            return out.size() == 0 ? no("No events", null) : ok(d);
         });
         on("courses/home/get_event_detaile", r -> {
             JsonObject ev = r.has("course_id") ? b.find("events", "course_id", r.field("course_id"))
                     : b.find("events", "id", r.has("event_id") ? r.field("event_id") : r.field("id"));
             if (ev == null) return no("Event not found");
-            JsonObject o = ev.deepCopy();
-            JsonObject c = findCourse(str(ev, "course_id"));
-            if (c != null) o.add("course", courseView(c, requireUser(r)));
-            o.addProperty("is_purchased", purchaseState(requireUser(r), str(ev, "course_id")));
-            return ok(o);
+            JsonObject d = new JsonObject();
+            d.add("event_detaile", eventView(ev, requireUser(r)));
+            return ok(d);
         });
         on("courses/ec_product/get_ecomm_category_list", r -> {
             JsonObject d = new JsonObject();
@@ -2081,7 +3059,8 @@ final class BackendRoutes {
                 JsonObject v = courseView(c, user);
                 JsonObject p = purchase(user, str(c, "id"));
                 v.addProperty("expiry_date", str(p, "expiry_date"));
-                v.addProperty("courseStartDate", str(p, "course_start_date"));
+                String start = str(p, "course_start_date");
+                v.addProperty("courseStartDate", start.length() >= 10 ? start.substring(8, 10) + "-" + start.substring(5, 7) + "-" + start.substring(0, 4) : start);
                 v.addProperty("course_start_date", str(p, "course_start_date"));
                 beanFlags(v);
                 out.add(v);
@@ -2176,9 +3155,10 @@ final class BackendRoutes {
             List<JsonObject> marks = b.listOf(b.bookmarks, str(user, "id"));
             for (String kind : new String[]{"article_like", "article_bookmark"}) {
                 String field = kind.equals("article_like") ? "is_liked" : "is_bookmarked";
-                if (!r.fields.containsKey(field)) continue;
+                // the app sends the state it shows now ("0" not liked/bookmarked) and the server flips it; "" leaves it
+                if (r.field(field).isEmpty()) continue;
                 marks.removeIf(x -> str(x, "type").equals(kind) && str(x, "id").equals(aid));
-                if (r.field(field).equals("1")) {
+                if (!r.field(field).equals("1")) {
                     JsonObject m = new JsonObject();
                     m.addProperty("type", kind);
                     m.addProperty("id", aid);
@@ -2243,6 +3223,11 @@ final class BackendRoutes {
             }
         }
         v.addProperty("article_id", id);
+        // the app reads creation_date as epoch milliseconds (getShortDate(creation_date.toLong()))
+        try {
+            v.addProperty("creation_date", String.valueOf(new java.text.SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(str(a, "creation_date")).getTime()));
+        } catch (java.text.ParseException ignored) {
+        }
         v.addProperty("likes", String.valueOf(likes));
         v.addProperty("views", String.valueOf((int) num(str(a, "views")) + b.listOf(b.answers, "article_views:" + id).size()));
         v.addProperty("is_liked", liked ? "1" : "0");
@@ -2405,13 +3390,20 @@ final class BackendRoutes {
         on("courses/home/get_event_wise_center", r -> ok(b.where("event_centers", "event_id", r.field("event_id"))));
         on("courses/home/get_event_ticket_by_id", r -> {
             JsonObject user = requireUser(r);
-            JsonObject ev = b.find("events", "id", r.field("event_id"));
+            JsonObject ev = b.find("events", "course_id", r.field("event_id"));
             if (user == null || ev == null) return no("Event not found");
             if (!purchaseState(user, str(ev, "course_id")).equals("1")) return no("You have not booked this event");
-            JsonObject d = ev.deepCopy();
-            d.addProperty("ticket_id", "TKT-" + str(ev, "id") + "-" + str(user, "id"));
-            d.addProperty("name", str(user, "name"));
-            d.addProperty("ticket_url", "{base}media/ticket_" + str(ev, "id") + "_" + str(user, "id") + ".png");
+            JsonObject t = eventView(ev, user);
+            t.addProperty("event_id", str(ev, "id"));
+            t.addProperty("user_id", str(user, "id"));
+            t.addProperty("transaction_id", "TKT-" + str(ev, "id") + "-" + str(user, "id"));
+            t.addProperty("name", str(user, "name"));
+            t.addProperty("start_date", str(ev, "event_start_date"));
+            t.addProperty("total_seate", "1");
+            t.addProperty("qr_url", "{base}media/ticket_qr_" + str(ev, "id") + "_" + str(user, "id") + ".png");
+            t.addProperty("ticket_url", "{base}media/ticket_" + str(ev, "id") + "_" + str(user, "id") + ".png");
+            JsonObject d = new JsonObject();
+            d.add("ticket_ditaile", t);
             return ok(d);
         });
         on("courses/home/add_review_to_events", r -> {
@@ -2545,8 +3537,11 @@ final class BackendRoutes {
         on("ebook_sales/recentstudies", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
-            b.listOf(b.answers, "reading:" + str(user, "id")).add(copyFields(r));
-            return paged(new JsonArray(), 0);
+            JsonObject saved = copyFields(r);
+            b.listOf(b.answers, "reading:" + str(user, "id")).add(saved);
+            JsonArray one = new JsonArray();
+            one.add(saved);
+            return paged(one, 0);
         });
         on("ebook_sales/eb_published", r -> {
             JsonObject user = requireUser(r);
@@ -2623,6 +3618,15 @@ final class BackendRoutes {
             return json(o);
         });
         on("courses/home/get_cbt_list", r -> {
+            JsonArray exams = new JsonArray();
+            for (JsonElement e : b.seedList("cbt_exams")) {
+                JsonObject x = e.getAsJsonObject();
+                if (!r.field("cbt_id").isEmpty() && !str(x, "cat_id").equals(r.field("cbt_id"))) continue;
+                JsonObject o = new JsonObject();
+                for (String k : new String[]{"id", "title", "description", "types", "subscription_id"}) o.addProperty(k, str(x, k));
+                exams.add(o);
+            }
+            if (exams.size() > 0) return ok(exams);
             JsonObject c = findCourse(r.field("cbt_id"));
             if (c == null || !str(c, "is_cbt").equals("1")) return no("CBT not found");
             JsonObject d = courseView(c, requireUser(r));
@@ -2631,7 +3635,11 @@ final class BackendRoutes {
         on("user/referral_earn_content/referral_earn_course_list", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : b.seedList("courses")) {
-                if (num(str(e.getAsJsonObject(), "referral_extend_days")) > 0) out.add(courseView(e.getAsJsonObject(), requireUser(r)));
+                if (num(str(e.getAsJsonObject(), "referral_extend_days")) <= 0) continue;
+                JsonObject row = courseView(e.getAsJsonObject(), requireUser(r));
+                row.addProperty("course", str(row, "title"));
+                row.addProperty("validity", str(e.getAsJsonObject(), "referral_extend_days"));
+                out.add(row);
             }
             return ok(out);
         });
@@ -2644,6 +3652,185 @@ final class BackendRoutes {
             ref.addProperty("creation_time", now());
             b.listOf(b.notes, "referrals:" + str(user, "id")).add(ref);
             return ok("Referral sent", new com.google.gson.JsonPrimitive(true));
+        });
+    }
+
+    // ================================================================= events, attendance, check-in (J75, J76, J85, J86)
+
+    /** An event as the app's list, description and ticket read it: its course (price, purchase state) under the event's fields. */
+    private JsonObject eventView(JsonObject ev, JsonObject user) {
+        JsonObject c = findCourse(str(ev, "course_id"));
+        JsonObject o = c == null ? new JsonObject() : courseView(c, user);
+        if (!o.has("combo_course_id")) o.add("combo_course_id", new JsonArray());
+        if (!o.has("installment")) o.add("installment", new JsonArray());
+        for (String k : new String[]{"title", "description", "event_start_date", "event_end_date", "event_start_time", "availability_course",
+                "seat_type", "company_name"}) o.addProperty(k, str(ev, k));
+        o.addProperty("id", str(ev, "course_id"));
+        o.addProperty("cover_image", str(ev, "image"));
+        o.addProperty("desc_header_image", str(ev, "image"));
+        o.addProperty("event_vanue", str(ev, "venue"));
+        o.addProperty("vanue_address", str(ev, "venue"));
+        o.addProperty("is_cbt", str(ev, "is_cbt"));
+        o.addProperty("isCbt", str(ev, "is_cbt"));
+        o.addProperty("booking_type", "");
+        int booked = 0;
+        for (JsonElement u : b.seedList("users")) if (purchaseState(b.findUser(str(u.getAsJsonObject(), "id")), str(ev, "course_id")).equals("1")) booked++;
+        o.addProperty("avalable_sheat", String.valueOf(Math.max(0, (int) num(str(ev, "total_seats")) - booked)));
+        List<JsonObject> reviews = b.listOf(b.reviews, "event:" + str(ev, "course_id"));
+        double sum = 0;
+        JsonObject mine = null;
+        for (JsonObject rv : reviews) {
+            sum += num(str(rv, "rating"));
+            if (user != null && str(rv, "user_id").equals(str(user, "id"))) mine = rv;
+        }
+        o.addProperty("avrage_rating", reviews.isEmpty() ? "0" : String.valueOf(round2(sum / reviews.size())));
+        o.addProperty("total_rating", String.valueOf(reviews.size()));
+        o.addProperty("is_rated", mine == null ? "0" : "1");
+        o.addProperty("user_rating", mine == null ? "0" : str(mine, "rating"));
+        o.addProperty("user_text", mine == null ? "" : str(mine, "text"));
+        o.add("participant", new JsonArray());
+        return o;
+    }
+
+    /** A CBT result's score: right marks less negative marks over its subjects. */
+    private static double cbtScore(JsonObject result) {
+        double s = 0;
+        for (JsonElement e : array(result, "subjects")) s += num(str(e.getAsJsonObject(), "rightMarks")) - num(str(e.getAsJsonObject(), "negativeMarks"));
+        return s;
+    }
+
+    /** The exam's results, best score first. */
+    private List<JsonObject> cbtRanking(String examId) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : b.where("cbt_results", "exam_id", examId)) out.add(e.getAsJsonObject());
+        out.sort((x, y) -> Double.compare(cbtScore(y), cbtScore(x)));
+        return out;
+    }
+
+    private void events() {
+        on("courses/home/get_cbt_test_wise_report", r -> {
+            JsonObject user = requireUser(r);
+            List<JsonObject> ranking = cbtRanking(r.field("test_id"));
+            JsonObject mine = null;
+            for (JsonObject x : ranking) if (user != null && str(x, "user_id").equals(str(user, "id"))) mine = x;
+            if (mine == null) return no("Your result is not out yet");
+            int right = 0, wrong = 0, below = 0;
+            for (JsonElement e : array(mine, "subjects")) {
+                right += (int) num(str(e.getAsJsonObject(), "rightQn"));
+                wrong += (int) num(str(e.getAsJsonObject(), "wrongQn"));
+            }
+            for (JsonObject x : ranking) if (cbtScore(x) < cbtScore(mine)) below++;
+            JsonObject d = new JsonObject();
+            d.addProperty("rank", String.valueOf(ranking.indexOf(mine) + 1));
+            d.addProperty("totalStudent", String.valueOf(ranking.size()));
+            d.addProperty("rightQue", String.valueOf(right));
+            d.addProperty("wrongQue", String.valueOf(wrong));
+            d.addProperty("score", String.valueOf((int) cbtScore(mine)));
+            d.addProperty("maxMarks", str(mine, "max_marks"));
+            d.addProperty("topperScore", String.valueOf((int) cbtScore(ranking.get(0))));
+            d.addProperty("percentile_fifty", String.valueOf(round2(100.0 * below / ranking.size())));
+            d.addProperty("test_id", r.field("test_id"));
+            d.addProperty("testType", "test");
+            return ok(d);
+        });
+        on("courses/home/get_cbt_leader_board", r -> {
+            JsonArray out = new JsonArray();
+            List<JsonObject> ranking = cbtRanking(r.field("test_id"));
+            for (JsonObject x : ranking) {
+                JsonObject u = b.findUser(str(x, "user_id"));
+                JsonObject o = new JsonObject();
+                o.addProperty("ranks", String.valueOf(ranking.indexOf(x) + 1));
+                o.addProperty("maxMarks", str(x, "max_marks"));
+                o.addProperty("score", String.valueOf((int) cbtScore(x)));
+                o.addProperty("profile_picture", u == null ? "" : str(u, "profile_picture"));
+                o.addProperty("name", u == null ? "" : str(u, "name"));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No leaderboard yet", out) : ok(out);
+        });
+        on("courses/home/get_cbt_subject_wise_report", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonObject x : cbtRanking(r.field("test_id"))) {
+                if (user == null || !str(x, "user_id").equals(str(user, "id"))) continue;
+                for (JsonElement e : array(x, "subjects")) {
+                    JsonObject s = e.getAsJsonObject().deepCopy();
+                    s.addProperty("totalMark", String.valueOf((int) (num(str(s, "rightMarks")) - num(str(s, "negativeMarks")))));
+                    s.addProperty("student_id", "LT" + str(user, "id"));
+                    out.add(s);
+                }
+            }
+            return out.size() == 0 ? no("Your result is not out yet", out) : ok(out);
+        });
+        on("courses/home/get_cbt_cat_list", r -> ok(b.seedList("cbt_categories")));
+        on("courses/home/get_cbt_user", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject d = new JsonObject();
+            d.addProperty("reg_cbt", user.has("cbt_profile") ? "1" : "0");
+            for (String k : new String[]{"name", "email", "mobile", "dob", "gender", "profile_picture"}) d.addProperty(k, str(user, k));
+            d.addProperty("state", str(object(user, "cbt_profile"), "state"));
+            return ok(d);
+        });
+        on("courses/home/get_admit_card_data", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject exam = b.find("cbt_exams", "id", r.field("test_id"));
+            if (user == null || exam == null) return no("CBT not found");
+            if (purchaseState(user, str(exam, "id")).equals("0")) return no("You have not registered for this CBT");
+            JsonObject d = new JsonObject();
+            d.addProperty("admitcardurl", daysUntil(str(exam, "exam_date")) <= 30
+                    ? "{base}media/admit_card_" + str(exam, "id") + "_" + str(user, "id") + ".pdf" : "Awaiting Admit Card");
+            d.addProperty("START_TIME", str(exam, "start_time"));
+            d.addProperty("START_DATE", str(exam, "exam_date"));
+            d.addProperty("TEST_NAME", str(exam, "title"));
+            d.addProperty("TEST_ID", str(exam, "test_id"));
+            d.addProperty("EVENT_ID", str(exam, "event_id"));
+            d.addProperty("STUDENT_ID", "LT" + str(user, "id"));
+            d.addProperty("DURATION", str(exam, "duration"));
+            d.addProperty("cardName", str(user, "name"));
+            return ok(d);
+        });
+        on("courses/facetoface/get_facetoface_course_list", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("facetoface_courses", "subcenter_id", r.field("subcenter_id"))) {
+                JsonObject c = findCourse(str(e.getAsJsonObject(), "course_id"));
+                if (c == null) continue;
+                JsonObject cat = null;
+                for (JsonElement g : out) if (str(g.getAsJsonObject(), "id").equals(str(c, "course_category_fk"))) cat = g.getAsJsonObject();
+                if (cat == null) {
+                    JsonObject category = b.find("categories", "id", str(c, "course_category_fk"));
+                    cat = new JsonObject();
+                    cat.addProperty("id", str(c, "course_category_fk"));
+                    cat.addProperty("name", category == null ? "" : str(category, "name"));
+                    cat.add("course_data", new JsonArray());
+                    out.add(cat);
+                }
+                JsonObject v = courseView(c, user);
+                v.addProperty("availability_course", "2");
+                v.addProperty("category_name", str(cat, "name"));
+                cat.getAsJsonArray("course_data").add(v);
+            }
+            return out.size() == 0 ? no("No courses at this centre", out) : ok(out);
+        });
+        on("scheduler/courseschedule/markofflineattendance", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject c = findCourse(r.field("course_id"));
+            if (c == null || purchaseState(user, str(c, "id")).equals("0")) return no("You are not enrolled in this course");
+            JsonObject a = new JsonObject();
+            a.addProperty("event_name", str(c, "title"));
+            a.addProperty("event_type", "Offline class");
+            a.addProperty("location", "Schedule " + r.field("schedule_id"));
+            a.addProperty("attendance_date", today());
+            a.addProperty("date_time", now());
+            a.addProperty("attendance", "Present");
+            if (!user.has("attendance")) user.add("attendance", new JsonArray());
+            user.getAsJsonArray("attendance").add(a);
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"name", "c_code", "mobile", "email", "profile_picture"}) d.addProperty(k, str(user, k));
+            d.addProperty("qrcode", "{base}media/qr_" + str(user, "id") + "_" + r.field("schedule_id") + ".png");
+            return ok(d);
         });
     }
 
@@ -2745,6 +3932,8 @@ final class BackendRoutes {
         o.addProperty("is_renew", p != null && state.equals("0") ? "1" : "0");
         o.addProperty("is_wishlist", user != null && b.wishlist(str(user, "id")).contains(id) ? "1" : "0");
         o.addProperty("is_cart_added", inCart(user, id) ? "1" : "0");
+        // a bought course offers no free trial (free_trial_apply refuses it too)
+        if (state.equals("1")) o.addProperty("is_free_trial", false);
         o.addProperty("points_conversion_rate", str(b.settings(), "points_conversion_rate"));
         o.addProperty("gst", str(b.settings(), "gst"));
         if (p != null) {
@@ -2753,6 +3942,145 @@ final class BackendRoutes {
         }
         o.remove("modules");
         return o;
+    }
+
+    // ================================================================= test series of a course (J41)
+
+    private void testSeries() {
+        on("test-series/testseries/get_testseries", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject course = findCourse(r.field("course_id"));
+            if (course == null) return no("Course not found");
+            JsonObject v = courseView(course, user);
+            v.add("installment", array(course, "installment"));
+            JsonArray tests = new JsonArray();
+            java.util.Map<String, JsonObject> masters = new java.util.LinkedHashMap<>();
+            long stamp = System.currentTimeMillis() / 1000;
+            for (JsonElement e : b.where("tests", "course_id", str(course, "id"))) {
+                JsonObject t = testView(e.getAsJsonObject(), user);
+                JsonArray qs = questionsOf(str(t, "id"));
+                JsonObject attempt = null;
+                if (user != null) for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(t, "id"))) attempt = a;
+                boolean paused = attempt != null && str(attempt, "state").equals("1");
+                // tests are grouped by their type (the masters): the list screen's subject filter and the grand test screen
+                String type = str(t, "test_type_master");
+                t.addProperty("test_series_id", str(t, "id"));
+                t.addProperty("subject_id", type);
+                t.addProperty("topic_name", str(t, "test_type_title"));
+                t.addProperty("total_questions", String.valueOf(qs.size()));
+                t.addProperty("is_user_attemp", attempt == null || paused ? "" : str(attempt, "id"));
+                t.addProperty("is_paused", attempt == null ? "" : paused ? "1" : "0");
+                t.addProperty("test_start_date", str(t, "test_start_date") + " 00:00");
+                t.addProperty("test_end_date", str(t, "test_end_date") + " 23:59");
+                t.addProperty("test_result_date", String.valueOf(daysUntil(str(t, "test_result_date")) * 86400 + stamp));
+                t.addProperty("current_timestamps", String.valueOf(stamp));
+                if (!t.has("nursing_testing")) t.addProperty("nursing_testing", "0");
+                t.addProperty("video_based", "0");
+                t.addProperty("display_review_answer", "0");
+                tests.add(t);
+                JsonObject m = masters.get(type);
+                if (m == null) {
+                    m = new JsonObject();
+                    m.addProperty("id", type);
+                    m.addProperty("test_type_title", str(t, "test_type_title"));
+                    m.addProperty("attempt", "0");
+                    m.addProperty("max_mark", "0");
+                    m.addProperty("avg_percentage", "0");
+                    m.addProperty("sum", 0);
+                    masters.put(type, m);
+                }
+                if (attempt != null && !paused) {
+                    int n = (int) num(str(m, "attempt")) + 1;
+                    m.addProperty("attempt", String.valueOf(n));
+                    m.addProperty("max_mark", String.valueOf((int) Math.max(num(str(m, "max_mark")), num(str(attempt, "marks")))));
+                    m.addProperty("sum", m.get("sum").getAsInt() + (int) num(str(attempt, "percentage")));
+                    m.addProperty("avg_percentage", String.valueOf(m.get("sum").getAsInt() / n));
+                }
+            }
+            JsonArray masterList = new JsonArray();
+            for (JsonObject m : masters.values()) {
+                m.remove("sum");
+                masterList.add(m);
+            }
+            JsonObject d = new JsonObject();
+            d.add("basic_info", v);
+            d.addProperty("is_purchased", str(v, "is_purchased"));
+            d.addProperty("by_free_trial", str(v, "by_free_trial"));
+            d.add("masters", masterList);
+            d.add("test_series", tests);
+            return ok(d);
+        });
+        // video solutions of an attempted test (J47): the videos of the test's topic, watchable when the course is bought, counted per view
+        on("test-series/testseries/get_testseries_video_solution", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject report = null;
+            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "id").equals(r.field("testseries_report_id"))) report = a;
+            if (report == null) return no("Result not found");
+            JsonObject test = b.find("tests", "id", str(report, "test_id"));
+            JsonObject topic = b.find("topics", "test_id", str(report, "test_id"));
+            if (test == null || topic == null || !str(test, "display_v_solution").equals("1")) return no("No videos", new JsonArray());
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("videos", "topic_id", str(topic, "id"))) {
+                JsonObject v = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(v, "id"));
+                o.addProperty("video_url", str(v, "file_url"));
+                o.addProperty("video_url_live", "");
+                o.addProperty("allow_to_watch", purchaseState(user, str(test, "course_id")).equals("0") ? "0" : "1");
+                o.addProperty("view_count", str(test, "video_view_limit"));
+                out.add(o);
+            }
+            return ok(out);
+        });
+        on("video/video_channel/add_solution_video_counter", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null || b.find("videos", "id", r.field("video_id")) == null) return no("Video not found");
+            List<JsonObject> views = b.listOf(b.activities, "video_solution:" + str(user, "id") + ":" + r.field("video_id"));
+            views.add(copyFields(r));
+            JsonObject d = new JsonObject();
+            d.addProperty("counter", String.valueOf(views.size()));
+            return ok(d);
+        });
+        // my scorecard (J48): the tests the user has submitted, newest first, from "start"
+        on("courses/test_series/get_user_given_testseries", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            List<JsonObject> given = b.listOf(b.answers, str(user, "id"));
+            for (int i = given.size() - 1; i >= 0; i--) {
+                JsonObject a = given.get(i);
+                JsonObject test = b.find("tests", "id", str(a, "test_id"));
+                if (test == null || str(a, "state").equals("1")) continue;
+                JsonObject o = a.deepCopy();
+                o.remove("question_dump");
+                o.addProperty("test_series_id", str(test, "id"));
+                o.addProperty("test_segment_id", str(a, "id"));
+                o.addProperty("test_series_marks", str(a, "total_questions"));
+                out.add(o);
+            }
+            JsonArray page = new JsonArray();
+            for (int i = (int) num(r.field("start")); i < out.size(); i++) page.add(out.get(i));
+            return page.size() == 0 ? no("No tests given yet", page) : ok(page);
+        });
+        // timed (nursing) tests, J45: the instructions, and the device a paused attempt was saved on
+        on("test-series/testseries/nurshing_test_instruction", b.routes.get("test-series/testseries/test_instruction"));
+        on("test-series/testseries/get_check_device_type", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject paused = null;
+            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) {
+                if (str(a, "test_id").equals(r.field("test_series_id"))) paused = str(a, "state").equals("1") ? a : null;
+            }
+            if (paused == null) return no("No paused attempt");
+            JsonObject d = new JsonObject();
+            d.addProperty("device_type", str(paused, "cbt_device_type"));
+            return ok(d);
+        });
+        on("test-series/testseries/get_cbt_test_reset", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            boolean removed = b.listOf(b.answers, str(user, "id")).removeIf(a -> str(a, "test_id").equals(r.field("test_series_id")) && str(a, "state").equals("1"));
+            return removed ? ok("Test reset", new JsonObject()) : no("No paused attempt");
+        });
     }
 
     // ================================================================= dates

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.login.activity.SplashActivity
@@ -30,6 +31,8 @@ class StartProgram {
     @Test
     fun start() {
         val backend = AppUnderTest.backend
+        // Robolectric starts no provider of the manifest by itself; Firebase starts from its provider
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
         System.getProperty("start.user")?.takeIf { it.isNotEmpty() }?.let { id ->
             val prefs = SharedPreference.getInstance()
             prefs.loggedInUser = Gson().fromJson(backend.user(id), User::class.java)

@@ -17,6 +17,7 @@ import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.customviews.Progress
 import com.lornetia.app.databinding.ActivityDailyQuizMainBinding
 import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.testmodule.adapter.QuestionHost
 import com.lornetia.app.testmodule.db.TestSeriesDbHelper
 import com.lornetia.app.testmodule.model.BasicInfo
 import com.lornetia.app.testmodule.model.Data
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
  * the result screen opens.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
-class DailyQuizMainActivity : Hilt_DailyQuizMainActivity() {
+class DailyQuizMainActivity : Hilt_DailyQuizMainActivity(), QuestionHost {
 
     lateinit var binding: ActivityDailyQuizMainBinding
     private val testBaseViewModel: TestBaseViewModel by viewModels()
@@ -45,7 +46,7 @@ class DailyQuizMainActivity : Hilt_DailyQuizMainActivity() {
     var testSeriesBase: TestseriesBase? = null
     var data: Data? = null
     lateinit var basicInfo: BasicInfo
-    var questionBankList: MutableList<QuestionBank> = ArrayList()
+    override var questionBankList: MutableList<QuestionBank> = ArrayList()
 
     var testSeriesId: String? = null
     var testSegmentId: String? = null

@@ -49,7 +49,7 @@ class ActivityEvents : Hilt_ActivityEvents() {
         // is taken with courseId "null".
         courseId = intent?.getStringExtra("eventId").toString()
 
-        navController = Navigation.findNavController(this, R.id.navHostFragment)
+        navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment).navController
         // An empty id opens the event list; any other value opens that event's description under
         // the "CourseId" key.
         if (courseId == "") {

@@ -15,9 +15,9 @@ import com.lornetia.app.home.utils.AmplitudeAnalytics
  */
 internal class AddCourseCartCallback(
     private val fragment: FragmentEventDescription
-) : (NetworkResult<AddCartResponse>) -> Unit {
+) : (NetworkResult<AddCartResponse?>) -> Unit {
 
-    override fun invoke(result: NetworkResult<AddCartResponse>) {
+    override fun invoke(result: NetworkResult<AddCartResponse?>) {
 
         when {
             result is NetworkResult.Loading -> {

@@ -259,15 +259,7 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
         // one held in mJob.
         mJob = lifecycleScope.launchWhenStarted {
             // Each call to addCourseCart registers one more observer on the same LiveData.
-            eventClearCartViewMode.addCartResponse.observe(viewLifecycleOwner) { result ->
-                if (result is NetworkResult.Loading) {
-
-                } else if (result is NetworkResult.Success) {
-
-                } else if (result is NetworkResult.Error) {
-
-                }
-            }
+            eventClearCartViewMode.addCartResponse.observe(viewLifecycleOwner, AddCourseCartCallback(this@FragmentEventDescription))
         }
 
     }
@@ -278,9 +270,7 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
         // mJob keeps only the latest collector, so a new start replaces the reference to the
         // previous one.
         mJob = lifecycleScope.launchWhenStarted {
-            viewModel.eventDeatilsApiData.collect { result ->
-
-            }
+            viewModel.eventDeatilsApiData.collect(EventDescriptionCollector<Any>(this@FragmentEventDescription))
         }
     }
 

@@ -213,12 +213,12 @@ class FragmentEventTicket : Hilt_FragmentEventTicket() {
         // Inflate the layout for this fragment
         binding = FragmentEventTicketBinding.inflate(inflater, container, false)
 
-        // A missing argument becomes the text "null", not an empty string, because toString() is
-        // called on the nullable result.
-        courseId = requireArguments().getString("CourseId").toString()
+        // A missing argument becomes the text "null", not an empty string, because the nullable
+        // result goes through toString() or a string template.
+        courseId = "${requireArguments().getString("CourseId")}"
         eventId = requireArguments().getString("EventId").toString()
-        cityId = requireArguments().getString("CityId").toString()
-        cityName = requireArguments().getString("CityName").toString()
+        cityId = "${requireArguments().getString("CityId")}"
+        cityName = "${requireArguments().getString("CityName")}"
         viewTicketId = requireArguments().getString("viewTicketId").toString()
 
         binding.toolBar.toolbarBackIV.setOnClickListener {

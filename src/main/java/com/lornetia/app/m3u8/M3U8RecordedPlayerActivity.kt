@@ -175,16 +175,10 @@ class M3U8RecordedPlayerActivity : Hilt_M3U8RecordedPlayerActivity() {
         })
         val item = MediaItem.Builder().setUri(Uri.parse(url)).setMimeType(MimeTypes.APPLICATION_M3U8)
             .setCustomCacheKey(videoList?.id).build()
-        try {
-            exoPlayer.setMediaItem(item)
-            exoPlayer.seekTo(startPosition)
-            exoPlayer.playWhenReady = true
-            exoPlayer.prepare()
-        } catch (e: IllegalStateException) {
-            // No media source for HLS in this build (media3-exoplayer-hls absent).
-            binding.progressBar.visibility = View.GONE
-            binding.layoutRetry.visibility = View.VISIBLE
-        }
+        exoPlayer.setMediaItem(item)
+        exoPlayer.seekTo(startPosition)
+        exoPlayer.playWhenReady = true
+        exoPlayer.prepare()
     }
 
     private fun releasePlayer() {
@@ -228,23 +222,12 @@ class M3U8RecordedPlayerActivity : Hilt_M3U8RecordedPlayerActivity() {
         val request = DownloadRequest.Builder(videoId, uri).setMimeType(MimeTypes.APPLICATION_M3U8)
             .setCustomCacheKey(videoId).build()
         downloadManager.addListener(downloadListener)
-        try {
-            // Fails here, not on the download thread, when no downloader handles HLS in this build.
-            androidx.media3.exoplayer.offline.DefaultDownloaderFactory(
-                androidx.media3.datasource.cache.CacheDataSource.Factory()
-                    .setCache(DemoUtil.getDownloadCache(this))
-                    .setUpstreamDataSourceFactory(androidx.media3.datasource.DefaultHttpDataSource.Factory()),
-                java.util.concurrent.Executor { it.run() }
-            ).createDownloader(request)
-            downloadManager.addDownload(request)
-            downloadManager.resumeDownloads()
-            SharedPreference.getInstance().putString("videoDownload", videoId)
-            binding.ivDownload.visibility = View.GONE
-            binding.ivResume.visibility = View.VISIBLE
-            binding.progressDownload.visibility = View.VISIBLE
-        } catch (e: RuntimeException) {
-            confirmationDialog(this, getString(R.string.alert), e.message.toString())
-        }
+        downloadManager.addDownload(request)
+        downloadManager.resumeDownloads()
+        SharedPreference.getInstance().putString("videoDownload", videoId)
+        binding.ivDownload.visibility = View.GONE
+        binding.ivResume.visibility = View.VISIBLE
+        binding.progressDownload.visibility = View.VISIBLE
     }
 
     fun confirmationDialog(activity: Activity, title: String, message: String) {

@@ -43,6 +43,7 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.utils.Utils
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.testmodule.adapter.QuestionHost
 import com.lornetia.app.testmodule.callback.NursingNumberPadOnClick
 import com.lornetia.app.testmodule.db.TestSeriesDbHelper
 import com.lornetia.app.testmodule.fragment.TestSeriesFragmentNew
@@ -71,7 +72,7 @@ import retrofit2.Response
 import com.lornetia.app.common.BaseActivity
 
 @AndroidEntryPoint(BaseActivity::class)
-class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, NursingNumberPadOnClick, ConnectivityReceiver.ConnectivityReceiverListener {
+class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, NursingNumberPadOnClick, ConnectivityReceiver.ConnectivityReceiverListener, QuestionHost {
 
     lateinit var binding: ActivityNursingTestBinding
     internal var currentPage = 0
@@ -91,7 +92,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
     lateinit var questionDumpList: MutableList<QuestionDump>
 
     var data: Data? = null
-    lateinit var questionBankList: MutableList<QuestionBank>
+    override lateinit var questionBankList: MutableList<QuestionBank>
 
     private val mFragmentList = ArrayList<Fragment>()
     var basicInfo: BasicInfo? = null

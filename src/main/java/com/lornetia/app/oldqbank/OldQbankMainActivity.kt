@@ -19,6 +19,7 @@ import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.customviews.Progress
 import com.lornetia.app.databinding.ActivityOldQbankMainBinding
 import com.lornetia.app.oldqbank.adapter.MyOldRecyclerAdapterTwo
+import com.lornetia.app.testmodule.adapter.QuestionHost
 import com.lornetia.app.testmodule.callback.NumberPadOnClick
 import com.lornetia.app.testmodule.db.TestSeriesDbHelper
 import com.lornetia.app.testmodule.fragment.TestSeriesFragmentNew
@@ -41,7 +42,7 @@ import kotlinx.coroutines.launch
  * what opens after a submit.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
-class OldQbankMainActivity : Hilt_OldQbankMainActivity(), NumberPadOnClick {
+class OldQbankMainActivity : Hilt_OldQbankMainActivity(), NumberPadOnClick, QuestionHost {
 
     lateinit var binding: ActivityOldQbankMainBinding
     private val testBaseViewModel: TestBaseViewModel by viewModels()
@@ -51,7 +52,7 @@ class OldQbankMainActivity : Hilt_OldQbankMainActivity(), NumberPadOnClick {
     var testSeriesBase: TestseriesBase? = null
     var data: Data? = null
     lateinit var basicInfo: BasicInfo
-    var questionBankList: MutableList<QuestionBank> = ArrayList()
+    override var questionBankList: MutableList<QuestionBank> = ArrayList()
 
     var testSeriesId: String? = null
     var testSegmentId: String? = null

@@ -139,7 +139,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
     var nestedSV: NestedScrollView? = null
     var percentageBottomLL: LinearLayout? = null
     val testBaseViewModel: TestBaseViewModel by viewModels()
-    val viewModel: FollowerFollowingViewModel by viewModels()
+    val viewModel: FollowerFollowingViewModel by viewModels(factoryProducer = { requireActivity().defaultViewModelProviderFactory })
 
 
     /**

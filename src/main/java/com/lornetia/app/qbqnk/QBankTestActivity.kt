@@ -25,6 +25,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.lornetia.app.R
 import com.lornetia.app.databinding.ActivityQbankTestBinding
+import com.lornetia.app.testmodule.adapter.QuestionHost
 import com.lornetia.app.testmodule.adapter.TestViewPagerAdapter
 import com.lornetia.app.testmodule.callback.NumberPadOnClick
 import com.lornetia.app.testmodule.db.TestSeriesDbHelper
@@ -47,7 +48,7 @@ import java.lang.Integer.parseInt
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
-    View.OnClickListener, NumberPadOnClick {
+    View.OnClickListener, NumberPadOnClick, QuestionHost {
 
     private fun getQBankSubject(seriesId: String) {
         // The custom flag comes from the shared preference key "suctomQBank". When it is set, the
@@ -106,7 +107,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
     lateinit var basicInfo: BasicInfo
     var testQuizAction: String? = null
     var pagerAdapter: TestViewPagerAdapter? = null
-    lateinit var questionBankList: MutableList<QuestionBank>
+    override lateinit var questionBankList: MutableList<QuestionBank>
     lateinit var questionDumpList: MutableList<QuestionDump>
     var totalCount = 0
     var partId: String? = null

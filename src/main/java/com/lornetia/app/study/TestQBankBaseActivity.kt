@@ -14,6 +14,7 @@ import com.lornetia.app.customviews.Progress
 import com.lornetia.app.databinding.ActivityTestBaseBinding
 import com.lornetia.app.testmodule.adapter.MyRecyclerAdapterQBank
 import com.lornetia.app.testmodule.adapter.MyRecyclerAdapterQBankTwo
+import com.lornetia.app.testmodule.adapter.QuestionHost
 import com.lornetia.app.testmodule.adapter.TestViewPagerAdapter
 import com.lornetia.app.testmodule.callback.NumberPadOnClick
 import com.lornetia.app.testmodule.db.TestSeriesDbHelper
@@ -66,7 +67,7 @@ import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.testmodule.fragment.TestSeriesFragmentNew
 
 @AndroidEntryPoint(BaseActivity::class)
-class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener, NumberPadOnClick {
+class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener, NumberPadOnClick, QuestionHost {
 
     var quizQues: String? = null
     var quizQuesRating: String? = null
@@ -123,7 +124,7 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
     private var noTestData = false
     var status = false
     var data: Data? = null
-    lateinit var questionBankList: List<QuestionBank>
+    override lateinit var questionBankList: List<QuestionBank>
     var testQuizAction: String? = null
     private var countDownTimer: CountDownTimerExt? = null
 
@@ -722,6 +723,9 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
                                         " No Questions contained "
                                     )
                                     finish()
+                                } else if (state == "0") {
+                                    // the confirmed submit goes on to the result
+                                    SubmitTestSeriesCollector(this@TestQBankBaseActivity).emit(value)
                                 } else {
                                     // The progress dialog is dismissed before the submit popup is
                                     // shown over it.

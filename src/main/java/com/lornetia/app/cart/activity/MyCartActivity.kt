@@ -182,8 +182,8 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
     var cartCouponData: CartCountData? = null
     var toggleDisablePoint: String? = ""
 
-    var center_name: String = ""
-    var center_id: String = ""
+    var center_name: String? = ""
+    var center_id: String? = ""
     var partnerType: String = "1"
     val courseListOfCart: ArrayList<Course> = ArrayList()
     val maincourseListAddedCart: ArrayList<Course> = ArrayList()
@@ -3125,8 +3125,8 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
         center_id = intent.getStringExtra("center_id")
         // toString() on a missing extra stores the text "null" rather than a null value, so later
         // checks see a non-empty string.
-        fullPayment = intent.getStringExtra("fullAmount").toString()
-        referralType = intent.getStringExtra("referralType").toString()
+        fullPayment = (intent.getStringExtra("fullAmount") as String?).toString()
+        referralType = (intent.getStringExtra("referralType") as String?).toString()
         "0" + referralType
         ibBack = findViewById(R.id.ibBack)
         tvHeaderName = findViewById(R.id.tvHeaderName)

@@ -33,7 +33,7 @@ class OtherUserProfileViewModel @Inject constructor(
         viewModelScope.launch {
             val loggedInUser = SharedPreference.getInstance().loggedInUser
             // If no user is logged in, the literal text "null" is sent as is_watcher.
-            val queries = "v1_data_model/user/Registration/get_active_user=${isActiveUserId}?is_watcher=${loggedInUser?.id}"
+            val queries = "v1_data_model/user/Registration/get_active_user/${isActiveUserId}?is_watcher=${loggedInUser?.id}"
             repository.getOtherUserProfileData(queries)
                 .catch {
                     // Only covers errors thrown upstream of catch.

@@ -440,9 +440,8 @@ class PdfSubAdapter(
                             context,
                             PdfViewerActivity::class.java
                         )
-                    // Online URLs are kept encrypted on the model and decrypted only when the
-                    // intent is built, for the same reason as in downloadFile.
-                    intent2.putExtra("url", AES.decrypt(data.fileUrl))
+                    // Online URLs stay encrypted here; PdfViewerActivity decrypts them itself.
+                    intent2.putExtra("url", data.fileUrl)
                     intent2.putExtra("title", data.title)
                     intent2.putExtra("notes_data", data)
                     intent2.putExtra("OFFLINE", "online")

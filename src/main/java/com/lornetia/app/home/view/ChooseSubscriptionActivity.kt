@@ -796,7 +796,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
                 when (it) {
                     is ApiState.Loading -> {
                     }
-                    is ApiState.Success<*> -> {
+                    is ApiState.CartCountSuccess -> {
                         val cartCount = (it.data.body() as CArtCountModel?)?.data?.course_count.toString()
                         // The count comes as a string that may be the literal "null". That check
                         // comes first, so toInt never sees that value.

@@ -158,19 +158,19 @@ class CourseDescriptionRevampActivity : Hilt_CourseDescriptionRevampActivity(), 
             courseId = hello?.getQueryParameter("id").toString()
             // getStringExtra returns null when an extra is absent, and toString() makes it the
             // text "null". So these fields are never null, but they can hold "null".
-            comboIdString = shareIntent.getStringExtra("comboCourseId").toString()
-            isComboMaster = shareIntent.getStringExtra("isComboMaster").toString()
+            comboIdString = (shareIntent.getStringExtra("comboCourseId") as String?).toString()
+            isComboMaster = (shareIntent.getStringExtra("isComboMaster") as String?).toString()
             getCourseDescription(courseId)
         } else {
             shareIntent.getStringExtra("HomeScreen")
-            comboIdString = shareIntent.getStringExtra("comboCourseId").toString()
-            isComboMaster = shareIntent.getStringExtra("isComboMaster").toString()
+            comboIdString = (shareIntent.getStringExtra("comboCourseId") as String?).toString()
+            isComboMaster = (shareIntent.getStringExtra("isComboMaster") as String?).toString()
             courseId = shareIntent.getStringExtra("course_id").toString()
-            referralType = shareIntent.getStringExtra("referralType").toString()
+            referralType = (shareIntent.getStringExtra("referralType") as String?).toString()
 
             // Like the extras above, this holds "null" rather than null when no refer_id was
             // passed.
-            refered = shareIntent.getStringExtra("refer_id").toString()
+            refered = (shareIntent.getStringExtra("refer_id") as String?).toString()
 
             getCourseDescription(courseId)
             // When refer_id differs from "", courseId is replaced by it before the second fetch.

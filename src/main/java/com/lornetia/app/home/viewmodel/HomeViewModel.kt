@@ -37,7 +37,7 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
         homeSateFlow.value = ApiState.Loading
         // collect suspends until the repository flow completes, and every value it emits replaces
         // the state in turn. The returned Job lets a caller cancel the request.
-        mainRepository.getgetCourseSubCategoryList(courseCategoryId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getgetCourseSubCategoryList(courseCategoryId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(HomeViewModelGetCourseSubCategoryCollector(this@HomeViewModel))
     }
 
     fun getVideoSeekTime(userId: String, videoId: String) = viewModelScope.launch {
@@ -69,7 +69,7 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
 
     fun getUserCartData(userId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getUserCartData(userId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getUserCartData(userId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(CartCountCollector(this@HomeViewModel))
     }
 
     fun getLiveCourseByCat(userId: String, catId: String) = viewModelScope.launch {
@@ -89,12 +89,12 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
 
     fun getTestInstractions(userId: String, testId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getTestInstractions(userId, testId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getTestInstractions(userId, testId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(TestInstructionsCollector(this@HomeViewModel))
     }
 
     fun getTestInstractionsOld(userId: String, testId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getTestInstractionsOld(userId, testId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getTestInstractionsOld(userId, testId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(TestInstructionsOldCollector(this@HomeViewModel))
     }
 
     fun getTrendingSearch(userId: String) = viewModelScope.launch {
@@ -109,7 +109,7 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
 
     fun podcastVideoCategoryData() = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.podcastVideoCategoryData().catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.podcastVideoCategoryData().catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(PodcastVideoCategoryCollector(this@HomeViewModel))
     }
 
     /**
@@ -118,7 +118,7 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
      */
     fun podcastVideoCategoryWiseData2(categoryId: String, userId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.podcastVideoCategoryWiseData(categoryId, userId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.podcastVideoCategoryWiseData(categoryId, userId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(PodcastVideoCategoryWiseData2Collector(this@HomeViewModel))
     }
 
     /**

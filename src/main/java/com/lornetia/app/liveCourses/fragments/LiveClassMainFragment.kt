@@ -145,15 +145,9 @@ class LiveClassMainFragment : Hilt_LiveClassMainFragment() {
                 binding.livePlayerControl.statusText.text = error.message
             }
         })
-        try {
-            exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(url)))
-            exoPlayer.playWhenReady = true
-            exoPlayer.prepare()
-        } catch (e: IllegalStateException) {
-            // No media source for this stream type in the build (an HLS link without media3-exoplayer-hls).
-            binding.livePlayerControl.statusText.visibility = View.VISIBLE
-            binding.livePlayerControl.statusText.text = e.message
-        }
+        exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(url)))
+        exoPlayer.playWhenReady = true
+        exoPlayer.prepare()
     }
 
     /** Opens the poll panel and marks the poll icon as the active one. */

@@ -78,23 +78,23 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
 
         // A missing extra becomes the text "null" through toString(), so referralType is never
         // null when it is forwarded to the cart screen.
-        referralType = intent.getStringExtra("referralType").toString()
+        referralType = (intent.getStringExtra("referralType") as String?).toString()
         if (intent != null) {
             installment = intent.getSerializableExtra("installment") as ArrayList<InstallmentPlan>?
             courseName = intent.getStringExtra("courseTitle")
             courseId = intent.getStringExtra("courseId")
             // Missing extras become the literal "null" here, so checks such as == "1", == "0" or
             // == "true" below simply fail for them rather than throwing.
-            isFreetrail = intent.getStringExtra("courseIsFreeTrail").toString()
-            isPurchsed = intent.getStringExtra("courseIsPurchased").toString()
-            courseFreeTrailDuration = intent.getStringExtra("courseFreeTrailDuration").toString()
-            facetofaceFlowGet = intent.getStringExtra("FaceToFaceFlow").toString()
-            mrp = intent.getStringExtra("mrp").toString()
-            allow_course_date_select = intent.getStringExtra("allow_course_date_select").toString()
-            selecetedCenterId = intent.getStringExtra("selected_center_id").toString()
-            bookingType = intent.getStringExtra("BookingType").toString()
-            courseType = intent.getStringExtra("COURSE_TYPE").toString()
-            isComboMaster = intent.getStringExtra("isComboMaster").toString()
+            isFreetrail = (intent.getStringExtra("courseIsFreeTrail") as String?).toString()
+            isPurchsed = (intent.getStringExtra("courseIsPurchased") as String?).toString()
+            courseFreeTrailDuration = (intent.getStringExtra("courseFreeTrailDuration") as String?).toString()
+            facetofaceFlowGet = (intent.getStringExtra("FaceToFaceFlow") as String?).toString()
+            mrp = (intent.getStringExtra("mrp") as String?).toString()
+            allow_course_date_select = (intent.getStringExtra("allow_course_date_select") as String?).toString()
+            selecetedCenterId = (intent.getStringExtra("selected_center_id") as String?).toString()
+            bookingType = (intent.getStringExtra("BookingType") as String?).toString()
+            courseType = (intent.getStringExtra("COURSE_TYPE") as String?).toString()
+            isComboMaster = (intent.getStringExtra("isComboMaster") as String?).toString()
             comboCourseId = intent.getStringArrayListExtra("comboCourseId")
             // Combo ids are sent as one comma-joined string, e.g. ["12", "15"] becomes "12,15". A
             // null or empty list sends "".

@@ -60,7 +60,7 @@ class PlansActivity : Hilt_PlansActivity(), PlansNamesAdapter.clickListnerForCha
         }
         // getStringExtra returns null when the extra is absent, and toString() turns that into the
         // text "null", so referralType is never null but may hold "null".
-        referralType = intent.getStringExtra("referralType").toString()
+        referralType = (intent.getStringExtra("referralType") as String?).toString()
         binding.headerTop.tvHeaderName.text = catName
         binding.headerTop.tvHeaderName.setTextColor(ContextCompat.getColor(this, R.color.blue))
         binding.headerTop.ibBack.setOnClickListener {

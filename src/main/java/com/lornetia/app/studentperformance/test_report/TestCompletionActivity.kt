@@ -350,7 +350,6 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
             viewModel.getTestSeriesRank.collect(TestRankDataCollector(this@TestCompletionActivity))
         }
     }
-    private lateinit var rankCardCount: RankCardCount
 
     private var lastProgress = 0
     private var testName: String? = ""
@@ -369,25 +368,7 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
         // launchWhenStarted suspends collection while the activity is below STARTED, so binding is
         // not touched in the background. Each call launches a new collector on the same flow.
         lifecycleScope.launchWhenStarted {
-            viewModel.getTestSeriesTimeSpent.collect {
-                when (it) {
-                    is StudentPerformanceNetworkResult.Success -> {
-                        // The loader is hidden on both Success and Error so it does not stay on
-                        // screen after the request ends.
-                        binding.loaderLayout.loader.hide()
-                        // Only the first element of the returned list feeds the date range and the
-                        // minutes shown.
-                        binding.tvAverageTimeDuration.text =
-                                it.data.data.get(0).start_date + " to " + it.data.data.get(0).end_date
-                        binding.tvTimeSpent.text = it.data.data.get(0).minutes.toString() + " mins"
-                    }
-                    is StudentPerformanceNetworkResult.Loading -> binding.loaderLayout.loader.show()
-                    is StudentPerformanceNetworkResult.Error -> {
-                        binding.loaderLayout.loader.hide()
-                    }
-                    else -> Unit
-                }
-            }
+            viewModel.getTestSeriesTimeSpent.collect(TestTimeSpentCollector(this@TestCompletionActivity))
         }
     }
 

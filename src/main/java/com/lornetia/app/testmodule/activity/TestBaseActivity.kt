@@ -19,6 +19,7 @@ import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.customviews.Progress
 import com.lornetia.app.databinding.ActivityTestBaseBinding
 import com.lornetia.app.testmodule.adapter.MyRecyclerAdapterQBankTwo
+import com.lornetia.app.testmodule.adapter.QuestionHost
 import com.lornetia.app.testmodule.callback.NumberPadOnClick
 import com.lornetia.app.testmodule.db.TestSeriesDbHelper
 import com.lornetia.app.testmodule.fragment.QBankNewQuestionBankFragment
@@ -42,7 +43,7 @@ import kotlinx.coroutines.launch
  * decides what opens after a submit.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
-class TestBaseActivity : Hilt_TestBaseActivity(), NumberPadOnClick {
+class TestBaseActivity : Hilt_TestBaseActivity(), NumberPadOnClick, QuestionHost {
 
     lateinit var binding: ActivityTestBaseBinding
     private val testBaseViewModel: TestBaseViewModel by viewModels()
@@ -52,7 +53,7 @@ class TestBaseActivity : Hilt_TestBaseActivity(), NumberPadOnClick {
     lateinit var testSeriesBase: TestseriesBase
     var data: Data? = null
     lateinit var basicInfo: BasicInfo
-    var questionBankList: MutableList<QuestionBank> = ArrayList()
+    override var questionBankList: MutableList<QuestionBank> = ArrayList()
 
     var testSeriesId: String? = null
     var testSegmentId: String? = null

@@ -13,6 +13,7 @@ import com.lornetia.app.R
 import com.lornetia.app.customviews.Progress
 import com.lornetia.app.databinding.ActivityVideoTestBinding
 import com.lornetia.app.testmodule.adapter.MyRecyclerAdapterQBankTwo
+import com.lornetia.app.testmodule.adapter.QuestionHost
 import com.lornetia.app.testmodule.callback.NumberPadOnClick
 import com.lornetia.app.testmodule.fragment.QBankNewQuestionBankFragment
 import com.lornetia.app.testmodule.model.BasicInfo
@@ -32,7 +33,7 @@ import kotlinx.coroutines.launch
  * SubmitTestSeriesCollector's.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
-class VideoTestBaseActivity : Hilt_VideoTestBaseActivity(), NumberPadOnClick {
+class VideoTestBaseActivity : Hilt_VideoTestBaseActivity(), NumberPadOnClick, QuestionHost {
 
     lateinit var binding: ActivityVideoTestBinding
     private val testBaseViewModel: TestBaseViewModel by viewModels()
@@ -41,7 +42,7 @@ class VideoTestBaseActivity : Hilt_VideoTestBaseActivity(), NumberPadOnClick {
     var testseriesBase: TestseriesBase? = null
     var data: Data? = null
     lateinit var basicInfo: BasicInfo
-    var questionBankList: MutableList<QuestionBank> = ArrayList()
+    override var questionBankList: MutableList<QuestionBank> = ArrayList()
 
     var testSeriesId: String? = null
     var testSName: String? = null

@@ -69,6 +69,8 @@ class QBankNewQuestionBankFragment : Fragment(), TrueFalseAdapter.RadioClickedIn
         scrollView.addView(page)
 
         val question = hostQuestion() ?: return scrollView
+        // not marked as a guess until the user marks it; the screen sends this flag for every question
+        if (question.isguess == null) question.isguess = "0"
         val questionText = TextView(context)
         questionText.text = HtmlCompat.fromHtml(question.question ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
         page.addView(questionText)

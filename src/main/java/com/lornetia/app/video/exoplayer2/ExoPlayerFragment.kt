@@ -90,16 +90,10 @@ class ExoPlayerFragment : Fragment() {
                 binding?.layoutRetry?.visibility = View.VISIBLE
             }
         })
-        try {
-            exoPlayer.setMediaItem(builder.build())
-            exoPlayer.seekTo(playbackPosition)
-            exoPlayer.playWhenReady = true
-            exoPlayer.prepare()
-        } catch (e: IllegalStateException) {
-            // No media source for this stream type in the build (an HLS link without media3-exoplayer-hls).
-            binding?.progressBar?.visibility = View.GONE
-            binding?.layoutRetry?.visibility = View.VISIBLE
-        }
+        exoPlayer.setMediaItem(builder.build())
+        exoPlayer.seekTo(playbackPosition)
+        exoPlayer.playWhenReady = true
+        exoPlayer.prepare()
     }
 
     private fun releasePlayer() {

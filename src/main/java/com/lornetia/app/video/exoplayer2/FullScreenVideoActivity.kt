@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
-import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackParameters
@@ -35,13 +34,7 @@ class FullScreenVideoActivity : AppCompatActivity() {
         val exoPlayer = ExoPlayer.Builder(this).build()
         player = exoPlayer
         findViewById<PlayerView>(R.id.full_screen_player_view).player = exoPlayer
-        try {
-            exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(url)))
-        } catch (e: IllegalStateException) {
-            // No media source for this stream type in the build (an HLS link without media3-exoplayer-hls).
-            Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
-            return
-        }
+        exoPlayer.setMediaItem(MediaItem.fromUri(Uri.parse(url)))
         val speed = intent.getFloatExtra(Constants.EXTRA_PLAYBACK_SPEED_PARAM, 1f)
         if (speed > 0f) exoPlayer.playbackParameters = PlaybackParameters(speed)
         exoPlayer.seekTo(playbackPosition)

@@ -1,0 +1,51 @@
+package com.lornetia.app.catalogue
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.combocourse.activity.ComboCourseActivity
+import com.lornetia.app.home.view.CourseDescriptionRevampActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J19: the combo packages list shows each package at the user's group price, and buying a paid one opens its course detail as a combo master. */
+@RunWith(RobolectricTestRunner::class)
+class ComboPackagesTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    @Test
+    fun buysAPaidComboThroughItsDetail() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        val screen = Robolectric.buildActivity(ComboCourseActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerView_combo_course)
+        waitFor("the combo packages") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertTrue(backend.requestsTo("courses/combo/packages").isNotEmpty())
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        val row = (list.findViewHolderForAdapterPosition(0) as ComboCourseActivity.ComboPackageAdapter.ComboViewHolder).itemBinding
+        assertEquals("PG Entrance Combo", row.tvCourseTitle.text.toString())
+        assertEquals("36000", row.tvCutPrice.text.toString())
+        // user 1002 has a DAMS token, so pays the for_dams price
+        assertEquals("28000", row.tvPayPrice.text.toString())
+        row.btnBuy.performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(CourseDescriptionRevampActivity::class.java.name, next.component!!.className)
+        assertEquals("206", next.getStringExtra("course_id"))
+        assertEquals("1", next.getStringExtra("isComboMaster"))
+    }
+}

@@ -1,0 +1,59 @@
+package com.lornetia.app.home
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.home.view.SearchActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J11: a typed search lists the matching course under its category, and its heart adds it to the wishlist. */
+@RunWith(RobolectricTestRunner::class)
+class CourseSearchTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private fun RecyclerView.laidOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun searchFindsTheCourseAndWishlistsIt() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val box = search.findViewById<EditText>(R.id.tvSearch)
+        box.setText("surgery")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
+        val courses = waitFor("the search results") {
+            list.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.searchCourseView)?.takeIf {
+                it.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_course_name)
+                    ?.text?.toString() == "Surgery Rapid Revision (Free)"
+            }
+        }
+        assertEquals("surgery", backend.lastRequest("get_landing_page_live_courses_data").field("keyword"))
+        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(1, courses.adapter!!.itemCount)
+        val row = courses.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.img_wishlist).performClick()
+        waitFor("the wishlist call") { backend.wishlistOf("1003").takeIf { "205" in it } }
+        assertTrue(backend.requestsTo("add_user_course_wishlist").isNotEmpty())
+    }
+}

@@ -1,0 +1,96 @@
+package com.lornetia.app.home
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import com.google.firebase.provider.FirebaseInitProvider
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.home.view.CourseDescriptionRevampActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.qbqnk.plansubscription.PlansActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J8, J9, J14: the home dashboard from the stand-in's data, a shared link routed to its screen, a course-expiry notice sent to plans. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDashboardTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
+    @Before
+    fun signIn() {
+        // The system installs the manifest's providers; Firebase starts from the app's settings there.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        backend.clearRequests()
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    @Test
+    fun dashboardShowsTheUsersHomeAndOpensTheCart() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor("the greeting") { texts(home.window.decorView).takeIf { "Hi, Asha Verma" in it } }
+        assertTrue("Exam dates announced" in texts(home.window.decorView))
+        assertEquals("1001", backend.lastRequest("fanwall/master_hit/content").field("user_id"))
+        assertEquals("1001", backend.lastRequest("courses/Home/get_homescreen_myplan").field("user_id"))
+        home.findViewById<View>(R.id.cartLayout).performClick()
+        assertEquals(MyCartActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun sharedCourseLinkOpensTheCourse() {
+        val link = Intent(Intent.ACTION_VIEW)
+        SafeParcelableSerializer.serializeToIntentExtra(
+            DynamicLinkData(null, "https://links.example/share?course_id=201", 0, 0L, null, null),
+            link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, link).setup().get()
+        val next = waitFor("the course screen") {
+            shadowOf(home).nextStartedActivity?.takeIf { it.component!!.className == CourseDescriptionRevampActivity::class.java.name }
+        }
+        assertEquals("201", next.getStringExtra("course_id"))
+        assertTrue(home.isFinishing)
+    }
+
+    @Test
+    fun expiringCourseNoticeLeadsToPlans() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val pager = home.findViewById<ViewPager>(R.id.bannerSlider)
+        val details = waitFor("the expiry notice") { pager.findViewById<TextView>(R.id.tvDetails) }
+        assertTrue(texts(pager).any { it.startsWith("Your course MBBS Final Year Revision expires in") })
+        assertEquals("1001", backend.lastRequest("get_user_course_expiredetails").field("user_id"))
+        details.performClick()
+        val next = waitFor("the plans screen") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component!!.className == PlansActivity::class.java.name }
+        }
+        assertTrue(next.getStringExtra("cat_id")!!.isNotEmpty())
+    }
+}

@@ -1,0 +1,73 @@
+package com.lornetia.app.mycourses
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.attendance.MyAttendanceActivity
+import com.lornetia.app.classschadule.ActivityIdCardAttendanceSchedule
+import com.lornetia.app.modelo.User
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** J85, J86: my attendance lists the server's records; the class ID card checks me in and shows my card; a course I am not enrolled in is refused. */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceTest {
+    private fun signIn(id: String) {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user(id), User::class.java)
+    }
+
+    private fun checkIn(courseId: String) = Robolectric.buildActivity(ActivityIdCardAttendanceSchedule::class.java,
+        Intent(RuntimeEnvironment.getApplication(), ActivityIdCardAttendanceSchedule::class.java)
+            .putExtra("CourseId", courseId).putExtra("SegmentId", "3").putExtra("ScheduleId", "77")
+            .putExtra("address", "Block A, Connaught Place").putExtra("center", "New Delhi centre")
+            .putExtra("startDate", "2026-12-20").putExtra("startTime", "14:05:00")
+            .putExtra("endDate", "2026-12-20").putExtra("endTime", "16:00:00").putExtra("ChooseType", "2")).setup().get()
+
+    @Test
+    fun myAttendanceListsMyRecords() {
+        signIn("1010")
+        val screen = Robolectric.buildActivity(MyAttendanceActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rvAttendance)
+        waitFor("the attendance") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Exam strategy seminar", row.findViewById<TextView>(R.id.tvEventName).text.toString())
+        assertEquals("Present", row.findViewById<TextView>(R.id.tvAttendance).text.toString())
+        assertEquals("1010", AppUnderTest.backend.lastRequest("get_users_attendance_new").field("user_id"))
+        assertEquals("1", AppUnderTest.backend.lastRequest("get_users_attendance_new").field("filter_by"))
+    }
+
+    @Test
+    fun idCardChecksMeIntoTheClass() {
+        signIn("1010")
+        val screen = checkIn("206")
+        val name = waitFor("the ID card") { screen.findViewById<TextView>(R.id.tvStudentName).takeIf { it.text.isNotEmpty() } }
+        assertEquals("Meera Iyer", name.text.toString())
+        assertEquals("+91 9876500010", screen.findViewById<TextView>(R.id.tvMobileNumber).text.toString())
+        assertEquals("2026-12-20 2:05 PM", screen.findViewById<TextView>(R.id.tvRagistrationDate).text.toString())
+        val sent = AppUnderTest.backend.lastRequest("markOfflineAttendance")
+        assertEquals("206", sent.field("course_id"))
+        assertEquals("77", sent.field("schedule_id"))
+    }
+
+    @Test
+    fun idCardOfACourseNotBoughtShowsTheRefusal() {
+        signIn("1011")
+        val screen = checkIn("206")
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast() }
+        assertEquals("You are not enrolled in this course", ShadowToast.getTextOfLatestToast())
+        assertEquals("", screen.findViewById<TextView>(R.id.tvStudentName).text.toString())
+    }
+}

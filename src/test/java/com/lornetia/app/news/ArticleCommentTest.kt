@@ -1,0 +1,58 @@
+package com.lornetia.app.news
+
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.modelo.User
+import com.lornetia.app.newsandarticle.Activity.ActivityNewAndAirticleWithComment
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** J72: a signed-in reader adds a comment to an article, sees it listed, and deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class ArticleCommentTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    @Test
+    fun addsAndDeletesAComment() {
+        val backend = AppUnderTest.backend
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityNewAndAirticleWithComment::class.java).putExtra("id", "2").putExtra("type", "article")
+        val screen = Robolectric.buildActivity(ActivityNewAndAirticleWithComment::class.java, intent).setup().get()
+        waitFor("the article") { backend.requestsTo("get_articles_detail").takeIf { it.isNotEmpty() } }
+        screen.findViewById<EditText>(R.id.etComment).setText("Very useful plan")
+        screen.findViewById<View>(R.id.btnComment).performClick()
+        val list = screen.findViewById<RecyclerView>(R.id.rvComment)
+        waitFor("the new comment") { list.adapter?.itemCount?.takeIf { it == 1 && screen.findViewById<TextView>(R.id.tvCommentCount).text == "Comment (1)" } }
+        assertEquals("2", backend.lastRequest("add_comment").field("post_id"))
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Very useful plan", row.findViewById<TextView>(R.id.tvUserComment).text.toString())
+        row.findViewById<View>(R.id.lytDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_submit).performClick()
+        waitFor("the comment gone") { list.visibility.takeIf { it == View.GONE } }
+        assertEquals("1003", backend.lastRequest("delete_comment_news_article").field("user_id"))
+        assertEquals("Comment (0)", screen.findViewById<TextView>(R.id.tvCommentCount).text.toString())
+    }
+}

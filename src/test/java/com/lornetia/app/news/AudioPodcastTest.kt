@@ -1,0 +1,50 @@
+package com.lornetia.app.news
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.modelo.User
+import com.lornetia.app.podcast.PodcastHomeActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J73: the podcast home lists trending and latest audio podcasts from the server, and a podcast can be bookmarked. */
+@RunWith(RobolectricTestRunner::class)
+class AudioPodcastTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private fun RecyclerView.row(i: Int): View {
+        scrollToPosition(i)
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    @Test
+    fun listsAndBookmarksPodcasts() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val screen = Robolectric.buildActivity(PodcastHomeActivity::class.java).setup().get()
+        val trending = waitFor("the trending podcasts") { screen.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        val latest = screen.findViewById<RecyclerView>(R.id.rvLatestItem)
+        val top = trending.row(0)
+        assertEquals("Anatomy in ten minutes", top.findViewById<TextView>(R.id.txtPodcastHeader).text.toString())
+        assertEquals("Last week revision plan", latest.row(0).findViewById<TextView>(R.id.txtPodcastHeader).text.toString())
+        top.findViewById<View>(R.id.crdPodcastBookmarked).performClick()
+        waitFor("the bookmark") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Podcast bookmarked" } }
+        assertEquals("601", backend.lastRequest("manage_podcast_bookmark").field("podcast_id"))
+    }
+}

@@ -1,0 +1,50 @@
+package com.lornetia.app.news
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.modelo.User
+import com.lornetia.app.newsandarticle.Activity.NewsAndArticleHomeActivity
+import com.lornetia.app.newsandarticle.Activity.PostFieldDescriptionActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J70: the news and articles screen lists the server's news, and a row opens the article. */
+@RunWith(RobolectricTestRunner::class)
+class NewsListTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private fun RecyclerView.laidOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun listsNewsAndOpensAnArticle() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val screen = Robolectric.buildActivity(NewsAndArticleHomeActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerPostField)
+        waitFor("the news rows") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("news", backend.lastRequest("get_articles_list_new").field("type"))
+        val row = list.laidOut().findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Exam dates announced", row.findViewById<TextView>(R.id.txtPostHeader).text.toString())
+        row.findViewById<View>(R.id.imgNewsFiled).performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(PostFieldDescriptionActivity::class.java.name, next.component!!.className)
+        assertEquals("1", next.getStringExtra("id"))
+    }
+}

@@ -1,0 +1,97 @@
+package com.lornetia.app.qbank
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.home.view.ChooseSubscriptionActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.oldqbank.OldQbankMainActivity
+import com.lornetia.app.study.QBankExamModeActivity
+import com.lornetia.app.study.QbankTopicListActivity
+import com.lornetia.app.study.StudyQuestionBank
+import com.lornetia.app.study.StudyqBankCategory
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J39: a course-style Q-bank lists its subjects, a subject's topics and a topic's tests, which open the exam mode; its custom module sends a user who has not bought the course to the plans. */
+@RunWith(RobolectricTestRunner::class)
+class CourseQBankTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    @Test
+    fun listsSubjectsAndTopicsAndGatesTheCustomModule() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val screen = Robolectric.buildActivity(StudyQuestionBank::class.java, Intent()
+            .putExtra("course_id", "202").putExtra("TITLE", "PG Entrance Question Bank")).setup().get()
+        val subjects = screen.findViewById<RecyclerView>(R.id.rvNumberTestItem)
+        waitFor("the subjects") { subjects.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("202", backend.lastRequest("crs/get_qbank_subject").field("course_id"))
+        assertTrue(texts(row(subjects, 0)).contains("Anatomy"))
+
+        screen.findViewById<View>(R.id.crdCustomQBank).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_submit).performClick()
+        val plans = shadowOf(screen).nextStartedActivity
+        assertEquals(ChooseSubscriptionActivity::class.java.name, plans.component!!.className)
+        assertEquals("202", plans.getStringExtra("courseId"))
+
+        row(subjects, 0).findViewById<View>(R.id.qBankLyt).performClick()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(QbankTopicListActivity::class.java.name, opened.component!!.className)
+        val topicsScreen = Robolectric.buildActivity(QbankTopicListActivity::class.java, opened).setup().get()
+        val topics = topicsScreen.findViewById<RecyclerView>(R.id.recyclerViewTopicList)
+        waitFor("the topics") { topics.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("301", backend.lastRequest("crs/qbank_get_topic").field("subject_id"))
+        assertTrue(texts(row(topics, 0)).contains("Upper limb"))
+        row(topics, 0).findViewById<View>(R.id.materialCardView).performClick()
+        val category = shadowOf(topicsScreen).nextStartedActivity
+        assertEquals(StudyqBankCategory::class.java.name, category.component!!.className)
+        assertEquals("401", category.getStringExtra("TOPIC_ID"))
+
+        val tests = Robolectric.buildActivity(StudyqBankCategory::class.java, category).setup().get()
+        val years = tests.findViewById<RecyclerView>(R.id.rvqBankItem)
+        waitFor("the topic's tests") { years.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("all", backend.lastRequest("test_series_course_type_test_year_wise").field("filter"))
+        val inner = row(years, 0).findViewById<RecyclerView>(R.id.rvQbankContent)
+        assertTrue(texts(row(inner, 0)).containsAll(listOf("Upper limb test", "2 Questions")))
+        row(inner, 0).findViewById<View>(R.id.materialCardView).performClick()
+        val mode = shadowOf(tests).nextStartedActivity
+        assertEquals(QBankExamModeActivity::class.java.name, mode.component!!.className)
+        assertEquals("401", mode.getStringExtra("testseriesid"))
+        val exam = Robolectric.buildActivity(QBankExamModeActivity::class.java, mode).setup().get()
+        exam.findViewById<View>(R.id.examModeLayout).performClick()
+        exam.findViewById<View>(R.id.btnStart).performClick()
+        val practice = shadowOf(exam).nextStartedActivity
+        assertEquals(OldQbankMainActivity::class.java.name, practice.component!!.className)
+        assertEquals("2", practice.getStringExtra("QUES_NUM"))
+    }
+
+    private fun row(list: RecyclerView, i: Int): View {
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

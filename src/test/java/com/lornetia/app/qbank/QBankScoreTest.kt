@@ -1,0 +1,69 @@
+package com.lornetia.app.qbank
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.modelo.User
+import com.lornetia.app.qbqnk.QBankFinalScoreActivity
+import com.lornetia.app.qbqnk.QBankFragment
+import com.lornetia.app.qbqnk.QBankTestActivity
+import com.lornetia.app.qbqnk.QbankReviewMainActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+/** J36: after a topic is submitted the score screen shows the server's result, takes a rating and opens the review of the answers. */
+@RunWith(RobolectricTestRunner::class)
+class QBankScoreTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    @Test
+    fun showsTheScoreTakesARatingAndOpensTheReview() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        SharedPreference.getInstance().putBoolean("suctomQBank", false) // as the subject screen leaves it
+        ShadowMediaPlayer.setCreateListener { _, p -> p.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
+        val test = Robolectric.buildActivity(QBankTestActivity::class.java, Intent().putExtra("testseriesid", "802")).setup().get()
+        val question = waitFor("the question") { test.supportFragmentManager.fragments.filterIsInstance<QBankFragment>().firstOrNull()?.view }
+        question.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
+        test.findViewById<View>(R.id.btn_submit).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val opened = waitFor("the score screen") { shadowOf(test).nextStartedActivity }
+
+        val score = Robolectric.buildActivity(QBankFinalScoreActivity::class.java, opened).setup().get()
+        val correct = score.findViewById<TextView>(R.id.tvCorrectCount)
+        waitFor("the result") { correct.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("1", correct.text.toString())
+        assertEquals("Thorax", score.findViewById<TextView>(R.id.tvSubject).text.toString())
+        assertEquals("100%", score.findViewById<TextView>(R.id.tvPercentage).text.toString())
+
+        score.findViewById<View>(R.id.ivRatingFive).performClick()
+        waitFor("the rating") { backend.requestsTo("qbank/Qbank/add_qbank_rating").firstOrNull() }
+        assertEquals("5", backend.lastRequest("add_qbank_rating").field("rating"))
+
+        score.findViewById<View>(R.id.btnReview).performClick()
+        val reviewIntent = shadowOf(score).nextStartedActivity
+        assertEquals(QbankReviewMainActivity::class.java.name, reviewIntent.component!!.className)
+        val review = Robolectric.buildActivity(QbankReviewMainActivity::class.java, reviewIntent).setup().get()
+        waitFor("the review") { review.viewSolutionData }
+        assertEquals(backend.lastRequest("get_qbank_review").field("qbank_report_id"), reviewIntent.getStringExtra("QBANK_RESULT_ID"))
+        assertEquals("2", review.viewSolutionData!!.result!![0].userAnswer)
+        assertEquals(1, review.viewSolutionResultCorrect!!.size)
+    }
+}

@@ -1,0 +1,54 @@
+package com.lornetia.app.quiz
+
+import android.content.Intent
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.dailyquiz.DailyQuizMainActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J63: the daily quiz loads today's questions, takes an answer, sends it on the final submit and opens the result card. */
+@RunWith(RobolectricTestRunner::class)
+class DailyQuizTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    @Test
+    fun answersAndSubmitsTheDailyQuiz() {
+        val backend = AppUnderTest.backend
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        // as DailyChallengeScreenBeforeTest starts it
+        val intent = Intent(RuntimeEnvironment.getApplication(), DailyQuizMainActivity::class.java)
+            .putExtra("testseriesid", "701").putExtra("status", false).putExtra("DAILY", true).putExtra("OPEN_FROM", "DQUIZ")
+        val screen = Robolectric.buildActivity(DailyQuizMainActivity::class.java, intent).setup().get()
+        waitFor("the questions") { screen.binding.tvQuestionnumber.text.toString().takeIf { it == "3" } }
+        val options = waitFor("the options") { screen.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }
+        options.getChildAt(0).performClick()
+        screen.binding.btnSubmit.performClick()
+        val next = waitFor("the result screen") { shadowOf(screen).nextStartedActivity }
+        assertEquals(TestPerformanceCardActivity::class.java.name, next.component!!.className)
+        val dump = backend.lastRequest("save_aiims_1")
+        assertEquals("0", dump.field("state"))
+        assertEquals("701", dump.field("test_series_id"))
+        assertTrue(dump.field("question_dump"), dump.field("question_dump").contains("\"answer\":\"1\""))
+    }
+}

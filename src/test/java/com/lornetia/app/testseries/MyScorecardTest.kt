@@ -1,0 +1,72 @@
+package com.lornetia.app.testseries
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.courses.activity.MyScorecardActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** J48: my scorecard lists the tests the user has given with their marks, and a row opens that attempt's result. */
+@RunWith(RobolectricTestRunner::class)
+class MyScorecardTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
+    private fun signIn(id: String) {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(id), User::class.java)
+    }
+
+    @Test
+    fun givenTestOpensItsResult() {
+        signIn("1001")
+        val form = "user_id=1001&test_series_id=802&state=0&question_dump=" + URLEncoder.encode("""[{"question_id":"903","answer":"2"}]""", "UTF-8")
+        val http = URL(backend.baseUrl() + "v1_data_model/test-series/TestSeries/save_test_series").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { it.write(form.toByteArray()) }
+        val segment = JsonParser.parseString(http.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonObject("data").get("id").asString
+        val screen = Robolectric.buildActivity(MyScorecardActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.scorecardRV)
+        val row = waitFor("the given tests") {
+            list.measure(1080, 1920)
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(0)
+        }
+        assertEquals("1001", backend.lastRequest("get_user_given_testseries").field("user_id"))
+        assertEquals("Thorax test", row.itemView.findViewById<TextView>(R.id.tvSubjectName).text.toString())
+        assertEquals("1", row.itemView.findViewById<TextView>(R.id.txtAllScore).text.toString())
+        row.itemView.performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(TestPerformanceCardActivity::class.java.name, next.component!!.className)
+        assertEquals(segment, next.getStringExtra("test_segment_id"))
+    }
+
+    @Test
+    fun userWithoutTestsIsTold() {
+        signIn("1003")
+        Robolectric.buildActivity(MyScorecardActivity::class.java).setup()
+        waitFor("the message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "No tests given yet" } }
+    }
+}

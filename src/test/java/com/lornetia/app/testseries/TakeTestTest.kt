@@ -1,0 +1,87 @@
+package com.lornetia.app.testseries
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.courseDetail.activity.TestInstructionDetailsActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.study.TestQBankBaseActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/** J43, J44: a test's instructions start it; the test shows its question, takes an answer and submits it (save_test_series). */
+@RunWith(RobolectricTestRunner::class)
+class TakeTestTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
+    private fun signIn() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+    }
+
+    private fun find(view: View, text: String): TextView? {
+        if (view is TextView && view.text.toString() == text && view.isShown) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** J43 */
+    @Test
+    fun instructionsStartTheTest() {
+        signIn()
+        val intent = Intent().putExtra("status", false).putExtra("testseriesid", "802")
+        val screen = Robolectric.buildActivity(TestInstructionDetailsActivity::class.java, intent).setup().get()
+        val title = screen.findViewById<TextView>(R.id.tvTestTitle)
+        waitFor("the instructions") { title.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("Thorax test", title.text.toString())
+        assertEquals("1", screen.findViewById<TextView>(R.id.tvTotalNumberOfQuestion).text.toString())
+        assertEquals("802", backend.lastRequest("test_instruction").field("test_id"))
+        screen.findViewById<View>(R.id.statusTV).performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(TestQBankBaseActivity::class.java.name, next.component!!.className)
+        assertEquals("802", next.getStringExtra("testseriesid"))
+    }
+
+    /** J44 */
+    @Test
+    fun answerAndSubmitTheTest() {
+        signIn()
+        SharedPreference.getInstance().putString("TEST_TYPE", "test")
+        val intent = Intent().putExtra("status", false).putExtra("testseriesid", "802")
+        val screen = Robolectric.buildActivity(TestQBankBaseActivity::class.java, intent).setup().get()
+        val root = screen.window.decorView
+        waitFor("the question") { find(root, "How many ribs are true ribs?") }
+        find(root, "B. 7")!!.performClick()
+        screen.findViewById<View>(R.id.btn_submit).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val sent = waitFor("the answers") { backend.requestsTo("save_test_series").firstOrNull() }
+        assertEquals("802", sent.field("test_series_id"))
+        val answer = JsonParser.parseString(sent.field("question_dump")).asJsonArray[0].asJsonObject
+        assertEquals("903", answer.get("question_id").asString)
+        assertEquals("2", answer.get("answer").asString)
+        val sheet = waitFor("the submit sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnYes) }
+        sheet.performClick()
+        val next = waitFor("the result screen") { shadowOf(screen).nextStartedActivity }
+        assertEquals(TestPerformanceCardActivity::class.java.name, next.component!!.className)
+        assertEquals("0", backend.lastRequest("save_test_series").field("state"))
+    }
+}

@@ -1,0 +1,60 @@
+package com.lornetia.app.testseries
+
+import android.content.Intent
+import android.widget.TextView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.modelo.User
+import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** J46: the result screen of a submitted test shows the user's marks, right and wrong answers from the server's scoring. */
+@RunWith(RobolectricTestRunner::class)
+class TestResultTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
+    /** An attempt of test 801 with one right and one wrong answer, posted as the test screen posts it. */
+    private fun submitAttempt(): String {
+        val dump = """[{"question_id":"901","answer":"2"},{"question_id":"902","answer":"1"}]"""
+        val form = mapOf("user_id" to "1001", "test_series_id" to "801", "state" to "0", "time_spent" to "120", "question_dump" to dump)
+            .entries.joinToString("&") { it.key + "=" + URLEncoder.encode(it.value, "UTF-8") }
+        val http = URL(backend.baseUrl() + "v1_data_model/test-series/TestSeries/save_test_series").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { it.write(form.toByteArray()) }
+        val reply = http.inputStream.bufferedReader().readText()
+        return JsonParser.parseString(reply).asJsonObject.getAsJsonObject("data").get("id").asString
+    }
+
+    @Test
+    fun resultShowsTheScoredAttempt() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val segment = submitAttempt()
+        val intent = Intent().putExtra("frag_type", "resultscreen").putExtra("testseriesid", "801")
+            .putExtra("test_segment_id", segment).putExtra("name", "Upper limb test").putExtra("show_dialog_for_data", "0")
+        val screen = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, intent).setup().get()
+        val marks = waitFor("the marks") { screen.findViewById<TextView>(R.id.tvYouMarks)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("1", marks.text.toString())
+        assertEquals("1", screen.findViewById<TextView>(R.id.tvYouCorrect).text.toString())
+        assertEquals("1", screen.findViewById<TextView>(R.id.tvYouIncorrect).text.toString())
+        assertEquals(segment, backend.lastRequest("get_testseries_basic_result").field("testseries_report_id"))
+    }
+}

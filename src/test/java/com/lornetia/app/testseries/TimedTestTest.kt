@@ -1,0 +1,103 @@
+package com.lornetia.app.testseries
+
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.modelo.User
+import com.lornetia.app.nursing.NursingTestActivity
+import com.lornetia.app.nursing.NursingTestInstructionActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** J45: a timed test starts from its instructions and is not submitted before its time is over; a test paused on another device resumes here only after the user agrees to a reset. */
+@RunWith(RobolectricTestRunner::class)
+class TimedTestTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
+    private fun open(isPause: String): NursingTestInstructionActivity {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
+        val intent = Intent().putExtra("status", false).putExtra("testseriesid", "804").putExtra("isPause", isPause)
+        val screen = Robolectric.buildActivity(NursingTestInstructionActivity::class.java, intent).setup().get()
+        val title = screen.findViewById<TextView>(R.id.tvTestDetails)
+        waitFor("the instructions") { title.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("Cannulation timed test", title.text.toString())
+        return screen
+    }
+
+    private fun find(view: View, text: String): TextView? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun startsTheTimedTest() {
+        val screen = open("")
+        assertEquals("804", backend.lastRequest("nurshing_test_instruction").field("test_id"))
+        assertEquals("3 min", screen.findViewById<TextView>(R.id.tvDurationValue).text.toString())
+        screen.findViewById<View>(R.id.btnStartTest).performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(NursingTestActivity::class.java.name, next.component!!.className)
+        assertEquals("804", next.getStringExtra("testseriesid"))
+        val test = Robolectric.buildActivity(NursingTestActivity::class.java, next).setup().get()
+        waitFor("the question") { find(test.window.decorView, "Which vein is preferred for a peripheral cannula in adults?") }
+        assertEquals("804", backend.lastRequest("get_test_question_data").field("test_series_id"))
+        // a timed test is submitted only when its time is over
+        val saves = backend.requestsTo("save_test_series").size
+        test.findViewById<View>(R.id.btnSubmit).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
+        val toast = waitFor("the time rule") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text) }
+        assertEquals("You can submit only after test time is over.", toast.text.toString())
+        assertEquals(saves, backend.requestsTo("save_test_series").size)
+    }
+
+    @Test
+    fun attemptPausedOnAnotherDeviceResumesOnlyAfterAReset() {
+        val form = "user_id=1001&test_series_id=804&state=1&cbt_device_type=other-phone&question_dump=" + URLEncoder.encode("[]", "UTF-8")
+        val http = URL(backend.baseUrl() + "v1_data_model/test-series/TestSeries/save_test_series").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { it.write(form.toByteArray()) }
+        assertEquals(200, http.responseCode)
+        val screen = open("1")
+        val start = screen.findViewById<Button>(R.id.btnStartTest)
+        waitFor("the device check") { backend.requestsTo("get_check_device_type").firstOrNull() }
+        waitFor("the resume button") { start.text.toString().takeIf { it == "Continue" } }
+        start.performClick()
+        assertNull(shadowOf(screen).nextStartedActivity)
+        val warning = ShadowDialog.getLatestDialog()
+        assertTrue(warning.findViewById<TextView>(R.id.tv_description).text.startsWith("Test already attempted In other device"))
+        warning.findViewById<View>(R.id.btn_submit).performClick()
+        val next = waitFor("the test after the reset") { shadowOf(screen).nextStartedActivity }
+        assertEquals(NursingTestActivity::class.java.name, next.component!!.className)
+        assertEquals("804", backend.lastRequest("get_cbt_test_reset").field("test_series_id"))
+    }
+}

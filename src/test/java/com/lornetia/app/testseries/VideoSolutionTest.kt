@@ -1,0 +1,76 @@
+package com.lornetia.app.testseries
+
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.modelo.User
+import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/**
+ * J47: the video solutions of a submitted test are listed; a tap counts the view on the server, and a view past the
+ * limit is refused. (Playing needs the server's encrypted video link, which the stand-in does not make.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class VideoSolutionTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
+    /** Posts a form to the stand-in as the app does, for what the user did before this screen. */
+    private fun post(path: String, form: String): String {
+        val http = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { it.write(form.toByteArray()) }
+        return http.inputStream.bufferedReader().readText()
+    }
+
+    private fun submitAttempt(): String {
+        val form = "user_id=1001&test_series_id=801&state=0&question_dump=" + URLEncoder.encode("""[{"question_id":"901","answer":"2"}]""", "UTF-8")
+        val reply = post("v1_data_model/test-series/TestSeries/save_test_series", form)
+        return JsonParser.parseString(reply).asJsonObject.getAsJsonObject("data").get("id").asString
+    }
+
+    @Test
+    fun solutionVideoPastItsViewLimitIsRefused() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val segment = submitAttempt()
+        val intent = Intent().putExtra("frag_type", "resultscreen").putExtra("testseriesid", "801")
+            .putExtra("test_segment_id", segment).putExtra("name", "Upper limb test").putExtra("show_dialog_for_data", "0")
+        val screen = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, intent).setup().get()
+        waitFor("the video solution tab") { screen.findViewById<View>(R.id.tvVideoSolution).takeIf { it.visibility == View.VISIBLE } }
+        screen.findViewById<View>(R.id.tvVideoSolution).performClick()
+        val list = waitFor("the solution list") { screen.findViewById<RecyclerView>(R.id.videoSolutionRV) }
+        val row = waitFor("the solution videos") {
+            list.measure(1080, 1920)
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(0)
+        }
+        assertEquals(segment, backend.lastRequest("get_testseries_video_solution").field("testseries_report_id"))
+        repeat(2) { post("v1_data_model/video/Video_channel/add_solution_video_counter", "user_id=1001&video_id=601") }
+        row.itemView.findViewById<View>(R.id.solutionRL).performClick()
+        waitFor("the limit") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "You have already completed your view limit" } }
+        assertEquals("601", backend.lastRequest("add_solution_video_counter").field("video_id"))
+        assertEquals(3, backend.requestsTo("add_solution_video_counter").size)
+    }
+}

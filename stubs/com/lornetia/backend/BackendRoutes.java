@@ -70,6 +70,9 @@ final class BackendRoutes {
         r.crs();
         r.liveQuiz();
         r.audioPodcasts();
+        r.flashCards();
+        r.liveQuizHost();
+        r.reports();
     }
 
     // ================================================================= live quiz J64-J66
@@ -168,6 +171,152 @@ final class BackendRoutes {
     }
 
     // ================================================================= audio podcasts J73
+
+    // ================================================================= flashcards J61
+
+    /** The cards a user has read: seed flashcard_reads, then what read_card posted. */
+    private List<String> readCardIds(String userId) {
+        List<String> ids = new ArrayList<>();
+        for (JsonElement e : b.where("flashcard_reads", "user_id", userId)) ids.add(str(e.getAsJsonObject(), "card_id"));
+        for (JsonObject e : b.listOf(b.answers, "flashcard_read:" + userId)) if (!ids.contains(str(e, "card_id"))) ids.add(str(e, "card_id"));
+        return ids;
+    }
+
+    private void flashCards() {
+        on("flashcard/flashcard/all_cards", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            JsonArray decks = new JsonArray();
+            for (JsonElement e : b.seedList("flashcard_decks")) decks.add(e.deepCopy());
+            return ok(decks);
+        });
+        on("flashcard/flashcard/read_card", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            String userId = r.field("user_id");
+            List<String> read = readCardIds(userId);
+            JsonArray cards = new JsonArray();
+            for (JsonElement e : b.seedList("flashcards")) {
+                String id = str(e.getAsJsonObject(), "id");
+                if (read.contains(id)) continue;
+                JsonObject mark = new JsonObject();
+                mark.addProperty("card_id", id);
+                b.listOf(b.answers, "flashcard_read:" + userId).add(mark);
+                cards.add(e.deepCopy());
+            }
+            return ok(cards.size() + " cards read", cards);
+        });
+        on("flashcard/flashcard/subject_wise_card_progress", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            List<String> read = readCardIds(r.field("user_id"));
+            JsonArray decks = new JsonArray();
+            for (JsonElement e : b.seedList("flashcard_decks")) {
+                JsonObject deck = new JsonObject();
+                deck.addProperty("id", str(e.getAsJsonObject(), "id"));
+                deck.addProperty("title", str(e.getAsJsonObject(), "title"));
+                decks.add(deck);
+            }
+            int readCount = 0;
+            for (JsonElement e : b.seedList("flashcards")) if (read.contains(str(e.getAsJsonObject(), "id"))) readCount++;
+            JsonObject d = new JsonObject();
+            d.add("decks", decks);
+            d.addProperty("read_card", readCount);
+            d.addProperty("total_card", b.seedList("flashcards").size());
+            return ok(d);
+        });
+        on("flashcard/flashcard/progress", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonObject stats = b.find("flashcard_stats", "user_id", str(user, "id"));
+            if (stats == null) return no("No flashcard progress yet");
+            JsonObject d = stats.deepCopy();
+            d.addProperty("total_card", String.valueOf(b.seedList("flashcards").size()));
+            d.addProperty("card_studied", String.valueOf(readCardIds(str(user, "id")).size()));
+            d.add("progress", new JsonArray());
+            return ok(d);
+        });
+        on("flashcard/flashcard/card_bookmark", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonObject stats = b.find("flashcard_stats", "user_id", str(user, "id"));
+            if (stats == null) return no("No flashcard progress yet");
+            JsonObject d = stats.deepCopy();
+            d.remove("today");
+            d.addProperty("read_card", String.valueOf(readCardIds(str(user, "id")).size()));
+            return ok(d);
+        });
+    }
+
+    // ================================================================= live quiz hosting J64
+
+    private void liveQuizHost() {
+        on("gamification/livequizhost/get_all_group_type", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            return ok(b.seedList("live_quiz_group_types"));
+        });
+        on("gamification/livequizhost/get_gamification_banner", r -> ok(b.seedList("live_quiz_banners")));
+        on("gamification/livequizhost/get_all_difficulty_level", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            return ok(b.seedList("live_quiz_difficulty_levels"));
+        });
+        on("gamification/livequizhost/get_all_question_set", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            JsonObject d = new JsonObject();
+            d.add("question_limit", b.seedList("live_quiz_question_limits").deepCopy());
+            return ok(d);
+        });
+        on("gamification/livequiz_home/get_livequiz_data", r -> {
+            JsonObject quiz = b.find("live_quizzes", "id", r.field("livequiz_id"));
+            if (quiz == null) return no("Live quiz not found");
+            JsonObject q = new JsonObject();
+            q.addProperty("id", str(quiz, "id"));
+            q.addProperty("subject_name", str(quiz, "subject_name"));
+            q.addProperty("joining_code", str(quiz, "joining_code"));
+            q.addProperty("start_datetime", str(quiz, "created_date") + " " + str(quiz, "created_time"));
+            q.addProperty("totalquiz_time", str(quiz, "totalquiz_time"));
+            q.addProperty("totalquestion", str(quiz, "totalquestion"));
+            q.addProperty("challenge_type", str(quiz, "challenge_type"));
+            JsonObject d = new JsonObject();
+            d.add("live_quiz_details", q);
+            d.add("joined_user", joinedUsers(str(quiz, "id")));
+            return ok(d);
+        });
+        on("gamification/livequiz_home/joining_livequiz", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonObject quiz = b.find("live_quizzes", "joining_code", r.field("joining_code"));
+            if (r.field("joining_code").isEmpty() || quiz == null) return no("Invalid joining code");
+            for (JsonElement e : joinedUsers(str(quiz, "id")))
+                if (str(e.getAsJsonObject(), "user_id").equals(str(user, "id"))) return ok("Already joined", e);
+            JsonObject join = new JsonObject();
+            join.addProperty("livequiz_id", str(quiz, "id"));
+            join.addProperty("user_id", str(user, "id"));
+            b.listOf(b.answers, "livequiz_joins").add(join);
+            return ok("Joining Success", joinedUser(join));
+        });
+        on("gamification/livequiz_home/get_joining_livequiz_user", r -> ok(joinedUsers(r.field("livequiz_id"))));
+    }
+
+    /** The players of a live quiz: seed live_quiz_joins, then who joined through joining_livequiz. */
+    private JsonArray joinedUsers(String quizId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : b.where("live_quiz_joins", "livequiz_id", quizId)) out.add(joinedUser(e.getAsJsonObject()));
+        for (JsonObject e : b.listOf(b.answers, "livequiz_joins")) if (str(e, "livequiz_id").equals(quizId)) out.add(joinedUser(e));
+        return out;
+    }
+
+    private JsonObject joinedUser(JsonObject join) {
+        JsonObject user = b.findUser(str(join, "user_id"));
+        JsonObject u = new JsonObject();
+        u.addProperty("id", str(join, "livequiz_id") + "-" + str(join, "user_id"));
+        u.addProperty("livequiz_id", str(join, "livequiz_id"));
+        u.addProperty("user_id", str(join, "user_id"));
+        u.addProperty("joining_datetime", str(join, "joining_datetime"));
+        u.addProperty("status", "1");
+        u.addProperty("name", str(user, "name"));
+        u.addProperty("profile_picture", str(user, "profile_picture"));
+        u.addProperty("email", str(user, "email"));
+        u.addProperty("gender", str(user, "gender"));
+        return u;
+    }
 
     private void audioPodcasts() {
         on("podcasts/podcast/get_podcast_banner", r -> {
@@ -1949,12 +2098,12 @@ final class BackendRoutes {
         on("referral-affiliate/affiliate/check_affiliate_referral_code_valid", r -> {
             JsonObject code = b.find("affiliate_codes", "code", r.field("affiliate_referral_code").trim().toUpperCase(Locale.ROOT));
             if (code == null) return no("Invalid referral code", new com.google.gson.JsonPrimitive(""));
-            return ok("Referral code applied", new com.google.gson.JsonPrimitive(str(code, "discount_percent")));
+            return ok("Referral code applied", new com.google.gson.JsonPrimitive(str(code, "code")));
         });
         on("referral-affiliate/affiliate/get_course_discount_by_id", r -> {
             JsonObject c = findCourse(r.field("course_id"));
             JsonObject d = new JsonObject();
-            d.addProperty("discount_amount", c == null ? "0" : money(num(price(c, requireUser(r), "")) * num(str(b.settings(), "referral_discount_percent")) / 100.0));
+            d.addProperty("discount_amount", c == null ? "0" : str(b.settings(), "referral_discount_percent"));
             return ok(d);
         });
         on("user/user_cart/paymentrequest_exp_checked", r -> {
@@ -3067,7 +3216,10 @@ final class BackendRoutes {
             }
             JsonObject d = new JsonObject();
             d.add("course_list", out);
-            d.add("plan_list", new JsonArray());
+            // the plans among them (the study analysis picks one)
+            JsonArray plans = new JsonArray();
+            for (JsonObject c : purchasedCourses(user)) if (str(c, "is_plan").equals("1")) plans.add(courseView(c, user));
+            d.add("plan_list", plans);
             d.addProperty("scheduler_view", "0");
             return out.size() == 0 ? no("You have no courses yet", d) : ok(d);
         });
@@ -4081,6 +4233,383 @@ final class BackendRoutes {
             boolean removed = b.listOf(b.answers, str(user, "id")).removeIf(a -> str(a, "test_id").equals(r.field("test_series_id")) && str(a, "state").equals("1"));
             return removed ? ok("Test reset", new JsonObject()) : no("No paused attempt");
         });
+    }
+
+    // ================================================================= performance reports J87-J89
+
+    private void reports() {
+        // the courses of a plan the user bought: the plan itself and its child courses (type "2" test series, "3" Q-bank)
+        on("analytic/user_performance_check/get_plan_child_course", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject plan = findCourse(r.field("plan_id"));
+            if (plan == null || purchaseState(user, str(plan, "id")).equals("0")) return no("No courses in this plan");
+            JsonArray out = new JsonArray();
+            List<String> ids = new ArrayList<>();
+            ids.add(str(plan, "id"));
+            for (String id : str(plan, "child_courses").split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
+            for (String id : ids) {
+                JsonObject c = findCourse(id);
+                if (c == null) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(c, "id"));
+                o.addProperty("title", str(c, "title"));
+                o.addProperty("course_type", str(c, "course_type"));
+                out.add(o);
+            }
+            return ok(out);
+        });
+        // tests and Q-bank topics done in the period, of all there are
+        on("analytic/user_performance_check/getuserattemptdata", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<String> tests = testsOfCourse(r.field("course_id_testseries"));
+            List<String> qbank = qbankTestsOfCourse(r.field("course_id_qbank"));
+            JsonObject d = new JsonObject();
+            d.addProperty("test_attempted", latestAttempts(str(user, "id"), tests, r.field("duration")).size());
+            d.addProperty("total_test", tests.size());
+            d.addProperty("qbank_practiced", latestAttempts(str(user, "id"), qbank, r.field("duration")).size());
+            d.addProperty("qbank_total", qbank.size());
+            return ok(d);
+        });
+        // the last seven days, oldest first: tests and Q-bank topics done on each day in the plan's courses
+        on("analytic/user_performance_check/get_user_streak_weekly", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<String> tests = new ArrayList<>();
+            List<String> qbank = new ArrayList<>();
+            planCourses(r.field("plan_id"), tests, qbank);
+            JsonArray out = new JsonArray();
+            for (int i = 6; i >= 0; i--) {
+                String day = addDays(today(), -i);
+                int t = 0, q = 0;
+                for (JsonObject a : b.listOf(b.answers, str(user, "id"))) {
+                    if (str(a, "state").equals("1") || !str(a, "test_result_date").startsWith(day)) continue;
+                    if (tests.contains(str(a, "test_id"))) t++;
+                    if (qbank.contains(str(a, "test_id"))) q++;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("weekdate", day);
+                try {
+                    o.addProperty("weekdays", new SimpleDateFormat("EEE", Locale.ENGLISH).format(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(day)));
+                } catch (Exception e) {
+                    o.addProperty("weekdays", day);
+                }
+                o.addProperty("test_practiced", String.valueOf(t));
+                o.addProperty("qbank_practiced", String.valueOf(q));
+                // hours watched that day, from the players' tracking reports (live when is_live is "1")
+                double live = 0, recorded = 0;
+                for (JsonObject w : b.listOf(b.activities, "study_tracking:" + str(user, "id"))) {
+                    if (!str(w, "click_start_date").equals(day)) continue;
+                    double h = watchedHours(w);
+                    if (str(w, "is_live").equals("1")) live += h;
+                    else recorded += h;
+                }
+                o.addProperty("live_class_attended_hour", live == 0 ? "0" : String.format(Locale.ROOT, "%.2f", live));
+                o.addProperty("recorded_video_attended_hour", recorded == 0 ? "0" : String.format(Locale.ROOT, "%.2f", recorded));
+                out.add(o);
+            }
+            return ok(out);
+        });
+        // a player's report of one viewing (start and end as yyyy-MM-dd and HH:mm), kept for the streak
+        on("analytic/video_completion_reports/get_users_study_tracking_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            b.listOf(b.activities, "study_tracking:" + str(user, "id")).add(copyFields(r));
+            return ok("Saved", new JsonArray());
+        });
+        // who has done the most tests and Q-bank topics of these courses
+        on("analytic/user_performance_check/get_topper_attempt", r -> {
+            List<String> tests = testsOfCourse(r.field("course_id_testseries"));
+            List<String> qbank = qbankTestsOfCourse(r.field("course_id_qbank"));
+            JsonObject d = new JsonObject();
+            JsonObject t = topper(tests, "total_testseries");
+            if (t != null) d.add("testseries", t);
+            JsonObject q = topper(qbank, "total_qbank");
+            if (q != null) d.add("qbank", q);
+            return ok(d);
+        });
+        // a test series' completion: questions of its tests, the user's last submitted attempt of each in the period
+        on("analytic/testseries_completion_reports/get_testseries_completion_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<String> tests = testsOfCourse(r.field("course_id"));
+            if (tests.isEmpty()) return no("No tests in this course");
+            int total = 0, right = 0, wrong = 0, skipped = 0;
+            for (String t : tests) total += questionsOf(t).size();
+            java.util.Map<String, JsonObject> mine = latestAttempts(str(user, "id"), tests, r.field("duration"));
+            for (JsonObject a : mine.values()) {
+                right += (int) num(str(a, "correct_count"));
+                wrong += (int) num(str(a, "incorrect_count"));
+                skipped += (int) num(str(a, "non_attempt"));
+            }
+            // percentile: the share of users with attempts here whose marks are not above the user's
+            int users = 0, notAbove = 0;
+            for (String id : b.answers.keySet()) {
+                if (id.contains(":") || b.findUser(id) == null) continue;
+                java.util.Map<String, JsonObject> theirs = latestAttempts(id, tests, r.field("duration"));
+                if (theirs.isEmpty()) continue;
+                int marks = 0;
+                for (JsonObject a : theirs.values()) marks += (int) num(str(a, "marks"));
+                users++;
+                if (marks <= right) notAbove++;
+            }
+            JsonObject q = new JsonObject();
+            q.addProperty("total_question", String.valueOf(total));
+            q.addProperty("correct_count", String.valueOf(right));
+            q.addProperty("incorrect_count", String.valueOf(wrong));
+            q.addProperty("non_attempt", String.valueOf(skipped));
+            JsonObject s = new JsonObject();
+            s.addProperty("total_marks", String.valueOf(right));
+            s.addProperty("total_series_marks", String.valueOf(total));
+            s.addProperty("percentile", String.valueOf(users == 0 ? 0 : notAbove * 100 / users));
+            JsonObject d = new JsonObject();
+            d.add("total_question", q);
+            d.add("test_series_score", s);
+            d.addProperty("test_series_progress", String.valueOf(mine.size() * 100 / tests.size()));
+            return ok(d);
+        });
+        on("analytic/qbank_subject_performance/get_all_subject", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("subjects", "course_id", r.field("course_id"))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(e.getAsJsonObject(), "id"));
+                o.addProperty("subject_name", str(e.getAsJsonObject(), "name"));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No subjects", out) : ok(out);
+        });
+        // each subject's share of questions done in the period
+        on("analytic/qbank_subject_performance/get_subject_completion_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("subjects", "course_id", r.field("course_id"))) {
+                JsonObject s = e.getAsJsonObject();
+                int[] d = subjectDone(str(user, "id"), str(s, "id"), r.field("duration"));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(s, "id"));
+                o.addProperty("subject_name", str(s, "name"));
+                o.addProperty("copmpletion_percentage", d[1] == 0 ? 0 : d[0] * 100.0 / d[1]);
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No subjects", out) : ok(out);
+        });
+        // a Q-bank's completion, marks and accuracy: questions of its topics, the user's last attempt of each in the period
+        on("analytic/qbank_subject_performance/get_qbank_all_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<String> topics = qbankTestsOfCourse(r.field("course_id"));
+            if (topics.isEmpty()) return no("No topics in this Q-bank");
+            return ok(allReport(str(user, "id"), topics, r.field("duration")));
+        });
+        // the same for one subject
+        on("analytic/qbank_subject_performance/get_subject_all_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<String> topics = topicTests(r.field("subject_id"));
+            if (topics.isEmpty()) return no("No topics in this subject");
+            return ok(allReport(str(user, "id"), topics, r.field("duration")));
+        });
+        // the same for one topic
+        on("analytic/qbank_subject_performance/get_topic_all_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject topic = b.find("topics", "id", r.field("topic_id"));
+            if (topic == null) return no("Topic not found");
+            List<String> one = new ArrayList<>();
+            one.add(str(topic, "test_id"));
+            return ok(allReport(str(user, "id"), one, r.field("duration")));
+        });
+        // subjects by accuracy, best first
+        on("analytic/qbank_subject_performance/get_subject_accuracy_report_descending", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : b.where("subjects", "course_id", r.field("course_id"))) {
+                JsonObject s = e.getAsJsonObject();
+                int[] st = stats(str(user, "id"), topicTests(str(s, "id")), r.field("duration"));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(s, "id"));
+                o.addProperty("subject_name", str(s, "name"));
+                o.addProperty("accuracy_percentage", st[0] + st[1] == 0 ? 0 : st[0] * 100.0 / (st[0] + st[1]));
+                rows.add(o);
+            }
+            rows.sort((x, y) -> Double.compare(y.get("accuracy_percentage").getAsDouble(), x.get("accuracy_percentage").getAsDouble()));
+            JsonArray out = new JsonArray();
+            for (JsonObject o : rows) out.add(o);
+            return out.size() == 0 ? no("No subjects", out) : ok(out);
+        });
+        // per subject of the course (or the one asked for): questions, attempted, correct, incorrect and accuracy
+        on("analytic/qbank_subject_performance/get_subject_wise_analysis", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("subjects", "course_id", r.field("course_id"))) {
+                JsonObject s = e.getAsJsonObject();
+                if (!r.field("subject_id").isEmpty() && !r.field("subject_id").equals(str(s, "id"))) continue;
+                int[] st = stats(str(user, "id"), topicTests(str(s, "id")), r.field("duration"));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(s, "id"));
+                o.addProperty("subject_name", str(s, "name"));
+                o.addProperty("total_questions", st[2]);
+                o.addProperty("total_attempt", st[0] + st[1]);
+                o.addProperty("total_correct", st[0]);
+                o.addProperty("total_incorrect", st[1]);
+                o.addProperty("accuracy_percentage", st[0] + st[1] == 0 ? 0 : st[0] * 100.0 / (st[0] + st[1]));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No subjects", out) : ok(out);
+        });
+        // per topic of a subject
+        on("analytic/qbank_subject_performance/get_topic_wise_analysis", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
+                JsonObject t = e.getAsJsonObject();
+                List<String> one = new ArrayList<>();
+                one.add(str(t, "test_id"));
+                int[] st = stats(str(user, "id"), one, r.field("duration"));
+                JsonObject o = new JsonObject();
+                o.addProperty("topic_id", str(t, "id"));
+                o.addProperty("topic_name", str(t, "topic_name"));
+                o.addProperty("total_questions", String.valueOf(st[2]));
+                o.addProperty("total_attempt", String.valueOf(st[0] + st[1]));
+                o.addProperty("total_correct", String.valueOf(st[0]));
+                o.addProperty("accuracy_percentage", st[0] + st[1] == 0 ? 0 : st[0] * 100.0 / (st[0] + st[1]));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No topics", out) : ok(out);
+        });
+        on("analytic/qbank_subject_performance/get_all_topic_by_subject_id", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("topic_id", str(e.getAsJsonObject(), "id"));
+                o.addProperty("topic_name", str(e.getAsJsonObject(), "topic_name"));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No topics", out) : ok(out);
+        });
+    }
+
+    private static double watchedHours(JsonObject w) {
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT);
+            long ms = f.parse(str(w, "click_end_date") + " " + str(w, "click_end_time")).getTime()
+                    - f.parse(str(w, "click_start_date") + " " + str(w, "click_start_time")).getTime();
+            return Math.max(0, ms) / 3_600_000.0;
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    /** A Q-bank subject's questions done: the user's last attempt of each of its topics in the period. */
+    private int[] subjectDone(String userId, String subjectId, String duration) {
+        List<String> topics = new ArrayList<>();
+        for (JsonElement t : b.where("topics", "subject_id", subjectId)) topics.add(str(t.getAsJsonObject(), "test_id"));
+        int total = 0, done = 0;
+        for (String t : topics) total += questionsOf(t).size();
+        for (JsonObject a : latestAttempts(userId, topics, duration).values()) done += (int) (num(str(a, "correct_count")) + num(str(a, "incorrect_count")));
+        return new int[] {done, total};
+    }
+
+    private List<String> topicTests(String subjectId) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement t : b.where("topics", "subject_id", subjectId)) out.add(str(t.getAsJsonObject(), "test_id"));
+        return out;
+    }
+
+    /** {correct, incorrect, questions} of these topic tests: the user's last attempt of each in the period. */
+    private int[] stats(String userId, List<String> topics, String duration) {
+        int total = 0, right = 0, wrong = 0;
+        for (String t : topics) total += questionsOf(t).size();
+        for (JsonObject a : latestAttempts(userId, topics, duration).values()) {
+            right += (int) num(str(a, "correct_count"));
+            wrong += (int) num(str(a, "incorrect_count"));
+        }
+        return new int[] {right, wrong, total};
+    }
+
+    private JsonObject allReport(String userId, List<String> topics, String duration) {
+        int[] st = stats(userId, topics, duration);
+        int right = st[0], wrong = st[1], total = st[2];
+        JsonObject at = new JsonObject();
+        at.addProperty("correct_count", right);
+        at.addProperty("incorrect_count", wrong);
+        at.addProperty("non_attempt_count", total - right - wrong);
+        JsonObject d = new JsonObject();
+        d.add("attempted", at);
+        d.addProperty("completion_report", total == 0 ? 0 : (right + wrong) * 100.0 / total);
+        d.addProperty("accuracy_report", right + wrong == 0 ? 0 : right * 100.0 / (right + wrong));
+        d.addProperty("total_marks", total);
+        d.addProperty("marks_obtained", right);
+        d.addProperty("score_report", total == 0 ? 0 : right * 100.0 / total);
+        return d;
+    }
+
+    private List<String> testsOfCourse(String courseId) {
+        List<String> out = new ArrayList<>();
+        if (courseId == null || courseId.isEmpty()) return out;
+        for (JsonElement e : b.where("tests", "course_id", courseId)) out.add(str(e.getAsJsonObject(), "id"));
+        return out;
+    }
+
+    /** A Q-bank course's topic tests: the topics of the subjects of the course. */
+    private List<String> qbankTestsOfCourse(String courseId) {
+        List<String> out = new ArrayList<>();
+        if (courseId == null || courseId.isEmpty()) return out;
+        for (JsonElement s : b.where("subjects", "course_id", courseId)) {
+            for (JsonElement t : b.where("topics", "subject_id", str(s.getAsJsonObject(), "id"))) out.add(str(t.getAsJsonObject(), "test_id"));
+        }
+        return out;
+    }
+
+    /** The tests and Q-bank topics of a plan and its child courses. */
+    private void planCourses(String planId, List<String> tests, List<String> qbank) {
+        JsonObject plan = findCourse(planId);
+        if (plan == null) return;
+        List<String> ids = new ArrayList<>();
+        ids.add(str(plan, "id"));
+        for (String id : str(plan, "child_courses").split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
+        for (String id : ids) {
+            tests.addAll(testsOfCourse(id));
+            qbank.addAll(qbankTestsOfCourse(id));
+        }
+    }
+
+    /** The user's last submitted attempt of each of the tests, done within the period (TODAY, WEEKLY, MONTHLY, YEARLY; else any time). */
+    private java.util.Map<String, JsonObject> latestAttempts(String userId, List<String> testIds, String duration) {
+        int days = "TODAY".equalsIgnoreCase(duration) ? 0 : "WEEKLY".equalsIgnoreCase(duration) ? 6
+                : "MONTHLY".equalsIgnoreCase(duration) ? 29 : "YEARLY".equalsIgnoreCase(duration) ? 364 : Integer.MAX_VALUE;
+        java.util.Map<String, JsonObject> out = new java.util.LinkedHashMap<>();
+        for (JsonObject a : b.listOf(b.answers, userId)) {
+            if (str(a, "state").equals("1") || !testIds.contains(str(a, "test_id"))) continue;
+            if (-daysUntil(str(a, "test_result_date")) > days) continue;
+            out.put(str(a, "test_id"), a);
+        }
+        return out;
+    }
+
+    /** The user who has done the most of these tests, with the count and the total under [totalName]; null when nobody has. */
+    private JsonObject topper(List<String> testIds, String totalName) {
+        JsonObject best = null;
+        int most = 0;
+        for (String id : b.answers.keySet()) {
+            JsonObject u = id.contains(":") ? null : b.findUser(id);
+            if (u == null) continue;
+            int n = latestAttempts(id, testIds, "").size();
+            if (n <= most) continue;
+            most = n;
+            best = new JsonObject();
+            best.addProperty("user_id", id);
+            best.addProperty("name", str(u, "name"));
+            best.addProperty("profile_picture", str(u, "profile_picture"));
+            best.addProperty("total_attempt", String.valueOf(n));
+            if (totalName.equals("total_testseries")) best.addProperty(totalName, testIds.size());
+            else best.addProperty(totalName, String.valueOf(testIds.size()));
+        }
+        return best;
     }
 
     // ================================================================= dates

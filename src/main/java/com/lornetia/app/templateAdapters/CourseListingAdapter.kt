@@ -73,6 +73,12 @@ class CourseListingAdapter(
         return trendingCourseList.size
     }
 
+    /** Appends a category's remaining courses ("see all") after the ones already listed. */
+    fun seeAllCourse(courses: ArrayList<Course>) {
+        trendingCourseList.addAll(courses)
+        notifyDataSetChanged()
+    }
+
     override fun onBindViewHolder(holder: RecordCoursesListItemTrendingViewHolder, i: Int) {
         val currentCourse = trendingCourseList[i]
         try {

@@ -2492,8 +2492,8 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
             newPayment.paymentMode = course.is_subscription
             newPayment.productType = course.productType
             newPayment.qty = course.qty
-            newPayment.faceToFaceCenterId = course.faceToFaceCenterId.toString()
-            newPayment.availabilityCourse = course.availabilityCourse.toString()
+            newPayment.faceToFaceCenterId = "${course.faceToFaceCenterId}"
+            newPayment.availabilityCourse = "${course.availabilityCourse}"
             newPayment.courseStartDate = course.courseStartDate
             // Size and colour only apply to product type "2"; for other types they are never set,
             // even if present.

@@ -6,10 +6,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.lornetia.app.R
+import com.lornetia.app.courses.fragment.CourseInvoice
 import com.lornetia.app.courses.fragment.SeeAllFragment
 import com.lornetia.app.courses.fragment.SingleCourse
 import com.lornetia.app.modelo.courses.Course
 import com.lornetia.app.modelo.courses.CourseCategory
+import com.lornetia.app.modelo.courses.SingleCourseData
 import com.lornetia.app.studentperformance.fragment.FragmentMyCourse
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,6 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * - "seeall_course_list": every course of the category in "course_categry" (SeeAllFragment).
  * - "My Courses": the user's plans and courses (FragmentMyCourse), e.g. after a free enrolment.
  * - "single_study": the course in "Courses" (SingleCourse).
+ * - "CourseInvoice": the invoice of the course in "course" before payment (CourseInvoice).
  * Fragments set the toolbar title through setToolbarTitle.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -46,6 +49,11 @@ class CourseActivity : Hilt_CourseActivity() {
                 val course = intent.getSerializableExtra("Courses") as? Course
                 setToolbarTitle(course?.title)
                 setCurrentFragment(SingleCourse.newInstance(course))
+            }
+            "CourseInvoice" -> {
+                val course = intent.getSerializableExtra("course") as? SingleCourseData
+                setToolbarTitle(course?.title)
+                setCurrentFragment(CourseInvoice.newInstance(course))
             }
             else -> finish()
         }

@@ -1,5 +1,6 @@
 package com.lornetia.app.flashcard.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.Toast
@@ -11,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lornetia.app.databinding.ActivityFlashCardBinding
 import com.lornetia.app.databinding.FlashcardNavigationBinding
 import com.lornetia.app.databinding.FlashcardnavigationLayoutBinding
+import com.lornetia.app.flashcard.fragment.AllCardsFragment
 import com.lornetia.app.flashcard.utilities.FlashCardActivityApiState
 import com.lornetia.app.flashcard.viewmodel.FlashCardActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,7 +21,8 @@ import kotlinx.coroutines.launch
 /**
  * The flashcards home, opened from the question bank once the user has access. A drawer holds the
  * card lists and the user's study figures from the sidebar call (current and longest interval,
- * daily average); the toolbar opens the drawer and goes back.
+ * daily average); the toolbar opens the drawer and goes back. The drawer opens my progress and
+ * shows all cards in the container.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class FlashCardActivity : Hilt_FlashCardActivity() {
@@ -47,6 +50,13 @@ class FlashCardActivity : Hilt_FlashCardActivity() {
 
         content.toolbar.ivBack.setOnClickListener { finish() }
         content.toolbar.ivDrawer.setOnClickListener { binding.drawerLayout.openDrawer(GravityCompat.START) }
+        sidebar.btnMyProgressCards.setOnClickListener {
+            startActivity(Intent(this, FlashCardMyProgressActivity::class.java))
+        }
+        sidebar.btnAllCards.setOnClickListener {
+            supportFragmentManager.beginTransaction().replace(content.flContainer.id, AllCardsFragment()).commit()
+            binding.drawerLayout.closeDrawer(GravityCompat.START)
+        }
 
         lifecycleScope.launch {
             flashCardActivityViewModel.sidebarResponse.collect { state ->

@@ -73,6 +73,9 @@ final class BackendRoutes {
         r.flashCards();
         r.liveQuizHost();
         r.reports();
+        r.bookSale();
+        r.ppeKit();
+        r.store();
     }
 
     // ================================================================= live quiz J64-J66
@@ -1821,8 +1824,9 @@ final class BackendRoutes {
         });
         on("order/order/get_order_data", r -> {
             JsonObject t = b.transactions.get(r.field("transaction_id"));
+            if (t == null) t = userOrder(requireUser(r), r.field("transaction_id"));
             if (t == null) return no("Order not found");
-            return ok(t);
+            return ok(orderTracking(t));
         });
         on("user/user_cash_refund/user_cash_refund", r -> {
             JsonObject user = requireUser(r);
@@ -3179,7 +3183,7 @@ final class BackendRoutes {
             return ok(d);
         });
         on("courses/ec_product/search_book_list", r -> {
-            String kw = r.field("keyword").toLowerCase(Locale.ROOT);
+            String kw = (r.has("search_key") ? r.field("search_key") : r.field("keyword")).toLowerCase(Locale.ROOT);
             JsonArray out = new JsonArray();
             for (JsonElement e : b.seedList("books")) {
                 if (str(e.getAsJsonObject(), "title").toLowerCase(Locale.ROOT).contains(kw)) out.add(e);
@@ -3983,6 +3987,191 @@ final class BackendRoutes {
             for (String k : new String[]{"name", "c_code", "mobile", "email", "profile_picture"}) d.addProperty(k, str(user, k));
             d.addProperty("qrcode", "{base}media/qr_" + str(user, "id") + "_" + r.field("schedule_id") + ".png");
             return ok(d);
+        });
+    }
+
+    // ================================================================= book sale J93
+
+    /** The author's submitted books (seed ebook_sales by user_id), kept as state so an e-signed agreement moves a book on. */
+    private List<JsonObject> authorBooks(JsonObject user) {
+        String uid = user == null ? "" : str(user, "id");
+        List<JsonObject> books = b.listOf(b.notes, "ebook_sales:" + uid);
+        if (books.isEmpty() && !uid.isEmpty()) {
+            for (JsonElement e : b.seedList("ebook_sales")) {
+                if (str(e.getAsJsonObject(), "user_id").equals(uid)) books.add(e.getAsJsonObject().deepCopy());
+            }
+        }
+        return books;
+    }
+
+    private Reply statusReply(int code, String message) {
+        JsonObject o = envelope(code == 200, message, new JsonArray());
+        o.addProperty("statuscode", code);
+        o.addProperty("statusmsg", message);
+        return json(o);
+    }
+
+    private void bookSale() {
+        // a book sent by its author: kept with status 0 (under review), its receipt id is the new eb_details_id
+        on("ebook_sales_model/Ebooksales_upload_details", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return statusReply(401, "Please log in first");
+            if (r.files.getOrDefault("eb_pdf_file", 0) == 0) return statusReply(203, "Please upload the book as a PDF");
+            long id = 7100 + b.requestsTo("ebook_sales_model/Ebooksales_upload_details").size();
+            JsonObject bk = new JsonObject();
+            bk.addProperty("eb_details_id", id);
+            bk.addProperty("user_id", str(user, "id"));
+            bk.addProperty("book_title", r.field("book_title"));
+            bk.addProperty("author_name", r.field("author_name"));
+            bk.addProperty("book_price", (int) num(r.field("book_price")));
+            bk.addProperty("email_id", r.field("email_id"));
+            bk.addProperty("phone_no", (long) num(r.field("phone_no")));
+            bk.addProperty("book_desc", r.field("book_desc"));
+            bk.addProperty("status", 0);
+            authorBooks(user).add(bk);
+            JsonObject d = new JsonObject();
+            d.addProperty("reference_Id", id);
+            JsonObject o = envelope(true, "Your book has been sent for review", d);
+            o.addProperty("statuscode", 200);
+            o.addProperty("statusmsg", "Success");
+            return json(o);
+        });
+        on("ebook_sales_model/Ebooksales_details", r -> {
+            JsonArray records = new JsonArray();
+            for (JsonObject bk : authorBooks(requireUser(r))) records.add(bk);
+            return paged(records, (int) num(r.field("page_no")));
+        });
+        // units sold of my published books between start_date and end_date (yyyy-MM-dd), and what I earned on them
+        on("ebook_sales/getotalbookdetails", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray records = new JsonArray();
+            int sold = 0;
+            double earned = 0;
+            for (JsonElement e : b.where("ebook_book_sales", "user_id", user == null ? "" : str(user, "id"))) {
+                JsonObject bk = e.getAsJsonObject();
+                int units = 0;
+                for (JsonElement s : array(bk, "sales")) {
+                    String day = str(s.getAsJsonObject(), "date");
+                    if (day.compareTo(r.field("start_date")) >= 0 && day.compareTo(r.field("end_date")) <= 0) units += (int) num(str(s.getAsJsonObject(), "units"));
+                }
+                if (units == 0) continue;
+                JsonObject rec = new JsonObject();
+                rec.addProperty("eb_details_id", (int) num(str(bk, "eb_details_id")));
+                rec.addProperty("title", str(bk, "title"));
+                rec.addProperty("total_unit", units);
+                rec.addProperty("mrp", (int) num(str(bk, "mrp")));
+                rec.addProperty("ebook_price", (int) num(str(bk, "ebook_price")));
+                rec.addProperty("course_price", String.valueOf(units * (int) num(str(bk, "profit_per_book"))));
+                records.add(rec);
+                sold += units;
+                earned += units * num(str(bk, "profit_per_book"));
+            }
+            JsonObject total = new JsonObject();
+            total.addProperty("total_book_sold", sold);
+            total.addProperty("total_your_earning", earned);
+            JsonObject d = new JsonObject();
+            d.add("TotalBookProfit", total);
+            d.add("record", records);
+            JsonObject o = envelope(records.size() > 0, records.size() > 0 ? "Success" : "No sales", d);
+            o.addProperty("statuscode", records.size() > 0 ? 200 : 404);
+            o.addProperty("statusmsg", records.size() > 0 ? "Success" : "No sales");
+            return json(o);
+        });
+        // e-sign agreement: an OTP is issued to the author's mobile, and only that OTP signs the book (status 4 -> 3)
+        on("ebook_sales/save_otp", r -> {
+            if (b.findUser(r.field("mobile")) == null) return statusReply(404, "Mobile number not registered");
+            b.newOtp(r.field("mobile"));
+            return statusReply(200, "OTP sent to " + r.field("mobile"));
+        });
+        on("ebook_sales/ebsign_agreement_verify", r -> {
+            String expected = b.otps.get(BackendStandIn.key(r.field("mobile")));
+            if (expected == null || !expected.equals(r.field("otp").trim())) return statusReply(406, "Invalid OTP");
+            JsonObject user = b.findUser(r.field("mobile"));
+            for (JsonObject bk : authorBooks(user)) {
+                if (str(bk, "eb_details_id").equals(r.field("eb_details_id")) && str(bk, "status").equals("4")) {
+                    b.otps.remove(BackendStandIn.key(r.field("mobile")));
+                    bk.addProperty("status", 3);
+                    return statusReply(200, "Agreement signed successfully");
+                }
+            }
+            return statusReply(404, "No agreement to sign for this book");
+        });
+    }
+
+    // ================================================================= store and order tracking J92
+
+    private void store() {
+        on("courses/ec_product/get_ecomm_product_filter", r -> {
+            JsonObject d = new JsonObject();
+            d.add("category", b.seedList("store_categories"));
+            for (String k : new String[]{"attributes_name", "attributes_list", "discount", "price_range"}) d.add(k, new JsonArray());
+            return ok(d);
+        });
+    }
+
+    /** An order the seed gives the user (My orders lists them), by its id. */
+    private JsonObject userOrder(JsonObject user, String id) {
+        if (user == null) return null;
+        for (JsonElement e : array(user, "orders")) {
+            if (str(e.getAsJsonObject(), "id").equals(id)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The tracking view of an order: its book and the order's state; the stand-in ships nothing, so no shipment is tracked yet. */
+    private JsonObject orderTracking(JsonObject t) {
+        String bookId = str(t, "book_id").isEmpty() ? str(t, "course_id") : str(t, "book_id");
+        for (JsonElement e : array(t, "items")) {
+            if (bookId.isEmpty() && str(e.getAsJsonObject(), "is_book").equals("1")) bookId = str(e.getAsJsonObject(), "course_id");
+        }
+        JsonObject bk = b.find("books", "id", bookId);
+        if (bk == null) bk = new JsonObject();
+        String price = str(t, "course_price").isEmpty() ? str(t, "amount") : str(t, "course_price");
+        JsonObject details = new JsonObject();
+        details.addProperty("title", str(bk, "title"));
+        details.addProperty("publisher", str(bk, "publisher"));
+        details.addProperty("book_rating", str(bk, "rating").isEmpty() ? "0" : str(bk, "rating"));
+        details.addProperty("course_price", price);
+        details.addProperty("featured_image", str(bk, "featured_image"));
+        details.addProperty("msg", bk.size() == 0 ? "false" : "true");
+        JsonObject track = new JsonObject();
+        track.addProperty("id", str(t, "id").isEmpty() ? str(t, "pre_transaction_id") : str(t, "id"));
+        track.addProperty("transaction_id", str(t, "pre_transaction_id"));
+        track.addProperty("book_id", bookId);
+        track.addProperty("course_price", price);
+        track.addProperty("creation_time", str(t, "creation_time"));
+        track.addProperty("is_confirmed", str(t, "is_confirmed").isEmpty() ? "0" : str(t, "is_confirmed"));
+        track.addProperty("confirmed_date", str(t, "confirmed_date"));
+        track.addProperty("title", str(bk, "title"));
+        track.addProperty("publisher", str(bk, "publisher"));
+        track.add("book_details", details);
+        JsonObject tracking = new JsonObject();
+        tracking.addProperty("track_status", 0);
+        tracking.add("shipment_track", new JsonArray());
+        tracking.add("shipment_track_activities", new JsonArray());
+        JsonObject status = new JsonObject();
+        status.add("tracking_data", tracking);
+        JsonObject d = new JsonObject();
+        d.add("track_data", track);
+        d.add("tracking_status", status);
+        d.add("book_details", details);
+        return d;
+    }
+
+    // ================================================================= PPE kit J93a
+
+    private void ppeKit() {
+        // the kit with its purchase state and its curriculum: exams (topics) and subjects of the course
+        on("courses/crs/get_ppe", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject course = findCourse(r.field("course_id"));
+            if (course == null || !str(course, "course_type").equals("8")) return no("PPE kit not found");
+            JsonObject v = courseView(course, user);
+            JsonObject curriculam = new JsonObject();
+            curriculam.add("subjects", b.where("subjects", "course_id", str(course, "id")));
+            curriculam.add("topics", b.where("topics", "course_id", str(course, "id")));
+            v.add("curriculam", curriculam);
+            return ok(v);
         });
     }
 

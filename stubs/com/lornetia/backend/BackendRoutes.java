@@ -73,6 +73,7 @@ final class BackendRoutes {
         r.flashCards();
         r.liveQuizHost();
         r.reports();
+        r.testSeriesReports();
         r.bookSale();
         r.ppeKit();
         r.store();
@@ -629,12 +630,19 @@ final class BackendRoutes {
         on("fanwall/master_hit/content", r -> {
             JsonObject user = b.findUser(r.field("user_id"));
             JsonObject d = b.object(b.seed, "master").deepCopy();
-            // study_info: one entry per purchased course, so course-type shortcuts follow purchases
+            // study_info: one entry per purchased course, and the courses typed for it (the PPE kit) for every user:
+            // the kit screen finds its course here whether bought or not and reads the purchase from get_ppe
             JsonArray study = new JsonArray();
-            for (JsonObject c : purchasedCourses(user)) {
+            List<JsonObject> listed = purchasedCourses(user);
+            for (JsonElement e : b.seedList("courses")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!str(c, "study_info_type").isEmpty() && !listed.contains(c)) listed.add(c);
+            }
+            for (JsonObject c : listed) {
                 JsonObject s = new JsonObject();
                 s.addProperty("course_id", str(c, "id"));
-                s.addProperty("course_type", str(c, "course_type"));
+                // study_info types its entries apart from the course (the PPE kit screens look for "1"): seed "study_info_type"
+                s.addProperty("course_type", str(c, "study_info_type").isEmpty() ? str(c, "course_type") : str(c, "study_info_type"));
                 s.addProperty("title", str(c, "title"));
                 study.add(s);
             }
@@ -1013,7 +1021,10 @@ final class BackendRoutes {
         on("user/user_cart/get_user_cart_data", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("User not found");
-            return ok(cartData(user));
+            // an empty cart answers status false with its data (course_count "0", no entries):
+            // MyCartActivity, ProductDetailsActivity and UpgradePlanActivity read a true status as a cart with entries
+            JsonObject d = cartData(user);
+            return d.getAsJsonArray("list").size() == 0 ? no("Your cart is empty", d) : ok(d);
         });
         on("citypopup/city_popup/get_cities", r -> {
             JsonObject d = new JsonObject();
@@ -3795,6 +3806,11 @@ final class BackendRoutes {
                 JsonObject row = courseView(e.getAsJsonObject(), requireUser(r));
                 row.addProperty("course", str(row, "title"));
                 row.addProperty("validity", str(e.getAsJsonObject(), "referral_extend_days"));
+                // the course's category, which the app puts into the referral link
+                JsonObject category = b.find("categories", "id", str(e.getAsJsonObject(), "course_category_fk"));
+                row.addProperty("category", category == null ? "" : str(category, "name"));
+                row.addProperty("category_id", str(e.getAsJsonObject(), "course_category_fk"));
+                row.addProperty("plan_type", category == null ? "" : str(category, "plan_type"));
                 out.add(row);
             }
             return ok(out);
@@ -4799,6 +4815,234 @@ final class BackendRoutes {
             else best.addProperty(totalName, String.valueOf(testIds.size()));
         }
         return best;
+    }
+
+    // ================================================================= test-series completion report sections J88
+
+    private void testSeriesReports() {
+        // the user's place among all with submitted attempts at the course's tests in the period
+        on("analytic/testseries_completion_reports/get_testseries_rank", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> board = courseBoard(r.field("course_id"), r.field("duration"), null);
+            JsonObject me = boardRow(board, str(user, "id"));
+            if (me == null) return no("No tests given in this period");
+            JsonObject d = new JsonObject();
+            d.addProperty("rank", str(me, "rank"));
+            d.addProperty("total_students", String.valueOf(board.size()));
+            for (String f : new String[]{"marks", "correct_count", "incorrect_count", "time_spent"}) d.addProperty(f, str(me, f));
+            return ok(d);
+        });
+        // the same among the users of one state (the user's "state" holds the state's id or name)
+        on("analytic/testseries_completion_reports/get_state_wise_rank", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> board = courseBoard(r.field("course_id"), r.field("duration"), r.field("state_id"));
+            JsonObject me = boardRow(board, str(user, "id"));
+            JsonObject d = new JsonObject();
+            d.addProperty("user_rank", me == null ? "0" : str(me, "rank"));
+            d.addProperty("total_user_attempt", String.valueOf(board.size()));
+            return ok(d);
+        });
+        // the leaderboard: everyone with attempts, best marks first
+        on("analytic/testseries_completion_reports/get_testseries_top_list", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject row : courseBoard(r.field("course_id"), r.field("duration"), null)) out.add(row);
+            return ok(out);
+        });
+        // minutes spent and seconds per question (and per right and wrong answer): mine, everyone's mean, the topper's
+        on("analytic/testseries_completion_reports/get_testseries_time_spent", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> board = courseBoard(r.field("course_id"), r.field("duration"), null);
+            JsonObject me = boardRow(board, str(user, "id"));
+            if (me == null) return no("No tests given in this period");
+            double[] mean = new double[4];
+            for (JsonObject row : board) {
+                double[] t = timeFigures(row);
+                for (int i = 0; i < 4; i++) mean[i] += t[i] / board.size();
+            }
+            JsonObject d = new JsonObject();
+            d.add("current_user", timeSpent(timeFigures(me)));
+            d.add("average", timeSpent(mean));
+            d.add("toppers", timeSpent(timeFigures(board.get(0))));
+            return ok(d);
+        });
+        // each subject of the course's questions: the share of users with attempts whose right answers there are not above the user's
+        on("analytic/testseries_completion_reports/get_subject_completion_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<String> tests = testsOfCourse(r.field("course_id"));
+            List<String> subjects = new ArrayList<>();
+            for (String t : tests) for (JsonElement q : questionsOf(t)) {
+                String s = str(q.getAsJsonObject(), "subject_id");
+                if (!s.isEmpty() && !subjects.contains(s)) subjects.add(s);
+            }
+            JsonArray out = new JsonArray();
+            for (String s : subjects) {
+                int mine = subjectRight(str(user, "id"), tests, s, r.field("duration"));
+                int users = 0, notAbove = 0;
+                for (JsonObject row : courseBoard(r.field("course_id"), r.field("duration"), null)) {
+                    users++;
+                    if (subjectRight(str(row, "user_id"), tests, s, r.field("duration")) <= mine) notAbove++;
+                }
+                JsonObject subject = b.find("subjects", "id", s);
+                JsonObject o = new JsonObject();
+                o.addProperty("subject_name", subject == null ? s : str(subject, "name"));
+                o.addProperty("percentile", String.valueOf(users == 0 ? 0 : notAbove * 100 / users));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No subjects", out) : ok(out);
+        });
+        // each test type of the course: its tests, those the user gave in the period, and the share of users who gave
+        // tests of that type whose marks there are not above the user's
+        on("analytic/testseries_completion_reports/get_test_wise_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            java.util.Map<String, List<String>> types = new java.util.LinkedHashMap<>();
+            java.util.Map<String, String> titles = new java.util.HashMap<>();
+            for (JsonElement e : b.where("tests", "course_id", r.field("course_id"))) {
+                JsonObject t = e.getAsJsonObject();
+                types.computeIfAbsent(str(t, "test_type_master"), k -> new ArrayList<>()).add(str(t, "id"));
+                titles.put(str(t, "test_type_master"), str(t, "test_type_title"));
+            }
+            JsonArray out = new JsonArray();
+            for (java.util.Map.Entry<String, List<String>> type : types.entrySet()) {
+                java.util.Map<String, JsonObject> mine = latestAttempts(str(user, "id"), type.getValue(), r.field("duration"));
+                int myMarks = 0;
+                for (JsonObject a : mine.values()) myMarks += (int) num(str(a, "marks"));
+                int users = 0, notAbove = 0;
+                for (String id : b.answers.keySet()) {
+                    if (id.contains(":") || b.findUser(id) == null) continue;
+                    java.util.Map<String, JsonObject> theirs = latestAttempts(id, type.getValue(), r.field("duration"));
+                    if (theirs.isEmpty()) continue;
+                    int marks = 0;
+                    for (JsonObject a : theirs.values()) marks += (int) num(str(a, "marks"));
+                    users++;
+                    if (marks <= myMarks) notAbove++;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("id", type.getKey());
+                o.addProperty("test_type_title", titles.get(type.getKey()));
+                o.addProperty("total_test_series_count", String.valueOf(type.getValue().size()));
+                o.addProperty("completed_count", String.valueOf(mine.size()));
+                o.addProperty("percentile", String.valueOf(mine.isEmpty() || users == 0 ? 0 : notAbove * 100 / users));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No tests in this course", out) : ok(out);
+        });
+        // topper, mean and the user's figure of one measure (filter_by 1 marks, 2 attempted, 3 right, 4 accuracy, 5 wrong, 6 skipped)
+        on("analytic/testseries_completion_reports/get_testseries_graph", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> board = courseBoard(r.field("course_id"), r.field("duration"), null);
+            JsonObject me = boardRow(board, str(user, "id"));
+            if (me == null) return no("No tests given in this period");
+            double mean = 0;
+            for (JsonObject row : board) mean += measure(row, r.field("filter_by")) / board.size();
+            JsonObject g = new JsonObject();
+            g.addProperty("topper_data", String.valueOf(measure(board.get(0), r.field("filter_by"))));
+            g.addProperty("average_data", String.valueOf(mean));
+            g.addProperty("current_user_data", String.valueOf(measure(me, r.field("filter_by"))));
+            JsonObject d = new JsonObject();
+            d.add("graph_data", g);
+            return ok(d);
+        });
+    }
+
+    /**
+     * The users with submitted attempts at the course's tests in the period (of one state when stateId is given), each
+     * with the sums of their last attempts, best marks first (less time first on equal marks), ranked from 1.
+     */
+    private List<JsonObject> courseBoard(String courseId, String duration, String stateId) {
+        List<String> tests = testsOfCourse(courseId);
+        JsonObject state = stateId == null ? null : b.find("states", "id", stateId);
+        List<JsonObject> rows = new ArrayList<>();
+        for (String id : b.answers.keySet()) {
+            JsonObject u = id.contains(":") ? null : b.findUser(id);
+            if (u == null) continue;
+            if (stateId != null && !str(u, "state").equals(stateId) && (state == null || !str(u, "state").equals(str(state, "state_name")))) continue;
+            java.util.Map<String, JsonObject> theirs = latestAttempts(id, tests, duration);
+            if (theirs.isEmpty()) continue;
+            int marks = 0, right = 0, wrong = 0, skipped = 0, questions = 0, seconds = 0;
+            double rightSeconds = 0, wrongSeconds = 0;
+            for (JsonObject a : theirs.values()) {
+                marks += (int) num(str(a, "marks"));
+                right += (int) num(str(a, "correct_count"));
+                wrong += (int) num(str(a, "incorrect_count"));
+                skipped += (int) num(str(a, "non_attempt"));
+                questions += (int) num(str(a, "total_questions"));
+                seconds += (int) num(str(a, "time_spent"));
+                // a question's share of the attempt's time, for each right and each wrong answer
+                double each = num(str(a, "total_questions")) == 0 ? 0 : num(str(a, "time_spent")) / num(str(a, "total_questions"));
+                rightSeconds += each * num(str(a, "correct_count"));
+                wrongSeconds += each * num(str(a, "incorrect_count"));
+            }
+            JsonObject row = new JsonObject();
+            row.addProperty("user_id", id);
+            row.addProperty("name", str(u, "name"));
+            row.addProperty("profile_picture", str(u, "profile_picture"));
+            row.addProperty("marks", String.valueOf(marks));
+            row.addProperty("correct_count", String.valueOf(right));
+            row.addProperty("incorrect_count", String.valueOf(wrong));
+            row.addProperty("non_attempt", String.valueOf(skipped));
+            row.addProperty("total_questions", String.valueOf(questions));
+            row.addProperty("time_spent", String.valueOf(seconds));
+            row.addProperty("right_seconds", String.valueOf(rightSeconds));
+            row.addProperty("wrong_seconds", String.valueOf(wrongSeconds));
+            rows.add(row);
+        }
+        rows.sort((x, y) -> num(str(x, "marks")) != num(str(y, "marks")) ? Double.compare(num(str(y, "marks")), num(str(x, "marks")))
+                : Double.compare(num(str(x, "time_spent")), num(str(y, "time_spent"))));
+        for (int i = 0; i < rows.size(); i++) rows.get(i).addProperty("rank", i + 1);
+        return rows;
+    }
+
+    private static JsonObject boardRow(List<JsonObject> board, String userId) {
+        for (JsonObject row : board) if (str(row, "user_id").equals(userId)) return row;
+        return null;
+    }
+
+    /** {minutes spent, seconds a question, seconds a right answer, seconds a wrong answer} of a board row. */
+    private static double[] timeFigures(JsonObject row) {
+        double seconds = num(str(row, "time_spent")), questions = num(str(row, "total_questions"));
+        double right = num(str(row, "correct_count")), wrong = num(str(row, "incorrect_count"));
+        return new double[] {seconds / 60, questions == 0 ? 0 : seconds / questions,
+                right == 0 ? 0 : num(str(row, "right_seconds")) / right, wrong == 0 ? 0 : num(str(row, "wrong_seconds")) / wrong};
+    }
+
+    private static JsonObject timeSpent(double[] t) {
+        JsonObject o = new JsonObject();
+        o.addProperty("average_time_spent", String.valueOf(t[0]));
+        o.addProperty("per_question_avg", String.valueOf(Math.round(t[1])));
+        o.addProperty("correct", String.valueOf(Math.round(t[2])));
+        o.addProperty("incorrect", String.valueOf(Math.round(t[3])));
+        return o;
+    }
+
+    private static double measure(JsonObject row, String filterBy) {
+        double right = num(str(row, "correct_count")), wrong = num(str(row, "incorrect_count"));
+        switch (filterBy) {
+            case "2": return right + wrong;
+            case "3": return right;
+            case "4": return right + wrong == 0 ? 0 : right * 100 / (right + wrong);
+            case "5": return wrong;
+            case "6": return num(str(row, "non_attempt"));
+            default: return num(str(row, "marks"));
+        }
+    }
+
+    /** The user's right answers to the questions of one subject in their last attempts of these tests in the period. */
+    private int subjectRight(String userId, List<String> tests, String subjectId, String duration) {
+        int right = 0;
+        for (JsonObject a : latestAttempts(userId, tests, duration).values()) {
+            for (JsonElement e : array(a, "question_dump")) {
+                JsonObject given = e.getAsJsonObject();
+                JsonObject q = b.find("questions", "id", str(given, "question_id"));
+                if (q != null && str(q, "subject_id").equals(subjectId) && !str(given, "answer").isEmpty() && str(given, "answer").equals(str(q, "answer"))) right++;
+            }
+        }
+        return right;
     }
 
     // ================================================================= dates

@@ -125,12 +125,12 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // getString returns null when a key is absent, and toString() then turns that into the
-        // literal text "null", so these fields are never Kotlin null but may hold "null".
-        cityId = requireArguments().getString("CityId").toString()
-        cityName = requireArguments().getString("CityName").toString()
+        // An absent key gives the literal text "null" (getString's default), so these fields are
+        // never Kotlin null but may hold "null".
+        cityId = requireArguments().getString("CityId", "null")
+        cityName = requireArguments().getString("CityName", "null")
         courseId = requireArguments().getString("CourseId").toString()
-        bookingType = requireArguments().getString("BookingType").toString()
+        bookingType = requireArguments().getString("BookingType", "null")
         var centreId = SharedPreference.getInstance().getString("damsPartnerCenterId","")
 
         binding.btnshare.setOnClickListener {
@@ -376,8 +376,7 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
             viewModelFreeTrail!!.freeCourseTransact(SharedPreference.getInstance().loggedInUser?.id!!, courseId, "0", "0", "0", "0", "0")
             AmplitudeAnalytics.createUserProperties(TAG, SharedPreference.getInstance().loggedInUser?.id!! + courseId)
             lifecycleScope.launchWhenStarted {
-                viewModelFreeTrail!!.stateFlow.collect { result ->
-                }
+                viewModelFreeTrail!!.stateFlow.collect(FreeCourseTransCollector<Any>(this@FragmentEventDescription))
             }
         }
 

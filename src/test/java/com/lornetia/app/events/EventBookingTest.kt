@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J75: the events list opens an event's description, and buying its ticket clears the cart, adds the event's course and opens the cart. */
+/** J75: the events list opens an event's description, and buying its ticket clears the cart, adds the event's course and opens the cart; a free event enrols at once. */
 @RunWith(RobolectricTestRunner::class)
 class EventBookingTest {
     private fun row(list: RecyclerView, i: Int): View {
@@ -53,5 +53,27 @@ class EventBookingTest {
         assertEquals(MyCartActivity::class.java.name, next.component!!.className)
         assertTrue(backend.requestsTo("clear_cart").isNotEmpty() || backend.requestsTo("cart_clear").isNotEmpty())
         assertEquals(listOf("206"), backend.cartOf("1011"))
+    }
+
+    @Test
+    fun enrollingInAFreeEventRecordsItsFreeTransaction() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1011"), User::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityEvents::class.java).putExtra("eventId", "")
+        val screen = Robolectric.buildActivity(ActivityEvents::class.java, intent).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rvTypeWiseList)
+        waitFor("the events") { list.adapter?.itemCount?.takeIf { it > 1 } }
+        list.scrollToPosition(1)
+        val event = row(list, 1)
+        assertEquals("Enroll", event.findViewById<TextView>(R.id.btnOnlineBookNow).text.toString())
+        event.findViewById<View>(R.id.btnOnlineBookNow).performClick()
+        val title = waitFor("the description") { screen.findViewById<TextView>(R.id.tvDiscriptionTitle)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("Surgery revision workshop", title.text.toString())
+        val enrol = screen.findViewById<TextView>(R.id.btnPrice)
+        assertEquals("Enroll", enrol.text.toString())
+        enrol.performClick()
+        waitFor("the enrolment") { enrol.text.toString().takeIf { it == "Enrolled Click For Download Ticket" } }
+        assertEquals("205", backend.lastRequest("free_course_transaction_test").field("course_id"))
+        assertEquals("1011", backend.lastRequest("free_course_transaction_test").field("user_id"))
     }
 }

@@ -1,12 +1,11 @@
 package com.lornetia.app.home
 
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
-import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
-import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -68,10 +67,7 @@ class HomeDashboardTest {
 
     @Test
     fun sharedCourseLinkOpensTheCourse() {
-        val link = Intent(Intent.ACTION_VIEW)
-        SafeParcelableSerializer.serializeToIntentExtra(
-            DynamicLinkData(null, "https://links.example/share?course_id=201", 0, 0L, null, null),
-            link, "com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/?link=" + Uri.encode("https://links.example/share?course_id=201") + "&apn=com.lornetia.app"))
         val home = Robolectric.buildActivity(HomeActivity::class.java, link).setup().get()
         val next = waitFor("the course screen") {
             shadowOf(home).nextStartedActivity?.takeIf { it.component!!.className == CourseDescriptionRevampActivity::class.java.name }

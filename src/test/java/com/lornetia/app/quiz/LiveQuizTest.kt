@@ -2,6 +2,7 @@ package com.lornetia.app.quiz
 
 import android.content.Intent
 import android.view.View
+import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J64: host a live quiz (group type, question count, on to the difficulty step) or join one from its link with the code the quiz gives. */
+/** J64, J65: host a live quiz (group type, question count, on to the difficulty step) or join one from its link with the code the quiz gives; accept a challenge I was invited to. */
 @RunWith(RobolectricTestRunner::class)
 class LiveQuizTest {
     companion object {
@@ -81,5 +82,30 @@ class LiveQuizTest {
         assertEquals("Joining Success", ShadowToast.getTextOfLatestToast())
         assertEquals("PHAR803", backend.lastRequest("joining_livequiz").field("joining_code"))
         assertEquals("1001", backend.lastRequest("joining_livequiz").field("user_id"))
+    }
+
+    @Test
+    fun acceptsAChallenge() {
+        val backend = AppUnderTest.backend
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        // the app's Firebase start-up, as the manifest's provider runs it on a device
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val screen = Robolectric.buildActivity(GamificationActivity::class.java).setup().get()
+        val tiles = waitFor("the live quiz home") { screen.findViewById<RecyclerView>(R.id.rvQuiz)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
+        tiles.row(2).findViewById<View>(R.id.btnSelect).performClick()
+        val list = waitFor("the invitations") { screen.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.row(0)
+        assertEquals("5", row.findViewById<TextView>(R.id.tvQuestion).text.toString())
+        assertEquals("10 min", row.findViewById<TextView>(R.id.txtTotalTime).text.toString())
+        row.findViewById<View>(R.id.btnLay).performClick()
+        val entry = waitFor("the joining screen") { screen.navController!!.currentBackStackEntry?.takeIf { it.destination.id == R.id.StartQuizPlayChallengeFragment } }
+        assertEquals("PHAR803", entry.arguments!!.getString("joining_code"))
+        assertEquals("803", entry.arguments!!.getString("last_livequiz_id"))
+        waitFor("the joining QR code") { screen.findViewById<ImageView>(R.id.qrImage)?.drawable }
+        assertEquals("1001", backend.lastRequest("get_accepted_quiz").field("user_id"))
     }
 }

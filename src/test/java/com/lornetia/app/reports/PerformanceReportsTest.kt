@@ -1,6 +1,9 @@
 package com.lornetia.app.reports
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
@@ -51,6 +54,22 @@ class PerformanceReportsTest {
     private fun submitTest(userId: String, testId: String, vararg answers: Pair<String, String>) =
         submit("test-series/testseries/save_test_series", "test_series_id", userId, testId, *answers)
 
+    /** Saves the user's state as the profile form posts it. */
+    private fun saveState(userId: String, name: String, state: String) {
+        val c = URL(backend.baseUrl() + "v1_data_model/user/registration/contact_registration_v3").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("user_id=$userId&name=${URLEncoder.encode(name, "UTF-8")}&state=$state".toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+
+    /** The rows of a list, laid out. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, 4000)
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
     @Test
     fun studyAnalysisCountsTodaysTestsOfThePlanAndOpensItsReport() {
         signIn("1001")
@@ -90,6 +109,36 @@ class PerformanceReportsTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(TestAnalysisActivity::class.java.name, next.component!!.className)
         assertEquals("TODAY", next.getStringExtra("duration"))
+    }
+
+    @Test
+    fun testSeriesCompletionReportRanksMeOnTheLeaderboardAndInMyState() {
+        signIn("1001")
+        saveState("1001", "Asha Verma", "2")
+        saveState("1002", "Rohan Das", "2")
+        submitTest("1001", "802", "903" to "2")
+        submitTest("1001", "804", "908" to "2")
+        submitTest("1002", "802", "903" to "1")
+        val screen = Robolectric.buildActivity(TestCompletionActivity::class.java,
+            Intent().putExtra("course_id", "204").putExtra("duration", "TODAY")).setup().get()
+        val board = waitFor("the leaderboard and my rank") {
+            screen.binding.recyclerLeaderBoard.takeIf { (it.adapter?.itemCount ?: 0) > 1 && screen.binding.tvRank.text.isNotEmpty() && screen.binding.tvYourTime.text.startsWith("2") }
+        }
+        assertEquals("2.0 min", screen.binding.tvYourTime.text.toString())
+        assertEquals("60 sec", screen.binding.yourTimePerQues.text.toString())
+        val me = rows(board).single { it.findViewById<TextView>(R.id.leaderUserName).text == "Asha Verma" }
+        assertEquals(screen.binding.tvRank.text.toString(), me.findViewById<TextView>(R.id.tvNumberRank).text.toString())
+        assertEquals("2", me.findViewById<TextView>(R.id.tvMarks).text.toString())
+        assertEquals(" of ${board.adapter!!.itemCount}", screen.binding.tvTotalCandidate.text.toString())
+        // my rank in my state, picked from the state list
+        screen.binding.tvDropDownLayout.performClick()
+        val states = screen.bottomSheetDialog!!.findViewById<RecyclerView>(R.id.recyclerStateList)!!
+        waitFor("the states") { states.adapter?.takeIf { it.itemCount > 0 } }
+        rows(states).first { it.findViewById<TextView>(R.id.tvStateName).text == "Maharashtra" }.performClick()
+        assertEquals("Maharashtra", screen.binding.tvDropDown.text.toString())
+        waitFor("my state rank") { screen.binding.tvStateTotalRank.text.toString().takeIf { it == " of 2" } }
+        assertEquals("1", screen.binding.tvStateRank.text.toString())
+        assertEquals("2", backend.lastRequest("get_state_wise_rank").field("state_id"))
     }
 
     @Test

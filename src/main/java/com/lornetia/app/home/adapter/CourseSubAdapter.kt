@@ -328,7 +328,7 @@ class CourseSubAdapter(
 
             /**
              * The download manager entry is removed right away on the calling thread. The database
-             * cleanup in removeDownloadAsync runs afterwards on IO.
+             * cleanup in the top-level removeDownload runs afterwards on IO.
              */
             private fun removeDownload(item: VideoItemData) {
              val  id=   item.getId()
@@ -569,7 +569,7 @@ class CourseSubAdapter(
 
 
     /**
-     * The database check runs off the main thread. checkM3U8DataAsync receives the adapter so it
+     * The database check runs off the main thread. The top-level checkM3U8Data receives the adapter so it
      * can report back.
      */
     private fun checkM3U8Data(

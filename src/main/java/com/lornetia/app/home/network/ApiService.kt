@@ -2001,11 +2001,6 @@ interface ApiService {
     @POST("v1_data_model/user/registration/user_notification_settings")
     suspend fun getUserAppSetting(@Field("user_id") userId: String?): Response<JsonObject>
 
-    /** Sets one notification setting (key) of the user on ("1") or off ("0"). */
-    @FormUrlEncoded
-    @POST("v1_data_model/user/registration/update_user_notification_settings")
-    suspend fun editUserAppSetting(@Field("user_id") userId: String?, @Field("key") key: String?, @Field("value") value: String?): Response<JsonObject>
-
     @FormUrlEncoded
     @POST("v1_data_model/user/User_cart/clear_cart")
     suspend fun getUserCartClearData(@Field("user_id") userId: String?): Response<AddCartResponse>

@@ -13,6 +13,6 @@ class AppSettingRepository {
     val apiInterface: ApiService = ApiClient.createService(ApiService::class.java)
 
     suspend fun networkCallForAppSetting(userId: String, key: String, value: String): Response<JsonObject> {
-        return apiInterface.editUserAppSetting(userId, key, value)
+        return apiInterface.editNotifications(userId, key, value)
     }
 }

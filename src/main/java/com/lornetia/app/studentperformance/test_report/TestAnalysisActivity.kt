@@ -59,8 +59,8 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
             // A missing extra becomes the string "null" through toString(), not an empty string.
             // That text then reaches the title and the request.
             duration = intent.getStringExtra("duration").toString()
-            testId = intent.getStringExtra("testseriesid").toString()
-            testType = intent.getStringExtra("testType").toString()
+            testId = "${intent.getStringExtra("testseriesid")}"
+            testType = "${intent.getStringExtra("testType")}"
             // The title is built from the testType extra, so a missing extra shows "null Wise
             // Analysis".
             toolbar.toolbarTitleTV.text = "$testType Wise Analysis"

@@ -1,0 +1,103 @@
+package com.lornetia.app.store
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.courses.fragment.MyOrderActivity
+import com.lornetia.app.damsstore.DamsStoreMainActivity
+import com.lornetia.app.damsstore.activity.ProductDetailsActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.ordertracking.OrderTrackingActivity
+import com.lornetia.app.utilso.SharedPreference
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J92: the store lists the seed's products, a product goes to the cart (a book after a course asks to clear it first); a book order shows its tracking. */
+@RunWith(RobolectricTestRunner::class)
+class StoreShopTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    @Test
+    fun productOpensAndGoesToCart() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1030"), User::class.java)
+        val store = Robolectric.buildActivity(DamsStoreMainActivity::class.java).setup().get()
+        val list = store.findViewById<RecyclerView>(R.id.recyclerProduct)
+        waitFor("the products") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("1030", backend.lastRequest("get_ecomm_category_list").field("user_id"))
+        val row = row(list, 0)
+        assertEquals("Anatomy Review Notes", row.findViewById<TextView>(R.id.tvHeaderTitle).text.toString())
+        row.performClick()
+        val next = shadowOf(store).nextStartedActivity
+        assertEquals("1", next.getStringExtra("BOOK_ID"))
+
+        val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, next).setup().get()
+        val title = details.findViewById<TextView>(R.id.tvProductTitle)
+        waitFor("the product") { title.text.toString().takeIf { it.isNotEmpty() } }
+        details.findViewById<View>(R.id.tvAddToCart).performClick()
+        waitFor("the cart screen") { shadowOf(details).nextStartedActivity }
+            .let { assertEquals(MyCartActivity::class.java.name, it.component!!.className) }
+        assertEquals("1", backend.lastRequest("add_book_to_cart").field("book_id"))
+        assertEquals(listOf("1"), backend.cartOf("1030"))
+    }
+
+    @Test
+    fun bookAfterCourseInCartAsksToClearIt() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+            .putExtra("BOOK_TITLE", "Anatomy Review Notes").putExtra("BOOK_ID", "1")
+        val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, intent).setup().get()
+        val title = details.findViewById<TextView>(R.id.tvProductTitle)
+        waitFor("the product") { title.text.toString().takeIf { it.isNotEmpty() } }
+        details.findViewById<View>(R.id.tvAddToCart).performClick()
+        val ask = waitFor("the clear-cart question") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(backend.requestsTo("add_book_to_cart").none { it.field("user_id") == "1020" })
+        ask.findViewById<View>(R.id.btnYes).performClick()
+        waitFor("the cart screen") { shadowOf(details).nextStartedActivity }
+        assertEquals(listOf("1"), backend.cartOf("1020"))
+    }
+
+    @Test
+    fun bookOrderShowsItsTracking() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
+        val orders = Robolectric.buildActivity(MyOrderActivity::class.java).setup().get()
+        val list = orders.findViewById<RecyclerView>(R.id.orderRV)
+        waitFor("the orders") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        row(list, 0).findViewById<View>(R.id.tvTrackOrder).performClick()
+        val next = shadowOf(orders).nextStartedActivity
+        assertEquals(OrderTrackingActivity::class.java.name, next.component!!.className)
+
+        val tracking = Robolectric.buildActivity(OrderTrackingActivity::class.java, next).setup().get()
+        val title = tracking.findViewById<TextView>(R.id.txtTitleBook)
+        waitFor("the tracked order") { title.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("T804", backend.lastRequest("get_order_data").field("transaction_id"))
+        assertEquals("Anatomy Review Notes", title.text.toString())
+        assertEquals("\u20B9 800", tracking.findViewById<TextView>(R.id.priceTv).text.toString())
+    }
+
+    private fun row(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+}

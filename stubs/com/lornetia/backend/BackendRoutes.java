@@ -329,10 +329,13 @@ final class BackendRoutes {
             for (JsonElement e : b.seedList("audio_podcasts")) {
                 if (str(e.getAsJsonObject(), "featured").equals("1")) featured.add(audioPodcastView(e.getAsJsonObject(), user));
             }
-            JsonObject group = new JsonObject();
-            group.add("data", featured);
+            // one block per screen that shows a banner: the home reads block 0, channels block 1, the lists block 2
             JsonArray out = new JsonArray();
-            out.add(group);
+            for (int i = 0; i < 3; i++) {
+                JsonObject group = new JsonObject();
+                group.add("data", featured);
+                out.add(group);
+            }
             return ok(out);
         });
         on("podcasts/podcast/get_podcast_home_list", r -> {
@@ -368,6 +371,63 @@ final class BackendRoutes {
             }
             return ok("Bookmark removed", new JsonArray());
         });
+        on("podcasts/podcast/get_podcast_list", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement e : b.where("audio_podcasts", "author_id", r.field("author_id"))) list.add(audioPodcastView(e.getAsJsonObject(), user));
+            return ok(audioPodcastPage(list, r.field("filter_type"), r.field("page")));
+        });
+        on("podcasts/podcast/get_bookmarked_podcast_list", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonElement e : b.where("audio_podcasts", "author_id", r.field("author_id"))) {
+                JsonObject p = audioPodcastView(e.getAsJsonObject(), user);
+                if (str(p, "is_bookmarked").equals("1")) list.add(p);
+            }
+            return ok(audioPodcastPage(list, r.field("filter_type"), r.field("page")));
+        });
+        on("podcasts/podcast/get_podcast_author_list", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("podcast_authors", "id", r.field("author_id"))) {
+                JsonObject a = e.getAsJsonObject();
+                a.addProperty("podcast_count", String.valueOf(b.where("audio_podcasts", "author_id", str(a, "id")).size()));
+                out.add(a);
+            }
+            return ok(out);
+        });
+        on("podcasts/podcast/add_podcast_views", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            if (b.find("audio_podcasts", "id", r.field("podcast_id")) == null) return no("Podcast not found");
+            JsonObject v = new JsonObject();
+            v.addProperty("podcast_id", r.field("podcast_id"));
+            v.addProperty("user_id", r.field("user_id"));
+            b.listOf(b.answers, "audio_podcast_views").add(v);
+            return ok("View added", new JsonArray());
+        });
+    }
+
+    /** One page (10 a page, from 1) of the podcasts in the order the list's filter asks for; "last_month" keeps the last 30 days'. */
+    private JsonArray audioPodcastPage(List<JsonObject> list, String filter, String page) {
+        switch (filter) {
+            case "mostviewed": list.sort((x, y) -> Double.compare(num(str(y, "views")), num(str(x, "views")))); break;
+            case "length": list.sort((x, y) -> Double.compare(num(str(x, "duration")), num(str(y, "duration")))); break;
+            case "oldest": list.sort((x, y) -> str(x, "creation_date").compareTo(str(y, "creation_date"))); break;
+            case "channel": list.sort((x, y) -> str(x, "created_by").compareTo(str(y, "created_by"))); break;
+            default: list.sort((x, y) -> str(y, "creation_date").compareTo(str(x, "creation_date")));
+        }
+        if (filter.equals("last_month")) {
+            Calendar c = Calendar.getInstance();
+            c.add(Calendar.DAY_OF_MONTH, -30);
+            String since = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(c.getTime());
+            list.removeIf(p -> str(p, "creation_date").compareTo(since) < 0);
+        }
+        int from = (int) Math.max(0, (num(page) - 1) * 10);
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(list.size(), from + 10); i++) out.add(list.get(i));
+        return out;
     }
 
     private JsonObject audioPodcastView(JsonObject p, JsonObject user) {
@@ -377,6 +437,9 @@ final class BackendRoutes {
             if (str(m, "type").equals("podcast_bookmark") && str(m, "id").equals(str(p, "id"))) marked = true;
         }
         v.addProperty("is_bookmarked", marked ? "1" : "0");
+        int played = 0;
+        for (JsonObject w : b.listOf(b.answers, "audio_podcast_views")) if (str(w, "podcast_id").equals(str(p, "id"))) played++;
+        v.addProperty("views", String.valueOf((long) num(str(p, "views")) + played));
         return v;
     }
 
@@ -4189,6 +4252,55 @@ final class BackendRoutes {
             v.add("curriculam", curriculam);
             return ok(v);
         });
+        // one subject of the kit: its papers (the exam topics) with their tests and the user's attempt
+        // (is_paused "" not started, "1" paused, "0" done with result_id), as PpeKitSubjectWiseActivity lists them
+        on("courses/crs/get_ppe_subject_wise", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray papers = new JsonArray();
+            for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
+                JsonObject topic = e.getAsJsonObject();
+                if (!str(topic, "course_id").equals(r.field("course_id"))) continue;
+                JsonArray items = ppeTests(topic, user);
+                JsonObject paper = new JsonObject();
+                paper.addProperty("subject", str(topic, "name"));
+                paper.add("data", items);
+                papers.add(paper);
+            }
+            return papers.size() > 0 ? ok(papers) : no("No tests found");
+        });
+        // one paper (exam topic) of the kit: its tests under the paper's subject, with the user's attempt as above,
+        // as PpeKitTestCategory lists them
+        on("courses/crs/get_ppe_exam_wise", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject topic = b.find("topics", "id", r.field("topic_id"));
+            if (topic == null) return no("No tests found");
+            JsonObject subject = b.find("subjects", "id", str(topic, "subject_id"));
+            JsonArray items = ppeTests(topic, user);
+            if (items.size() == 0) return no("No tests found");
+            JsonObject category = new JsonObject();
+            category.addProperty("subject", subject == null ? "" : str(subject, "name"));
+            category.add("data", items);
+            JsonArray categories = new JsonArray();
+            categories.add(category);
+            return ok(categories);
+        });
+    }
+
+    /** A PPE paper's tests with the user's attempt: is_paused "" not started, "1" paused, "0" done with result_id. */
+    private JsonArray ppeTests(JsonObject topic, JsonObject user) {
+        JsonArray items = new JsonArray();
+        for (JsonElement t : b.where("tests", "topic_id", str(topic, "id"))) {
+            JsonObject test = t.getAsJsonObject(), attempt = null, item = new JsonObject();
+            if (user != null) for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(test, "id"))) attempt = a;
+            item.addProperty("id", str(test, "id"));
+            item.addProperty("test_series_name", str(test, "test_series_name"));
+            item.addProperty("test_type_title", str(test, "test_type_title"));
+            item.addProperty("file_type", "test");
+            item.addProperty("is_paused", attempt == null ? "" : str(attempt, "state").equals("1") ? "1" : "0");
+            item.addProperty("result_id", attempt == null ? "" : str(attempt, "id"));
+            items.add(item);
+        }
+        return items;
     }
 
     /** E-book library and book sales (J57, J93): paged lists with statuscode, as BookSalesDetails/EBookLibrary parse. */

@@ -290,9 +290,9 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
             this::class.java.simpleName,
             "CBTDetailScreen"
         )
-        // Missing arguments become the text "null" through toString, so none of these are ever
-        // Kotlin null.
-        bookingString = requireArguments().getString("bookingString").toString()
+        // A missing bookingString becomes the text "null" through the string template; none of
+        // these are ever Kotlin null.
+        bookingString = "${requireArguments().getString("bookingString")}"
         courseId = requireArguments().getString("course_id").toString()
         bookingType = requireArguments().getString("BookingType").toString()
         binding.toolbar.toolbarTitleTV.text = "Details"

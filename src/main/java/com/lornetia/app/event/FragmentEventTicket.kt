@@ -219,7 +219,7 @@ class FragmentEventTicket : Hilt_FragmentEventTicket() {
         eventId = requireArguments().getString("EventId").toString()
         cityId = "${requireArguments().getString("CityId")}"
         cityName = "${requireArguments().getString("CityName")}"
-        viewTicketId = requireArguments().getString("viewTicketId").toString()
+        viewTicketId = "${requireArguments().getString("viewTicketId")}"
 
         binding.toolBar.toolbarBackIV.setOnClickListener {
             if (viewTicketId.equals("viewTicketId")){

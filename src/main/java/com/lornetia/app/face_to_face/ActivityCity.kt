@@ -111,8 +111,8 @@ class ActivityCity : Hilt_ActivityCity(), AdapterFaceToFaceALLCityListApiData.cl
         // and section headers.
         callFaceToFaceCityApi()
 
-        // toString() on a missing extra gives the text "null", so this field is never null.
-        forcheckwheregobackoncallbacks = intent.getStringExtra("PlanPage").toString()
+        // A missing extra gives the text "null", so this field is never null.
+        forcheckwheregobackoncallbacks = "${intent.getStringExtra("PlanPage")}"
 
         binding.toolbar.toolbarTitleTV.text = getString(R.string.city_list)
 

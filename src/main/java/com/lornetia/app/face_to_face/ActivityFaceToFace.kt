@@ -80,7 +80,7 @@ class ActivityFaceToFace : Hilt_ActivityFaceToFace() {
         GenericUtils.manageScreenShotFeature(this)
         binding.toolbar.tvHeaderName.text=getString(R.string.face_to_face_text)
         // A missing extra becomes the literal text "null" rather than a null value.
-        referralType=intent.getStringExtra("referralType").toString()
+        referralType="${intent.getStringExtra("referralType")}"
         binding.toolbar.ibBack.setOnClickListener {
             onBackPressed()
         }

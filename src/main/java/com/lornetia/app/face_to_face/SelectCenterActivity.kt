@@ -57,13 +57,13 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
         manager = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val gp = GpsTracker(this@SelectCenterActivity)
         gp.getLatitude1()
-        // getStringExtra returns null when the extra is absent, and toString() turns that into the
-        // literal "null"; onResume compares selectedCity against "null" to mean "no city was
-        // passed in".
-        selectedCity = intent.getStringExtra("Selected City").toString()
+        // getStringExtra returns null when the extra is absent, and the string template turns that
+        // into the literal "null"; onResume compares selectedCity against "null" to mean "no city
+        // was passed in".
+        selectedCity = "${intent.getStringExtra("Selected City")}"
         // Same rule as above: a missing extra becomes the string "null", and that value is
         // forwarded unchanged in selectedCenetrId.
-        referralType = intent.getStringExtra("referralType").toString()
+        referralType = "${intent.getStringExtra("referralType")}"
         binding.headerLayout.tvHeaderName.text = getString(R.string.select_center)
         binding.headerLayout.tvHeaderName
             .setTextColor(resources.getColor(R.color.apply_txt_color))

@@ -94,13 +94,13 @@ class ReferAndEarnMainActivity : Hilt_ReferAndEarnMainActivity() {
 
     private fun inIt(){
         GenericUtils.manageScreenShotFeature(this)
-        // toString() turns a missing extra into the text "null", so profileLink is never null
-        // after this; only the exact value "profileLink" triggers the profile return in
+        // The string template turns a missing extra into the text "null", so profileLink is never
+        // null after this; only the exact value "profileLink" triggers the profile return in
         // onBackPressed.
-        profileLink = intent.getStringExtra("profileLink").toString()
+        profileLink = "${intent.getStringExtra("profileLink")}"
         // Same as above: an absent extra becomes "null", and only the exact text "freeLink"
         // reopens the home screen on back.
-        freeLink = intent.getStringExtra("freeLink").toString()
+        freeLink = "${intent.getStringExtra("freeLink")}"
         binding!!.headerLayout.tvHeaderName.text = "Refer Your Friend"
         ApiUserShareList()
         binding!!.headerLayout.ibBack.setOnClickListener {

@@ -1,5 +1,7 @@
 package com.lornetia.app.news
 
+import android.media.MediaPlayer
+import android.media.PlaybackParams
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +10,9 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
+import com.lornetia.app.home.di.lorneTiaApp
 import com.lornetia.app.podcast.PodcastHomeActivity
+import com.lornetia.app.podcast.PodcastListActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -16,9 +20,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
-/** J73: the podcast home lists trending and latest audio podcasts from the server, and a podcast can be bookmarked. */
+/** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked, and "All Podcast" lists them and plays one. */
 @RunWith(RobolectricTestRunner::class)
 class AudioPodcastTest {
     companion object {
@@ -47,4 +57,32 @@ class AudioPodcastTest {
         waitFor("the bookmark") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Podcast bookmarked" } }
         assertEquals("601", backend.lastRequest("manage_podcast_bookmark").field("podcast_id"))
     }
+
+    @Test @Config(shadows = [PlaybackParamsShadow::class])
+    fun listsAllPodcastsAndPlaysOne() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val home = Robolectric.buildActivity(PodcastHomeActivity::class.java).setup().get()
+        home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
+        val screen = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val rows = waitFor("all podcasts") { screen.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        val newest = rows.row(0)
+        assertEquals("Last week revision plan", newest.findViewById<TextView>(R.id.txtPodcastHeader).text.toString())
+        assertEquals("Editorial", newest.findViewById<TextView>(R.id.txxPodcasterName).text.toString())
+        val audio = DataSource.toDataSource(backend.baseUrl() + "media/podcast_602.mp3")
+        ShadowMediaPlayer.addMediaInfo(audio, ShadowMediaPlayer.MediaInfo(900_000, 0))
+        newest.findViewById<View>(R.id.lytContext).performClick()
+        val player = waitFor("the player") { lorneTiaApp.getInstance.podcastPlayer }
+        assertEquals(audio, shadowOf(player).dataSource)
+        assertEquals("Last week revision plan", screen.findViewById<TextView>(R.id.txv_podcast_title).text.toString())
+        assertEquals("602", backend.lastRequest("add_podcast_views").field("podcast_id"))
+    }
+}
+
+/** The player's speed is native: on the JVM it reads null, on a device the player's own params (the screens set speed 1.0). */
+@Implements(MediaPlayer::class)
+class PlaybackParamsShadow : ShadowMediaPlayer() {
+    private var params = PlaybackParams()
+    @Implementation protected fun getPlaybackParams(): PlaybackParams = params
+    @Implementation protected fun setPlaybackParams(p: PlaybackParams) { params = p }
 }

@@ -13,17 +13,20 @@ import com.lornetia.app.center_type.FreeTrialOpenActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.ppekit.model.Subject
 import com.lornetia.app.retrofit.ApiClient
+import com.lornetia.app.study.TestQBankBaseActivity
 import com.lornetia.app.utilso.SharedPreference
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** J93a: the PPE kit I bought opens with its title and no buy card; "Subject Wise" opens the sub-category screen with its subjects. */
+/** J93a: the PPE kit I bought opens with its title and no buy card; "Exam Wise" opens a paper's tests; "Subject Wise" opens the sub-category screen with its subjects, a subject its papers' tests, and a test starts. */
 @RunWith(RobolectricTestRunner::class)
 class PpeKitTest {
     companion object {
@@ -37,8 +40,33 @@ class PpeKitTest {
         SharedPreference.getInstance().masterHitData = master.body()!!.data
     }
 
+    /** Lays the list out and gives its row i. */
+    private fun row(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** From the sub-category screen's start: taps the first subject, opens its screen, picks the first paper's test tab; gives its first test row. */
+    private fun firstTestOf(subCategory: Intent): View {
+        val subjects = Robolectric.buildActivity(PpeKitSubCategory::class.java, subCategory).setup().get()
+        row(subjects.findViewById(R.id.rvPpeItem), 0).findViewById<View>(R.id.crdLytCard).performClick()
+        val next = shadowOf(subjects).nextStartedActivity
+        val screen = Robolectric.buildActivity(PpeKitSubjectWiseActivity::class.java, next).setup().get()
+        val papers = screen.findViewById<RecyclerView>(R.id.lytVideoTest)
+        waitFor("papers") { papers.adapter?.takeIf { it.itemCount > 0 } }
+        assertEquals("311", backend.lastRequest("crs/get_ppe_subject_wise")!!.field("subject_id"))
+        val paper = row(papers, 0)
+        assertEquals("PG Entrance 2025", paper.findViewById<TextView>(R.id.titleTV).text.toString())
+        paper.findViewById<View>(R.id.crdTestKit).performClick()
+        val test = row(paper.findViewById(R.id.rvKitsItem), 0)
+        assertEquals("PG Entrance 2025: Pharmacology", test.findViewById<TextView>(R.id.TitleText).text.toString())
+        return test
+    }
+
     @Test
-    fun boughtKitOpensSubjectWise() {
+    fun boughtKitOpensExamAndSubjectWise() {
         signIn("1030")
         val screen = Robolectric.buildActivity(PpeKitHomeActivity::class.java,
             Intent().putExtra("course_id", "207").putExtra("TITLE", "PPE Kit: Past Paper Explanations")).setup().get()
@@ -46,20 +74,32 @@ class PpeKitTest {
         assertEquals("207", backend.lastRequest("crs/get_ppe")!!.field("course_id"))
         assertEquals("PPE Kit: Past Paper Explanations", screen.findViewById<TextView>(R.id.tvHeaderName).text.toString())
         assertEquals(View.GONE, screen.findViewById<View>(R.id.crdBuyStudyCourse).visibility)
-        val tabs = screen.findViewById<RecyclerView>(R.id.rvPpeItem)
-        tabs.scrollToPosition(1)
-        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        tabs.measure(exactly, exactly); tabs.layout(0, 0, 1080, 1080)
-        tabs.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.crdLytCardListner).performClick()
+        row(screen.findViewById(R.id.rvPpeItem), 0).findViewById<View>(R.id.crdLytCardListner).performClick()
+        val exams = Robolectric.buildActivity(PpeKitSubCategory::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        row(exams.findViewById(R.id.rvPpeItem), 0).findViewById<View>(R.id.crdLytCard).performClick()
+        val paper = Robolectric.buildActivity(PpeKitTestCategory::class.java, shadowOf(exams).nextStartedActivity).setup().get()
+        val categories = paper.findViewById<RecyclerView>(R.id.lytVideoTest)
+        waitFor("exam categories") { categories.adapter?.takeIf { it.itemCount > 0 } }
+        assertEquals("411", backend.lastRequest("crs/get_ppe_exam_wise")!!.field("topic_id"))
+        val category = row(categories, 0)
+        assertEquals("Pharmacology", category.findViewById<TextView>(R.id.titleTV).text.toString())
+        assertEquals("PG Entrance 2025: Pharmacology",
+            row(category.findViewById(R.id.rvKitsItem), 0).findViewById<TextView>(R.id.TitleText).text.toString())
+        row(screen.findViewById(R.id.rvPpeItem), 1).findViewById<View>(R.id.crdLytCardListner).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(PpeKitSubCategory::class.java.name, next.component!!.className)
         assertEquals("subject_wise", next.getStringExtra("type"))
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val subjects = next.getSerializableExtra("SUBJECT_WISE") as ArrayList<Subject>
         assertEquals(listOf("Pharmacology"), subjects.map { it.name })
+        val test = firstTestOf(next)
+        test.findViewById<View>(R.id.startTestTV).performClick()
+        val started = shadowOf(test.context as PpeKitSubjectWiseActivity).nextStartedActivity
+        assertEquals(TestQBankBaseActivity::class.java.name, started.component!!.className)
+        assertEquals("805", started.getStringExtra("testseriesid"))
     }
 
-    /** The kit not bought: it is still found, the buy and free-trial cards show, and the trial card asks for the trial. */
+    /** The kit not bought: it is still found, the buy and free-trial cards show, a subject's test asks to buy and starts nothing, and the trial card asks for the trial. */
     @Test
     fun unboughtKitStaysGated() {
         signIn("1020")
@@ -70,6 +110,11 @@ class PpeKitTest {
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.crdBuyStudyCourse).visibility)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.linearFreeTtrail).visibility)
         assertEquals("( FOR 7 DAY(S) )", screen.findViewById<TextView>(R.id.tvFreeTrial).text.toString())
+        row(screen.findViewById(R.id.rvPpeItem), 1).findViewById<View>(R.id.crdLytCardListner).performClick()
+        val test = firstTestOf(shadowOf(screen).nextStartedActivity)
+        test.findViewById<View>(R.id.startTestTV).performClick()
+        assertEquals("Please buy course to start test", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(test.context as PpeKitSubjectWiseActivity).nextStartedActivity)
         screen.findViewById<View>(R.id.crdFreeTrail).performClick()
         val next = waitFor("trial screen") { shadowOf(screen).nextStartedActivity }
         assertEquals(FreeTrialOpenActivity::class.java.name, next.component!!.className)

@@ -66,12 +66,12 @@ class ProductListFilterActivity : Hilt_ProductListFilterActivity(), View.OnClick
             cateId = intent.getStringExtra("CATE_ID")
 
             // A missing extra becomes the literal string "null" here, not an empty string, because
-            // toString() is called on a nullable String. The same "null" is then sent to the
+            // the nullable String goes into a string template. The same "null" is then sent to the
             // server as the sub-sub-category id.
-            subSubCategoryId = intent.getStringExtra("SUB_SUB_CATEGORY_ID").toString()
+            subSubCategoryId = "${intent.getStringExtra("SUB_SUB_CATEGORY_ID")}"
             // Same conversion as above: a missing SUB_SUB_CATEGORY_ID or SUB_CATEGORY_ID extra
             // reaches the request as "null".
-            subCategoryId = intent.getStringExtra("SUB_CATEGORY_ID").toString()
+            subCategoryId = "${intent.getStringExtra("SUB_CATEGORY_ID")}"
             // This stays nullable. getProductViewAll() turns a missing value into "null", which is
             // also what the "Latest" option sends.
             sortByFilter = intent.getStringExtra("filterBy")

@@ -877,13 +877,13 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
 
-        // A missing extra becomes the text "null" through toString(). The checks compare against
-        // "0", "1" and "null", not Kotlin null.
+        // A missing extra becomes the text "null" through the string templates. The checks compare
+        // against "0", "1" and "null", not Kotlin null.
         courseId = intent.getStringExtra("courseId").toString()
         courseAvailability = intent.getStringExtra("availability_course")
-        allow_course_date_select = intent.getStringExtra("allow_course_date_select").toString()
-        comboIdString = intent.getStringExtra("comboCourseId").toString()
-        isComboMaster = intent.getStringExtra("isComboMaster").toString()
+        allow_course_date_select = "${intent.getStringExtra("allow_course_date_select")}"
+        comboIdString = "${intent.getStringExtra("comboCourseId")}"
+        isComboMaster = "${intent.getStringExtra("isComboMaster")}"
 
         println("courseName----------------------$allow_course_date_select")
         println("comboIdString----------------------$comboIdString")

@@ -165,7 +165,7 @@ class CourseDescriptionRevampActivity : Hilt_CourseDescriptionRevampActivity(), 
             shareIntent.getStringExtra("HomeScreen")
             comboIdString = (shareIntent.getStringExtra("comboCourseId") as String?).toString()
             isComboMaster = (shareIntent.getStringExtra("isComboMaster") as String?).toString()
-            courseId = shareIntent.getStringExtra("course_id").toString()
+            courseId = "${shareIntent.getStringExtra("course_id")}"
             referralType = (shareIntent.getStringExtra("referralType") as String?).toString()
 
             // Like the extras above, this holds "null" rather than null when no refer_id was

@@ -152,7 +152,7 @@ class ScreenBeforeLiveClassActivity : AppCompatActivity() {
                     intent.extras?.getString("chat_node")!!
                 } else ""
                 println("chat_platform--------------------+++$chatNode")
-                notesPdfUrl = extras.getString("NotesPdf").toString()
+                notesPdfUrl = "${extras.getString("NotesPdf")}"
                 isFromLiveCourse = extras.getBoolean("isFromLiveCourse")
             }
         }

@@ -68,7 +68,7 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
             // Offline, no request is made and only a toast appears. The spinner and charts stay in
             // their layout defaults.
             if (Helper.isConnected(this@TestAnalysisActivity)) {
-                getClassTestAnalysisResponse(testId, duration, intent.getStringExtra("course_id").toString())
+                getClassTestAnalysisResponse(testId, duration, "${intent.getStringExtra("course_id")}")
             } else {
                 val networkError = getString(R.string.internet_error_message)
                 toast(this@TestAnalysisActivity, networkError)

@@ -1984,6 +1984,31 @@ final class BackendRoutes {
             if (a == null) return no("Affiliate not found");
             return str(a, "approved").equals("1") ? ok(a) : no("Your affiliate account is awaiting approval");
         });
+        // J83: the sign-up becomes an unapproved affiliate of the user (its posted fields kept), and the user's
+        // affiliate_user_id points at it, so the profile stops offering "Join affiliate"
+        on("referral-affiliate/affiliate/affiliate_sign_up", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            for (String f : new String[]{"name", "email", "mobile", "pan_number", "aadhar_number", "address", "pincode", "state",
+                    "city", "account_holder_name", "bank_name", "account_number", "ifsc_code", "pan_card_url", "aadhar_card_url",
+                    "cancelled_cheque_url", "profile_type"}) {
+                if (r.field(f).trim().isEmpty()) return no("Please fill in all the details");
+            }
+            String id = "A" + str(user, "id");
+            JsonObject a = b.find("affiliates", "id", id);
+            if (a == null) {
+                a = new JsonObject();
+                b.seedList("affiliates").add(a);
+            }
+            for (java.util.Map.Entry<String, JsonElement> f : copyFields(r).entrySet()) a.add(f.getKey(), f.getValue());
+            JsonObject role = b.find("affiliate_roles", "id", r.field("profile_type"));
+            a.addProperty("id", id);
+            a.addProperty("role", role == null ? "" : str(role, "role"));
+            a.addProperty("approved", "0");
+            if (!a.has("sales")) a.add("sales", new JsonArray());
+            user.addProperty("affiliate_user_id", id);
+            return ok("Your details are submitted; your affiliate account is awaiting approval", a.deepCopy());
+        });
     }
 
     /** "dd-MM-yyyy" as "yyyy-MM-dd", or null. */

@@ -8,22 +8,29 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.JoinAffiliationNew.Activity.JoinAffiliationHomeActivity
 import com.lornetia.app.JoinAffiliationNew.Activity.PersonalDetailJoinActivity
+import com.lornetia.app.JoinAffiliationNew.Activity.VerifyAndCheckDetailActivity
 import com.lornetia.app.JoinAffiliationNew.SharedPreferenceJoin
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J83: joining the affiliate programme lists the server's roles; continue needs a role, and the chosen one is kept for the personal-details step. */
+/** J83: joining the affiliate programme lists the server's roles, keeps the chosen one, and submits the saved details from the verify step. */
 @RunWith(RobolectricTestRunner::class)
 class JoinAffiliateTest {
+    companion object {
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
     @Test
     fun chosenRoleLeadsToPersonalDetails() {
         val backend = AppUnderTest.backend
@@ -41,6 +48,31 @@ class JoinAffiliateTest {
         screen.findViewById<View>(R.id.continueBT).performClick()
         assertEquals(PersonalDetailJoinActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertEquals("2", SharedPreferenceJoin.getInstance().getString("instructor"))
+    }
+
+    @Test
+    fun verifiedDetailsAreSubmitted() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        SharedPreference.getInstance().putString("firebase_token_id", "device-token-1")
+        // as the earlier steps save them (role, personal details, Aadhaar, PAN, address, bank, cheque)
+        val media = backend.baseUrl() + "media/"
+        mapOf("instructor" to "2", "name" to "Asha Verma", "emailAddress" to "asha@example.org", "mobileNo" to "9876500001",
+            "panNo" to "ABCDE1234F", "aadharNo" to "123412341234", "AadharImg" to "/tmp/aadhar.jpg", "AadharImgUrl" to media + "aadhar.jpg",
+            "PancardImg" to "/tmp/pan.jpg", "PancardImgUrl" to media + "pan.jpg", "address1" to "12 Park Street", "address2" to "",
+            "pinCode" to "700016", "city" to "Kolkata", "state" to "West Bengal", "country" to "India", "bankHolder" to "Asha Verma",
+            "bankName" to "State Bank", "bankBranchName" to "Park Street", "acountNumber" to "001234567890", "ifscCode" to "SBIN0000001",
+            "stringCancelCheque" to "/tmp/cheque.jpg", "stringCancelChequeUrl" to media + "cheque.jpg")
+            .forEach { (k, v) -> SharedPreferenceJoin.getInstance().putString(k, v) }
+        val screen = Robolectric.buildActivity(VerifyAndCheckDetailActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.uploadBT).performClick()
+        val sent = waitFor("the sign-up") { backend.requestsTo("affiliate_sign_up").lastOrNull() }
+        assertEquals("1001", sent.field("user_id"))
+        assertEquals("Asha Verma", sent.field("name"))
+        assertEquals("ABCDE1234F", sent.field("pan_number"))
+        assertEquals("2", sent.field("profile_type"))
+        // on success the screen shows its "submitted" popup
+        waitFor("the popup") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
     }
 
     private fun row(list: RecyclerView, i: Int): View {

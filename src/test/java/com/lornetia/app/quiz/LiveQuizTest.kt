@@ -38,14 +38,20 @@ class LiveQuizTest {
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    @Test
-    fun hostsAGroupQuiz() {
-        val backend = AppUnderTest.backend
+    /** Signs in user 1001 and starts Firebase, as the manifest's provider does on a device. */
+    private fun signIn(): SharedPreference {
         val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        prefs.loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1001"), User::class.java)
         prefs.putBoolean("is_user_logged_in", true)
         prefs.putBoolean("is_user_reg_done", true)
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        return prefs
+    }
+
+    @Test
+    fun hostsAGroupQuiz() {
+        val backend = AppUnderTest.backend
+        val prefs = signIn()
         val screen = Robolectric.buildActivity(GamificationActivity::class.java).setup().get()
         val tiles = waitFor("the live quiz home") { screen.findViewById<RecyclerView>(R.id.rvQuiz)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
         tiles.row(0).findViewById<View>(R.id.btnSelect).performClick()
@@ -65,11 +71,7 @@ class LiveQuizTest {
     @Test
     fun joinsFromALink() {
         val backend = AppUnderTest.backend
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        signIn()
         val link = Intent(RuntimeEnvironment.getApplication(), GamificationActivity::class.java)
             .putExtra("livequiz_id", "803").putExtra("deeplink", "deeplink")
         val screen = Robolectric.buildActivity(GamificationActivity::class.java, link).setup().get()
@@ -87,12 +89,7 @@ class LiveQuizTest {
     @Test
     fun acceptsAChallenge() {
         val backend = AppUnderTest.backend
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        // the app's Firebase start-up, as the manifest's provider runs it on a device
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        signIn()
         val screen = Robolectric.buildActivity(GamificationActivity::class.java).setup().get()
         val tiles = waitFor("the live quiz home") { screen.findViewById<RecyclerView>(R.id.rvQuiz)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
         tiles.row(2).findViewById<View>(R.id.btnSelect).performClick()

@@ -147,6 +147,6 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
 
     fun getMasterFeedForUser(userId: String, userInfo: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getMasterFeedForUser(userId, userInfo).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getMasterFeedForUser(userId, userInfo).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(MasterFeedCollector(this@HomeViewModel))
     }
 }

@@ -10,10 +10,18 @@ object AppUnderTest {
         BackendStandIn.start().also { System.setProperty("lornetia.base.url", it.baseUrl()) }
     }
 
-    /** Runs the main looper until [done] holds: the app's calls answer on other threads. */
+    /** An exception the main looper reported as uncaught (on a device it ends the app). */
+    @Volatile private var uncaught: Throwable? = null
+
+    init {
+        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (t == Looper.getMainLooper().thread) uncaught = e else e.printStackTrace() }
+    }
+
+    /** Runs the main looper until [done] holds: the app's calls answer on other threads. Fails on an uncaught exception of the main looper. */
     fun <T : Any> waitFor(what: String, done: () -> T?): T {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
+            uncaught?.let { uncaught = null; throw AssertionError("uncaught exception on the main thread", it) }
             done()?.let { return it }
             Thread.sleep(25)
         }

@@ -1110,9 +1110,17 @@ final class BackendRoutes {
                 JsonObject c = e.getAsJsonObject();
                 boolean hit = kw.isEmpty() || str(c, "title").toLowerCase(Locale.ROOT).contains(kw)
                         || str(c, "tags").toLowerCase(Locale.ROOT).contains(kw);
-                boolean typeOk = type.isEmpty() || type.equals("0") || type.equals(str(c, "course_type"))
-                        || (type.equals("live") && str(c, "is_live").equals("1"));
+                // SearchActivity's filter menu sends free, paid, best-seller or top-rated
+                boolean free = num(str(c, "mrp")) == 0;
+                boolean typeOk = !type.equals("free") && !type.equals("paid") || type.equals("free") == free;
                 if (hit && typeOk) out.add(courseView(c, user));
+            }
+            String rank = type.equals("best-seller") ? "learner" : type.equals("top-rated") ? "rating" : null;
+            if (rank != null) {
+                List<JsonElement> sorted = new ArrayList<>(out.asList());
+                sorted.sort((x, y) -> Double.compare(num(str(y.getAsJsonObject(), rank)), num(str(x.getAsJsonObject(), rank))));
+                out = new JsonArray();
+                for (JsonElement e : sorted) out.add(e);
             }
             JsonObject d = new JsonObject();
             d.add("course", out);
@@ -1200,9 +1208,21 @@ final class BackendRoutes {
             d.addProperty("web_url", "{base}web/raise_query?user=");
             return ok(d);
         });
-        on("web/raise_query", r -> new Reply(200, null, ("<html><body><h3>Raise a query</h3><p>"
-                + r.path.replaceAll("[<>&]", "") + "</p><form><textarea name=q></textarea><button>Send</button></form></body></html>")
-                .getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
+        // the form posts back to its own address (user=<id>DT<device text>); a posted query is kept with its user
+        on("web/raise_query", r -> {
+            String done = "";
+            if (r.method.equals("POST") && r.has("q")) {
+                List<JsonObject> queries = b.listOf(b.answers, "raised_queries");
+                JsonObject q = new JsonObject();
+                q.addProperty("user_id", r.field("user").split("DT")[0]);
+                q.addProperty("query", r.field("q"));
+                queries.add(q);
+                done = "<p>Your query number " + queries.size() + " has been received.</p>";
+            }
+            return new Reply(200, null, ("<html><body><h3>Raise a query</h3><p>" + r.path.replaceAll("[<>&]", "") + "</p>" + done
+                    + "<form method=post><textarea name=q></textarea><button>Send</button></form></body></html>")
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8");
+        });
         on("courses/course_renewlink_notification/get_user_course_expiredetails", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("User not found");
@@ -1214,7 +1234,7 @@ final class BackendRoutes {
                 long days = daysUntil(str(p, "expiry_date"));
                 if (days <= num(str(b.settings(), "expiry_notice_days"))) {
                     JsonObject n = banner(days < 0 ? "Your course " + str(c, "title") + " has expired. Renew now."
-                            : "Your course " + str(c, "title") + " expires in " + days + " days.", "course_purchase", c, user);
+                            : "Your course " + str(c, "title") + " expires in " + days + " days.", "renew_course", c, user);
                     n.addProperty("order_status", days < 0 ? "Expired" : "Expiring");
                     out.add(n);
                 }

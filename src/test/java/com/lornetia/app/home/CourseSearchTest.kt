@@ -3,6 +3,7 @@ package com.lornetia.app.home
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -19,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
-/** J11: a typed search lists the matching course under its category, and its heart adds it to the wishlist. */
+/** J11: a typed search lists the matching course under its category, and its heart adds it to the wishlist; the Free filter lists the free course. */
 @RunWith(RobolectricTestRunner::class)
 class CourseSearchTest {
     companion object {
@@ -55,5 +58,24 @@ class CourseSearchTest {
         row.findViewById<View>(R.id.img_wishlist).performClick()
         waitFor("the wishlist call") { backend.wishlistOf("1003").takeIf { "205" in it } }
         assertTrue(backend.requestsTo("add_user_course_wishlist").isNotEmpty())
+    }
+
+    @Test
+    fun freeFilterListsTheFreeCourse() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
+        val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
+        waitFor("every category") { list.adapter?.takeIf { it.itemCount > 1 } }
+        search.findViewById<View>(R.id.filterTv).performClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        val free = (0 until menu.adapter.count).first { menu.adapter.getItem(it).toString() == search.getString(R.string.free) }
+        menu.performItemClick(null, free, 0)
+        val courses = waitFor("the free course") {
+            list.adapter?.takeIf { it.itemCount == 1 }?.let { list.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.searchCourseView) }
+        }
+        assertEquals("free", backend.lastRequest("get_landing_page_live_courses_data").field("filter_type"))
+        assertEquals(1, courses.adapter!!.itemCount)
+        assertEquals("Surgery Rapid Revision (Free)", courses.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_course_name).text.toString())
     }
 }

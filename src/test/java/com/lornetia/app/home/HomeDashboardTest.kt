@@ -5,16 +5,20 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.damsstore.DamsStoreMainActivity
 import com.lornetia.app.home.view.CourseDescriptionRevampActivity
 import com.lornetia.app.modelo.User
-import com.lornetia.app.qbqnk.plansubscription.PlansActivity
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
+import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8, J9, J14: the home dashboard from the stand-in's data, a shared link routed to its screen, a course-expiry notice sent to plans. */
+/** J8, J9, J14: the home dashboard from the stand-in's data and its master feed, a shared link routed to its screen, a course-expiry notice sent to renewal. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {
@@ -44,6 +48,7 @@ class HomeDashboardTest {
         prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
         prefs.putBoolean("is_user_logged_in", true)
         prefs.putBoolean("is_user_reg_done", true)
+        prefs.masterHitData = null
         backend.clearRequests()
     }
 
@@ -61,8 +66,23 @@ class HomeDashboardTest {
         assertTrue("Exam dates announced" in texts(home.window.decorView))
         assertEquals("1001", backend.lastRequest("fanwall/master_hit/content").field("user_id"))
         assertEquals("1001", backend.lastRequest("courses/Home/get_homescreen_myplan").field("user_id"))
+        waitFor("the topper reviews") { texts(home.findViewById(R.id.viewPagerTopper)).takeIf { "Dr. Sana Q." in it } }
+        waitFor("the video podcasts") { texts(home.findViewById<RecyclerView>(R.id.rvPodCastVideoHome)).takeIf { "How to plan the last 60 days" in it } }
         home.findViewById<View>(R.id.cartLayout).performClick()
         assertEquals(MyCartActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        home.findViewById<BottomNavigationView>(R.id.bottomNavigationView).findViewById<View>(R.id.ic_book).performClick()
+        assertEquals(DamsStoreMainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun masterFeedShowsTheProfilesQuickLinks() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor("the master feed") { SharedPreference.getInstance().masterHitResponse }
+        home.findViewById<View>(R.id.profileLayout).performClick()
+        val opened = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == ProfileActivityRevmp::class.java.name }
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java, opened).setup().get()
+        val links = waitFor("the quick links") { texts(profile.findViewById(R.id.quickLinksRV)).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Join Affiliate", "Games"), links)
     }
 
     @Test
@@ -77,16 +97,20 @@ class HomeDashboardTest {
     }
 
     @Test
-    fun expiringCourseNoticeLeadsToPlans() {
+    fun expiringCourseNoticeLeadsToRenewal() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val pager = home.findViewById<ViewPager>(R.id.bannerSlider)
         val details = waitFor("the expiry notice") { pager.findViewById<TextView>(R.id.tvDetails) }
         assertTrue(texts(pager).any { it.startsWith("Your course MBBS Final Year Revision expires in") })
         assertEquals("1001", backend.lastRequest("get_user_course_expiredetails").field("user_id"))
+        assertEquals("Renew Now", details.text.toString())
         details.performClick()
-        val next = waitFor("the plans screen") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component!!.className == PlansActivity::class.java.name }
+        val next = waitFor("the renewal screen") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component!!.className == ChooseSubscriptionPlanActivity::class.java.name }
         }
-        assertTrue(next.getStringExtra("cat_id")!!.isNotEmpty())
+        assertEquals("204", next.getStringExtra("courseId"))
+        val renew = Robolectric.buildActivity(ChooseSubscriptionPlanActivity::class.java, next).setup().get()
+        assertEquals("MBBS Final Year Revision", renew.findViewById<TextView>(R.id.tvCourseTitle).text.toString())
+        assertTrue("12 Months" in texts(renew.findViewById(R.id.rvSubscriptionPlan)))
     }
 }

@@ -42,14 +42,14 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
 
     fun getVideoSeekTime(userId: String, videoId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getVideoSeekTime(userId, videoId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getVideoSeekTime(userId, videoId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(VideoSeekTimeCollector(this@HomeViewModel))
     }
 
     fun getHomeScreenData() = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
         // If no user is logged in, the safe call yields null and toString() sends the text "null"
         // as the id instead of throwing.
-        mainRepository.getHomeScreenData(SharedPreference.getInstance().loggedInUser?.id.toString()).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getHomeScreenData(SharedPreference.getInstance().loggedInUser?.id.toString()).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(HomeViewModelGetHomeScreenDataCollector(this@HomeViewModel))
     }
 
     fun getHomeScreenData2() = viewModelScope.launch {
@@ -57,14 +57,14 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
         // Unlike getHomeScreenData, this throws NullPointerException inside the coroutine when no
         // user is logged in, and the catch operator never sees it because it happens before the
         // flow exists.
-        mainRepository.getHomeScreenData2(SharedPreference.getInstance().loggedInUser?.id!!).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getHomeScreenData2(SharedPreference.getInstance().loggedInUser?.id!!).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(HomeScreenDataCollector(this@HomeViewModel))
     }
 
     fun getTopperReview(topperCatId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
         // Same logged-in requirement as getHomeScreenData2: a missing user throws before the
         // request is made.
-        mainRepository.getTopperReview(SharedPreference.getInstance().loggedInUser?.id!!, topperCatId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getTopperReview(SharedPreference.getInstance().loggedInUser?.id!!, topperCatId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(TopperReviewResponseCollector(this@HomeViewModel, this))
     }
 
     fun getUserCartData(userId: String) = viewModelScope.launch {
@@ -74,17 +74,17 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
 
     fun getLiveCourseByCat(userId: String, catId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getLiveCourseByCat(userId, catId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getLiveCourseByCat(userId, catId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(LiveCourseCollector(this@HomeViewModel))
     }
 
     fun getCourseByCat(userId: String, catId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getCourseByCat(userId, catId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getCourseByCat(userId, catId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(HomeViewModelGetCourseByCatCollector(this@HomeViewModel))
     }
 
     fun allSubjectBookmark(userId: String, subjectId: String, lastId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.allSubjectBookmark(userId, subjectId, lastId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.allSubjectBookmark(userId, subjectId, lastId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(HomeViewModelAllSubjectBookmarkCollector(this@HomeViewModel))
     }
 
     fun getTestInstractions(userId: String, testId: String) = viewModelScope.launch {
@@ -99,12 +99,12 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
 
     fun getTrendingSearch(userId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getTrendingSearch(userId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getTrendingSearch(userId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(TrendingSearchCollector(this@HomeViewModel))
     }
 
     fun getUserNotification(userId: String, lastActivityId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getUserNotification(userId, lastActivityId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getUserNotification(userId, lastActivityId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(UserNotificationCollector(this@HomeViewModel))
     }
 
     fun podcastVideoCategoryData() = viewModelScope.launch {
@@ -127,22 +127,22 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
      */
     fun podcastVideoCategoryWiseData(userId: String, videoId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.podcastViewVideoAPi(userId, videoId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.podcastViewVideoAPi(userId, videoId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(PodcastVideoCategoryWiseCollector(this@HomeViewModel))
     }
 
     fun getRewardTransaction(userId: String, lastId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getRewardTransaction(userId, lastId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getRewardTransaction(userId, lastId).catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(RewardTransactionCollector(this@HomeViewModel))
     }
 
     fun getAppVersion() = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getAppVersion().catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getAppVersion().catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(HomeViewModelGetAppVersionCollector(this@HomeViewModel))
     }
 
     fun getHomePodcastVideo() = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading
-        mainRepository.getPodCastVideoData().catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect { data -> homeSateFlow.value = ApiState.Success(data) }
+        mainRepository.getPodCastVideoData().catch { e -> homeSateFlow.value = ApiState.Failure(e) }.collect(HomeViewModelGetHomePodcastVideoCollector(this@HomeViewModel))
     }
 
     fun getMasterFeedForUser(userId: String, userInfo: String) = viewModelScope.launch {

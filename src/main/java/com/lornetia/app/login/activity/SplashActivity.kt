@@ -16,7 +16,6 @@ import com.lornetia.app.home.network.NetworkResult
 import com.lornetia.app.home.utilities.ApiState
 import com.lornetia.app.home.viewmodel.EventImageViewModel
 import com.lornetia.app.home.viewmodel.HomeViewModel
-import com.lornetia.app.login.model.GetVersionModel
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
@@ -96,8 +95,8 @@ class SplashActivity : Hilt_SplashActivity() {
         lifecycleScope.launch {
             homeViewModel.stateFlow.collect { state ->
                 when (state) {
-                    is ApiState.Success<*> -> {
-                        val android = (state.data.body() as GetVersionModel?)?.data?.android
+                    is ApiState.Success1 -> {
+                        val android = state.data.body()?.data?.android
                         val vCode = android?.trim()?.toIntOrNull() ?: 0
                         // Same rule as AppVersionCollector: only a lower installed code asks for
                         // the update, and the dialog cannot be passed.

@@ -14,7 +14,12 @@ object AppUnderTest {
     @Volatile private var uncaught: Throwable? = null
 
     init {
-        Thread.setDefaultUncaughtExceptionHandler { t, e -> if (t == Looper.getMainLooper().thread) uncaught = e else e.printStackTrace() }
+        // Reported as the JVM reports it; the main looper's is kept for waitFor.
+        Thread.setDefaultUncaughtExceptionHandler { t, e ->
+            System.err.print("Exception in thread \"${t.name}\" ")
+            e.printStackTrace()
+            if (t == Looper.getMainLooper().thread) uncaught = e
+        }
     }
 
     /** Runs the main looper until [done] holds: the app's calls answer on other threads. Fails on an uncaught exception of the main looper. */

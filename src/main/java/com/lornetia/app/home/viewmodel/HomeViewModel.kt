@@ -29,9 +29,9 @@ class HomeViewModel @Inject constructor(private val mainRepository: HomeReposito
     val stateFlow: StateFlow<ApiState> = homeSateFlow
 
     /**
-     * Each call sets Loading first, then maps the repository flow's values to Success and any
-     * upstream exception to Failure; catch only covers errors thrown while the flow runs, not ones
-     * thrown while building it.
+     * Each call sets Loading first, then hands the repository flow's values to the call's collector,
+     * which publishes its own success or error state, and maps any upstream exception to Failure;
+     * catch only covers errors thrown while the flow runs, not ones thrown while building it.
      */
     fun getCourseSubCategory(courseCategoryId: String) = viewModelScope.launch {
         homeSateFlow.value = ApiState.Loading

@@ -78,13 +78,8 @@ class QBankViewModel @Inject constructor(
         qBankRaingSubmit.value = NetworkStatus.loading()
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
-            // Each emission is written in onEach and again in collect. A StateFlow ignores a value
-            // equal to its current one, so observers get each state once.
             repository.QBankRating(user?.id.toString(), qbankTestId, rating)
-                .onEach {
-                    qBankRaingSubmit.value = it
-                }
-                .collect { qBankRaingSubmit.value = it }
+                .collect(QBankRatingSubmitCollector(this@QBankViewModel))
         }
     }
 
@@ -97,8 +92,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.checkQBankCreatedOrNot(user?.id.toString())
-                .onEach { checkCustomQBank.value = it }
-                .collect { checkCustomQBank.value = it }
+                .collect(CheckQBankTestCollector(this@QBankViewModel))
         }
     }
 
@@ -132,8 +126,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getCustomQBankResult(user?.id.toString(), testSeriesId)
-                .onEach { qBankReviewResponse.value = it }
-                .collect { qBankReviewResponse.value = it }
+                .collect(CustomQBankResultCollector(this@QBankViewModel))
         }
     }
 
@@ -146,8 +139,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getCustomQBankSeries(user?.id.toString(), SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
-                .onEach { testSeriesApi.value = it }
-                .collect { testSeriesApi.value = it }
+                .collect(CustomQBankSeriesCollector(this@QBankViewModel))
         }
     }
 
@@ -156,8 +148,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getBookMarkAPiList(user?.id.toString(), SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
-                .onEach { bookmarkListApi.value = it }
-                .collect { bookmarkListApi.value = it }
+                .collect(QBankBookMarkListCollector(this@QBankViewModel))
         }
     }
 
@@ -166,8 +157,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getBookMarkAPiListSubListData(user?.id.toString(), SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString(), subjectId)
-                .onEach { getBookMarksQuestion.value = it }
-                .collect { getBookMarksQuestion.value = it }
+                .collect(QBankBookMarkListSubListCollector(this@QBankViewModel))
         }
     }
 
@@ -181,8 +171,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getFinalResultQBank(user?.id.toString(), testSeriesId)
-                .onEach { qBankTestResult.value = it }
-                .collect { qBankTestResult.value = it }
+                .collect(QBankResultSeriesCollector(this@QBankViewModel))
         }
     }
 
@@ -195,8 +184,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankReviewData(user?.id.toString(), qbankReportId)
-                .onEach { qbankReviewResult.value = it }
-                .collect { qbankReviewResult.value = it }
+                .collect(QBankReviewDataCollector(this@QBankViewModel))
         }
     }
 
@@ -205,8 +193,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankReviewMyData(user?.id.toString(), qbankReportId)
-                .onEach { qbankReviewMyResult.value = it }
-                .collect { qbankReviewMyResult.value = it }
+                .collect(QBankReviewMyDataCollector(this@QBankViewModel))
         }
     }
 
@@ -219,8 +206,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankCheckStatus(user?.id.toString(), courseId, subjectId, testStatus)
-                .onEach { qBankStatusCheck.value = it }
-                .collect { qBankStatusCheck.value = it }
+                .collect(QBankStatusCollector(this@QBankViewModel))
         }
     }
 
@@ -229,8 +215,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankSubjectList(user?.id.toString(), SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
-                .onEach { subjectListQBank.value = it }
-                .collect { subjectListQBank.value = it }
+                .collect(QBankSubjectListCollector(this@QBankViewModel))
         }
     }
 
@@ -239,8 +224,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankTopictList(user?.id.toString(), subjectId)
-                .onEach { topicListQBank.value = it }
-                .collect { topicListQBank.value = it }
+                .collect(QBankTopicListCollector(this@QBankViewModel))
         }
     }
 
@@ -249,8 +233,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankApi(user?.id.toString(), courseId)
-                .onEach { qBankGetData.value = it }
-                .collect { qBankGetData.value = it }
+                .collect(QBankDataCollector(this@QBankViewModel))
         }
     }
 
@@ -259,8 +242,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankTopic(user?.id.toString(), courseId, subjectId)
-                .onEach { qBankGetTopicData.value = it }
-                .collect { qBankGetTopicData.value = it }
+                .collect(QBankDataTopicCollector(this@QBankViewModel))
         }
     }
 
@@ -269,8 +251,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankOldApi(user?.id.toString(), courseId)
-                .onEach { qBankOldGetData.value = it }
-                .collect { qBankOldGetData.value = it }
+                .collect(QBankOldDataCollector(this@QBankViewModel))
         }
     }
 
@@ -296,8 +277,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getTestSeries(user?.id.toString(), testSeriesId, SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
-                .onEach { testSeriesApi.value = it }
-                .collect { testSeriesApi.value = it }
+                .collect(TestSeriesCollector(this@QBankViewModel))
         }
     }
 
@@ -316,9 +296,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getCheckStatus(user?.id.toString(), qBankTestId)
-                .onEach {
-                    qBankCheckStatus.value = it
-                }.collect { qBankCheckStatus.value = it }
+                .collect(QBankCheckCollector(this@QBankViewModel))
         }
 
     }
@@ -332,8 +310,7 @@ class QBankViewModel @Inject constructor(
         saveQBankTest.value = NetworkStatus.loading()
         job = viewModelScope.launch {
             repository.saveCustomQBankTest(finalResponse)
-                .onEach { saveQBankTest.value = it }
-                .collect { saveQBankTest.value = it }
+                .collect(SaveCustomQBankTestVmCollector(this@QBankViewModel))
         }
     }
 
@@ -345,8 +322,7 @@ class QBankViewModel @Inject constructor(
         saveQBankTest.value = NetworkStatus.loading()
         job = viewModelScope.launch {
             repository.saveQBankTest(finalResponse)
-                .onEach { saveQBankTest.value = it }
-                .collect { saveQBankTest.value = it }
+                .collect(SaveQBankTestVmCollector(this@QBankViewModel))
         }
     }
 
@@ -359,8 +335,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankSubject(user?.id.toString(), courseId, SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
-                .onEach { qBankSubject.value = it }
-                .collect { qBankSubject.value = it }
+                .collect(QBankSubjectCollector(this@QBankViewModel))
         }
     }
 
@@ -373,8 +348,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankTestSeries(user?.id.toString(), courseId, subjectId, testStatus)
-                .onEach { qBankTestSeries.value = it }
-                .collect { qBankTestSeries.value = it }
+                .collect(QBankTestSeriesCollector(this@QBankViewModel))
         }
     }
 }

@@ -236,14 +236,14 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
                 if (result!!.userAnswer.equals(result!!.answer, true)) {
                     parentList!![idx(result!!.userAnswer)]!!.background = ContextCompat.getDrawable(requireActivity(), R.drawable.qbank_mcq_selected)
                     tvList!![idx(result!!.userAnswer)].background = ContextCompat.getDrawable(requireActivity(), R.drawable.rectangle_right)
-                    (parentList!![idx(result!!.userAnswer)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.yellow))
+                    (tvList!![idx(result!!.userAnswer)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.yellow))
                 } else {
                     parentList!![idx(result!!.answer)]!!.background = ContextCompat.getDrawable(requireActivity(), R.drawable.qbank_mcq_selected)
                     tvList!![idx(result!!.answer)].background = ContextCompat.getDrawable(requireActivity(), R.drawable.rectangle_right)
                     (tvList!![idx(result!!.answer)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
                     parentList!![idx(result!!.userAnswer)]!!.background = ContextCompat.getDrawable(requireActivity(), R.drawable.qbank_mcq_wrong_answer)
                     tvList!![idx(result!!.userAnswer)].background = ContextCompat.getDrawable(requireActivity(), R.drawable.rectangle_wrong)
-                    (parentList!![idx(result!!.userAnswer)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
+                    (tvList!![idx(result!!.userAnswer)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
                 }
                 (tvList!![idx(result!!.userAnswer)] as TextView?)?.setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
             }

@@ -179,9 +179,7 @@ class QBankYearWiseTestAdapter(
             SharedPreference.getInstance().putString("subject_name", list.topic_name)
             intent.putExtra("total_question", list.total_questions)
             intent.putExtra("sub_topic_name", list.test_series_name)
-            // This screen receives topic_id under the testseriesid key, unlike the other launches,
-            // which pass test_series_id.
-            intent.putExtra("testseriesid", list.topic_id)
+            intent.putExtra("testseriesid", list.test_series_id)
             context.startActivity(intent)
         }
 

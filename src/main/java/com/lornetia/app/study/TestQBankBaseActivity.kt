@@ -1665,6 +1665,7 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
                 binding.viewPagerTest.setCurrentItem(binding.viewPagerTest.currentItem - 1, true)
             }
             R.id.btn_submit -> {
+                countTotalAnswer()
                 progress.show()
                 if (!daily) {
                     // In non-daily mode, finishing waits 1000 ms behind the progress dialog. If

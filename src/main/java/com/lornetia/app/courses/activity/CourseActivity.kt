@@ -1,5 +1,6 @@
 package com.lornetia.app.courses.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageButton
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.lornetia.app.courses.fragment.SingleCourse
 import com.lornetia.app.modelo.courses.Course
 import com.lornetia.app.modelo.courses.CourseCategory
 import com.lornetia.app.modelo.courses.SingleCourseData
+import com.lornetia.app.qbqnk.QBankSubjectActivity
 import com.lornetia.app.studentperformance.fragment.FragmentMyCourse
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,6 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * - "My Courses": the user's plans and courses (FragmentMyCourse), e.g. after a free enrolment.
  * - "single_study": the course in "Courses" (SingleCourse).
  * - "CourseInvoice": the invoice of the course in "course" before payment (CourseInvoice).
+ * - "qbank_course": the question bank of the home banner's course 385, whose subjects
+ *   QBankSubjectActivity lists.
  * Fragments set the toolbar title through setToolbarTitle.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -54,6 +58,10 @@ class CourseActivity : Hilt_CourseActivity() {
                 val course = intent.getSerializableExtra("course") as? SingleCourseData
                 setToolbarTitle(course?.title)
                 setCurrentFragment(CourseInvoice.newInstance(course))
+            }
+            "qbank_course" -> {
+                startActivity(Intent(this, QBankSubjectActivity::class.java))
+                finish()
             }
             else -> finish()
         }

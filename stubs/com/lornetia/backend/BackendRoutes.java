@@ -2588,6 +2588,7 @@ final class BackendRoutes {
         });
         on("qbank/qbank/get_qbank_question_data", r -> {
             String testId = r.field("qbank_test_id");
+            if (!qbankOpen(requireUser(r), testId)) return no("Buy the QBank to practise its questions");
             JsonArray qs = qbankQuestions(requireUser(r), testId);
             if (qs.size() == 0) return no("No questions");
             JsonObject d = new JsonObject();
@@ -2648,12 +2649,11 @@ final class BackendRoutes {
             if (t == null && dq == null) return no("Test not found");
             if (t != null && purchaseState(user, str(t, "course_id")).equals("0")) return no("Buy the course to take this test");
             JsonArray qs = new JsonArray();
-            for (JsonElement e : questionsOf(testId)) {
-                JsonObject q = e.getAsJsonObject().deepCopy();
+            // options 1-15 as non-null strings (the daily quiz stops at the first empty one), with the share of answers
+            // each option got, as the Q-bank style test pages read them
+            for (JsonElement e : qbankQuestions(user, testId)) {
+                JsonObject q = e.getAsJsonObject();
                 if (!q.has("section_id")) q.addProperty("section_id", "");
-                if (!q.has("part")) q.addProperty("part", "");
-                // the daily quiz reads options 1-15 as non-null strings and stops at the first empty one
-                for (int o = 1; o <= 15; o++) if (!q.has("option_" + o)) q.addProperty("option_" + o, "");
                 qs.add(q);
             }
             JsonObject info = new JsonObject();
@@ -2661,7 +2661,16 @@ final class BackendRoutes {
             info.addProperty("test_series_name", t != null ? str(t, "test_series_name") : str(dq, "dq_title"));
             info.addProperty("time_in_mins", t != null ? str(t, "time_in_mins") : str(dq, "time_in_mins"));
             info.addProperty("total_questions", String.valueOf(qs.size()));
-            info.add("parts", new JsonArray());
+            // the test's parts, each with its number of questions (those whose "part" is its id) and its minutes
+            JsonArray parts = new JsonArray();
+            if (t != null) for (JsonElement e : array(t, "parts")) {
+                JsonObject part = e.getAsJsonObject().deepCopy();
+                int n = 0;
+                for (JsonElement q : qs) if (str(q.getAsJsonObject(), "part").equals(str(part, "id"))) n++;
+                part.addProperty("no_of_questions", String.valueOf(n));
+                parts.add(part);
+            }
+            info.add("parts", parts);
             info.add("section", new JsonArray());
             JsonObject d = new JsonObject();
             d.add("basic_info", info);
@@ -2698,6 +2707,45 @@ final class BackendRoutes {
             d.addProperty("user_rank", rank);
             d.addProperty("total_user_attempt", String.valueOf(attempts));
             d.add("top_ten_list", ranking(test, 10));
+            return ok(d);
+        });
+        // the result of an attempt of a course Q-bank's test (TestQuizActionActivity, J40)
+        on("courses/test_series/get_test_series_basic_result_qbank", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject a = null;
+            for (JsonObject x : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(x, "id").equals(r.field("test_segment_id"))) a = x;
+            if (a == null) return no("Result not found");
+            JsonObject d = a.deepCopy();
+            d.remove("question_dump");
+            d.addProperty("test_series_id", str(a, "test_id"));
+            JsonObject tested = b.find("tests", "id", str(a, "test_id"));
+            d.addProperty("display_v_solution", tested == null ? "0" : str(tested, "display_v_solution"));
+            return ok(d);
+        });
+        // the answers of a submitted test (J46), and the topper, average and own score, attempts, right answers and accuracy among all attempts
+        on("test-series/testseries/get_testseries_review", r -> review(requireUser(r), r.field("testseries_report_id")));
+        on("test-series/testseries/get_testseries_graph", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray rows = ranking(r.field("test_series_id"), Integer.MAX_VALUE);
+            if (rows.size() == 0) return no("No attempts yet");
+            String[][] blocks = {{"score", "score"}, {"attempt", "attempt"}, {"correct", "correct"}, {"accuracy", "acuracy"}};
+            JsonObject d = new JsonObject();
+            for (int k = 0; k < blocks.length; k++) {
+                double top = 0, sum = 0, mine = 0;
+                for (JsonElement e : rows) {
+                    JsonObject row = e.getAsJsonObject();
+                    double right = num(str(row, "correct_count")), tried = right + num(str(row, "incorrect_count"));
+                    double v = k == 0 ? num(str(row, "marks")) : k == 1 ? tried : k == 2 ? right : tried == 0 ? 0 : right * 100 / tried;
+                    top = Math.max(top, v);
+                    sum += v;
+                    if (str(row, "user_id").equals(str(user, "id"))) mine = v;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("topper_" + blocks[k][1], String.valueOf(top));
+                o.addProperty("avrage_" + blocks[k][1], String.valueOf(sum / rows.size()));
+                o.addProperty("curent_user_" + blocks[k][1], String.valueOf(mine));
+                d.add(blocks[k][0], o);
+            }
             return ok(d);
         });
         on("qbank/qbank/get_qbank_result", r -> {
@@ -2751,7 +2799,8 @@ final class BackendRoutes {
             JsonObject user = requireUser(r);
             JsonArray out = new JsonArray();
             for (JsonObject bm : b.listOf(b.bookmarks, user == null ? "" : str(user, "id"))) {
-                if (str(bm, "type").equals("question") && (r.field("subject_id").isEmpty() || str(bm, "subject_id").equals(r.field("subject_id")))) out.add(bm);
+                if (!str(bm, "type").equals("question") || !(r.field("subject_id").isEmpty() || str(bm, "subject_id").equals(r.field("subject_id")))) continue;
+                for (JsonElement e : qbankQuestions(user, str(bm, "test_id"))) if (str(e.getAsJsonObject(), "id").equals(str(bm, "id"))) out.add(e);
             }
             return out.size() == 0 ? no("No bookmarks", out) : ok(out);
         });
@@ -2837,6 +2886,14 @@ final class BackendRoutes {
         return out;
     }
 
+    /** A Q-bank topic's questions are open to a user who bought (or is on a trial of) the topic's course or its subject's Q-bank course. */
+    private boolean qbankOpen(JsonObject user, String testId) {
+        JsonObject topic = b.find("topics", "test_id", testId);
+        if (topic == null) return false;
+        JsonObject subject = b.find("subjects", "id", str(topic, "subject_id"));
+        return !purchaseState(user, str(topic, "course_id")).equals("0") || subject != null && !purchaseState(user, str(subject, "course_id")).equals("0");
+    }
+
     /** Q-bank, J34-J40: the state of a user's Q-bank test follows from what the app saved. */
     private void qbank() {
         on("qbank/qbanksubject/qbank_check_status", r -> {
@@ -2904,46 +2961,82 @@ final class BackendRoutes {
             last.addProperty("rating", r.field("rating"));
             return ok("Thanks for your rating", new JsonArray());
         });
-        on("qbank/qbank/get_qbank_review", r -> {
-            JsonObject user = requireUser(r);
-            JsonObject report = null;
-            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "id").equals(r.field("qbank_report_id"))) report = a;
-            if (report == null) return no("Result not found");
-            JsonArray result = new JsonArray();
-            for (JsonElement e : qbankQuestions(user, str(report, "test_id"))) {
-                JsonObject q = e.getAsJsonObject();
-                String given = "";
-                for (JsonElement g : array(report, "question_dump")) if (str(g.getAsJsonObject(), "question_id").equals(str(q, "id"))) given = str(g.getAsJsonObject(), "answer");
-                q.addProperty("user_answer", given);
-                q.addProperty("is_bookmark", str(q, "is_bookmarked"));
-                result.add(q);
-            }
-            JsonObject d = new JsonObject();
-            d.addProperty("set_type", "1");
-            d.add("result", result);
-            return ok(d);
-        });
+        on("qbank/qbank/get_qbank_review", r -> review(requireUser(r), r.field("qbank_report_id")));
+    }
+
+    /** The questions of a saved attempt with the answer given to each (J36, J46). */
+    private Reply review(JsonObject user, String reportId) {
+        JsonObject report = null;
+        for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "id").equals(reportId)) report = a;
+        if (report == null) return no("Result not found");
+        JsonArray result = new JsonArray();
+        for (JsonElement e : qbankQuestions(user, str(report, "test_id"))) {
+            JsonObject q = e.getAsJsonObject();
+            String given = "";
+            for (JsonElement g : array(report, "question_dump")) if (str(g.getAsJsonObject(), "question_id").equals(str(q, "id"))) given = str(g.getAsJsonObject(), "answer");
+            q.addProperty("user_answer", given);
+            q.addProperty("is_bookmark", str(q, "is_bookmarked"));
+            result.add(q);
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("set_type", "1");
+        d.add("result", result);
+        return ok(d);
     }
 
     /** J37: the user's custom Q-bank, built from the chosen subjects and topics ("All" or empty takes them all); one at a time. */
     private void customQBank() {
+        // the subjects to choose from, each with its topics (DataSubject), and the topics of the chosen subjects (TopicSubject)
+        on("qbank/qbankcustom/get_qbank_subject_custom", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject s : qbankSubjects()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(s, "id"));
+                o.addProperty("name", str(s, "name"));
+                o.addProperty("image", str(s, "image"));
+                o.add("topics", customTopics(str(s, "id")));
+                o.addProperty("isSelected", false);
+                o.add("selectedlist", new JsonArray());
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No subjects", out) : ok(out);
+        });
+        on("qbank/qbankcustom/get_qbank_subject_topioc_custom", r -> {
+            List<String> chosen = java.util.Arrays.asList(r.field("subject_id").split(","));
+            JsonArray out = new JsonArray();
+            for (JsonObject s : qbankSubjects()) if (r.field("subject_id").equals("All") || chosen.contains(str(s, "id"))) out.addAll(customTopics(str(s, "id")));
+            return out.size() == 0 ? no("No topics", out) : ok(out);
+        });
         on("qbank/qbankcustom/create_qbank", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
             List<JsonObject> mine = b.listOf(b.notes, "custom_qbank:" + str(user, "id"));
-            List<String> subjects = java.util.Arrays.asList(r.field("subject").split(","));
+            List<String> subjects = new ArrayList<>(java.util.Arrays.asList(r.field("subject").split(",")));
+            if (r.field("subject").equals("All")) {
+                subjects.clear();
+                for (JsonObject s : qbankSubjects()) subjects.add(str(s, "id"));
+            }
             List<String> topics = java.util.Arrays.asList(r.field("topics").split(","));
             boolean allTopics = r.field("topics").isEmpty() || r.field("topics").equals("All");
+            // difficulty levels "1" easy, "2" medium, "3" hard; sources "1" all, "2" bookmarked, "3" incorrect, "4" attempted, "5" unattempted
+            List<String> levels = java.util.Arrays.asList(r.field("defficulty_lvl").split(","));
+            String from = r.field("ques_from");
             JsonArray picked = new JsonArray();
             int max = (int) num(r.field("no_of_ques"));
             for (JsonElement e : b.seedList("topics")) {
                 JsonObject t = e.getAsJsonObject();
-                if (!subjects.contains(str(t, "subject_id")) || !(allTopics || topics.contains(str(t, "id")))) continue;
+                if (!subjects.contains(str(t, "subject_id")) || !(allTopics || topics.contains(str(t, "id"))) || !qbankOpen(user, str(t, "test_id"))) continue;
                 for (JsonElement q : questionsOf(str(t, "test_id"))) {
                     String qid = str(q.getAsJsonObject(), "id");
                     boolean marked = false;
                     for (JsonObject bm : b.listOf(b.bookmarks, str(user, "id"))) if (str(bm, "id").equals(qid)) marked = true;
-                    if ((max <= 0 || picked.size() < max) && (!r.field("ques_from").equals("2") || marked)) picked.add(qid);
+                    String given = "";
+                    for (JsonObject a : b.listOf(b.answers, str(user, "id"))) for (JsonElement g : array(a, "question_dump")) {
+                        if (str(g.getAsJsonObject(), "question_id").equals(qid) && !str(g.getAsJsonObject(), "answer").isEmpty()) given = str(g.getAsJsonObject(), "answer");
+                    }
+                    boolean fits = from.equals("2") ? marked : from.equals("3") ? !given.isEmpty() && !given.equals(str(q.getAsJsonObject(), "answer"))
+                            : from.equals("4") ? !given.isEmpty() : !from.equals("5") || given.isEmpty();
+                    if ((max <= 0 || picked.size() < max) && fits && levels.contains(str(q.getAsJsonObject(), "difficulty_level"))) picked.add(qid);
                 }
             }
             if (picked.size() == 0) return no("No questions match your choice");
@@ -3044,6 +3137,31 @@ final class BackendRoutes {
         });
     }
 
+    /** The subjects of the Q-bank courses (those with a Q-bank category), from which a custom Q-bank is built. */
+    private List<JsonObject> qbankSubjects() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : b.seedList("subjects")) {
+            JsonObject c = findCourse(str(e.getAsJsonObject(), "course_id"));
+            if (c != null && !str(c, "qbank_category").isEmpty()) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    /** A subject's topics as the custom Q-bank screens read them (Topic, TopicSubject). */
+    private JsonArray customTopics(String subjectId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : b.where("topics", "subject_id", subjectId)) {
+            JsonObject t = new JsonObject();
+            t.addProperty("id", str(e.getAsJsonObject(), "id"));
+            t.addProperty("subject_id", subjectId);
+            t.addProperty("topic", str(e.getAsJsonObject(), "topic_name"));
+            t.addProperty("topic_name", str(e.getAsJsonObject(), "topic_name"));
+            t.addProperty("isSelected", false);
+            out.add(t);
+        }
+        return out;
+    }
+
     /** J39: a course-style ("crs") Q-bank: the course with its purchase flags and its subjects, then a subject's topics. */
     private void crsQBank() {
         BackendStandIn.Handler course = r -> {
@@ -3115,6 +3233,14 @@ final class BackendRoutes {
             JsonObject d = new JsonObject();
             d.add("test_series", years);
             d.addProperty("is_purchased", purchaseState(user, str(c, "id")));
+            return ok(d);
+        });
+        on("courses/crs/get_bookmark_count_by_quiz", r -> {
+            JsonObject user = requireUser(r);
+            int n = 0;
+            for (JsonObject bm : b.listOf(b.bookmarks, user == null ? "" : str(user, "id"))) if (str(bm, "test_id").equals(r.field("test_series_id"))) n++;
+            JsonObject d = new JsonObject();
+            d.addProperty("bookmarked_count", String.valueOf(n));
             return ok(d);
         });
         on("courses/crs/get_qbankcourse", course);
@@ -4518,7 +4644,8 @@ final class BackendRoutes {
                 JsonObject v = e.getAsJsonObject();
                 JsonObject o = new JsonObject();
                 o.addProperty("id", str(v, "id"));
-                o.addProperty("video_url", str(v, "file_url"));
+                // the media link, encrypted as the server sends content links (utilso.AES)
+                o.addProperty("video_url", encrypt(str(v, "file_url").isEmpty() ? b.baseUrl() + "media/video_" + str(v, "id") + ".m3u8" : str(v, "file_url").replace("{base}", b.baseUrl())));
                 o.addProperty("video_url_live", "");
                 o.addProperty("allow_to_watch", purchaseState(user, str(test, "course_id")).equals("0") ? "0" : "1");
                 o.addProperty("view_count", str(test, "video_view_limit"));

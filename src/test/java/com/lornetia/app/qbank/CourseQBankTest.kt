@@ -6,12 +6,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.oldqbank.OldQbankMainActivity
+import com.lornetia.app.oldqbank.OldQuestionBankFragment
 import com.lornetia.app.study.QBankExamModeActivity
 import com.lornetia.app.study.QbankTopicListActivity
 import com.lornetia.app.study.StudyQuestionBank
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J39: a course-style Q-bank lists its subjects, a subject's topics and a topic's tests, which open the exam mode; its custom module sends a user who has not bought the course to the plans. */
+/** J39: a course-style Q-bank lists its subjects, a subject's topics and a topic's tests, which open the exam mode, where the test is answered and submitted; its custom module sends a user who has not bought the course to the plans. */
 @RunWith(RobolectricTestRunner::class)
 class CourseQBankTest {
     companion object {
@@ -74,14 +76,34 @@ class CourseQBankTest {
         row(inner, 0).findViewById<View>(R.id.materialCardView).performClick()
         val mode = shadowOf(tests).nextStartedActivity
         assertEquals(QBankExamModeActivity::class.java.name, mode.component!!.className)
-        assertEquals("401", mode.getStringExtra("testseriesid"))
+        assertEquals("801", mode.getStringExtra("testseriesid"))
         val exam = Robolectric.buildActivity(QBankExamModeActivity::class.java, mode).setup().get()
         exam.findViewById<View>(R.id.examModeLayout).performClick()
         exam.findViewById<View>(R.id.btnStart).performClick()
         val practice = shadowOf(exam).nextStartedActivity
         assertEquals(OldQbankMainActivity::class.java.name, practice.component!!.className)
         assertEquals("2", practice.getStringExtra("QUES_NUM"))
+
+        // the topic's test is answered and submitted, and its result opens
+        val old = Robolectric.buildActivity(OldQbankMainActivity::class.java, practice).setup().get()
+        val first = waitFor("the first question") { page(old)?.takeIf { "Which nerve supplies the deltoid muscle?" in texts(it) } }
+        assertEquals("801", backend.lastRequest("get_test_question_data").field("test_series_id"))
+        first.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
+        old.findViewById<View>(R.id.btn_next).performClick()
+        val second = waitFor("the second question") { page(old)?.takeIf { "Wrist drop follows injury to which nerve?" in texts(it) } }
+        second.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(0).performClick()
+        old.findViewById<View>(R.id.btn_finish).performClick()
+        val saved = waitFor("the answers") { backend.requestsTo("save_test_series").firstOrNull { it.field("test_series_id") == "801" } }
+        assertEquals("0", saved.field("state"))
+        val given = JsonParser.parseString(saved.field("question_dump")).asJsonArray.map { it.asJsonObject.get("answer").asString }
+        assertEquals(listOf("2", "1"), given)
+        val result = waitFor("the result screen") { shadowOf(old).nextStartedActivity }
+        assertEquals("resultscreen", result.getStringExtra("frag_type"))
+        assertEquals("801", result.getStringExtra("testseriesid"))
     }
+
+    private fun page(screen: OldQbankMainActivity): View? =
+        screen.supportFragmentManager.fragments.filterIsInstance<OldQuestionBankFragment>().firstOrNull { it.isResumed }?.view
 
     private fun row(list: RecyclerView, i: Int): View {
         val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)

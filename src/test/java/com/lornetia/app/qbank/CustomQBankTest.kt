@@ -6,14 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
+import com.lornetia.app.qbqnk.ActivityCustomQBank
+import com.lornetia.app.qbqnk.ActivityCustomQBankSubjectWiseChapter
+import com.lornetia.app.qbqnk.ActivityCustomQBankSubjectWiseChapterTopic
 import com.lornetia.app.qbqnk.CreatedStartQBankActivity
 import com.lornetia.app.qbqnk.QBankFragment
 import com.lornetia.app.qbqnk.QBankModeActivity
+import com.lornetia.app.qbqnk.QBankSubjectActivity
 import com.lornetia.app.qbqnk.QBankTestActivity
 import com.lornetia.app.qbqnk.ReviewCustomQBankActivity
 import com.lornetia.app.utilso.SharedPreference
@@ -28,7 +33,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
-/** J37: a custom Q-bank built from the chosen subject, topic and mode is created on the server, started, answered and saved, and its result shown. */
+/**
+ * J37: from the Q-bank subjects, a user with no custom Q-bank yet builds one from the easy questions they answered wrong;
+ * the server picks them from the chosen source and difficulty, and the custom Q-bank is started, answered and saved, and its result shown.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CustomQBankTest {
     companion object {
@@ -36,32 +44,81 @@ class CustomQBankTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
+    private fun row(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** Answers the topic's questions with the given option positions and submits it. */
+    private fun practise(testId: String, vararg options: Int) {
+        val test = Robolectric.buildActivity(QBankTestActivity::class.java, Intent().putExtra("testseriesid", testId)).setup().get()
+        options.forEachIndexed { i, option ->
+            val page = waitFor("question ${i + 1}") {
+                test.supportFragmentManager.fragments.filterIsInstance<QBankFragment>().firstOrNull { it.isResumed }?.view
+            }
+            page.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(option).performClick()
+            if (i < options.size - 1) test.findViewById<View>(R.id.btn_next).performClick()
+        }
+        test.findViewById<View>(R.id.btn_submit).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitFor("the saved answers") { shadowOf(test).nextStartedActivity }
+    }
+
     @Test
-    fun createsStartsAndSavesACustomQBank() {
+    fun buildsACustomQBankFromTheChosenSourceAndDifficulty() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val mode = Robolectric.buildActivity(QBankModeActivity::class.java, Intent()
-            .putExtra("no_of_ques", "10").putExtra("defficulty_lvl", "1").putExtra("ques_from", "1")
-            .putExtra("subject", "301").putExtra("topics", "401")).setup().get()
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
+        SharedPreference.getInstance().putBoolean("suctomQBank", false) // as the subject screen leaves it
+        ShadowMediaPlayer.setCreateListener { _, p -> p.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
+        practise("801", 0, 0) // both wrong: 901 (easy) and 902 (medium)
+        practise("803", 1)    // 904 right
+
+        val subjects = Robolectric.buildActivity(QBankSubjectActivity::class.java).setup().get()
+        waitFor("the subjects") { subjects.findViewById<RecyclerView>(R.id.rvQBankTest).adapter?.itemCount?.takeIf { it > 0 } }
+        subjects.findViewById<View>(R.id.customizeCardView).performClick()
+        val custom = waitFor("the custom Q-bank builder") { shadowOf(subjects).nextStartedActivity }
+        assertEquals(ActivityCustomQBank::class.java.name, custom.component!!.className)
+        assertTrue(backend.requestsTo("QbankCustom/check_qbank").isNotEmpty())
+
+        val builder = Robolectric.buildActivity(ActivityCustomQBank::class.java, custom).setup().get()
+        row(builder.findViewById(R.id.rvQuestionFrom), 2).findViewById<View>(R.id.btnParent).performClick() // "Incorrect QBank MCQs"
+        builder.findViewById<View>(R.id.easySelected).performClick()
+        builder.findViewById<View>(R.id.btnNext).performClick()
+        val chapters = Robolectric.buildActivity(ActivityCustomQBankSubjectWiseChapter::class.java, shadowOf(builder).nextStartedActivity).setup().get()
+        val subjectList = chapters.findViewById<RecyclerView>(R.id.rvSubjectListAdapter)
+        waitFor("the subjects to choose from") { subjectList.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(2, subjectList.adapter!!.itemCount)
+        chapters.findViewById<View>(R.id.btnNext).performClick()
+        val topicsIntent = shadowOf(chapters).nextStartedActivity
+        val topics = Robolectric.buildActivity(ActivityCustomQBankSubjectWiseChapterTopic::class.java, topicsIntent).setup().get()
+        val topicList = topics.findViewById<RecyclerView>(R.id.rvTopic)
+        waitFor("the topics to choose from") { topicList.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(3, topicList.adapter!!.itemCount)
+        assertEquals("All", backend.lastRequest("get_qbank_subject_topioc_custom").field("subject_id"))
+        topics.findViewById<View>(R.id.btnNext).performClick()
+
+        val mode = Robolectric.buildActivity(QBankModeActivity::class.java, shadowOf(topics).nextStartedActivity).setup().get()
         mode.findViewById<View>(R.id.radioExam).performClick()
         mode.findViewById<View>(R.id.btnCreate).performClick()
         val created = waitFor("the created Q-bank") { shadowOf(mode).nextStartedActivity }
         val sent = backend.lastRequest("QbankCustom/create_qbank")
         assertEquals("1", sent.field("mode"))
-        assertEquals("401", sent.field("topics"))
-        assertEquals("2", created.getStringExtra("noOfQuestion"))
+        assertEquals("3", sent.field("ques_from"))
+        assertEquals("1", sent.field("defficulty_lvl"))
+        assertEquals("1", created.getStringExtra("noOfQuestion")) // of the wrong answers, only 901 is easy
 
         val start = Robolectric.buildActivity(CreatedStartQBankActivity::class.java, created).setup().get()
         val count = start.findViewById<TextView>(R.id.tvNumberOfQuestion)
         waitFor("the custom Q-bank") { count.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("2 Questions", count.text.toString())
+        assertEquals("1 Questions", count.text.toString())
         assertEquals("Exam Mode", start.findViewById<TextView>(R.id.tvModeValue).text.toString())
         assertEquals("Start", start.findViewById<Button>(R.id.btnNext).text.toString())
         start.findViewById<View>(R.id.btnNext).performClick()
         val testIntent = shadowOf(start).nextStartedActivity
         assertEquals(created.getStringExtra("id"), testIntent.getStringExtra("testseriesid"))
 
-        ShadowMediaPlayer.setCreateListener { _, p -> p.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
         val test = Robolectric.buildActivity(QBankTestActivity::class.java, testIntent).setup().get()
         val question = waitFor("the first question") { test.supportFragmentManager.fragments.filterIsInstance<QBankFragment>().firstOrNull()?.view }
         assertTrue(backend.requestsTo("get_customqbank_question_data").isNotEmpty())
@@ -75,6 +132,6 @@ class CustomQBankTest {
         val done = result.findViewById<TextView>(R.id.tvNumberOfQuestion)
         waitFor("the custom result") { done.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals(created.getStringExtra("id"), backend.lastRequest("get_customqbank_result").field("qbank_test_id"))
-        assertEquals("2", done.text.toString())
+        assertEquals("1", done.text.toString())
     }
 }

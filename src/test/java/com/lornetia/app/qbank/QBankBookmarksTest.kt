@@ -15,6 +15,7 @@ import com.lornetia.app.qbqnk.QBankBookMarkActivity
 import com.lornetia.app.qbqnk.QBankFragment
 import com.lornetia.app.qbqnk.QBankTestActivity
 import com.lornetia.app.qbqnk.QbankBookmarkResultActivity
+import com.lornetia.app.qbqnk.fragment.QbankBookmarkFragment
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** J38: a question bookmarked while practising is listed under its subject in the Q-bank bookmarks and opens from there. */
+/** J38: a question bookmarked while practising is listed under its subject in the Q-bank bookmarks and opens from there with its options. */
 @RunWith(RobolectricTestRunner::class)
 class QBankBookmarksTest {
     companion object {
@@ -37,7 +38,7 @@ class QBankBookmarksTest {
     @Test
     fun listsTheBookmarkedQuestionBySubject() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
         SharedPreference.getInstance().putBoolean("suctomQBank", false) // as the subject screen leaves it
         ShadowMediaPlayer.setCreateListener { _, p -> p.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
         val test = Robolectric.buildActivity(QBankTestActivity::class.java, Intent().putExtra("testseriesid", "803")).setup().get()
@@ -59,7 +60,13 @@ class QBankBookmarksTest {
         assertEquals("302", backend.lastRequest("get_qbank_bookmarked_question_list").field("subject_id"))
         assertTrue(texts(row(questions, 0)).contains("The first heart sound is caused by closure of which valves?"))
         row(questions, 0).findViewById<View>(R.id.itemLayout).performClick()
-        assertEquals(QbankBookmarkResultActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
+        val openedQuestion = shadowOf(list).nextStartedActivity
+        assertEquals(QbankBookmarkResultActivity::class.java.name, openedQuestion.component!!.className)
+
+        val result = Robolectric.buildActivity(QbankBookmarkResultActivity::class.java, openedQuestion).setup().get()
+        val page = waitFor("the bookmarked question") { result.supportFragmentManager.fragments.filterIsInstance<QbankBookmarkFragment>().firstOrNull()?.view }
+        assertTrue(texts(page).containsAll(listOf("Mitral and tricuspid", "Tricuspid and pulmonary", "S1 is closure of the atrioventricular valves.")))
+        assertEquals(4, page.findViewById<ViewGroup>(R.id.mcqoptions).childCount)
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -28,9 +28,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J35: a topic is started, a question answered and bookmarked, and the submitted answers reach the server, which opens the score; an error in a question is reported. */
+/** J35: a topic is started, a question answered and bookmarked, and the submitted answers reach the server, which opens the score; an error in a question is reported; a user who bought nothing gets no questions. */
 @RunWith(RobolectricTestRunner::class)
 class QBankPractiseTest {
     companion object {
@@ -73,6 +74,18 @@ class QBankPractiseTest {
         assertEquals("801", saved.field("qbank_test_id"))
         assertEquals("0", saved.field("state"))
         assertTrue(saved.field("question_dump"), saved.field("question_dump").contains("901"))
+    }
+
+    @Test
+    fun aUserWhoBoughtNothingGetsNoQuestions() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        SharedPreference.getInstance().putBoolean("suctomQBank", false) // as the subject screen leaves it
+        ShadowMediaPlayer.setCreateListener { _, p -> p.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
+        val test = Robolectric.buildActivity(QBankTestActivity::class.java, Intent().putExtra("testseriesid", "801")).setup().get()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Buy the QBank to practise its questions" } }
+        assertEquals("1002", backend.lastRequest("get_qbank_question_data").field("user_id"))
+        assertTrue(test.supportFragmentManager.fragments.filterIsInstance<QBankFragment>().isEmpty())
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
@@ -14,6 +15,7 @@ import com.lornetia.app.qbqnk.QBankFinalScoreActivity
 import com.lornetia.app.qbqnk.QBankFragment
 import com.lornetia.app.qbqnk.QBankTestActivity
 import com.lornetia.app.qbqnk.QbankReviewMainActivity
+import com.lornetia.app.qbqnk.fragment.ViewSolutionReviewFragment
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -36,7 +38,7 @@ class QBankScoreTest {
     @Test
     fun showsTheScoreTakesARatingAndOpensTheReview() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
         SharedPreference.getInstance().putBoolean("suctomQBank", false) // as the subject screen leaves it
         ShadowMediaPlayer.setCreateListener { _, p -> p.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
         val test = Robolectric.buildActivity(QBankTestActivity::class.java, Intent().putExtra("testseriesid", "802")).setup().get()
@@ -65,5 +67,13 @@ class QBankScoreTest {
         assertEquals(backend.lastRequest("get_qbank_review").field("qbank_report_id"), reviewIntent.getStringExtra("QBANK_RESULT_ID"))
         assertEquals("2", review.viewSolutionData!!.result!![0].userAnswer)
         assertEquals(1, review.viewSolutionResultCorrect!!.size)
+        // the answer given, which is the right one, is marked right on its option
+        val options = waitFor("the reviewed options") {
+            review.supportFragmentManager.fragments.filterIsInstance<ViewSolutionReviewFragment>().firstOrNull()?.view?.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 }
+        }
+        val right = options.getChildAt(1).findViewById<TextView>(R.id.optionIconTV)
+        assertEquals("B", right.text.toString())
+        assertEquals(R.drawable.rectangle_right, shadowOf(right.background).createdFromResId)
+        assertEquals(ContextCompat.getColor(review, R.color.black), right.currentTextColor)
     }
 }

@@ -6,6 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.provider.FirebaseInitProvider
+import com.lornetia.app.courses.activity.CourseActivity
+import com.lornetia.app.home.HomeActivity
+import com.lornetia.app.qbqnk.StartQBankActivity
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
@@ -32,12 +36,46 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
-/** J34: the Q-bank subjects of an unbought course open the price dialog; Buy Now goes to the plans, and after the free trial a subject opens its topics; a submitted topic is listed as completed. */
+/** J34: the home banner of the Q-bank opens the subjects of a bought Q-bank and a subject its topics; the Q-bank subjects of an unbought course open the price dialog; Buy Now goes to the plans, and after the free trial a subject opens its topics; a submitted topic is listed as completed. */
 @RunWith(RobolectricTestRunner::class)
 class QBankSubjectTest {
     companion object {
         /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    @Test
+    fun theHomeQBankBannerOpensTheSubjectsOfABoughtQBank() {
+        val backend = AppUnderTest.backend
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val banners = waitFor("the home banners") { home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        row(banners, 0).findViewById<View>(R.id.itemView).performClick()
+        val course = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == CourseActivity::class.java.name }
+        assertEquals("qbank_course", course.getStringExtra("frag_type"))
+        val courseScreen = Robolectric.buildActivity(CourseActivity::class.java, course).setup().get()
+        val opened = shadowOf(courseScreen).nextStartedActivity
+        assertEquals(QBankSubjectActivity::class.java.name, opened.component!!.className)
+
+        val screen = Robolectric.buildActivity(QBankSubjectActivity::class.java, opened).setup().get()
+        val rows = screen.findViewById<RecyclerView>(R.id.rvQBankTest)
+        waitFor("the subjects") { rows.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("1004", backend.lastRequest("qbank/QbankSubject/get_qbank_subject").field("user_id"))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.freeTrailLayout).visibility)
+        row(rows, 0).findViewById<View>(R.id.materialCardView).performClick()
+        val topics = Robolectric.buildActivity(QBankTopicActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val tvTopic = topics.findViewById<TextView>(R.id.tvTopic)
+        waitFor("the topics") { tvTopic.text.toString().takeIf { it == "2 Topics" } }
+        assertEquals("301", backend.lastRequest("qbank_get_topic").field("subject_id"))
+        val subTopics = row(topics.findViewById(R.id.rvQBankTest), 0).findViewById<RecyclerView>(R.id.rvSubTopic)
+        row(subTopics, 0).findViewById<View>(R.id.materialCardView).performClick()
+        val start = shadowOf(topics).nextStartedActivity
+        assertEquals(StartQBankActivity::class.java.name, start.component!!.className)
+        assertEquals("801", start.getStringExtra("testseriesid"))
     }
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J43, J44: a test's instructions start it; the test shows its question, takes an answer and submits it (save_test_series). */
+/** J43, J44: a test's instructions start it; the test shows its questions, takes the answers, counts what is left unattempted and submits it (save_test_series). */
 @RunWith(RobolectricTestRunner::class)
 class TakeTestTest {
     companion object {
@@ -61,25 +61,30 @@ class TakeTestTest {
         assertEquals("802", next.getStringExtra("testseriesid"))
     }
 
-    /** J44 */
+    /** J44: both questions answered, the submit sheet counts none unattempted */
     @Test
     fun answerAndSubmitTheTest() {
         signIn()
         SharedPreference.getInstance().putString("TEST_TYPE", "test")
-        val intent = Intent().putExtra("status", false).putExtra("testseriesid", "802")
+        val intent = Intent().putExtra("status", false).putExtra("testseriesid", "801")
         val screen = Robolectric.buildActivity(TestQBankBaseActivity::class.java, intent).setup().get()
         val root = screen.window.decorView
-        waitFor("the question") { find(root, "How many ribs are true ribs?") }
-        find(root, "B. 7")!!.performClick()
+        waitFor("the first question") { find(root, "Which nerve supplies the deltoid muscle?") }
+        find(root, "B. Axillary nerve")!!.performClick()
+        screen.findViewById<View>(R.id.btn_next).performClick()
+        waitFor("the second question") { find(root, "Wrist drop follows injury to which nerve?") }
+        find(root, "C. Radial nerve")!!.performClick()
+        screen.findViewById<View>(R.id.btn_prev).performClick()
+        waitFor("the first question again") { find(root, "Which nerve supplies the deltoid muscle?") }
         screen.findViewById<View>(R.id.btn_submit).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val sent = waitFor("the answers") { backend.requestsTo("save_test_series").firstOrNull() }
-        assertEquals("802", sent.field("test_series_id"))
-        val answer = JsonParser.parseString(sent.field("question_dump")).asJsonArray[0].asJsonObject
-        assertEquals("903", answer.get("question_id").asString)
-        assertEquals("2", answer.get("answer").asString)
-        val sheet = waitFor("the submit sheet") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnYes) }
-        sheet.performClick()
+        assertEquals("801", sent.field("test_series_id"))
+        val answers = JsonParser.parseString(sent.field("question_dump")).asJsonArray.map { it.asJsonObject.get("question_id").asString to it.asJsonObject.get("answer").asString }
+        assertEquals(listOf("901" to "2", "902" to "3"), answers)
+        val sheet = waitFor("the submit sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(R.id.btnYes) != null } }
+        assertEquals("You have 0 Unattempted questions left to submit", sheet.findViewById<TextView>(R.id.tvYouHave).text.toString())
+        sheet.findViewById<View>(R.id.btnYes).performClick()
         val next = waitFor("the result screen") { shadowOf(screen).nextStartedActivity }
         assertEquals(TestPerformanceCardActivity::class.java.name, next.component!!.className)
         assertEquals("0", backend.lastRequest("save_test_series").field("state"))

@@ -1,7 +1,10 @@
 package com.lornetia.app.testseries
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import com.github.mikephil.charting.charts.BarChart
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.lornetia.app.AppUnderTest
@@ -11,6 +14,7 @@ import com.lornetia.app.modelo.User
 import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +24,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J46: the result screen of a submitted test shows the user's marks, right and wrong answers from the server's scoring. */
+/** J46: the result screen of a submitted test shows the user's marks, right and wrong answers from the server's scoring, an analysis against the other attempts, and the solutions with the answers given. */
 @RunWith(RobolectricTestRunner::class)
 class TestResultTest {
     companion object {
@@ -56,5 +60,28 @@ class TestResultTest {
         assertEquals("1", screen.findViewById<TextView>(R.id.tvYouCorrect).text.toString())
         assertEquals("1", screen.findViewById<TextView>(R.id.tvYouIncorrect).text.toString())
         assertEquals(segment, backend.lastRequest("get_testseries_basic_result").field("testseries_report_id"))
+
+        // the analysis compares the user's accuracy (1 right of 2 tried) with the topper's and the average
+        val chart = screen.findViewById<BarChart>(R.id.chart)
+        waitFor("the score graph") { chart.data?.takeIf { backend.requestsTo("TestSeries/get_testseries_graph").isNotEmpty() } }
+        screen.findViewById<View>(R.id.tvAccuracyBtn).performClick()
+        waitFor("the accuracy graph") { backend.requestsTo("TestSeries/get_testseries_graph").firstOrNull { it.field("filter_by") == "4" } }
+        val bars = waitFor("the accuracy bars") { chart.data?.dataSets?.single()?.entries?.map { it.y }?.takeIf { it.last() == 50f } }
+        assertEquals(listOf(50f, 50f, 50f), bars)
+        assertEquals("801", backend.lastRequest("TestSeries/get_testseries_graph").field("test_series_id"))
+
+        // the solutions list each question with the answer given and the right one
+        screen.findViewById<View>(R.id.tvSolution).performClick()
+        val reviewed = waitFor("the solutions") { screen.findViewById<TextView>(R.id.allTV)?.takeIf { it.text.toString() == "2" } }
+        assertEquals(segment, backend.lastRequest("get_testseries_review").field("testseries_report_id"))
+        assertEquals("1", screen.findViewById<TextView>(R.id.correctTV).text.toString())
+        assertEquals("1", screen.findViewById<TextView>(R.id.incorrectTV).text.toString())
+        assertTrue(texts(reviewed.rootView).containsAll(listOf("2 / 2", "1 / 3")))
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
     }
 }

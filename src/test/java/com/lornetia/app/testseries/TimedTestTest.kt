@@ -1,6 +1,7 @@
 package com.lornetia.app.testseries
 
 import android.content.Intent
+import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -13,6 +14,7 @@ import com.lornetia.app.R
 import com.lornetia.app.modelo.User
 import com.lornetia.app.nursing.NursingTestActivity
 import com.lornetia.app.nursing.NursingTestInstructionActivity
+import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,8 +31,9 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.time.Duration
 
-/** J45: a timed test starts from its instructions and is not submitted before its time is over; a test paused on another device resumes here only after the user agrees to a reset. */
+/** J45: a timed test starts from its instructions, its part's clock runs, it is not submitted before its time is over and is submitted when it is; a test paused on another device resumes here only after the user agrees to a reset. */
 @RunWith(RobolectricTestRunner::class)
 class TimedTestTest {
     companion object {
@@ -69,6 +72,11 @@ class TimedTestTest {
         val test = Robolectric.buildActivity(NursingTestActivity::class.java, next).setup().get()
         waitFor("the question") { find(test.window.decorView, "Which vein is preferred for a peripheral cannula in adults?") }
         assertEquals("804", backend.lastRequest("get_test_question_data").field("test_series_id"))
+        // the part's clock runs from its 3 minutes
+        val time = test.findViewById<TextView>(R.id.tvTime)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(time.text.toString(), time.text.toString().startsWith("02:5"))
+        test.findViewById<ViewGroup>(R.id.mcqOptions).getChildAt(1).performClick() // "Cephalic vein"
         // a timed test is submitted only when its time is over
         val saves = backend.requestsTo("save_test_series").size
         test.findViewById<View>(R.id.btnSubmit).performClick()
@@ -76,6 +84,15 @@ class TimedTestTest {
         val toast = waitFor("the time rule") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text) }
         assertEquals("You can submit only after test time is over.", toast.text.toString())
         assertEquals(saves, backend.requestsTo("save_test_series").size)
+        // when the time is over the answers go in and the result opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        val sent = waitFor("the answers") { backend.requestsTo("save_test_series").drop(saves).firstOrNull() }
+        assertEquals("0", sent.field("state"))
+        assertTrue(sent.field("question_dump"), sent.field("question_dump").contains("\"answer\":\"2\""))
+        val done = waitFor("the exam-over dialog") { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.btn_submit)?.takeIf { it.isShown } }
+        done.performClick()
+        val result = waitFor("the result screen") { shadowOf(test).nextStartedActivity }
+        assertEquals(TestPerformanceCardActivity::class.java.name, result.component!!.className)
     }
 
     @Test

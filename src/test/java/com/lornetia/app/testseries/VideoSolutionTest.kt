@@ -10,6 +10,8 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
 import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.study.fragment.TestVideoSolutionFragment
+import com.lornetia.app.video.exoplayer2.ExoPlayerFragment
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -23,8 +25,8 @@ import java.net.URL
 import java.net.URLEncoder
 
 /**
- * J47: the video solutions of a submitted test are listed; a tap counts the view on the server, and a view past the
- * limit is refused. (Playing needs the server's encrypted video link, which the stand-in does not make.)
+ * J47: the video solutions of a submitted test are listed; a tap counts the view on the server and plays the video from
+ * the server's encrypted link, and a view past the limit is refused.
  */
 @RunWith(RobolectricTestRunner::class)
 class VideoSolutionTest {
@@ -52,7 +54,7 @@ class VideoSolutionTest {
     }
 
     @Test
-    fun solutionVideoPastItsViewLimitIsRefused() {
+    fun solutionVideoPlaysUntilItsViewLimit() {
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
         val segment = submitAttempt()
         val intent = Intent().putExtra("frag_type", "resultscreen").putExtra("testseriesid", "801")
@@ -67,10 +69,17 @@ class VideoSolutionTest {
             list.findViewHolderForAdapterPosition(0)
         }
         assertEquals(segment, backend.lastRequest("get_testseries_video_solution").field("testseries_report_id"))
-        repeat(2) { post("v1_data_model/video/Video_channel/add_solution_video_counter", "user_id=1001&video_id=601") }
+        val solution = screen.supportFragmentManager.fragments.filterIsInstance<TestVideoSolutionFragment>().single()
+        // the first tap counts a view and plays the video from its decrypted link
+        row.itemView.findViewById<View>(R.id.solutionRL).performClick()
+        val player = waitFor("the player") { solution.childFragmentManager.fragments.filterIsInstance<ExoPlayerFragment>().firstOrNull() }
+        assertEquals(backend.baseUrl() + "media/video_601.m3u8", player.requireArguments().getString("video_url"))
+        assertEquals("601", backend.lastRequest("add_solution_video_counter").field("video_id"))
+        // the test allows two views: the third is refused
+        row.itemView.findViewById<View>(R.id.solutionRL).performClick()
+        waitFor("the second view") { backend.requestsTo("add_solution_video_counter").takeIf { it.size == 2 } }
         row.itemView.findViewById<View>(R.id.solutionRL).performClick()
         waitFor("the limit") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "You have already completed your view limit" } }
-        assertEquals("601", backend.lastRequest("add_solution_video_counter").field("video_id"))
         assertEquals(3, backend.requestsTo("add_solution_video_counter").size)
     }
 }

@@ -83,8 +83,11 @@ final class BackendRoutes {
 
     private void liveQuiz() {
         on("gamification/livequiz_home/get_livequiz_home_data", r -> ok(b.seedList("live_quiz_home")));
+        // each quiz has one start: a seed quiz start_in_minutes after the stand-in loads it (it is made then), else when it was created
+        for (JsonObject quiz : liveQuizzes()) quiz.addProperty("start_datetime", str(quiz, "start_in_minutes").isEmpty()
+                ? str(quiz, "created_date") + " " + str(quiz, "created_time") : minutesFromNow(num(str(quiz, "start_in_minutes"))));
         on("gamification/livequiz_home/get_livequiz_data_byid", r -> {
-            JsonObject quiz = b.find("live_quizzes", "id", r.field("livequiz_id"));
+            JsonObject quiz = liveQuiz("id", r.field("livequiz_id"));
             if (quiz == null) return no("Live quiz not found");
             JsonObject d = new JsonObject();
             d.addProperty("id", str(quiz, "id"));
@@ -96,6 +99,7 @@ final class BackendRoutes {
             d.addProperty("created_by", str(quiz, "host_id"));
             d.addProperty("created_date", str(quiz, "created_date") + " " + str(quiz, "created_time"));
             d.addProperty("joining_code", str(quiz, "joining_code"));
+            d.addProperty("start_datetime", str(quiz, "start_datetime"));
             d.addProperty("status", "1");
             return ok(d);
         });
@@ -103,8 +107,7 @@ final class BackendRoutes {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
             JsonArray out = new JsonArray();
-            for (JsonElement q : b.seedList("live_quizzes")) {
-                JsonObject quiz = q.getAsJsonObject();
+            for (JsonObject quiz : liveQuizzes()) {
                 if (!("," + str(quiz, "invited") + ",").contains("," + str(user, "id") + ",")) continue;
                 boolean played = false;
                 for (JsonObject res : liveQuizResults(str(quiz, "id"))) if (str(res, "user_id").equals(str(user, "id"))) played = true;
@@ -123,9 +126,7 @@ final class BackendRoutes {
                 a.addProperty("totalquiz_time", str(quiz, "totalquiz_time"));
                 a.addProperty("joining_code", str(quiz, "joining_code"));
                 a.addProperty("created_by", str(quiz, "host_id"));
-                // a challenge the host scheduled to start a few minutes from now
-                a.addProperty("start_datetime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
-                        .format(new Date(System.currentTimeMillis() + (long) num(str(quiz, "start_in_minutes")) * 60000)));
+                a.addProperty("start_datetime", str(quiz, "start_datetime"));
                 out.add(a);
             }
             return ok(out);
@@ -135,8 +136,7 @@ final class BackendRoutes {
             if (user == null) return no("Please log in first");
             String uid = str(user, "id");
             JsonArray attempted = new JsonArray(), won = new JsonArray(), hosted = new JsonArray();
-            for (JsonElement q : b.seedList("live_quizzes")) {
-                JsonObject quiz = q.getAsJsonObject();
+            for (JsonObject quiz : liveQuizzes()) {
                 List<JsonObject> results = liveQuizResults(str(quiz, "id"));
                 for (int i = 0; i < results.size(); i++) {
                     if (!str(results.get(i), "user_id").equals(uid)) continue;
@@ -267,14 +267,88 @@ final class BackendRoutes {
             d.add("question_limit", b.seedList("live_quiz_question_limits").deepCopy());
             return ok(d);
         });
+        on("gamification/livequizhost/get_all_subject", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("subjects")) {
+                JsonObject s = e.getAsJsonObject(), o = new JsonObject();
+                o.addProperty("id", str(s, "id"));
+                o.addProperty("subject_id", str(s, "id"));
+                o.addProperty("name", str(s, "name"));
+                o.addProperty("main_category", r.field("main_category_id"));
+                o.addProperty("image", str(s, "image"));
+                o.addProperty("status", "1");
+                out.add(o);
+            }
+            return ok(out);
+        });
+        on("gamification/livequizhost/host_livequiz", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonObject subject = b.find("subjects", "id", r.field("subject_id"));
+            int count = subject == null ? 0 : Math.min((int) num(r.field("totalquestion")), liveQuizQuestions(str(subject, "id"), Integer.MAX_VALUE).size());
+            if (count == 0) return no("No questions in this subject");
+            String id = b.newId();
+            Date now = new Date();
+            JsonObject quiz = new JsonObject();
+            quiz.addProperty("id", id);
+            quiz.addProperty("subject_id", str(subject, "id"));
+            quiz.addProperty("subject_name", str(subject, "name"));
+            quiz.addProperty("host_id", r.field("created_by"));
+            quiz.addProperty("created_date", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(now));
+            quiz.addProperty("created_time", new SimpleDateFormat("HH:mm:ss", Locale.ROOT).format(now));
+            quiz.addProperty("joining_code", str(subject, "name").substring(0, Math.min(4, str(subject, "name").length())).toUpperCase(Locale.ROOT) + id);
+            quiz.addProperty("challenge_type", r.field("group_type"));
+            quiz.addProperty("difficulty_level", r.field("difficulty_level"));
+            quiz.addProperty("totalquestion", String.valueOf(count));
+            // a hosted quiz: 20 seconds a question and 10 to show its answer, in whole minutes, starting 5 minutes after it is hosted
+            quiz.addProperty("timefor1question", "20");
+            quiz.addProperty("timeshow1ques_answer", "10");
+            quiz.addProperty("totalquiz_time", String.valueOf((count * 30 + 59) / 60));
+            quiz.addProperty("start_datetime", minutesFromNow(5));
+            b.listOf(b.answers, "live_quizzes_hosted").add(quiz);
+            JsonObject d = new JsonObject();
+            d.addProperty("last_livequiz_id", Integer.parseInt(id));
+            d.addProperty("last_quizrelation_id", Integer.parseInt(b.newId()));
+            return ok("Live quiz hosted", d);
+        });
+        on("gamification/livequizhost/get_active_user", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject u : b.users.values()) {
+                if (str(u, "id").equals(str(user, "id")) || !str(u, "name").toLowerCase(Locale.ROOT).contains(r.field("searchkey").toLowerCase(Locale.ROOT))) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("id", (long) num(str(u, "id")));
+                o.addProperty("name", str(u, "name"));
+                o.addProperty("mobile", str(u, "mobile"));
+                o.addProperty("email", str(u, "email"));
+                o.addProperty("profile_picture", str(u, "profile_picture"));
+                o.addProperty("invited", 0);
+                found.add(o);
+            }
+            found.sort((x, y) -> str(x, "name").compareTo(str(y, "name")));
+            JsonArray out = new JsonArray();
+            for (JsonObject o : found) out.add(o);
+            return ok(out);
+        });
+        on("gamification/livequizhost/invite_livequiz", r -> {
+            JsonObject quiz = liveQuiz("id", r.field("livequiz_id"));
+            if (quiz == null || !str(quiz, "host_id").equals(r.field("invited_by"))) return no("Only the host can invite to this quiz");
+            List<String> invited = new ArrayList<>(java.util.Arrays.asList(str(quiz, "invited").split(",")));
+            for (String id : r.field("invited_to").split(",")) if (b.findUser(id) != null && !invited.contains(id)) invited.add(id);
+            invited.remove("");
+            quiz.addProperty("invited", String.join(",", invited));
+            return ok("Invitation sent", new JsonObject());
+        });
         on("gamification/livequiz_home/get_livequiz_data", r -> {
-            JsonObject quiz = b.find("live_quizzes", "id", r.field("livequiz_id"));
+            JsonObject quiz = liveQuiz("id", r.field("livequiz_id"));
             if (quiz == null) return no("Live quiz not found");
             JsonObject q = new JsonObject();
             q.addProperty("id", str(quiz, "id"));
             q.addProperty("subject_name", str(quiz, "subject_name"));
             q.addProperty("joining_code", str(quiz, "joining_code"));
-            q.addProperty("start_datetime", str(quiz, "created_date") + " " + str(quiz, "created_time"));
+            q.addProperty("start_datetime", str(quiz, "start_datetime"));
             q.addProperty("totalquiz_time", str(quiz, "totalquiz_time"));
             q.addProperty("totalquestion", str(quiz, "totalquestion"));
             q.addProperty("challenge_type", str(quiz, "challenge_type"));
@@ -286,7 +360,7 @@ final class BackendRoutes {
         on("gamification/livequiz_home/joining_livequiz", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("User not found");
-            JsonObject quiz = b.find("live_quizzes", "joining_code", r.field("joining_code"));
+            JsonObject quiz = liveQuiz("joining_code", r.field("joining_code"));
             if (r.field("joining_code").isEmpty() || quiz == null) return no("Invalid joining code");
             for (JsonElement e : joinedUsers(str(quiz, "id")))
                 if (str(e.getAsJsonObject(), "user_id").equals(str(user, "id"))) return ok("Already joined", e);
@@ -297,6 +371,145 @@ final class BackendRoutes {
             return ok("Joining Success", joinedUser(join));
         });
         on("gamification/livequiz_home/get_joining_livequiz_user", r -> ok(joinedUsers(r.field("livequiz_id"))));
+        on("gamification/livequiz_home/get_livequiz_question_list", r -> {
+            JsonObject quiz = liveQuiz("id", r.field("livequiz_id"));
+            if (quiz == null) return no("Live quiz not found");
+            JsonArray list = new JsonArray();
+            for (JsonObject q : liveQuizQuestions(str(quiz, "subject_id"), (int) num(str(quiz, "totalquestion")))) {
+                JsonObject o = q.deepCopy();
+                o.addProperty("live_quiz_id", str(quiz, "id"));
+                list.add(o);
+            }
+            JsonObject detail = new JsonObject();
+            detail.addProperty("totalquestion", list.size());
+            detail.addProperty("totalquiz_time", num(str(quiz, "totalquiz_time")));
+            detail.addProperty("timefor1question", (int) num(str(quiz, "timefor1question")));
+            detail.addProperty("timeshow1ques_answer", (int) num(str(quiz, "timeshow1ques_answer")));
+            JsonObject d = new JsonObject();
+            d.add("quiz_detail", detail);
+            d.add("question_detail_list", list);
+            return ok(d);
+        });
+        on("gamification/livequiz_home/save_quiz_result", r -> {
+            JsonObject user = requireUser(r), q = b.find("questions", "id", r.field("question_id"));
+            if (user == null || q == null || liveQuiz("id", r.field("livequiz_id")) == null) return no("Answer not saved");
+            // a question keeps the first answer a player gives it ("" when the time ran out)
+            List<JsonObject> answers = b.listOf(b.answers, "livequiz_answers");
+            boolean given = false;
+            for (JsonObject a : answers) given |= isAnswer(a, r.field("livequiz_id"), str(user, "id"), str(q, "id"));
+            if (!given) {
+                JsonObject a = new JsonObject();
+                a.addProperty("livequiz_id", r.field("livequiz_id"));
+                a.addProperty("user_id", str(user, "id"));
+                a.addProperty("question_id", str(q, "id"));
+                a.addProperty("answer", r.field("user_answer_option_no"));
+                answers.add(a);
+            }
+            // how the players who answered this question chose
+            int[] chose = new int[5];
+            int all = 0;
+            for (JsonObject a : answers) {
+                int option = (int) num(str(a, "answer"));
+                if (isAnswer(a, r.field("livequiz_id"), str(a, "user_id"), str(q, "id")) && option >= 1 && option <= 4) { chose[option]++; all++; }
+            }
+            JsonObject percent = new JsonObject();
+            for (int k = 1; k <= 4; k++) percent.addProperty("percent_option" + k, all == 0 ? 0 : Math.round(chose[k] * 1000.0 / all) / 10.0);
+            String mine = r.field("user_answer_option_no");
+            JsonObject d = new JsonObject();
+            d.addProperty("your_answer", mine.isEmpty() ? "skip" : mine.equals(str(q, "answer")) ? "correct" : "wrong");
+            d.add("option_percentage", percent);
+            return ok(d);
+        });
+        on("gamification/livequiz_home/get_quiz_ongoing_result", r -> {
+            String quizId = r.field("livequiz_id");
+            JsonArray players = joinedUsers(quizId);
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : players) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                int score = liveQuizScore(quizId, str(p, "user_id"));
+                p.addProperty("total_score", score);
+                p.addProperty("correct_answer", score);
+                p.addProperty("total_participate", players.size());
+                p.addProperty("your_score", liveQuizScore(quizId, r.field("user_id")));
+                p.addProperty("credit_earn", score * 10);
+                rows.add(p);
+            }
+            rows.sort((x, y) -> Integer.compare(y.get("total_score").getAsInt(), x.get("total_score").getAsInt()));
+            JsonArray out = new JsonArray();
+            for (JsonObject p : rows) out.add(p);
+            return ok(out);
+        });
+        on("gamification/livequiz_home/livequiz_finalresult", r -> {
+            JsonObject user = requireUser(r), quiz = liveQuiz("id", r.field("livequiz_id"));
+            if (user == null || quiz == null) return no("Result not found");
+            String quizId = str(quiz, "id");
+            int questions = liveQuizQuestions(str(quiz, "subject_id"), (int) num(str(quiz, "totalquestion"))).size();
+            List<JsonObject> board = new ArrayList<>();
+            for (JsonElement e : joinedUsers(quizId)) {
+                JsonObject p = e.getAsJsonObject(), row = new JsonObject();
+                int score = liveQuizScore(quizId, str(p, "user_id"));
+                row.addProperty("user_id", str(p, "user_id"));
+                row.addProperty("name", str(p, "name"));
+                row.addProperty("ongoingscore", String.valueOf(score));
+                row.addProperty("accuracy_percentage", String.valueOf(questions == 0 ? 0 : score * 100 / questions));
+                board.add(row);
+            }
+            board.sort((x, y) -> Double.compare(num(str(y, "ongoingscore")), num(str(x, "ongoingscore"))));
+            int rank = 0;
+            for (int i = 0; i < board.size(); i++) if (str(board.get(i), "user_id").equals(str(user, "id"))) rank = i + 1;
+            int score = liveQuizScore(quizId, str(user, "id"));
+            JsonArray leaders = new JsonArray();
+            for (JsonObject row : board) leaders.add(row);
+            // 10 credits a correct answer
+            JsonObject d = new JsonObject();
+            d.addProperty("total_scored", String.valueOf(score));
+            d.addProperty("correct_answered", String.valueOf(score));
+            d.addProperty("credit_earned", String.valueOf(score * 10));
+            d.addProperty("accuracy", String.valueOf(questions == 0 ? 0 : score * 100 / questions));
+            d.addProperty("your_rank", String.valueOf(rank));
+            d.addProperty("rank", rank);
+            d.addProperty("credit_after_playing", String.valueOf(score * 10));
+            d.add("leader_board", leaders);
+            return ok(d);
+        });
+    }
+
+    /** The live quizzes: the seed's, then those hosted through host_livequiz. */
+    private List<JsonObject> liveQuizzes() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : b.seedList("live_quizzes")) out.add(e.getAsJsonObject());
+        out.addAll(b.listOf(b.answers, "live_quizzes_hosted"));
+        return out;
+    }
+
+    private JsonObject liveQuiz(String field, String value) {
+        for (JsonObject quiz : liveQuizzes()) if (str(quiz, field).equals(value)) return quiz;
+        return null;
+    }
+
+    /** A live quiz's questions: the first ones of its subject in the seed's question list. */
+    private List<JsonObject> liveQuizQuestions(String subjectId, int max) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : b.where("questions", "subject_id", subjectId)) if (out.size() < max) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    private static boolean isAnswer(JsonObject a, String quizId, String userId, String questionId) {
+        return str(a, "livequiz_id").equals(quizId) && str(a, "user_id").equals(userId) && str(a, "question_id").equals(questionId);
+    }
+
+    /** A player's score in a live quiz: one point for each answer that matches its question's. */
+    private int liveQuizScore(String quizId, String userId) {
+        int score = 0;
+        for (JsonObject a : b.listOf(b.answers, "livequiz_answers")) {
+            JsonObject q = b.find("questions", "id", str(a, "question_id"));
+            if (str(a, "livequiz_id").equals(quizId) && str(a, "user_id").equals(userId) && q != null && str(a, "answer").equals(str(q, "answer"))) score++;
+        }
+        return score;
+    }
+
+    private static String minutesFromNow(double minutes) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date(System.currentTimeMillis() + (long) (minutes * 60000)));
     }
 
     /** The players of a live quiz: seed live_quiz_joins, then who joined through joining_livequiz. */
@@ -447,7 +660,15 @@ final class BackendRoutes {
     private List<JsonObject> liveQuizResults(String quizId) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : b.seedList("live_quiz_results")) if (str(e.getAsJsonObject(), "livequiz_id").equals(quizId)) out.add(e.getAsJsonObject());
-        for (JsonObject e : b.listOf(b.answers, "livequiz_results")) if (str(e, "livequiz_id").equals(quizId)) out.add(e);
+        List<String> played = new ArrayList<>();
+        for (JsonObject a : b.listOf(b.answers, "livequiz_answers")) if (str(a, "livequiz_id").equals(quizId) && !played.contains(str(a, "user_id"))) played.add(str(a, "user_id"));
+        for (String user : played) {
+            JsonObject e = new JsonObject();
+            e.addProperty("livequiz_id", quizId);
+            e.addProperty("user_id", user);
+            e.addProperty("scored", String.valueOf(liveQuizScore(quizId, user)));
+            out.add(e);
+        }
         out.sort((x, y) -> Double.compare(num(str(y, "scored")), num(str(x, "scored"))));
         return out;
     }

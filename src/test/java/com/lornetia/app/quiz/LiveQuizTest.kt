@@ -1,18 +1,26 @@
 package com.lornetia.app.quiz
 
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.gamification.GamificationActivity
+import com.lornetia.app.gamification.view.QuestionPager
+import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -20,10 +28,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** J64, J65: host a live quiz (group type, question count, on to the difficulty step) or join one from its link with the code the quiz gives; accept a challenge I was invited to. */
+/**
+ * J64, J65: from the home screen to Games; host a live quiz (group type, question count, level, subject, a player found by
+ * typed name and invited) up to its waiting room; join one from its link; accept a challenge I was invited to, play it
+ * when it starts and see my answers scored.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LiveQuizTest {
     companion object {
@@ -48,12 +62,36 @@ class LiveQuizTest {
         return prefs
     }
 
+    /** The home screen, its profile button, then Games in My Profile's quick links: the live quiz home with its four tiles. */
+    private fun openGames(): Pair<GamificationActivity, RecyclerView> {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor("the master feed") { SharedPreference.getInstance().masterHitResponse?.show_game_module }
+        home.findViewById<View>(R.id.profileLayout).performClick()
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val links = profile.findViewById<RecyclerView>(R.id.quickLinksRV)
+        val games = (0 until links.adapter!!.itemCount).map { links.row(it) }.first { it.findViewById<TextView>(R.id.quickLinkNameTv).text.toString() == "Games" }
+        games.findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
+        val screen = Robolectric.buildActivity(GamificationActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        val tiles = waitFor("the live quiz home") { screen.findViewById<RecyclerView>(R.id.rvQuiz)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
+        return screen to tiles
+    }
+
+    /** Lets the screen's clock run, a second at a time, until [done] holds. */
+    private fun <T : Any> inTime(what: String, seconds: Int, done: () -> T?): T {
+        repeat(seconds) {
+            done()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+        return waitFor(what, done)
+    }
+
     @Test
-    fun hostsAGroupQuiz() {
+    fun hostsAGroupQuizAndInvitesAPlayer() {
         val backend = AppUnderTest.backend
         val prefs = signIn()
-        val screen = Robolectric.buildActivity(GamificationActivity::class.java).setup().get()
-        val tiles = waitFor("the live quiz home") { screen.findViewById<RecyclerView>(R.id.rvQuiz)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
+        val (screen, tiles) = openGames()
+        assertEquals("Host a challenge", tiles.row(0).findViewById<TextView>(R.id.tvName).text.toString())
         tiles.row(0).findViewById<View>(R.id.btnSelect).performClick()
         val groups = waitFor("the group types") { screen.findViewById<RecyclerView>(R.id.rvGroupType)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         assertEquals(2, groups.adapter!!.itemCount)
@@ -62,47 +100,101 @@ class LiveQuizTest {
         picker.value = 1
         screen.findViewById<View>(R.id.btnSubmit).performClick()
         val entry = waitFor("the difficulty step") { screen.navController!!.currentBackStackEntry?.takeIf { it.destination.id == R.id.DifficultyFragment } }
-        assertEquals("1", entry.arguments!!.getString("group_type"))
         assertEquals("10", entry.arguments!!.getString("total_question"))
         assertEquals("10", prefs.getString("total_question"))
-        assertEquals("1001", backend.lastRequest("get_all_question_set").field("user_id"))
+        val levels = waitFor("the levels") { screen.findViewById<RecyclerView>(R.id.rvDifficulty)?.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }
+        levels.row(1).findViewById<View>(R.id.lytLevelDifficulty).performClick()
+        screen.findViewById<View>(R.id.btnNext).performClick()
+        val subjects = waitFor("the subjects") { screen.findViewById<RecyclerView>(R.id.rvView)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val anatomy = (0 until subjects.adapter!!.itemCount).map { subjects.row(it) }.first { it.findViewById<TextView>(R.id.txtSubjectName).text.toString() == "Anatomy" }
+        anatomy.findViewById<View>(R.id.subjectLayout).performClick()
+        screen.findViewById<View>(R.id.btnNext).performClick()
+        // the invite step: the host looks a player up by name and invites him
+        val code = waitFor("the quiz's joining code") { screen.findViewById<TextView>(R.id.txtJoiningCode)?.text?.toString()?.takeIf { it.startsWith("ANAT") } }
+        val hosted = backend.lastRequest("host_livequiz")
+        assertEquals(listOf("1", "10", "2", "301", "1001"), listOf("group_type", "totalquestion", "difficulty_level", "subject_id", "created_by").map { hosted.field(it) })
+        val search = screen.findViewById<EditText>(R.id.tvSearch)
+        search.setText("rohan")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val players = waitFor("the players found") { screen.findViewById<RecyclerView>(R.id.rvPlayer)?.takeIf { backend.lastRequest("livequizhost/get_active_user").field("searchkey") == "rohan" && it.adapter?.itemCount == 1 } }
+        val rohan = players.row(0)
+        assertEquals("Rohan Das", rohan.findViewById<TextView>(R.id.tvName).text.toString())
+        rohan.findViewById<View>(R.id.btnInActive).performClick()
+        screen.findViewById<View>(R.id.btnPlay).performClick()
+        // the waiting room: the host has joined his own quiz with its code
+        waitFor("the waiting room") { screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "1 Users" } }
+        assertEquals(code, screen.findViewById<TextView>(R.id.txtJoiningShow).text.toString())
+        assertEquals("1002", backend.lastRequest("invite_livequiz").field("invited_to"))
+        assertEquals(code, backend.lastRequest("joining_livequiz").field("joining_code"))
     }
 
     @Test
     fun joinsFromALink() {
         val backend = AppUnderTest.backend
         signIn()
-        val link = Intent(RuntimeEnvironment.getApplication(), GamificationActivity::class.java)
-            .putExtra("livequiz_id", "803").putExtra("deeplink", "deeplink")
-        val screen = Robolectric.buildActivity(GamificationActivity::class.java, link).setup().get()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/?link=" + Uri.encode("http://quizhub.example/?livequiz_id=804") + "&apn=com.lornetia.app"))
+        val home = Robolectric.buildActivity(HomeActivity::class.java, link).setup().get()
+        val open = waitFor("the live quiz") { shadowOf(home).nextStartedActivity?.takeIf { it.component!!.className == GamificationActivity::class.java.name } }
+        val screen = Robolectric.buildActivity(GamificationActivity::class.java, open).setup().get()
         waitFor("the quiz's code and players") {
-            screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "1 Users" && screen.findViewById<TextView>(R.id.txtJoiningShow).text.toString() == "PHAR803" }
+            screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "1 Users" && screen.findViewById<EditText>(R.id.edtCode).text.toString() == "ANAT804" }
         }
-        assertEquals("Pharmacology", screen.findViewById<TextView>(R.id.topicTxt).text.toString())
+        assertEquals("Anatomy", screen.findViewById<TextView>(R.id.topicTxt).text.toString())
         screen.findViewById<View>(R.id.ApplyTxt).performClick()
         waitFor("the joined player list") { screen.findViewById<TextView>(R.id.txtTotalPlayer).takeIf { it.text.toString() == "2 Users" } }
         assertEquals("Joining Success", ShadowToast.getTextOfLatestToast())
-        assertEquals("PHAR803", backend.lastRequest("joining_livequiz").field("joining_code"))
+        assertEquals("ANAT804", backend.lastRequest("joining_livequiz").field("joining_code"))
         assertEquals("1001", backend.lastRequest("joining_livequiz").field("user_id"))
     }
 
     @Test
-    fun acceptsAChallenge() {
+    fun acceptsAChallengeAndPlaysIt() {
         val backend = AppUnderTest.backend
         signIn()
-        val screen = Robolectric.buildActivity(GamificationActivity::class.java).setup().get()
-        val tiles = waitFor("the live quiz home") { screen.findViewById<RecyclerView>(R.id.rvQuiz)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
+        val (screen, tiles) = openGames()
         tiles.row(2).findViewById<View>(R.id.btnSelect).performClick()
         val list = waitFor("the invitations") { screen.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         assertEquals(1, list.adapter!!.itemCount)
         val row = list.row(0)
-        assertEquals("5", row.findViewById<TextView>(R.id.tvQuestion).text.toString())
-        assertEquals("10 min", row.findViewById<TextView>(R.id.txtTotalTime).text.toString())
+        assertEquals("4", row.findViewById<TextView>(R.id.tvQuestion).text.toString())
+        assertEquals("3 min", row.findViewById<TextView>(R.id.txtTotalTime).text.toString())
         row.findViewById<View>(R.id.btnLay).performClick()
-        val entry = waitFor("the joining screen") { screen.navController!!.currentBackStackEntry?.takeIf { it.destination.id == R.id.StartQuizPlayChallengeFragment } }
-        assertEquals("PHAR803", entry.arguments!!.getString("joining_code"))
-        assertEquals("803", entry.arguments!!.getString("last_livequiz_id"))
+        // the waiting room joins me with the challenge's code and counts down to the quiz's start
+        waitFor("the two players") { screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "2 Users" } }
         waitFor("the joining QR code") { screen.findViewById<ImageView>(R.id.qrImage)?.drawable }
-        assertEquals("1001", backend.lastRequest("get_accepted_quiz").field("user_id"))
+        assertEquals("PHYS803", backend.lastRequest("joining_livequiz").field("joining_code"))
+        waitFor("the countdown") { screen.findViewById<TextView>(R.id.txtPlayTime).text.toString().takeIf { it.endsWith("s") } }
+        // On a device each tick lags a little behind its second; here the clock moves only when told, so it lags once.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1500))
+        inTime("the quiz's start", 6 * 60) { screen.navController!!.currentDestination?.takeIf { it.id == R.id.StartQuizOneOneToOneFragment } }
+        // four questions: right, wrong, right, and one left unanswered when its time runs out
+        val choices = mapOf(
+            "The first heart sound is caused by closure of which valves?" to "Mitral and tricuspid",
+            "Normal resting heart rate in adults (per minute)?" to "40-50",
+            "Which hormone lowers blood glucose?" to "Insulin")
+        val pager = waitFor("the questions") { screen.findViewById<ViewPager>(R.id.pagerQuestions)?.takeIf { (it.adapter?.count ?: 0) == 4 } }
+        val told = listOf("Your Answer Is Correct", "Your Answer Is Wrong", "Your Answer Is Correct", "Opps, you Missed this one!")
+        for (i in 0 until 4) {
+            inTime("question ${i + 1}", 60) { pager.takeIf { it.currentItem == i && screen.findViewById<View>(R.id.btnOneNext).isEnabled } }
+            pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            pager.layout(0, 0, 1080, 1920)
+            val question = (pager.adapter as QuestionPager).questionList[i].question
+            val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.findViewById<TextView>(R.id.textQuestions).text.toString() == question }
+            choices[question]?.let { choice ->
+                listOf(R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4).map { page.findViewById<TextView>(it) }.first { it.text.toString() == choice }.performClick()
+                screen.findViewById<View>(R.id.btnOneNext).performClick()
+            }
+            inTime("question ${i + 1}'s time", 60) { backend.requestsTo("save_quiz_result").takeIf { it.size == i + 1 } }
+            waitFor("the answer to question ${i + 1}") { screen.findViewById<TextView>(R.id.displayAnswer).takeIf { it.text.toString() == told[i] } }
+        }
+        assertEquals(listOf("2", "1", "3", ""), backend.requestsTo("save_quiz_result").map { it.field("user_answer_option_no") })
+        // the result, scored by the server from the answers sent
+        inTime("the result", 3 * 60) { screen.navController!!.currentDestination?.takeIf { it.id == R.id.ResultFragment } }
+        waitFor("the scores") { screen.findViewById<TextView>(R.id.tvScore)?.takeIf { it.text.toString() == "2" } }
+        assertEquals("You Won !", screen.findViewById<TextView>(R.id.tvAccept).text.toString())
+        assertEquals("50%", screen.findViewById<TextView>(R.id.txtAccuracy).text.toString())
+        assertEquals(listOf("Asha Verma", "2", "Rohan Das", "0"), listOf(R.id.winnerUserName, R.id.winnerUserPoints, R.id.runnerUserName, R.id.runnerUserPoints)
+            .map { screen.findViewById<TextView>(it).text.toString() })
+        assertEquals("1001", backend.lastRequest("livequiz_finalresult").field("user_id"))
     }
 }

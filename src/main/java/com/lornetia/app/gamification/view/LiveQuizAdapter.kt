@@ -8,8 +8,8 @@ import com.lornetia.app.databinding.LiveQuizAdapterBinding
 import com.lornetia.app.home.model.Datum
 
 /**
- * The tiles of the live quiz home (host, play, accept, my attempts). A tap on a tile's button
- * reports the tile's position, which the screen maps to its destination.
+ * The tiles of the live quiz home (host, play, accept, my attempts), each with its title. A tap
+ * on a tile's button reports the tile's position, which the screen maps to its destination.
  */
 class LiveQuizAdapter(
     private val context: Context,
@@ -27,6 +27,7 @@ class LiveQuizAdapter(
         ViewHolder(LiveQuizAdapterBinding.inflate(LayoutInflater.from(context), parent, false))
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.binding.tvName.text = homeList[position].title
         holder.binding.btnSelect.setOnClickListener {
             btnlistener.onBtnClick(holder.bindingAdapterPosition)
         }

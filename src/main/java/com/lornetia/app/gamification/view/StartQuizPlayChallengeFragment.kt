@@ -368,8 +368,8 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
 
     private fun directJoinWithCode() {
 
-        AmplitudeAnalytics.createUserProperties("DirectJoinWithCodeApiRequest",joiningCode.toString())
-        joiningModel.joiningQuizData(joiningCode.toString())
+        AmplitudeAnalytics.createUserProperties("DirectJoinWithCodeApiRequest",joiningCodeString.toString())
+        joiningModel.joiningQuizData(joiningCodeString.toString())
         joiningModel.joiningQuizResponse.observe(requireActivity()) {
             when (it) {
                 is NetworkResult.Loading -> {

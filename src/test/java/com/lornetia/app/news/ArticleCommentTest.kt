@@ -37,7 +37,7 @@ class ArticleCommentTest {
         prefs.loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
         prefs.putBoolean("is_user_logged_in", true)
         prefs.putBoolean("is_user_reg_done", true)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityNewAndAirticleWithComment::class.java).putExtra("id", "2").putExtra("type", "article")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityNewAndAirticleWithComment::class.java).putExtra("id", "2").putExtra("type", "articles")
         val screen = Robolectric.buildActivity(ActivityNewAndAirticleWithComment::class.java, intent).setup().get()
         waitFor("the article") { backend.requestsTo("get_articles_detail").takeIf { it.isNotEmpty() } }
         screen.findViewById<EditText>(R.id.etComment).setText("Very useful plan")

@@ -3,10 +3,12 @@ package com.lornetia.app.news
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.newsandarticle.Activity.NewsAndArticleHomeActivity
 import com.lornetia.app.newsandarticle.Activity.PostFieldDescriptionActivity
@@ -19,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J70: the news and articles screen lists the server's news, and a row opens the article. */
+/** J70: from the home screen's latest articles, the news and articles screen lists the server's news, its articles tab the articles, and a row opens the article. */
 @RunWith(RobolectricTestRunner::class)
 class NewsListTest {
     companion object {
@@ -33,18 +35,31 @@ class NewsListTest {
     }
 
     @Test
-    fun listsNewsAndOpensAnArticle() {
+    fun listsNewsAndArticlesAndOpensAnArticle() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val screen = Robolectric.buildActivity(NewsAndArticleHomeActivity::class.java).setup().get()
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.tvLatestArticlesViewAll).performClick()
+        val open = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == NewsAndArticleHomeActivity::class.java.name }
+        val screen = Robolectric.buildActivity(NewsAndArticleHomeActivity::class.java, open).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerPostField)
         waitFor("the news rows") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("news", backend.lastRequest("get_articles_list_new").field("type"))
-        val row = list.laidOut().findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Exam dates announced", row.findViewById<TextView>(R.id.txtPostHeader).text.toString())
+        assertEquals("Exam dates announced", list.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtPostHeader).text.toString())
+        screen.findViewById<View>(R.id.lytArticle).performClick()
+        val row = waitFor("the article rows") {
+            list.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<TextView>(R.id.txtPostHeader).text.toString() == "How to revise anatomy in 30 days" }
+        }
+        assertEquals("articles", backend.lastRequest("get_articles_list_new").field("type"))
+        assertEquals(1, list.adapter!!.itemCount)
         row.findViewById<View>(R.id.imgNewsFiled).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(PostFieldDescriptionActivity::class.java.name, next.component!!.className)
-        assertEquals("1", next.getStringExtra("id"))
+        assertEquals("2", next.getStringExtra("id"))
+        assertEquals("articles", next.getStringExtra("type"))
     }
 }

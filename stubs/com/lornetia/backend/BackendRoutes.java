@@ -1290,6 +1290,16 @@ final class BackendRoutes {
             }
             return ok(out);
         });
+        // a video podcast's media file, whose link the lists send encrypted: half a second of silence as a WAV (PCM, 8 kHz,
+        // mono, 16 bit), a file the player reads
+        on("unique_selling_point/usp/podcast_video/*", r -> {
+            if (b.find("video_podcasts", "video", "{base}" + r.route) == null) return no("Video not found");
+            java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + 8000).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            wav.put("RIFF".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).putInt(36 + 8000).put("WAVEfmt ".getBytes(java.nio.charset.StandardCharsets.US_ASCII))
+                    .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                    .put("data".getBytes(java.nio.charset.StandardCharsets.US_ASCII)).putInt(8000);
+            return new Reply(200, null, wav.array(), "audio/wav");
+        });
         on("unique_selling_point/usp/podcast_views_add", r -> {
             JsonObject v = b.find("video_podcasts", "id", r.field("video_id"));
             if (v == null) return no("Video not found");
@@ -1480,6 +1490,7 @@ final class BackendRoutes {
             if (str(bm, "type").equals("podcast_like") && str(bm, "id").equals(str(v, "id"))) liked = true;
         }
         o.addProperty("is_like", liked ? "1" : "0");
+        if (!str(v, "video").isEmpty()) o.addProperty("video", encrypt(str(v, "video").replace("{base}", b.baseUrl())));
         return o;
     }
 

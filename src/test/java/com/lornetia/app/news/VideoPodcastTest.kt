@@ -4,10 +4,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.media3.common.Player
+import androidx.media3.ui.PlayerView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.customviews.ExoSpeedDemo.PlayerActivityNew
+import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
 import com.lornetia.app.videopodcast.ActivityPodCastCategory
@@ -20,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J74: the video podcast categories open their videos, and a video opens the player and counts a view. */
+/** J74: from the home screen, the video podcast categories open their videos, and a video opens the player on its decrypted link, which the player loads, and counts a view. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPodcastTest {
     companion object {
@@ -38,8 +43,15 @@ class VideoPodcastTest {
     @Test
     fun watchesAVideoPodcast() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val categories = Robolectric.buildActivity(ActivityPodCastCategory::class.java).setup().get()
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.btnPodCastVideo).performClick()
+        val start = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == ActivityPodCastCategory::class.java.name }
+        val categories = Robolectric.buildActivity(ActivityPodCastCategory::class.java, start).setup().get()
         val cats = waitFor("the categories") { categories.findViewById<RecyclerView>(R.id.rvRecordedCourse)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         val first = cats.row(0)
         assertEquals("Exam talk", first.findViewById<TextView>(R.id.txtSubject).text.toString())
@@ -52,9 +64,17 @@ class VideoPodcastTest {
         val video = list.row(0)
         assertEquals("How to plan the last 60 days", video.findViewById<TextView>(R.id.tvVideoTitle).text.toString())
         video.findViewById<View>(R.id.parentConatiner).performClick()
-        val player = shadowOf(videos).nextStartedActivity
-        assertEquals("PodCastVideo", player.getStringExtra("whereCome"))
+        val play = shadowOf(videos).nextStartedActivity
+        assertEquals("PodCastVideo", play.getStringExtra("whereCome"))
         waitFor("the view counted") { backend.requestsTo("podcast_views_add").takeIf { it.isNotEmpty() } }
         assertEquals("1", backend.lastRequest("podcast_views_add").field("video_id"))
+        val screen = Robolectric.buildActivity(PlayerActivityNew::class.java, play).setup().get()
+        assertEquals("How to plan the last 60 days", screen.binding.videTitle.text.toString())
+        val container = screen.binding.commonVideo.exoplayerContainerLayout
+        val player = (container.getChildAt(container.childCount - 1) as PlayerView).player!!
+        val file = backend.baseUrl() + "unique_selling_point/usp/podcast_video/1.wav"
+        assertEquals(file, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        waitFor("the player's file") { backend.requestsTo("podcast_video/1.wav").firstOrNull() }
+        waitFor("the player ready") { player.takeIf { it.playbackState == Player.STATE_READY } }
     }
 }

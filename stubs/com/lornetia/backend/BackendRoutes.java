@@ -1213,8 +1213,24 @@ final class BackendRoutes {
             if (user == null) return no("User not found");
             JsonObject info = object(user, "user_registration_info").deepCopy();
             info.addProperty("master_id", r.field("stream_id"));
+            JsonObject stream = b.find("streams", "id", r.field("stream_id"));
+            info.addProperty("master_id_name", stream == null ? "" : str(stream, "name"));
             user.add("user_registration_info", info);
             return ok("Stream updated", publicUser(user));
+        });
+        // the streams (main categories) a user can choose from, for the profile's preferred-stream list
+        on("courses/course/get_all_category_db", r -> {
+            if (requireUser(r) == null) return no("User not found");
+            JsonArray streams = new JsonArray();
+            for (JsonElement e : b.seedList("streams")) {
+                JsonObject s = new JsonObject();
+                s.addProperty("id", str(e.getAsJsonObject(), "id"));
+                s.addProperty("text", str(e.getAsJsonObject(), "name"));
+                streams.add(s);
+            }
+            JsonObject d = new JsonObject();
+            d.add("main_category", streams);
+            return ok(d);
         });
         on("user/registration/countries", r -> ok(b.seedList("countries")));
         on("user/registration/states", r -> {

@@ -18,4 +18,8 @@ class SelectCourseRepository @Inject constructor(private val apiInterface: ApiSe
             emit(apiInterface.courseRegistration(userId, interestedCourse))
         }.flowOn(Dispatchers.IO)
     }
+
+    /** The streams (main categories), as courseRegistration: one request per collection. */
+    fun getAllCategoryDb(userId: String): Flow<retrofit2.Response<com.lornetia.app.courses.model.AllCategoryDbModel>> =
+        flow { emit(apiInterface.getAllCategoryDb(userId)) }.flowOn(Dispatchers.IO)
 }

@@ -72,4 +72,13 @@ import kotlinx.coroutines.launch
                 }
         }
 
+    /** Loads the streams (main categories): CategoryDbSuccess with the response, Failure on an error. */
+    fun getAllCategoryDb(userId: String): Job =
+        viewModelScope.launch {
+            mutableStateFlow.value = SelectCourseApiState.Loading
+            repository.getAllCategoryDb(userId)
+                .catch { e -> mutableStateFlow.value = SelectCourseApiState.Failure(e) }
+                .collect { response -> mutableStateFlow.value = SelectCourseApiState.CategoryDbSuccess(response) }
+        }
+
 }

@@ -26,6 +26,7 @@ import com.lornetia.app.courseDetail.model.VideoDataOfCourseDetailModel
 import com.lornetia.app.courseDetail.model.VideoDetailsModel
 import com.lornetia.app.courses.model.AddReviewsInCourseModel
 import com.lornetia.app.courses.model.AllCatDataModel
+import com.lornetia.app.courses.model.AllCategoryDbModel
 import com.lornetia.app.courses.model.BasicResultModel
 import com.lornetia.app.courses.model.BookmarkCountDataSource
 import com.lornetia.app.courses.model.DeleteCourseReviewsModel
@@ -843,6 +844,10 @@ interface ApiService {
     @FormUrlEncoded
     @POST("v1_data_model/courses/course/get_all_category_data")
     suspend fun getAllCatData(@Field("user_id") userId: String?, @Field("cat_id") catId: String?): Response<AllCatDataModel>
+
+    @FormUrlEncoded
+    @POST("v1_data_model/courses/course/get_all_category_db")
+    suspend fun getAllCategoryDb(@Field("user_id") userId: String?): Response<AllCategoryDbModel>
 
     /**
      * Latitude and longitude are passed as strings, so their precision and format are whatever the

@@ -271,7 +271,7 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.profileLayout -> {
-                requireActivity().startActivity(Intent(requireActivity(), ProfileActivityRevmp::class.java))
+                requireActivity().startActivity(Intent(requireActivity(), ProfileActivityRevmp::class.java).putExtra("id", SharedPreference.getInstance().loggedInUser?.id))
             }
             R.id.tvLatestArticlesViewAll -> {
                 startActivity(Intent(requireActivity(), NewsAndArticleHomeActivity::class.java))

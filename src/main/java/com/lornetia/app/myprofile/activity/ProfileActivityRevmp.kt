@@ -96,6 +96,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.launch
 
 import org.json.JSONObject
 
@@ -185,6 +186,10 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
             binding.relMyScored.visibility = View.VISIBLE
         }
         bindControls()
+
+        // The streams load through their collector, which caches them for the preferred-stream list.
+        lifecycleScope.launch { selectCourseViewModel.stateFlow.collect(ProfileActivityRevmpCategoryCollector<Any>(this@ProfileActivityRevmp)) }
+        selectCourseViewModel.getAllCategoryDb(SharedPreference.getInstance().loggedInUser?.id!!)
 
         // launchWhenStarted pauses collection while the activity is stopped, so a success emitted
         // in the background is handled on return and may start a screen then.

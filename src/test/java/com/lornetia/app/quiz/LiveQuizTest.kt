@@ -19,6 +19,7 @@ import com.lornetia.app.R
 import com.lornetia.app.gamification.GamificationActivity
 import com.lornetia.app.gamification.view.QuestionPager
 import com.lornetia.app.home.HomeActivity
+import com.lornetia.app.login.activity.SliderActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
@@ -36,7 +38,7 @@ import java.time.Duration
 /**
  * J64, J65: from the home screen to Games; host a live quiz (group type, question count, level, subject, a player found by
  * typed name and invited) up to its waiting room; join one from its link; accept a challenge I was invited to, play it
- * when it starts and see my answers scored.
+ * when it starts and see my answers scored. Guests are sent to sign in, and a full one-to-one challenge takes no third.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveQuizTest {
@@ -145,6 +147,27 @@ class LiveQuizTest {
         assertEquals("Joining Success", ShadowToast.getTextOfLatestToast())
         assertEquals("ANAT804", backend.lastRequest("joining_livequiz").field("joining_code"))
         assertEquals("1001", backend.lastRequest("joining_livequiz").field("user_id"))
+    }
+
+    @Test
+    fun refusesAGuestAndAFullOneToOneChallenge() {
+        val backend = AppUnderTest.backend
+        val prefs = signIn()
+        prefs.putBoolean("is_user_logged_in", false)
+        val guest = Robolectric.buildActivity(GamificationActivity::class.java).setup().get()
+        assertEquals(SliderActivity::class.java.name, shadowOf(guest).nextStartedActivity.component!!.className)
+        assertEquals(true, guest.isFinishing)
+        // Rohan opens the link of a one-to-one challenge two players have joined
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        val link = Intent(RuntimeEnvironment.getApplication(), GamificationActivity::class.java).putExtra("livequiz_id", "802").putExtra("deeplink", "deeplink")
+        val screen = Robolectric.buildActivity(GamificationActivity::class.java, link).setup().get()
+        waitFor("the players") { screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "2 Users" } }
+        waitFor("the challenge type") { backend.requestsTo("get_livequiz_data").lastOrNull { it.field("livequiz_id") == "802" } }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.findViewById<View>(R.id.ApplyTxt).performClick()
+        assertEquals("Only Two Player Can Join", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, backend.requestsTo("joining_livequiz").count { it.field("joining_code") == "PHYS802" })
     }
 
     @Test

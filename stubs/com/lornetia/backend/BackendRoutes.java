@@ -186,11 +186,49 @@ final class BackendRoutes {
         return ids;
     }
 
+    /** The user's flashcard figures: the seed's, or none yet (all zero) for a user who has not studied. */
+    private JsonObject flashCardStats(JsonObject user) {
+        JsonObject stats = b.find("flashcard_stats", "user_id", str(user, "id"));
+        if (stats != null) return stats.deepCopy();
+        JsonObject d = new JsonObject();
+        d.addProperty("id", "");
+        d.addProperty("user_id", str(user, "id"));
+        d.addProperty("long_interval", "0");
+        d.addProperty("current_interval", "0");
+        d.addProperty("update_date", "");
+        d.addProperty("avg", 0);
+        d.addProperty("time_taken", 0);
+        JsonObject today = new JsonObject();
+        for (String f : new String[]{"added", "study", "easy", "medium", "hard"}) today.addProperty(f, "0");
+        d.add("today", today);
+        return d;
+    }
+
     private void flashCards() {
         on("flashcard/flashcard/all_cards", r -> {
             if (requireUser(r) == null) return no("User not found");
+            // the decks as flashcard.cardmodel.DeckData reads them, with the user's read and left cards
+            List<String> read = readCardIds(r.field("user_id"));
             JsonArray decks = new JsonArray();
-            for (JsonElement e : b.seedList("flashcard_decks")) decks.add(e.deepCopy());
+            for (JsonElement e : b.seedList("flashcard_decks")) {
+                JsonObject deck = e.getAsJsonObject();
+                int total = 0, done = 0;
+                for (JsonElement c : b.where("flashcards", "deck_id", str(deck, "id"))) {
+                    total++;
+                    if (read.contains(str(c.getAsJsonObject(), "id"))) done++;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("d_id", str(deck, "id"));
+                o.addProperty("title", str(deck, "title"));
+                o.addProperty("image", "{base}media/deck_" + str(deck, "id") + ".png");
+                o.addProperty("total_card", String.valueOf(total));
+                o.addProperty("read_cards", String.valueOf(done));
+                o.addProperty("left_cards", String.valueOf(total - done));
+                o.addProperty("reviewed_today", "0");
+                o.addProperty("reviewed_today_time", "0");
+                o.add("subdeck", new JsonArray());
+                decks.add(o);
+            }
             return ok(decks);
         });
         on("flashcard/flashcard/read_card", r -> {
@@ -229,9 +267,7 @@ final class BackendRoutes {
         on("flashcard/flashcard/progress", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("User not found");
-            JsonObject stats = b.find("flashcard_stats", "user_id", str(user, "id"));
-            if (stats == null) return no("No flashcard progress yet");
-            JsonObject d = stats.deepCopy();
+            JsonObject d = flashCardStats(user);
             d.addProperty("total_card", String.valueOf(b.seedList("flashcards").size()));
             d.addProperty("card_studied", String.valueOf(readCardIds(str(user, "id")).size()));
             d.add("progress", new JsonArray());
@@ -240,9 +276,7 @@ final class BackendRoutes {
         on("flashcard/flashcard/card_bookmark", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("User not found");
-            JsonObject stats = b.find("flashcard_stats", "user_id", str(user, "id"));
-            if (stats == null) return no("No flashcard progress yet");
-            JsonObject d = stats.deepCopy();
+            JsonObject d = flashCardStats(user);
             d.remove("today");
             d.addProperty("read_card", String.valueOf(readCardIds(str(user, "id")).size()));
             return ok(d);
@@ -468,6 +502,12 @@ final class BackendRoutes {
         return o;
     }
 
+    /** A seed video plays for a user who bought its course (or has its trial running), in a free course, or as a preview. */
+    private boolean videoOpen(JsonObject user, JsonObject v) {
+        JsonObject c = findCourse(str(v, "course_id"));
+        return !purchaseState(user, str(v, "course_id")).equals("0") || (c != null && str(c, "mrp").equals("0")) || str(v, "is_preview_video").equals("1");
+    }
+
     private void recordedCourse() {
         on("courses/recorded_course/get_recoded_video_subject", r -> {
             JsonObject user = requireUser(r);
@@ -532,6 +572,14 @@ final class BackendRoutes {
             for (JsonElement e : b.where("videos", "topic_id", r.field("topic_id"))) {
                 if (str(e.getAsJsonObject(), "course_id").equals(r.field("course_id"))) out.add(recordedVideo(e.getAsJsonObject()));
             }
+            // the topic's PDF resources, their links encrypted as the app decrypts them (VideosPdfViewerActivity)
+            for (JsonElement e : b.where("recorded_pdfs", "topic_id", r.field("topic_id"))) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                if (!str(p, "course_id").equals(r.field("course_id"))) continue;
+                p.addProperty("type", "pdf");
+                p.addProperty("file_url", encrypt(str(p, "file_url").replace("{base}", b.baseUrl())));
+                out.add(p);
+            }
             return out.size() == 0 ? no("No videos", out) : ok(out);
         });
         on("courses/course/get_topic_video_byid", r -> {
@@ -539,6 +587,7 @@ final class BackendRoutes {
             if (user == null) return no("Please log in first");
             JsonObject v = b.find("videos", "id", r.field("video_id"));
             if (v == null) return no("Video not found");
+            if (!videoOpen(user, v)) return no("Please buy the course to watch this video");
             JsonObject d = recordedVideo(v);
             d.add("enc_url", new JsonArray());
             boolean marked = false;
@@ -645,6 +694,29 @@ final class BackendRoutes {
             }
             return out.size() == 0 ? no("No bookmarks", out) : ok(out);
         });
+        // the counts of the bookmark hub (feeds.model.Data); the hub shows daily_quiz_count on its Q-bank card
+        on("courses/course/my_bookmarks", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            int qbank = 0, tests = 0, videos = 0, podcasts = 0;
+            for (JsonObject bm : b.listOf(b.bookmarks, str(user, "id"))) {
+                String type = str(bm, "type");
+                if (type.equals("question") && str(bm, "source").equals("test")) tests++;
+                else if (type.equals("question")) qbank++;
+                else if (type.equals("video")) videos++;
+                else if (type.equals("podcast_bookmark")) podcasts++;
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("wishlist_count", b.wishlist(str(user, "id")).size());
+            d.addProperty("podcast_count", podcasts);
+            d.addProperty("video_count", videos);
+            d.addProperty("video_bookmark_count", videos);
+            d.addProperty("test_count", tests);
+            d.addProperty("quiz_count", 0);
+            d.addProperty("daily_quiz_count", qbank);
+            d.addProperty("fanwall_count", 0);
+            return ok(d);
+        });
     }
 
     private void schedule() {
@@ -674,10 +746,28 @@ final class BackendRoutes {
             JsonObject course = findCourse(r.field("course_id"));
             boolean open = purchaseState(user, r.field("course_id")).equals("1") || (course != null && str(course, "mrp").equals("0"));
             if (!open) return no("Please buy the course to join this class");
-            JsonObject d = live.deepCopy();
+            JsonObject d = liveClassView(live);
             d.add("enc_url", new JsonArray()); // the app's model reads a list here
             return ok(d);
         });
+        // the poll of a live class that is running now, from the seed's live_polls (none seeded: no poll runs)
+        on("video/video_channel/poll_time", r -> {
+            if (b.find("live_classes", "id", r.field("video_id")) == null) return no("Class not found");
+            for (JsonElement e : b.where("live_polls", "video_id", r.field("video_id"))) {
+                if (str(e.getAsJsonObject(), "running").equals("1")) return ok(e.getAsJsonObject());
+            }
+            return no("No poll is running");
+        });
+    }
+
+    /** A live class as the app reads it: live_on in epoch seconds (the seed gives the day). */
+    private static JsonObject liveClassView(JsonObject l) {
+        JsonObject o = l.deepCopy();
+        try {
+            o.addProperty("live_on", String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(str(l, "live_on")).getTime() / 1000));
+        } catch (java.text.ParseException ignored) {
+        }
+        return o;
     }
 
     // ================================================================= launcher (a), J1
@@ -1303,7 +1393,7 @@ final class BackendRoutes {
         d.add("daily_quiz", dailyQuizzes);
         JsonArray ongoing = new JsonArray(), upcoming = new JsonArray();
         for (JsonElement e : b.seedList("live_classes")) {
-            JsonObject l = e.getAsJsonObject().deepCopy();
+            JsonObject l = liveClassView(e.getAsJsonObject());
             l.addProperty("is_locked", purchaseState(user, str(l, "course_id")).equals("0") && !str(l, "is_free").equals("1") ? "0" : "1");
             (str(l, "live_status").equals("1") ? ongoing : upcoming).add(l);
         }
@@ -2514,10 +2604,23 @@ final class BackendRoutes {
             JsonArray out = new JsonArray();
             for (JsonElement e : b.where("videos", "topic_id", topic)) {
                 JsonObject v = e.getAsJsonObject();
-                boolean locked = purchaseState(user, str(v, "course_id")).equals("0") && !str(v, "is_preview_video").equals("1");
-                out.add(lock(v, locked));
+                boolean locked = !videoOpen(user, v);
+                // home.model.VideoItemListData: a recorded (VOD) video whose stream link comes encrypted in file_url, withheld while locked
+                JsonObject o = lock(v, locked);
+                o.addProperty("file_url", locked ? "" : encrypt(b.baseUrl() + "media/video_" + str(v, "id") + ".m3u8"));
+                o.addProperty("live_url", "");
+                o.addProperty("video_type", "1");
+                o.addProperty("is_vod", "1");
+                o.addProperty("is_live", "0");
+                o.addProperty("live_on", "");
+                o.addProperty("is_drm", "0");
+                o.addProperty("video_view", "0");
+                o.addProperty("is_preview_video", str(v, "is_preview_video").equals("1"));
+                out.add(o);
             }
-            return ok(out);
+            JsonObject d = new JsonObject();
+            d.add("video", out);
+            return ok(d);
         });
         on("qbank/qbanksubject/get_qbank_subject", r -> {
             JsonObject user = requireUser(r);
@@ -2724,6 +2827,7 @@ final class BackendRoutes {
             if (q == null) return no("Question not found");
             JsonObject bm = q.deepCopy();
             bm.addProperty("type", "question");
+            bm.addProperty("source", r.route.contains("test_series") ? "test" : "qbank");
             l.add(bm);
             return ok("Bookmarked", new JsonArray());
         };
@@ -2782,7 +2886,8 @@ final class BackendRoutes {
                 for (JsonElement e : out) if (str(e.getAsJsonObject(), "course_id").equals(r.field("course_id"))) f.add(e);
                 out = f;
             }
-            return out.size() == 0 ? no("No notes", out) : ok(out);
+            // an empty list is still a list: the notes screens clear their rows on it
+            return ok(out);
         };
         on("courses/live_course/get_my_notes_by_user_id", myNotes);
         on("courses/live_course/get_my_notes_data", myNotes);
@@ -2799,8 +2904,10 @@ final class BackendRoutes {
             return ok("Note saved", n);
         });
         on("courses/live_course/get_notes_delete_by_id", r -> {
-            boolean removed = false;
-            for (List<JsonObject> l : b.notes.values()) removed |= l.removeIf(x -> str(x, "id").equals(r.field("id")));
+            // only the signed-in user's own note (the app sends the note id; the user comes in the user_id header)
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            boolean removed = b.listOf(b.notes, str(user, "id")).removeIf(x -> str(x, "id").equals(r.field("id")));
             return removed ? ok("Note deleted", new JsonArray()) : no("Note not found");
         });
     }
@@ -3679,6 +3786,7 @@ final class BackendRoutes {
             if (user == null) return no("Please log in first");
             JsonObject v = b.find("videos", "id", r.field("vedio_id"));
             if (v == null) return no("Video not found");
+            if (!videoOpen(user, v)) return no("Please buy the course to bookmark this video");
             List<JsonObject> l = b.listOf(b.bookmarks, str(user, "id"));
             l.removeIf(x -> str(x, "type").equals("video") && str(x, "id").equals(str(v, "id")));
             if (!r.field("status").equals("0")) {
@@ -3780,14 +3888,20 @@ final class BackendRoutes {
                     rec.addProperty("title", str(bk, "title"));
                     rec.addProperty("featured_image", str(bk, "featured_image"));
                     rec.addProperty("file_type", str(bk, "file_type"));
-                    rec.addProperty("file_url", str(bk, "file_url"));
-                    rec.addProperty("fileurl", str(bk, "file_url"));
-                    rec.addProperty("file_url_for_web", str(bk, "file_url"));
+                    // an EPUB opens through EmptyActivity, which decrypts its link; a PDF opens in EpubReaderActivity, which reads it plain
+                    String link = str(bk, "file_url").replace("{base}", b.baseUrl());
+                    if (!str(bk, "file_type").equals("pdf") && !link.isEmpty()) link = encrypt(link);
+                    rec.addProperty("file_url", link);
+                    rec.addProperty("fileurl", link);
+                    rec.addProperty("file_url_for_web", link);
                     int pageNo = 0;
-                    for (JsonObject rd : b.listOf(b.answers, "reading:" + str(user, "id"))) {
-                        if (str(rd, "book_id").equals(str(bk, "id"))) pageNo = (int) num(str(rd, "page_no"));
-                    }
                     int total = (int) Math.max(1, num(str(bk, "ebook_page")));
+                    for (JsonObject rd : b.listOf(b.answers, "reading:" + str(user, "id"))) {
+                        if (!str(rd, "book_id").equals(str(bk, "id"))) continue;
+                        pageNo = (int) num(str(rd, "page_no"));
+                        // the pages the reader counted in the file it opened
+                        if (num(str(rd, "total_book_page")) > 0) total = (int) num(str(rd, "total_book_page"));
+                    }
                     rec.addProperty("recent_studies_page_no", pageNo);
                     rec.addProperty("percentage_book_studies", Math.min(100, pageNo * 100 / total));
                     records.add(rec);

@@ -1,6 +1,5 @@
 package com.lornetia.app.home.adapter
 
-import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import com.lornetia.app.recordedCourses.model.detaildatavideo.VideoItemData
 import com.lornetia.app.customviews.model.VideoDataResponse
@@ -35,11 +34,8 @@ class BindControlsCallback1(
             // An empty liveUrl picks the player that takes fileUrl. Otherwise the player gets the
             // bookmark and timestamp from the response.
             if (GenericUtils.isEmpty(item.liveUrl)) {
-                adapter.context.let {
-                    // This cast throws ClassCastException if the adapter's context is not an
-                    // Activity.
-                    adapter.gotoPreviewVideoPlayer(it as Activity, videoItemData, item.fileUrl)
-                }
+                // The adapter's own routing decrypts the file link before the player opens.
+                adapter.goToPlayerActivity(videoItemData, item.fileUrl)
 
 
             } else {

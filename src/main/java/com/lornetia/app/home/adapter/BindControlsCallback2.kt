@@ -1,6 +1,5 @@
 package com.lornetia.app.home.adapter
 
-import android.app.Activity
 import androidx.appcompat.app.AlertDialog
 import com.lornetia.app.recordedCourses.model.detaildatavideo.VideoItemData
 import com.lornetia.app.customviews.model.VideoDataResponse
@@ -30,10 +29,8 @@ class BindControlsCallback2(
             // With no liveUrl the player is opened with fileUrl; otherwise the response's bookmark
             // and timestamp are passed.
             if (GenericUtils.isEmpty(item.liveUrl)) {
-                adapter.context.let {
-                    // Throws ClassCastException if the adapter's context is not an Activity.
-                    adapter.gotoPreviewVideoPlayer(it as Activity, videoItemData, item.fileUrl)
-                }
+                // The adapter's own routing decrypts the file link before the player opens.
+                adapter.goToPlayerActivity(videoItemData, item.fileUrl)
 
 
             } else {

@@ -651,7 +651,7 @@ class CourseSubAdapter(
      * An existing offline record always wins. Online URL selection runs only when no record exists
      * and the device is connected.
      */
-    private fun goToPlayerActivity(item: VideoItemData, desctUrl: String) {
+    internal fun goToPlayerActivity(item: VideoItemData, desctUrl: String) {
         println("goToPlayerActivity---------------------")
         val offlineData = lorneTiaDownloadManager.getOfflineDataIds(
             item.getId(),

@@ -219,8 +219,8 @@ class M3U8RecordedPlayerActivity : Hilt_M3U8RecordedPlayerActivity() {
     }
 
     private fun startDownload(videoId: String, uri: Uri) {
-        val request = DownloadRequest.Builder(videoId, uri).setMimeType(MimeTypes.APPLICATION_M3U8)
-            .setCustomCacheKey(videoId).build()
+        // an HLS request is cached per segment, under no custom key
+        val request = DownloadRequest.Builder(videoId, uri).setMimeType(MimeTypes.APPLICATION_M3U8).build()
         downloadManager.addListener(downloadListener)
         downloadManager.addDownload(request)
         downloadManager.resumeDownloads()

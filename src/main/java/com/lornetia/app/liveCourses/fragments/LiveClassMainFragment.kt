@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
@@ -28,7 +29,11 @@ import com.lornetia.app.home.model.PollsLeaderResponse
 import com.lornetia.app.home.model.PollsQuestionAttemptResponse
 import com.lornetia.app.home.model.PollsQuestionResponse
 import com.lornetia.app.home.model.PollsStartTimeResponse
+import com.lornetia.app.home.network.NetworkResult
 import com.lornetia.app.liveCourses.activity.LiveClassMainActivity
+import com.lornetia.app.liveCourses.adapters.LiveNotesAdapter
+import com.lornetia.app.liveCourses.model.MyNotes
+import com.lornetia.app.liveCourses.repository.MyNotesViewModel
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
@@ -43,7 +48,8 @@ import retrofit2.Response
  * of the class is asked for when the screen opens and again every half minute while none runs:
  * a countdown to the question (PollsDialogTimer), the question with its own countdown
  * (PollQuestionTimer), the answer chart, and the leader board until the poll closes
- * (PollsCloseTimer).
+ * (PollsCloseTimer). The chat (ChatBottomSheetDialog) opens in the panel below the player; the
+ * notes tab lists the user's notes of this course and adds the one written in the editor.
  */
 @AndroidEntryPoint(Fragment::class)
 class LiveClassMainFragment : Hilt_LiveClassMainFragment() {
@@ -68,6 +74,7 @@ class LiveClassMainFragment : Hilt_LiveClassMainFragment() {
     private var player: ExoPlayer? = null
     private var pollRunning = false
     private val api: ApiInterface by lazy { ApiClient.createService(ApiInterface::class.java) }
+    private val myNotesViewModel: MyNotesViewModel by viewModels()
     private val pollCheck = object : Runnable {
         override fun run() {
             if (!pollRunning) apiPollsStart()
@@ -99,7 +106,39 @@ class LiveClassMainFragment : Hilt_LiveClassMainFragment() {
         binding.ivPoll.setOnClickListener { showPolls() }
         binding.linearPoll?.setOnClickListener { showPolls() }
         binding.tvDetails.setOnClickListener { showPolls() }
+        binding.ivChat.setOnClickListener {
+            binding.lytPolls.visibility = View.GONE
+            binding.frameContainerS.visibility = View.VISIBLE
+            childFragmentManager.beginTransaction().replace(R.id.frameContainerS, ChatBottomSheetDialog(false)).commit()
+        }
+        binding.ivNotepad.setOnClickListener {
+            myNotesViewModel.getNotesData(SharedPreference.getInstance().loggedInUser?.id.toString(), LiveClassMainActivity.liveCourseId.toString())
+        }
+        myNotesViewModel.getResponse.observe(viewLifecycleOwner) {
+            if (it is NetworkResult.Success && it.data?.status == true) binding.recyclerNotes.adapter = LiveNotesAdapter(requireContext(), it.data!!.data)
+        }
+        binding.addNotes.setOnClickListener { apiSaveNote() }
         handler.post(pollCheck)
+    }
+
+    /** Saves the note written in the editor for this course; the notes list then reloads. */
+    private fun apiSaveNote() {
+        val userId = SharedPreference.getInstance().loggedInUser?.id
+        api.myNotesData(userId, LiveClassMainActivity.liveCourseId, binding.editor.html, "").enqueue(object : Callback<MyNotes> {
+            override fun onResponse(call: Call<MyNotes>, response: Response<MyNotes>) {
+                val body = response.body() ?: return
+                if (!isAdded) return
+                Toast.makeText(requireContext(), body.message, Toast.LENGTH_SHORT).show()
+                if (body.status) {
+                    binding.editor.html = ""
+                    myNotesViewModel.getNotesData(userId.toString(), LiveClassMainActivity.liveCourseId.toString())
+                }
+            }
+
+            override fun onFailure(call: Call<MyNotes>, t: Throwable) {
+                t.printStackTrace()
+            }
+        })
     }
 
     override fun onStart() {

@@ -1,5 +1,6 @@
 package com.lornetia.app.bookmark
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import com.lornetia.app.bookmark.model.Datum
 import com.lornetia.app.bookmark.repository.BookmarkCategoryListRepository
 import com.lornetia.app.databinding.FragmentChildBookMarkBinding
 import com.lornetia.app.home.network.ApiService
+import com.lornetia.app.qbqnk.BookmarkQuestionActivity
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.utilso.SharedPreference
 import kotlinx.coroutines.flow.catch
@@ -20,8 +22,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The bookmarks of one kind (the "tagname" argument: CRS, TEST, VIDEO, QUIZ ...) grouped by
- * category, each row giving the category and how many bookmarks it holds. "q_type_dqb" is passed
- * on to the server as given.
+ * category, each row giving the category and how many bookmarks it holds; a row opens the
+ * category's bookmarked questions. "q_type_dqb" is passed on to the server as given.
  */
 class ChildBookMarkFrag : Fragment() {
 
@@ -85,6 +87,11 @@ class ChildBookMarkFrag : Fragment() {
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val item = list[position]
             holder.text.text = item.text + " (" + item.total + ")"
+            // a subject's bookmarked questions open for review, as from the Q-bank bookmarks
+            holder.text.setOnClickListener {
+                it.context.startActivity(Intent(it.context, BookmarkQuestionActivity::class.java)
+                    .putExtra("subject_name", item.text).putExtra("subject_id", item.id))
+            }
         }
 
         override fun getItemCount(): Int = list.size

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.lornetia.app.databinding.FragmentAllCardsBinding
+import com.lornetia.app.flashcard.adapter.DamsDeckAdapter
 import com.lornetia.app.flashcard.utilities.AllFlashCardApiState
 import com.lornetia.app.flashcard.viewmodel.AllFlashCardViewModel
 import com.lornetia.app.utilso.SharedPreference
@@ -16,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * All of the user's cards from the all_cards call; the all-cards button marks them read through
- * read_card.
+ * All of the user's cards from the all_cards call, deck by deck; the all-cards button marks them
+ * read through read_card.
  */
 @AndroidEntryPoint(Fragment::class)
 class AllCardsFragment : Hilt_AllCardsFragment() {
@@ -39,6 +40,9 @@ class AllCardsFragment : Hilt_AllCardsFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             allFlashCardViewModel.stateFlow.collect { state ->
                 when (state) {
+                    is AllFlashCardApiState.Success -> {
+                        binding.rvVault.adapter = DamsDeckAdapter(requireContext(), state.response.body()!!.data)
+                    }
                     is AllFlashCardApiState.ReadCardSuccess -> {
                         Toast.makeText(requireActivity(), state.response.body()?.message, Toast.LENGTH_SHORT).show()
                     }

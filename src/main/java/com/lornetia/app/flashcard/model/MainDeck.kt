@@ -1,6 +1,9 @@
 package com.lornetia.app.flashcard.model
 
+import com.lornetia.app.flashcard.cardmodel.DeckData
+
 /**
- * Parsed from the response by Gson as GetFlashCardAllCardsModel.data; no caller reads its fields yet.
+ * A deck of the all-cards answer (GetFlashCardAllCardsModel.data): the deck the review list
+ * (DamsDeckAdapter) draws, under the name its callers give it.
  */
-class MainDeck
+typealias MainDeck = DeckData

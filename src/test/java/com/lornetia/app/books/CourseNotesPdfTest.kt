@@ -15,6 +15,7 @@ import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,9 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J58: in a bought course, Notes & Test lists the course's PDF notes, and Start opens the PDF viewer, which fetches the file from its decoded link. */
+/**
+ * J58: in a bought course, Notes & Test lists the course's PDF notes, and Start opens the PDF viewer, which fetches the
+ * file from its decoded link; for a user who bought nothing the notes are locked and offer the course instead.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CourseNotesPdfTest {
     companion object {
@@ -41,12 +46,11 @@ class CourseNotesPdfTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    @Test
-    fun startOpensTheNotesPdf() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+    /** The course screen as My Courses opens it, its Notes & Test tile and first notes module opened: the first PDF row. */
+    private fun firstPdf(userId: String): Pair<CourseDescriptionActivity, View> {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user(userId), User::class.java)
         val intent = Intent(RuntimeEnvironment.getApplication(), CourseDescriptionActivity::class.java)
-            .putExtra("course_id", "201").putExtra("cbtPublish", "")
+            .putExtra("course_id", "201").putExtra("frag_type", "My Courses")
         val screen = Robolectric.buildActivity(CourseDescriptionActivity::class.java, intent).setup().get()
         waitFor("the video topics") { screen.findViewById<TextView>(R.id.tvTotalModule).text.toString().takeIf { it.isNotEmpty() } }
         row(screen.findViewById(R.id.rvCurriculum), "the course tiles", 1).findViewById<View>(R.id.rytTestCategory).performClick()
@@ -58,6 +62,12 @@ class CourseNotesPdfTest {
         val subject = row(screen.findViewById(R.id.recyclerViewTest), "the notes", 0)
         val pdf = row(subject.findViewById(R.id.rvNotesTopic), "the PDFs", 0)
         assertEquals("Upper limb summary", pdf.findViewById<TextView>(R.id.TitleText2).text.toString())
+        return screen to pdf
+    }
+
+    @Test
+    fun startOpensTheNotesPdf() {
+        val (screen, pdf) = firstPdf("1001")
         pdf.findViewById<View>(R.id.btnStart).performClick()
         val open = shadowOf(screen).nextStartedActivity
         assertEquals(PdfViewerActivity::class.java.name, open.component!!.className)
@@ -65,6 +75,17 @@ class CourseNotesPdfTest {
 
         val viewer = Robolectric.buildActivity(PdfViewerActivity::class.java, open).setup().get()
         assertEquals("Upper limb summary", viewer.findViewById<TextView>(R.id.tvHeaderName).text.toString())
-        waitFor("the PDF download") { backend.requestsTo("media/notes_651.pdf").firstOrNull() }
+        waitFor("the PDF download") { AppUnderTest.backend.requestsTo("media/notes_651.pdf").firstOrNull() }
+    }
+
+    @Test
+    fun userWhoBoughtNothingIsOfferedTheCourse() {
+        val (screen, pdf) = firstPdf("1011")
+        assertEquals(View.VISIBLE, pdf.findViewById<View>(R.id.ivLock).visibility)
+        assertEquals(View.GONE, pdf.findViewById<View>(R.id.btnStart).visibility)
+        pdf.findViewById<View>(R.id.showPdfRL).performClick()
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertEquals(screen.getString(R.string.you_have_to_buy_this_course_and_view),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_description).text.toString())
     }
 }

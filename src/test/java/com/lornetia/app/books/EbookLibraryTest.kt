@@ -1,5 +1,6 @@
 package com.lornetia.app.books
 
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -8,9 +9,11 @@ import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.booklibrary.EpubReaderActivity
+import com.lornetia.app.booklibrary.EpubViewerActivity
 import com.lornetia.app.booklibrary.MyBookLibraryActivity
+import com.lornetia.app.customviews.EmptyActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -20,13 +23,29 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** J57: my library lists my purchased e-book, Read opens it in the reader, and pausing saves my page, which the library then shows as progress. */
+/**
+ * J57: My Profile's library lists my purchased e-book; Read fetches the book from its decoded link and opens it in the
+ * reader, which shows its title, author and chapters; pausing saves my page of the book's pages, from which the
+ * library then shows my progress. A user who bought no book has an empty library.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EbookLibraryTest {
     companion object {
         /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
+    private fun library(userId: String): MyBookLibraryActivity {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(userId), User::class.java)
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        profile.findViewById<View>(R.id.relLibray).performClick()
+        val opened = shadowOf(profile).nextStartedActivity
+        assertEquals(MyBookLibraryActivity::class.java.name, opened.component!!.className)
+        return Robolectric.buildActivity(MyBookLibraryActivity::class.java, opened).setup().get()
     }
 
     private fun firstRow(screen: MyBookLibraryActivity): View {
@@ -39,29 +58,38 @@ class EbookLibraryTest {
 
     @Test
     fun readsABookAndSavesThePage() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val library = Robolectric.buildActivity(MyBookLibraryActivity::class.java).setup().get()
+        val library = library("1001")
         val row = firstRow(library)
         assertEquals("Anatomy Review Notes", row.findViewById<TextView>(R.id.tvBookTitle).text.toString())
         row.findViewById<View>(R.id.tvRead).performClick()
         val open = shadowOf(library).nextStartedActivity
-        assertEquals(EpubReaderActivity::class.java.name, open.component!!.className)
-        assertEquals(1, open.getIntExtra("id", 0))
+        assertEquals(EmptyActivity::class.java.name, open.component!!.className)
 
-        val reader = Robolectric.buildActivity(EpubReaderActivity::class.java, open).setup().get()
-        // the PDF renderer is native and does not run here: its page callback stands in for the reader turning to page 6 of 120
-        reader.loadComplete(120)
-        reader.onPageChanged(5, 120)
+        val fetching = Robolectric.buildActivity(EmptyActivity::class.java, open).setup().get()
+        waitFor("the book file") { backend.requestsTo("media/book_1.epub").firstOrNull() }
+        val read = waitFor("the reader") { shadowOf(fetching).nextStartedActivity }
+        assertEquals(EpubViewerActivity::class.java.name, read.component!!.className)
+        val reader = Robolectric.buildActivity(EpubViewerActivity::class.java, read).setup().get()
+        assertEquals("Anatomy Review Notes", reader.findViewById<TextView>(R.id.tv_book_name).text.toString())
+        assertEquals("Dr. Meera Iyer", reader.findViewById<TextView>(R.id.tv_book_author).text.toString())
+        val pages = reader.findViewById<RecyclerView>(R.id.rv_book)
+        assertEquals(2, pages.adapter!!.itemCount)
         reader.onBackPressed()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_submit).performClick()
         val saved = waitFor("the reading progress") { backend.requestsTo("ebook_sales/recentstudies").lastOrNull { it.field("book_id") == "1" } }
-        assertEquals("1", saved.field("book_id"))
-        assertEquals("6", saved.field("page_no"))
-        assertEquals("120", saved.field("total_book_page"))
+        assertEquals("0", saved.field("page_no"))
+        assertEquals("2", saved.field("total_book_page"))
         waitFor("the reader to close") { reader.isFinishing.takeIf { it } }
 
-        val again = Robolectric.buildActivity(MyBookLibraryActivity::class.java).setup().get()
-        assertEquals("5%", firstRow(again).findViewById<TextView>(R.id.tvPercentage).text.toString())
+        val again = library("1001")
+        assertEquals("0%", firstRow(again).findViewById<TextView>(R.id.tvPercentage).text.toString())
+    }
+
+    @Test
+    fun userWhoBoughtNoBookHasAnEmptyLibrary() {
+        val library = library("1011")
+        waitFor("my e-books") { backend.requestsTo("ebookpurchase_list").lastOrNull { it.field("user_id") == "1011" } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(0, library.findViewById<RecyclerView>(R.id.recyclerNewBook).adapter?.itemCount ?: 0)
     }
 }

@@ -1,6 +1,5 @@
 package com.lornetia.app.books
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +11,8 @@ import com.lornetia.app.center_type.AllBookMarkVideosActivity
 import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.modelo.User
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
+import com.lornetia.app.qbqnk.BookmarkQuestionActivity
 import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -20,10 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J60: my question bookmarks are listed by subject with their counts, and the videos tab opens my bookmarked videos. */
+/**
+ * J60: My Profile's bookmarks show my counts; my q-bank bookmarks are listed by subject, a subject opens its bookmarked
+ * questions for review, and the videos tab opens my bookmarked videos.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyBookmarksTest {
     companion object {
@@ -32,7 +35,7 @@ class MyBookmarksTest {
     }
 
     @Test
-    fun listsBookmarkedQuestionsBySubject() {
+    fun listsBookmarkedQuestionsBySubjectAndOpensThem() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
         // two Anatomy questions bookmarked through the app's own q-bank call
@@ -40,17 +43,38 @@ class MyBookmarksTest {
         api.bookmarkQBank("1003", "901", "2").execute()
         api.bookmarkQBank("1003", "902", "2").execute()
 
-        val intent = Intent(RuntimeEnvironment.getApplication(), MyBookMarkNewActivity::class.java).putExtra("QBANK", "QBANK")
-        val screen = Robolectric.buildActivity(MyBookMarkNewActivity::class.java, intent).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.recyclerbookmark)
-        waitFor("the bookmarked subjects") { list.adapter?.itemCount?.takeIf { it > 0 } }
-        assertEquals("QUIZ", backend.lastRequest("bookmark_category_list").field("type"))
-        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        row(profile.findViewById(R.id.myProfileLinksRV), 0).performClick()
+        val hub = Robolectric.buildActivity(MyBookMarkNewActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        waitFor("the counts") { hub.findViewById<TextView>(R.id.QbankTv).takeIf { it.text.toString() == "2" } }
+        assertEquals("0", hub.findViewById<TextView>(R.id.videoTv).text.toString())
+        hub.findViewById<View>(R.id.QBankCV).performClick()
+        val frag = waitFor("the q-bank bookmarks") { hub.supportFragmentManager.findFragmentById(R.id.container_frame)?.view }
+        val list = frag.findViewById<RecyclerView>(R.id.recyclerbookmark)
+        assertEquals("QUIZ", waitFor("the subjects") { backend.lastRequest("bookmark_category_list") }.field("type"))
+        val subject = row(list, 0) as TextView
         assertEquals(1, list.adapter!!.itemCount)
-        assertEquals("Anatomy (2)", (list.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.toString())
+        assertEquals("Anatomy (2)", subject.text.toString())
+        subject.performClick()
+        val opened = shadowOf(hub).nextStartedActivity
+        assertEquals(BookmarkQuestionActivity::class.java.name, opened.component!!.className)
+        assertEquals("301", opened.getStringExtra("subject_id"))
+        val questions = Robolectric.buildActivity(BookmarkQuestionActivity::class.java, opened).setup().get()
+        val rows = questions.findViewById<RecyclerView>(R.id.rvBookMarkQuest)
+        row(rows, 1)
+        assertEquals(2, rows.adapter!!.itemCount)
+        assertEquals("301", backend.lastRequest("get_qbank_bookmarked_question_list").field("subject_id"))
 
-        screen.findViewById<View>(R.id.videoCV).performClick()
-        assertEquals(AllBookMarkVideosActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        hub.findViewById<View>(R.id.videoCV).performClick()
+        assertEquals(AllBookMarkVideosActivity::class.java.name, shadowOf(hub).nextStartedActivity.component!!.className)
+    }
+
+    private fun row(list: RecyclerView, i: Int): View {
+        waitFor("the rows") { list.adapter?.itemCount?.takeIf { it > i } }
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 4000)
+        list.scrollToPosition(i)
+        list.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 }

@@ -1,6 +1,9 @@
 package com.lornetia.app.flashcards
 
+import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
@@ -9,16 +12,24 @@ import com.lornetia.app.flashcard.activity.FlashCardActivity
 import com.lornetia.app.flashcard.activity.FlashCardMyProgressActivity
 import com.lornetia.app.flashcard.activity.SubjectWiseCardActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.study.StudyQuestionBank
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J61: from the flashcards home, my flashcard progress shows my intervals and studied cards, and opens the subject-wise cards studied out of all. */
+/**
+ * J61: a bought q-bank course opens its flash cards; all cards lists the decks, studying them all marks them read, and
+ * my progress then shows the cards studied out of all, subject-wise too. For a user who bought nothing the flash
+ * cards stay closed behind the offer to buy.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FlashCardsTest {
     companion object {
@@ -26,28 +37,57 @@ class FlashCardsTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
+    private val backend = AppUnderTest.backend
+
+    /** The q-bank course as My Courses opens it, its flash card tile tapped once the course is loaded. */
+    private fun tapFlashCards(userId: String): StudyQuestionBank {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(userId), User::class.java)
+        val course = Robolectric.buildActivity(StudyQuestionBank::class.java,
+            Intent(RuntimeEnvironment.getApplication(), StudyQuestionBank::class.java)
+                .putExtra("course_id", "202").putExtra("TITLE", "PG Entrance Question Bank")).setup().get()
+        waitFor("the course") { course.is_purchased }
+        course.findViewById<View>(R.id.crdFlashCard).performClick()
+        return course
+    }
+
     @Test
-    fun showsProgressAndSubjectWiseCards() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val home = Robolectric.buildActivity(FlashCardActivity::class.java).setup().get()
-        waitFor("the sidebar figures") { home.findViewById<TextView>(R.id.tv_longet_streak).takeIf { it.text.toString() == "9" } }
+    fun studiesAllCardsAndSeesTheProgress() {
+        val course = tapFlashCards("1004")
+        val opened = shadowOf(course).nextStartedActivity
+        assertEquals(FlashCardActivity::class.java.name, opened.component!!.className)
+        val home = Robolectric.buildActivity(FlashCardActivity::class.java, opened).setup().get()
+        waitFor("the sidebar figures") { home.findViewById<TextView>(R.id.tv_longet_streak).takeIf { it.text.toString() == "0" } }
+        home.findViewById<View>(R.id.btn_all_cards).performClick()
+        val cards = waitFor("all cards") { home.supportFragmentManager.fragments.firstOrNull()?.view }
+        val decks = cards.findViewById<RecyclerView>(R.id.rv_vault)
+        waitFor("the decks") { decks.adapter?.itemCount?.takeIf { it == 2 } }
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        decks.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); decks.layout(0, 0, 1080, 4000)
+        assertEquals("Anatomy", decks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_title).text.toString())
+        cards.findViewById<View>(R.id.btn_all_cards).performClick()
+        waitFor("the cards read") { backend.requestsTo("flashcard/read_card").lastOrNull { it.field("user_id") == "1004" } }
+
         home.findViewById<TextView>(R.id.btn_my_progress_cards).performClick()
-        val opened = shadowOf(home).nextStartedActivity
-        assertEquals(FlashCardMyProgressActivity::class.java.name, opened.component!!.className)
-        val progress = Robolectric.buildActivity(FlashCardMyProgressActivity::class.java, opened).setup().get()
-        waitFor("the progress") { progress.findViewById<TextView>(R.id.tv_current_streak).takeIf { it.text.toString() == "3" } }
-        assertEquals("9", progress.findViewById<TextView>(R.id.tv_longest_streak).text.toString())
-        assertEquals("1", progress.findViewById<TextView>(R.id.tv_card_studied).text.toString())
+        val next = shadowOf(home).nextStartedActivity
+        assertEquals(FlashCardMyProgressActivity::class.java.name, next.component!!.className)
+        val progress = Robolectric.buildActivity(FlashCardMyProgressActivity::class.java, next).setup().get()
+        waitFor("the progress") { progress.findViewById<TextView>(R.id.tv_card_studied).takeIf { it.text.toString() == "4" } }
         assertEquals("4", progress.findViewById<TextView>(R.id.tv_total_card).text.toString())
-        assertEquals("1001", backend.lastRequest("flashcard/progress").field("user_id"))
+        assertEquals("1004", backend.lastRequest("flashcard/progress").field("user_id"))
 
         progress.findViewById<TextView>(R.id.btn_see_subjectwise_card).performClick()
-        val next = shadowOf(progress).nextStartedActivity
-        assertEquals(SubjectWiseCardActivity::class.java.name, next.component!!.className)
-        val cards = Robolectric.buildActivity(SubjectWiseCardActivity::class.java, next).setup().get()
-        waitFor("the subject-wise cards") { cards.findViewById<TextView>(R.id.tv_total_card_count).takeIf { it.text.toString() == "4" } }
-        assertEquals("1", cards.findViewById<TextView>(R.id.tv_card_studied_count).text.toString())
-        assertEquals("1001", backend.lastRequest("subject_wise_card_progress").field("user_id"))
+        val subjects = shadowOf(progress).nextStartedActivity
+        assertEquals(SubjectWiseCardActivity::class.java.name, subjects.component!!.className)
+        val wise = Robolectric.buildActivity(SubjectWiseCardActivity::class.java, subjects).setup().get()
+        waitFor("the subject-wise cards") { wise.findViewById<TextView>(R.id.tv_card_studied_count).takeIf { it.text.toString() == "4" } }
+        assertEquals("4", wise.findViewById<TextView>(R.id.tv_total_card_count).text.toString())
+    }
+
+    @Test
+    fun userWhoBoughtNothingIsOfferedTheCourse() {
+        val course = tapFlashCards("1011")
+        assertNull(shadowOf(course).nextStartedActivity)
+        assertEquals(course.getString(R.string.you_have_to_buy_qbank_to_open_flashcard),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_description).text.toString())
     }
 }

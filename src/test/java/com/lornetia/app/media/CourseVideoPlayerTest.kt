@@ -1,29 +1,34 @@
 package com.lornetia.app.media
 
 import android.content.Intent
-import android.util.Base64
+import android.view.View
+import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
 import com.lornetia.app.customviews.ExoSpeedDemo.PlayerActivityNew
-import com.lornetia.app.home.model.VideoList
+import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.modelo.User
-import com.lornetia.app.utilso.AES
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.security.MessageDigest
-import javax.crypto.Cipher
-import javax.crypto.spec.IvParameterSpec
-import javax.crypto.spec.SecretKeySpec
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J49: a course video opens with its encrypted link decoded and handed to the player, and bookmarking it reaches the server. */
+/**
+ * J49: in a course opened from My Courses, a topic lists its videos; for a buyer a video opens in the player with its
+ * encrypted link decoded and plays its HLS stream, and bookmarking it reaches the server; for a user who bought
+ * nothing the server refuses the video and no player opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CourseVideoPlayerTest {
     companion object {
@@ -31,31 +36,58 @@ class CourseVideoPlayerTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    /** What the server does to a content URL: Base64 of IV + AES/CBC ciphertext under the shared secret. */
-    private fun serverEncrypt(plain: String): String {
-        val key = MessageDigest.getInstance("SHA-256").digest(AES.DEFAULT_KEY.toByteArray())
-        val iv = ByteArray(16) { it.toByte() }
-        val c = Cipher.getInstance("AES/CBC/PKCS5Padding")
-        c.init(Cipher.ENCRYPT_MODE, SecretKeySpec(key, "AES"), IvParameterSpec(iv))
-        return Base64.encodeToString(iv + c.doFinal(plain.toByteArray()), Base64.NO_WRAP)
+    private val backend = AppUnderTest.backend
+
+    private fun row(list: RecyclerView, what: String, i: Int): View {
+        waitFor(what) { list.adapter?.itemCount?.takeIf { it > i } }
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** The course screen as My Courses opens it, the topic "Cardiac cycle" expanded, its video tapped and answered. */
+    private fun tapTheTopicsVideo(userId: String): Pair<CourseDescriptionActivity, View> {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(userId), User::class.java)
+        val intent = Intent(RuntimeEnvironment.getApplication(), CourseDescriptionActivity::class.java)
+            .putExtra("course_id", "201").putExtra("frag_type", "My Courses")
+        val screen = Robolectric.buildActivity(CourseDescriptionActivity::class.java, intent).setup().get()
+        waitFor("the course") { CourseDescriptionActivity.descriptionData }
+        val topic = row(screen.findViewById(R.id.recyclerViewVideo), "the topics", 0)
+        topic.findViewById<View>(R.id.headerLayout).performClick()
+        val video = row(topic.findViewById(R.id.rvTopic), "the topic's videos", 0)
+        video.findViewById<View>(R.id.videoPlayLayout).performClick()
+        waitFor("the video request") { backend.requestsTo("get_topic_video_byid").lastOrNull { it.field("user_id") == userId } }
+        waitFor("the answer") { ShadowDialog.getLatestDialog()?.takeIf { !it.isShowing } }
+        return screen to video
     }
 
     @Test
-    fun decodesTheLinkPlaysItAndBookmarks() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val link = backend.baseUrl() + "media/video_601.mp4"
-        val intent = Intent(RuntimeEnvironment.getApplication(), PlayerActivityNew::class.java)
-            .putExtra("video_link", serverEncrypt(link))
-            .putExtra("video_data", VideoList(VideoId = "601", title = "Brachial plexus"))
-            .putExtra("COURSE_ID", "201")
-        val screen = Robolectric.buildActivity(PlayerActivityNew::class.java, intent).setup().get()
-        assertEquals("Brachial plexus", screen.binding.videTitle.text.toString())
-        val container = screen.binding.commonVideo.exoplayerContainerLayout
-        val player = (container.getChildAt(container.childCount - 1) as PlayerView).player!!
-        assertEquals(link, player.currentMediaItem!!.localConfiguration!!.uri.toString())
-        screen.binding.linearBookmark.performClick()
-        val sent = waitFor("the bookmark") { backend.requestsTo("recorded_video_bookmark").lastOrNull { it.field("vedio_id") == "601" } }
+    fun buyerPlaysTheDecodedStreamAndBookmarks() {
+        val (screen, video) = tapTheTopicsVideo("1001")
+        assertEquals(View.GONE, video.findViewById<View>(R.id.locIV).visibility)
+        val open = waitFor("the player") { shadowOf(screen).nextStartedActivity }
+        assertEquals(PlayerActivityNew::class.java.name, open.component!!.className)
+        val link = backend.baseUrl() + "media/video_603.m3u8"
+        assertEquals(link, open.getStringExtra("video_link"))
+
+        val player = Robolectric.buildActivity(PlayerActivityNew::class.java, open).setup().get()
+        val container = player.binding.commonVideo.exoplayerContainerLayout
+        val exo = (container.getChildAt(container.childCount - 1) as PlayerView).player!!
+        assertEquals(link, exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        // the variant's segments parsed into the stream's audio track
+        waitFor("the stream's tracks") { exo.currentTracks.groups.firstOrNull { it.type == C.TRACK_TYPE_AUDIO } }
+        assertNull(exo.playerError)
+        assertEquals(true, backend.requestsTo("media/video_603_360p_0.aac").isNotEmpty())
+        player.binding.linearBookmark.performClick()
+        val sent = waitFor("the bookmark") { backend.requestsTo("recorded_video_bookmark").lastOrNull { it.field("vedio_id") == "603" } }
         assertEquals("1", sent.field("status"))
+    }
+
+    @Test
+    fun userWhoBoughtNothingGetsNoVideo() {
+        val (screen, video) = tapTheTopicsVideo("1011")
+        assertEquals(View.VISIBLE, video.findViewById<View>(R.id.locIV).visibility)
+        assertEquals("603", backend.lastRequest("get_topic_video_byid")!!.field("video_id"))
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 }

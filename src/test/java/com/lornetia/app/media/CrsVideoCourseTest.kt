@@ -3,6 +3,8 @@ package com.lornetia.app.media
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.media3.common.C
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -10,10 +12,13 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.MyCourseActivity
 import com.lornetia.app.study.StudyCrsActivity
 import com.lornetia.app.study.StudyCrsCategory
+import com.lornetia.app.studentperformance.fragment.FragmentMyCourse
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +27,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J52: a CRS course lists its topics, a topic lists its videos, and for a course not bought the topic carries is_purchased "0" and Buy opens the plans. */
+/**
+ * J52: My Courses opens a bought CRS course; it lists its topics, a topic its videos, and a video plays its stream.
+ * For a user who bought nothing the topic carries is_purchased "0", Buy opens the plans, and a video that is not free
+ * comes without its link, so nothing plays.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CrsVideoCourseTest {
     companion object {
@@ -30,37 +39,73 @@ class CrsVideoCourseTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
+    private val backend = AppUnderTest.backend
+
     private fun row(list: RecyclerView, what: String, i: Int): View {
         waitFor(what) { list.adapter?.itemCount?.takeIf { it > i } }
         val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
         list.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 4000)
+        list.scrollToPosition(i)
+        list.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 4000)
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    @Test
-    fun topicsVideosAndTheBuyGate() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val course = Robolectric.buildActivity(StudyCrsActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), StudyCrsActivity::class.java)
-                .putExtra("course_id", "207").putExtra("TITLE", "Clinical Rapid Series")).setup().get()
+    /** The course's first topic opened, and its second video ("Percussion and auscultation", not free) tapped. */
+    private fun tapTheSecondVideo(course: StudyCrsActivity, purchased: String): StudyCrsCategory {
         val topic = row(course.findViewById(R.id.rvCrsItem), "the topics", 0)
         assertEquals("Abdominal examination", topic.findViewById<TextView>(R.id.txtqb_items).text.toString())
         topic.findViewById<View>(R.id.lytCrsCategoryListner).performClick()
         val open = shadowOf(course).nextStartedActivity
         assertEquals(StudyCrsCategory::class.java.name, open.component!!.className)
         assertEquals("471", open.getStringExtra("TOPIC_ID"))
-        assertEquals("0", open.getStringExtra("is_purchased"))
+        assertEquals(purchased, open.getStringExtra("is_purchased"))
+        val videos = Robolectric.buildActivity(StudyCrsCategory::class.java, open).setup().get()
+        val video = row(videos.findViewById(R.id.rvCrsItem), "the topic's videos", 1)
+        assertEquals("Percussion and auscultation", video.findViewById<TextView>(R.id.fileTypeTV).text.toString())
+        video.findViewById<View>(R.id.parentCardView).performClick()
+        return videos
+    }
+
+    @Test
+    fun boughtCourseFromMyCoursesPlaysAVideo() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1030"), User::class.java)
+        // as the home screen's My Courses button opens it
+        val mine = Robolectric.buildActivity(MyCourseActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), MyCourseActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)).setup().get()
+        mine.findViewById<View>(R.id.tvMyCourse).performClick()
+        val courses = waitFor("my courses") {
+            (mine.supportFragmentManager.findFragmentById(R.id.frameLayoutMyCourse) as? FragmentMyCourse)?.view?.findViewById<RecyclerView>(R.id.recyclerCourseList)
+        }
+        val crs = row(courses, "my courses", 1)
+        assertEquals("Clinical Rapid Series", crs.findViewById<TextView>(R.id.tv_course_name).text.toString())
+        crs.findViewById<View>(R.id.detailCourse).performClick()
+        val opened = shadowOf(mine).nextStartedActivity
+        assertEquals(StudyCrsActivity::class.java.name, opened.component!!.className)
+        assertEquals("208", opened.getStringExtra("course_id"))
+
+        val videos = tapTheSecondVideo(Robolectric.buildActivity(StudyCrsActivity::class.java, opened).setup().get(), "1")
+        assertEquals("471", backend.lastRequest("crs/get_videos").field("topic_id"))
+        val playing = waitFor("the player") { videos.supportFragmentManager.findFragmentById(R.id.exoplayer_container_layout)?.view }
+        val exo = waitFor("the player") { playing.findViewById<PlayerView>(R.id.player_view).player }
+        assertEquals(backend.baseUrl() + "media/crs_672.m3u8", exo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        waitFor("the stream's tracks") { exo.currentTracks.groups.firstOrNull { it.type == C.TRACK_TYPE_AUDIO } }
+        assertNull(exo.playerError)
+    }
+
+    @Test
+    fun unboughtCourseOffersThePlansAndPlaysNothing() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        // as the course lists open a CRS course
+        val course = Robolectric.buildActivity(StudyCrsActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), StudyCrsActivity::class.java)
+                .putExtra("course_id", "208").putExtra("TITLE", "Clinical Rapid Series")).setup().get()
+        val videos = tapTheSecondVideo(course, "0")
+        val playing = waitFor("the player") { videos.supportFragmentManager.findFragmentById(R.id.exoplayer_container_layout)?.view }
+        assertEquals(View.VISIBLE, playing.findViewById<View>(R.id.no_video).visibility)
         course.findViewById<View>(R.id.crdBuyStudyCourse).performClick()
         val plans = shadowOf(course).nextStartedActivity
         assertEquals(ChooseSubscriptionActivity::class.java.name, plans.component!!.className)
-        assertEquals("207", plans.getStringExtra("courseId"))
+        assertEquals("208", plans.getStringExtra("courseId"))
         assertEquals("2000", plans.getStringExtra("coursePrice"))
-
-        val videos = Robolectric.buildActivity(StudyCrsCategory::class.java, open).setup().get()
-        val list = videos.findViewById<RecyclerView>(R.id.rvCrsItem)
-        assertEquals("Inspection and palpation", row(list, "the topic's videos", 0).findViewById<TextView>(R.id.fileTypeTV).text.toString())
-        assertEquals(2, list.adapter!!.itemCount)
-        assertEquals("471", backend.lastRequest("crs/get_videos").field("topic_id"))
     }
 }

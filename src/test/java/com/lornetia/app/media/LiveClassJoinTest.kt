@@ -1,26 +1,37 @@
 package com.lornetia.app.media
 
-import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.database.ChildEventListener
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.classschadule.ActivitySchaduleClass
 import com.lornetia.app.liveCourses.activity.LiveClassMainActivity
 import com.lornetia.app.liveCourses.activity.ScreenBeforeLiveClassActivity
+import com.lornetia.app.liveCourses.fragments.ChatBottomSheetDialog
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
+import jp.wasabeef.richeditor.RichEditor
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J54: a started live class offers Join Now, which opens the class with its title, link and chat node, and the class asks the server for polls. */
+/**
+ * J54, J55: today's class of my schedule has started, so Join Now opens the live class with its title and stream; the
+ * class asks the server for polls, its chat sends my message to the class's chat node and lists it, and its notes tab
+ * saves the note I write for the course and lists it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LiveClassJoinTest {
     companion object {
@@ -28,29 +39,62 @@ class LiveClassJoinTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
+    private fun row(list: RecyclerView, what: String, i: Int): View {
+        waitFor(what) { list.adapter?.itemCount?.takeIf { it > i } }
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 4000)
+        list.scrollToPosition(i)
+        list.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 4000)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
     @Test
-    fun joinNowOpensTheClass() {
+    fun joinChatAndKeepANote() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val link = backend.baseUrl() + "media/live_751.mp4"
-        val intent = Intent(RuntimeEnvironment.getApplication(), ScreenBeforeLiveClassActivity::class.java)
-            .putExtra("time", (System.currentTimeMillis() - 60_000).toString())
-            .putExtra("video_link", link).putExtra("chat_platform", "firebase").putExtra("TYPE", "live")
-            .putExtra("id", "751").putExtra("title", "Acute abdomen, live").putExtra("isFromLiveCourse", true)
-            .putExtra("course_id", "201").putExtra("chat_node", "class_751").putExtra("NotesPdf", "")
-        val before = Robolectric.buildActivity(ScreenBeforeLiveClassActivity::class.java, intent).setup().get()
+        // the schedule, as My Courses opens it
+        val schedule = Robolectric.buildActivity(ActivitySchaduleClass::class.java).setup().get()
+        row(schedule.findViewById(R.id.rvLiveClass), "today's classes", 0).findViewById<View>(R.id.itemData).performClick()
+        val before = Robolectric.buildActivity(ScreenBeforeLiveClassActivity::class.java, waitFor("the class") { shadowOf(schedule).nextStartedActivity }).setup().get()
         val join = before.findViewById<TextView>(R.id.classStartsTV)
         assertEquals("Join Now", join.text.toString())
         join.performClick()
         val open = shadowOf(before).nextStartedActivity
         assertEquals(LiveClassMainActivity::class.java.name, open.component!!.className)
-        assertEquals(link, open.getStringExtra("video_link"))
-        assertEquals("class_751", open.getStringExtra("chat_node"))
+        assertEquals(backend.baseUrl() + "media/live_751.m3u8", open.getStringExtra("video_link"))
 
         val live = Robolectric.buildActivity(LiveClassMainActivity::class.java, open).setup().get()
         assertEquals("Acute abdomen, live", live.findViewById<TextView>(R.id.tvVideoTitle).text.toString())
-        val asked = waitFor("the poll check") { backend.requestsTo("poll_time").lastOrNull { it.field("video_id") == "751" } }
-        assertEquals("751", asked.field("video_id"))
+        waitFor("the poll check") { backend.requestsTo("poll_time").lastOrNull { it.field("video_id") == "751" } }
         assertEquals(View.VISIBLE, live.findViewById<View>(R.id.txtNoPolls).visibility)
+
+        // the chat opens below the player and sends to the class's node
+        live.findViewById<View>(R.id.ivChat).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val chat = live.supportFragmentManager.fragments.single().childFragmentManager.findFragmentById(R.id.frameContainerS) as ChatBottomSheetDialog
+        val sent = mutableListOf<String>()
+        FirebaseDatabase.getInstance().reference.child("course_lornetia_appsquadz/class_751").addChildEventListener(object : ChildEventListener {
+            override fun onChildAdded(snapshot: DataSnapshot, previous: String?) { sent += snapshot.getValue().toString() }
+            override fun onChildChanged(snapshot: DataSnapshot, previous: String?) {}
+            override fun onChildRemoved(snapshot: DataSnapshot) {}
+            override fun onChildMoved(snapshot: DataSnapshot, previous: String?) {}
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        chat.requireView().findViewById<EditText>(R.id.editMessage).setText("Is Murphy's sign positive here?")
+        chat.requireView().findViewById<View>(R.id.ivSend).performClick()
+        waitFor("the message on the class's node") { sent.singleOrNull { "Is Murphy's sign positive here?" in it } }
+        val message = row(chat.requireView().findViewById(R.id.recyclerChat), "the chat", 0)
+        assertEquals("Is Murphy's sign positive here?", message.findViewById<TextView>(R.id.tvChatMessage).text.toString())
+
+        // the notes tab lists my notes of the course and saves the one written
+        live.findViewById<View>(R.id.ivNotepad).performClick()
+        waitFor("my notes of the course") { backend.requestsTo("get_my_notes_data").lastOrNull { it.field("course_id") == "201" } }
+        live.findViewById<RichEditor>(R.id.editor).html = "Rebound tenderness: peritonitis."
+        live.findViewById<View>(R.id.addNotes).performClick()
+        val saved = waitFor("the saved note") { backend.lastRequest("live_couese_my_notes") }
+        assertEquals("201", saved.field("course_id"))
+        assertEquals("Rebound tenderness: peritonitis.", saved.field("notes"))
+        val note = row(live.findViewById(R.id.recyclerNotes), "the notes with the new one", 1)
+        assertEquals("Rebound tenderness: peritonitis.", note.findViewById<TextView>(R.id.tvNotes).text.toString())
     }
 }

@@ -1,7 +1,12 @@
 package com.lornetia.app.media
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.Button
 import android.widget.TextView
+import androidx.media3.exoplayer.offline.Download
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -11,6 +16,7 @@ import com.lornetia.app.home.model.VideoList
 import com.lornetia.app.m3u8.M3U8PlayerActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,9 +24,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** J50: an HLS course video's link goes to the player, and "download" offers the qualities of its master playlist. */
+/**
+ * J50: an HLS course video's link goes to the player, "download" offers the qualities of its master playlist, and
+ * ticking one and pressing Download fetches that variant's playlist and segments and keeps the finished download for
+ * this user.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadTest {
     companion object {
@@ -39,6 +51,12 @@ class OfflineDownloadTest {
     fun downloadOffersThePlaylistQualities() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        // online as a device is: the network validated, which the download manager requires
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val online = ShadowNetworkCapabilities.newInstance()
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val hls = backend.baseUrl() + "media/video_601.m3u8"
         val intent = Intent(RuntimeEnvironment.getApplication(), M3U8PlayerActivity::class.java)
             .putExtra("video_data", VideoList(VideoId = "601", title = "Brachial plexus", live_url = hls))
@@ -54,5 +72,19 @@ class OfflineDownloadTest {
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals("Low", label(list, 0))
         assertEquals("Medium", label(list, 1))
+
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        list.scrollToPosition(1); list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val download = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_download)
+        assertEquals("Download", download.text.toString())
+        download.performClick()
+        waitFor("the finished download") { screen.binding.ivDownload.takeIf { !it.isEnabled } }
+        assertEquals(2, backend.requestsTo(".aac").count { it.path.startsWith("/media/video_601_720p_") })
+        val saved = waitFor("the saved download") {
+            runBlocking { screen.m3U8DataBaseHelper!!.getDataById(601, "1001") }?.takeIf { it.state == Download.STATE_COMPLETED }
+        }
+        assertEquals(backend.baseUrl() + "media/video_601_720p.m3u8", saved.videoUrl)
     }
 }

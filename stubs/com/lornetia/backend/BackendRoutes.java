@@ -1449,6 +1449,10 @@ final class BackendRoutes {
             JsonObject c = findCourse(r.field("id"));
             if (c == null) return no("Course not found");
             JsonObject d = courseView(c, user);
+            // CourseDescriptionActivity's content lists open everything on is_free_trial (CourseSubAdapter,
+            // NotesSubAdapter, PdfSubAdapter) and the detail reads a running trial as is_purchased "2" with
+            // is_free_trial false: so this answer never sets it, and an unbought course stays locked there
+            d.addProperty("is_free_trial", false);
             d.addProperty("is_locked", purchaseState(user, str(c, "id")).equals("0") ? "0" : "1");
             d.addProperty("purchased_date", purchase(user, str(c, "id")) == null ? "" : str(purchase(user, str(c, "id")), "purchased_date"));
             // DescriptionBasicV1: the discount in percent off the mrp, and creation_time in milliseconds
@@ -2543,7 +2547,9 @@ final class BackendRoutes {
             JsonObject v = courseView(course, user);
             JsonObject d = new JsonObject();
             for (String f : new String[]{"id", "title", "mrp", "is_purchased", "by_free_trial", "free_trial_duration"}) d.addProperty(f, str(v, f));
-            d.addProperty("is_free_trial", String.valueOf(v.has("is_free_trial") && v.get("is_free_trial").getAsBoolean()));
+            // QBankSubjectActivity locks the subjects only on is_purchased "0" with is_free_trial "true": every
+            // unbought user of a trial course reads "true" here, one whose trial ended too
+            d.addProperty("is_free_trial", String.valueOf(str(v, "is_purchased").equals("0") && course.has("is_free_trial") && course.get("is_free_trial").getAsBoolean()));
             JsonObject cur = new JsonObject();
             cur.add("subject", out);
             d.add("curriculam", cur);
@@ -4421,13 +4427,17 @@ final class BackendRoutes {
         String id = str(c, "id");
         String state = purchaseState(user, id);
         JsonObject p = purchase(user, id);
+        boolean trialUsed = false;
+        if (user != null) for (JsonElement e : array(user, "used_trials")) if (e.getAsString().equals(id)) trialUsed = true;
         o.addProperty("is_purchased", state);
-        o.addProperty("by_free_trial", state.equals("2") ? "1" : "0");
+        // by_free_trial "1": the user's record of this course is a trial (running or ended)
+        o.addProperty("by_free_trial", p != null && str(p, "type").equals("trial") ? "1" : "0");
         o.addProperty("is_renew", p != null && state.equals("0") ? "1" : "0");
         o.addProperty("is_wishlist", user != null && b.wishlist(str(user, "id")).contains(id) ? "1" : "0");
         o.addProperty("is_cart_added", inCart(user, id) ? "1" : "0");
-        // a bought course offers no free trial (free_trial_apply refuses it too)
-        if (state.equals("1")) o.addProperty("is_free_trial", false);
+        // is_free_trial: a trial this user can still start, as the trial cards read it ("0" with true offers it,
+        // "2" with false shows it running, "0" with false and by_free_trial "1" shows it used); free_trial_apply agrees
+        o.addProperty("is_free_trial", state.equals("0") && !trialUsed && c.has("is_free_trial") && c.get("is_free_trial").getAsBoolean());
         o.addProperty("points_conversion_rate", str(b.settings(), "points_conversion_rate"));
         o.addProperty("gst", str(b.settings(), "gst"));
         if (p != null) {

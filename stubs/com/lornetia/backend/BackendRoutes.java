@@ -715,7 +715,6 @@ final class BackendRoutes {
                 JsonObject c = e.getAsJsonObject();
                 if (!purchaseState(user, str(c, "id")).equals("0")) continue;
                 JsonObject v = courseView(c, user);
-                beanFlags(v);
                 suggested.add(v);
             }
             d.add("suggested_course", suggested);
@@ -1167,7 +1166,6 @@ final class BackendRoutes {
                 JsonObject c = findCourse(id);
                 if (c == null) continue;
                 JsonObject v = courseView(c, user);
-                beanFlags(v);
                 out.add(v);
             }
             // recordedCourses.model.WishListData reads data.course_list
@@ -1267,6 +1265,8 @@ final class BackendRoutes {
         JsonArray top = new JsonArray(), b1 = new JsonArray(), b2 = new JsonArray();
         for (JsonElement e : b.seedList("banners")) {
             String fold = str(e.getAsJsonObject(), "fold");
+            // the home folds are 1 to 3; the cart, course and store banners have their own routes
+            if (!fold.equals("1") && !fold.equals("2") && !fold.equals("3")) continue;
             (fold.equals("2") ? b1 : fold.equals("3") ? b2 : top).add(e);
         }
         d.add("banner", top);
@@ -1326,8 +1326,6 @@ final class BackendRoutes {
         JsonArray recent = new JsonArray();
         for (JsonObject c : purchasedCourses(user)) {
             JsonObject v = courseView(c, user);
-            // modelo.courses.Course reads these as Java booleans (isIs_purchased, isIs_cart)
-            beanFlags(v);
             recent.add(v);
         }
         d.add("recent_course", recent);
@@ -1402,7 +1400,6 @@ final class BackendRoutes {
                 if (!kw.isEmpty() && !str(c, "title").toLowerCase(Locale.ROOT).contains(kw)) continue;
                 if (r.route.contains("live") && !str(c, "is_live").equals("1")) continue;
                 JsonObject v = courseView(c, user);
-                beanFlags(v);
                 out.add(v);
             }
             JsonObject d = new JsonObject();
@@ -1437,7 +1434,6 @@ final class BackendRoutes {
             for (JsonElement e : b.seedList("courses")) {
                 if (!str(e.getAsJsonObject(), "parent_id").equals(r.field("id"))) continue;
                 JsonObject v = courseView(e.getAsJsonObject(), user);
-                beanFlags(v);
                 out.add(v);
             }
             // CourseListingViewModel.getChildCourseList reads data as the list of courses
@@ -1473,6 +1469,17 @@ final class BackendRoutes {
                 tile.addProperty("icon", "{base}media/" + t[1] + ".png");
                 tiles.add(tile);
             }
+            // an exam's child courses: the "course" tile opens their list (CourseListActivity)
+            JsonArray children = b.where("courses", "parent_id", str(c, "id"));
+            if (children.size() > 0) {
+                JsonObject tile = new JsonObject();
+                tile.addProperty("tile_name", "Courses");
+                tile.addProperty("type", "course");
+                tile.addProperty("c_code", str(c, "id"));
+                tile.addProperty("totoal", String.valueOf(children.size()));
+                tile.addProperty("icon", "{base}media/course.png");
+                tiles.add(tile);
+            }
             d.add("tiles", tiles);
             return ok(d);
         });
@@ -1498,7 +1505,23 @@ final class BackendRoutes {
         });
         on("courses/course/get_single_course_info_raw_v2", r -> {
             JsonObject c = findCourse(r.has("course_id") ? r.field("course_id") : r.field("id"));
-            return c == null ? no("Course not found") : ok(courseView(c, requireUser(r)));
+            if (c == null) return no("Course not found");
+            JsonObject user = requireUser(r);
+            JsonObject d = courseView(c, user);
+            // SingleCourseData.review: the user's own review of the course, which the review form edits or deletes
+            for (JsonObject x : b.listOf(b.reviews, str(c, "id"))) if (user != null && str(x, "user_id").equals(str(user, "id"))) d.add("review", x);
+            return ok(d);
+        });
+        // DescriptionResponse (modelo.liveclass.courses): the course under "basic", as the cards' subscription step reads it
+        on("courses/course/get_single_course_details", r -> {
+            JsonObject c = findCourse(r.field("id"));
+            if (c == null) return no("Course not found");
+            JsonObject user = requireUser(r);
+            JsonObject d = new JsonObject();
+            d.add("basic", courseView(c, user));
+            d.addProperty("is_purchased", purchaseState(user, str(c, "id")));
+            d.add("course_review", courseReviews(str(c, "id")));
+            return ok(d);
         });
         on("courses/course_start_date/get_course_start_date", this::startDate);
         on("courses/course_start_date/checkcourserenew", r -> {
@@ -1507,6 +1530,8 @@ final class BackendRoutes {
             JsonObject d = new JsonObject();
             d.addProperty("is_renew", p != null && daysUntil(str(p, "expiry_date")) < 0 ? "1" : "0");
             d.addProperty("expiry_date", p == null ? "" : str(p, "expiry_date"));
+            // DataRenewcheck.last_expiry (yyyy-MM-dd): a renewal starts the day after it
+            d.addProperty("last_expiry", p == null ? "" : str(p, "expiry_date"));
             return ok(d);
         });
         on("courses/my_courses/update_course_start_date", r -> {
@@ -1609,16 +1634,18 @@ final class BackendRoutes {
     private Reply startDate(Request r) {
         JsonObject c = findCourse(r.field("course_id"));
         if (c == null) return no("Course not found");
-        String start = r.has("course_start_date") ? r.field("course_start_date") : today();
+        // the app sends the start date and reads the expiry as dd-MM-yyyy (CourseStartDateData)
+        String start = r.field("course_start_date").isEmpty() ? today() : isoDate(r.field("course_start_date"));
+        if (start == null) return no("Please choose a valid start date");
         int months = 12;
         for (JsonElement e : array(c, "installment")) {
             JsonObject plan = e.getAsJsonObject();
             if (str(plan, "id").equals(r.field("subscription_id"))) months = (int) Math.max(1, num(str(plan, "count")));
         }
         JsonObject d = new JsonObject();
-        d.addProperty("course_start_date", start);
-        d.addProperty("expiryDate", addDays(start, months * 30));
-        d.addProperty("expiry_date", addDays(start, months * 30));
+        d.addProperty("course_start_date", dmyDate(start));
+        d.addProperty("expiryDate", dmyDate(addDays(start, months * 30)));
+        d.addProperty("expiry_date", dmyDate(addDays(start, months * 30)));
         return ok(d);
     }
 
@@ -2020,6 +2047,11 @@ final class BackendRoutes {
         return v.matches("\\d{2}-\\d{2}-\\d{4}") ? v.substring(6) + "-" + v.substring(3, 5) + "-" + v.substring(0, 2) : null;
     }
 
+    /** "yyyy-MM-dd" as "dd-MM-yyyy". */
+    private static String dmyDate(String v) {
+        return v.substring(8) + "-" + v.substring(5, 7) + "-" + v.substring(0, 4);
+    }
+
     /** J27: the user's delivery addresses (network.model.AddressBook), from the seed user's "addresses". */
     private void cartAddresses() {
         on("user/user_address/get_address_list", r -> {
@@ -2158,15 +2190,7 @@ final class BackendRoutes {
             JsonObject user = requireUser(r);
             JsonObject cur = findCourse(r.field("course_id"));
             if (cur == null) return no("Course not found");
-            JsonArray out = new JsonArray();
-            for (JsonElement e : b.seedList("courses")) {
-                JsonObject c = e.getAsJsonObject();
-                if (c == cur || !str(c, "is_plan").equals("1") || !str(c, "course_category_fk").equals(str(cur, "course_category_fk"))) continue;
-                if (num(price(c, user, "")) <= num(price(cur, user, ""))) continue;
-                JsonObject v = courseView(c, user);
-                v.addProperty("upgrade_course_price", money(num(price(c, user, "")) - num(price(cur, user, ""))));
-                out.add(v);
-            }
+            JsonArray out = upgrades(cur, user);
             return out.size() == 0 ? no("No upgrade available", out) : ok(out);
         });
         on("plan/myplancourse/get_upgrade_course_price", r -> {
@@ -2175,10 +2199,20 @@ final class BackendRoutes {
             JsonObject old = findCourse(r.field("old_course_id"));
             if (c == null || old == null) return no("Course not found");
             if (!purchaseState(user, str(old, "id")).equals("1")) return no("You have not purchased the current plan");
+            // UpgradeCourseDiscountData: what the old plan cost, the part of it used up since its purchase
+            // (depreciate_value), the rest it is still worth (course_old_price_value), and what the chosen plan
+            // (course_price, the plan's price the app sends) costs after that (course_pay_price)
+            JsonObject p = purchase(user, str(old, "id"));
+            double oldPrice = num(price(old, user, str(p, "subscription_id")));
+            long used = -daysUntil(str(p, "purchased_date"));
+            long total = daysUntil(str(p, "expiry_date")) + used;
+            double depreciated = total <= 0 ? oldPrice : Math.round(oldPrice * Math.max(0, used) / total);
+            double newPrice = num(r.has("course_price") ? r.field("course_price") : price(c, user, ""));
             JsonObject d = new JsonObject();
-            d.addProperty("upgrade_course_price", money(Math.max(0, num(price(c, user, "")) - num(price(old, user, "")))));
-            d.addProperty("course_price", price(c, user, ""));
-            d.addProperty("course_old_price", price(old, user, ""));
+            d.addProperty("course_old_price", money(oldPrice));
+            d.addProperty("depreciate_value", money(depreciated));
+            d.addProperty("course_old_price_value", money(oldPrice - depreciated));
+            d.addProperty("course_pay_price", money(Math.max(0, newPrice - (oldPrice - depreciated))));
             return ok(d);
         });
         on("emi/emi_payment_option/emi_option_list", r -> {
@@ -2306,7 +2340,6 @@ final class BackendRoutes {
                 if (num(str(c, "redeem_points")) <= 0) continue;
                 JsonObject v = courseView(c, user);
                 v.addProperty("total_point_to_purchase", str(c, "redeem_points"));
-                beanFlags(v);
                 out.add(v);
             }
             JsonObject d = new JsonObject();
@@ -2331,13 +2364,6 @@ final class BackendRoutes {
         JsonObject o = new JsonObject();
         for (java.util.Map.Entry<String, String> f : r.fields.entrySet()) o.addProperty(f.getKey(), f.getValue());
         return o;
-    }
-
-    /** For models read as Java beans (modelo.courses.Course): is_wishlist, is_purchased, is_cart as booleans. */
-    private static void beanFlags(JsonObject v) {
-        v.addProperty("is_wishlist", str(v, "is_wishlist").equals("1"));
-        v.addProperty("is_purchased", str(v, "is_purchased").equals("1") || str(v, "is_purchased").equals("2"));
-        v.addProperty("is_cart", str(v, "is_cart_added").equals("1"));
     }
 
     private JsonObject plan(JsonObject c, String subscriptionId) {
@@ -2394,11 +2420,9 @@ final class BackendRoutes {
             v.addProperty("final_amount", money(p));
             v.addProperty("courseStartDate", str(it, "course_start_date"));
             v.addProperty("availabilityCourse", str(v, "availability_course").isEmpty() ? "1" : str(v, "availability_course"));
-            v.addProperty("productType", c != null ? "0" : "1");
+            v.addProperty("product_type", c != null ? "0" : "1");
             v.addProperty("isPartPayment", "0");
             v.addProperty("is_reg_amount_show", "0");
-            // CartCountData.list holds modelo.courses.Course, a Java bean with boolean flags
-            beanFlags(v);
             list.add(v);
             subtotal += p;
             qty += q;
@@ -2455,8 +2479,25 @@ final class BackendRoutes {
                 group.add("data", noteItems);
                 notes.add(group);
             }
+            // the course's tests as one group {id, title, data} of NotesData rows of type "test" (NotesSubAdapter)
+            JsonArray testItems = new JsonArray();
+            for (JsonElement e : b.where("tests", "course_id", cid)) {
+                JsonObject t = lock(testView(e.getAsJsonObject(), user), locked);
+                t.addProperty("type", "test");
+                t.addProperty("title", str(t, "test_series_name"));
+                t.addProperty("is_paused", str(t, "is_attempted").equals("1") ? "0" : "");
+                t.addProperty("test_start_date", str(t, "test_start_date") + " 00:00");
+                t.addProperty("test_end_date", str(t, "test_end_date") + " 23:59");
+                testItems.add(t);
+            }
             JsonArray tests = new JsonArray();
-            for (JsonElement e : b.where("tests", "course_id", cid)) tests.add(lock(testView(e.getAsJsonObject(), user), locked));
+            if (testItems.size() > 0) {
+                JsonObject group = new JsonObject();
+                group.addProperty("id", cid);
+                group.addProperty("title", "Tests");
+                group.add("data", testItems);
+                tests.add(group);
+            }
             JsonArray d = new JsonArray();
             d.add(module("notes", "Notes", notes));
             d.add(module("test", "Tests", tests));
@@ -2517,7 +2558,10 @@ final class BackendRoutes {
                 boolean locked = purchaseState(user, str(v, "course_id")).equals("0") && !str(v, "is_preview_video").equals("1");
                 out.add(lock(v, locked));
             }
-            return ok(out);
+            // VideoItemListData: the topic's videos under "video"
+            JsonObject d = new JsonObject();
+            d.add("video", out);
+            return ok(d);
         });
         on("qbank/qbanksubject/get_qbank_subject", r -> {
             JsonObject user = requireUser(r);
@@ -3320,7 +3364,11 @@ final class BackendRoutes {
                 String start = str(p, "course_start_date");
                 v.addProperty("courseStartDate", start.length() >= 10 ? start.substring(8, 10) + "-" + start.substring(5, 7) + "-" + start.substring(0, 4) : start);
                 v.addProperty("course_start_date", str(p, "course_start_date"));
-                beanFlags(v);
+                // the upgrade button (MyCourseListAdapter) and what it hands on: the price paid, the purchase's transaction and centre
+                v.addProperty("course_upgrade_plan", str(c, "is_plan").equals("1") && upgrades(c, user).size() > 0 ? "1" : "0");
+                v.addProperty("course_price", price(c, user, str(p, "subscription_id")));
+                v.addProperty("transaction_id", str(p, "transaction_id"));
+                v.addProperty("subcenter_id", str(p, "subcenter_id"));
                 out.add(v);
             }
             JsonObject d = new JsonObject();
@@ -4281,6 +4329,8 @@ final class BackendRoutes {
             curriculam.add("subjects", b.where("subjects", "course_id", str(course, "id")));
             curriculam.add("topics", b.where("topics", "course_id", str(course, "id")));
             v.add("curriculam", curriculam);
+            // PPEData.courseReview: the kit's reviews, as PpeKitAboutActivity lists them
+            v.add("course_review", courseReviews(str(course, "id")));
             return ok(v);
         });
         // one subject of the kit: its papers (the exam topics) with their tests and the user's attempt
@@ -4421,6 +4471,20 @@ final class BackendRoutes {
         user.add("purchased", list);
     }
 
+    /** The dearer plans of the same category that a plan can be upgraded to (J24), with the price difference. */
+    private JsonArray upgrades(JsonObject cur, JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : b.seedList("courses")) {
+            JsonObject c = e.getAsJsonObject();
+            if (c == cur || !str(c, "is_plan").equals("1") || !str(c, "course_category_fk").equals(str(cur, "course_category_fk"))) continue;
+            if (num(price(c, user, "")) <= num(price(cur, user, ""))) continue;
+            JsonObject v = courseView(c, user);
+            v.addProperty("upgrade_course_price", money(num(price(c, user, "")) - num(price(cur, user, ""))));
+            out.add(v);
+        }
+        return out;
+    }
+
     /** A seed course with this user's flags: purchase, trial, renewal, wishlist, cart. */
     private JsonObject courseView(JsonObject c, JsonObject user) {
         JsonObject o = c.deepCopy();
@@ -4435,6 +4499,13 @@ final class BackendRoutes {
         o.addProperty("is_renew", p != null && state.equals("0") ? "1" : "0");
         o.addProperty("is_wishlist", user != null && b.wishlist(str(user, "id")).contains(id) ? "1" : "0");
         o.addProperty("is_cart_added", inCart(user, id) ? "1" : "0");
+        // the course cards' price label (modelo.courses.Course calMrp, discounted), by the rule of the app's own pricing
+        // (StudentViewingCoursesCollector): "Free", the mrp, or the mrp struck before the non_dams price
+        String own = user != null && !str(user, "dams_tokken").isEmpty() ? str(c, "for_dams") : str(c, "non_dams");
+        boolean free = num(str(c, "mrp")) == 0 || own.equals("0");
+        boolean discounted = !free && !str(c, "mrp").equals(own);
+        o.addProperty("discounted", discounted);
+        o.addProperty("calMrp", free ? "Free" : "\u20B9 " + money(num(str(c, "mrp"))) + (discounted ? " " + money(num(str(c, "non_dams"))) : ""));
         // is_free_trial: a trial this user can still start, as the trial cards read it ("0" with true offers it,
         // "2" with false shows it running, "0" with false and by_free_trial "1" shows it used); free_trial_apply agrees
         o.addProperty("is_free_trial", state.equals("0") && !trialUsed && c.has("is_free_trial") && c.get("is_free_trial").getAsBoolean());

@@ -1,26 +1,21 @@
 package com.lornetia.app.catalogue
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.CourseListActivity
-import com.lornetia.app.modelo.User
+import com.lornetia.app.newrecordedcourse.RecordedCourseHomeActivity
 import com.lornetia.app.templateAdapters.CourseListingAdapter
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J17: the child courses of an exam are listed, and the heart of one puts it on the user's wishlist. */
+/** J17: from the home screen's search, an exam's "Courses" tile lists its child courses; the heart of one puts it on the wishlist and its card opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ChildCoursesTest {
     companion object {
@@ -31,22 +26,22 @@ class ChildCoursesTest {
     @Test
     fun listsTheChildCoursesAndWishlistsOne() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
-        val intent = Intent(RuntimeEnvironment.getApplication(), CourseListActivity::class.java).putExtra("courseId", "203")
-        val screen = Robolectric.buildActivity(CourseListActivity::class.java, intent).setup().get()
+        val detail = searchedCourse(home("1002"), "clinical", "Clinical Examination Skills")
+        rowWith(detail.findViewById(R.id.rvCurriculum), "Courses").findViewById<View>(R.id.rytTestCategory).performClick()
+        val screen = next<CourseListActivity>(detail)
         val list = screen.findViewById<RecyclerView>(R.id.course_list_recycler_view)
-        waitFor("the child courses") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        val row = CourseListingAdapter.RecordCoursesListItemTrendingViewHolder::class.java.cast(
+            list.findContainingViewHolder(rowWith(list, "Surgery Rapid Revision (Free)"))).binding
         assertEquals("203", backend.lastRequest("courses/exam/get_courses").field("id"))
         assertEquals(1, list.adapter!!.itemCount)
-        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
-        val row = (list.findViewHolderForAdapterPosition(0) as CourseListingAdapter.RecordCoursesListItemTrendingViewHolder).binding
-        assertEquals("Surgery Rapid Revision (Free)", row.tvCourseName.text.toString())
+        assertEquals("Free", row.tvCourseFeeType.text.toString())
         ShadowToast.reset()
         row.imgWishlist.performClick()
         waitFor("the wishlist answer") { ShadowToast.getTextOfLatestToast() }
         assertEquals("Course added to your wishlist", ShadowToast.getTextOfLatestToast())
         assertEquals("205", backend.lastRequest("add_user_course_wishlist").field("course_id"))
         assertEquals("1002", backend.lastRequest("add_user_course_wishlist").field("user_id"))
+        row.root.performClick()
+        assertEquals("205", next<RecordedCourseHomeActivity>(screen).intent.getStringExtra("course_id"))
     }
 }

@@ -12,6 +12,8 @@ import com.lornetia.app.R
 import com.lornetia.app.courses.activity.CourseActivity
 import com.lornetia.app.home.view.ActivityCourseCategory
 import com.lornetia.app.modelo.courses.Course
+import com.lornetia.app.newrecordedcourse.RecordedCourseHomeActivity
+import com.lornetia.app.qbqnk.plansubscription.PlansActivity
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
@@ -25,7 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16: a course category lists its sub-categories, and a tapped one opens the see-all list of its courses;
+ * J16: from the home screen, a course category lists its sub-categories, a tapped one opens the see-all list of its
+ * courses with their price labels, and a card opens its course; the plan banner opens its category's plans;
  * a paid course's invoice (CourseActivity "CourseInvoice") takes a confirmed referral discount off its total.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,37 +38,41 @@ class CourseCategoryListTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    private fun row(list: RecyclerView, i: Int): View? {
-        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        list.scrollToPosition(i); list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
-        return list.findViewHolderForAdapterPosition(i)?.itemView
-    }
-
     @Test
     fun opensTheCoursesOfATappedSubCategory() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
-        // as the home category strip opens a category of plan_type 2
-        val intent = Intent(RuntimeEnvironment.getApplication(), ActivityCourseCategory::class.java)
-            .putExtra("frag_type", "seeall_course_list").putExtra("CoursecategoryId", "12")
-        val screen = Robolectric.buildActivity(ActivityCourseCategory::class.java, intent).setup().get()
+        val home = home("1002")
+        val strip = home.findViewById<RecyclerView>(R.id.rvItem)
+        // the home category strip opens a category of plan_type 2
+        rowWith(strip, "Clinical Skills").findViewById<View>(R.id.cvCard).performClick()
+        val screen = next<ActivityCourseCategory>(home)
         val subs = screen.findViewById<RecyclerView>(R.id.rvItem)
-        waitFor("the sub-categories") { subs.adapter?.itemCount?.takeIf { it > 0 } }
+        rowWith(subs, "Surgery Rapid Revision").findViewById<View>(R.id.cvCard).performClick()
         assertEquals("12", backend.lastRequest("course_sub_category").field("course_category_id"))
-        val sub = row(subs, 0)!!
-        assertEquals("Surgery Rapid Revision", sub.findViewById<TextView>(R.id.tvName).text.toString())
-        sub.findViewById<View>(R.id.cvCard).performClick()
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(CourseActivity::class.java.name, next.component!!.className)
 
-        val seeAll = Robolectric.buildActivity(CourseActivity::class.java, next).setup().get()
+        val seeAll = next<CourseActivity>(screen)
         assertEquals("Surgery Rapid Revision", seeAll.findViewById<TextView>(R.id.title).text.toString())
         val courses = seeAll.findViewById<RecyclerView>(R.id.seeAllClassesRV)
-        waitFor("the category's courses") { courses.adapter?.itemCount?.takeIf { it > 0 } }
+        val card = rowWith(courses, "Surgery Rapid Revision (Free)")
         assertEquals("14", backend.lastRequest("get_all_courses_by_cat").field("cat_id"))
         assertEquals(1, courses.adapter!!.itemCount)
-        val card = row(courses, 0)!!
-        assertEquals(true, texts(card).contains("Surgery Rapid Revision (Free)"))
+        assertEquals("Free", card.findViewById<TextView>(R.id.tv_course_fee_type).text.toString())
+        // the card opens the course's own screen (a recorded course)
+        card.performClick()
+        assertEquals("205", next<RecordedCourseHomeActivity>(seeAll).intent.getStringExtra("course_id"))
+    }
+
+    @Test
+    fun thePlanBannerOpensTheCategoryPlans() {
+        val home = home("1002")
+        val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
+        waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 0 } }
+        // the plan and course banners of fold 1; the cart's banner stays on the cart
+        assertEquals(2, banners.adapter!!.itemCount)
+        row(banners, 0).findViewById<View>(R.id.itemView).performClick()
+        val plans = next<PlansActivity>(home)
+        assertEquals("11", plans.intent.getStringExtra("cat_id"))
+        assertEquals("PG Entrance plans", plans.intent.getStringExtra("cat_name"))
     }
 
     /** Needs the full build: CourseInvoice is a new Hilt fragment. */
@@ -92,7 +99,4 @@ class CourseCategoryListTest {
         assertEquals("FRIEND5", invoice.findViewById<TextView>(R.id.txtReferral_Status).text.toString())
     }
 
-    private fun texts(v: View): List<String> =
-        if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else if (v is TextView) listOf(v.text.toString()) else emptyList()
 }

@@ -168,9 +168,9 @@ class CourseDescriptionRevampActivity : Hilt_CourseDescriptionRevampActivity(), 
             courseId = "${shareIntent.getStringExtra("course_id")}"
             referralType = (shareIntent.getStringExtra("referralType") as String?).toString()
 
-            // Like the extras above, this holds "null" rather than null when no refer_id was
-            // passed.
-            refered = (shareIntent.getStringExtra("refer_id") as String?).toString()
+            // An opener that passes no refer_id (the home banners) reads as "", as HomeActivity's
+            // own opener sends it, so the course id stays.
+            refered = shareIntent.getStringExtra("refer_id") ?: ""
 
             getCourseDescription(courseId)
             // When refer_id differs from "", courseId is replaced by it before the second fetch.

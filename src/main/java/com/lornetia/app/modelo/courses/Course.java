@@ -5,14 +5,16 @@ import java.io.Serializable;
 
 /**
  * A course as the course lists, the cart, My Courses and the rewards screens receive it. Flags are
- * the server's "0"/"1" strings except the ones read as booleans (wishlist, purchased, cart, free
- * trial, discounted); is_apply_category is a number.
+ * the server's "0"/"1" strings (is_purchased "0"/"1"/"2", "2" a running trial); the callers read
+ * wishlist, purchased ("1") and cart through boolean accessors. is_free_trial and discounted are
+ * booleans, is_apply_category a number.
  */
 public class Course implements Serializable {
     private String id;
     private String title;
     private String courseId;
     private String course_type;
+    @SerializedName("product_type")
     private String productType;
     private String mrp;
     private String calMrp;
@@ -36,9 +38,10 @@ public class Course implements Serializable {
     private int is_apply_category;
     private Course course_details;
     private CourseCategory courseCategory;
-    private boolean is_wishlist;
-    private boolean is_purchased;
-    private boolean is_cart;
+    private String is_wishlist;
+    private String is_purchased;
+    @SerializedName("is_cart_added")
+    private String is_cart;
     private boolean discounted;
     @SerializedName("is_free_trial")
     private boolean freeTrial;
@@ -64,12 +67,14 @@ public class Course implements Serializable {
     private String courseStartDate;
     private String course_upgrade_plan;
     private String course_completion_percentage;
+    @SerializedName("transaction_id")
     private String transactionId;
     private String paymentId;
     private String bookingType;
     private String idFrLearningCenterDetail;
     private String partnerMemberId;
     private String faceToFaceCenterId;
+    @SerializedName("subcenter_id")
     private String subCenterId;
     private String courseRegistrationAmount;
     private String fullAmount;
@@ -303,27 +308,27 @@ public class Course implements Serializable {
     }
 
     public boolean isIs_wishlist() {
-        return is_wishlist;
+        return "1".equals(is_wishlist);
     }
 
     public void setIs_wishlist(boolean is_wishlist) {
-        this.is_wishlist = is_wishlist;
+        this.is_wishlist = is_wishlist ? "1" : "0";
     }
 
     public boolean isIs_purchased() {
-        return is_purchased;
+        return "1".equals(is_purchased);
     }
 
     public void setIs_purchased(boolean is_purchased) {
-        this.is_purchased = is_purchased;
+        this.is_purchased = is_purchased ? "1" : "0";
     }
 
     public boolean isIs_cart() {
-        return is_cart;
+        return "1".equals(is_cart);
     }
 
     public void setIs_cart(boolean is_cart) {
-        this.is_cart = is_cart;
+        this.is_cart = is_cart ? "1" : "0";
     }
 
     public boolean isDiscounted() {

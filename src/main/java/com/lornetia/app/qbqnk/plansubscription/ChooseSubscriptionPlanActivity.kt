@@ -939,8 +939,7 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
         // The flow is collected only while the activity is at least started, and collection is
         // suspended in the background.
         lifecycleScope.launchWhenStarted {
-            getVersionViewModel.stateFlow.collect {
-            }
+            getVersionViewModel.stateFlow.collect(CartCountCollector(this@ChooseSubscriptionPlanActivity))
         }
     }
 

@@ -1,0 +1,74 @@
+package com.lornetia.app.catalogue
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.provider.FirebaseInitProvider
+import com.google.gson.Gson
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.home.HomeActivity
+import com.lornetia.app.home.view.CourseDescriptionActivity
+import com.lornetia.app.home.view.SearchActivity
+import com.lornetia.app.modelo.User
+import com.lornetia.app.utilso.SharedPreference
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The home screen of a registered user, as the launcher opens it. */
+internal fun home(userId: String): HomeActivity {
+    Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+    val prefs = SharedPreference.getInstance()
+    prefs.loggedInUser = Gson().fromJson(AppUnderTest.backend.user(userId), User::class.java)
+    prefs.putBoolean("is_user_logged_in", true)
+    prefs.putBoolean("is_user_reg_done", true)
+    return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+}
+
+/** The screen of class [T] that [from] started, built from the intent it sent. */
+internal inline fun <reified T : Activity> next(from: Activity): T {
+    val intent = waitFor("the ${T::class.java.simpleName} screen") {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == T::class.java.name }
+    }
+    return Robolectric.buildActivity(T::class.java, intent).setup().get()
+}
+
+/** The home screen's search: types [keyword] and opens the found course [title] (its classic detail). */
+internal fun searchedCourse(home: HomeActivity, keyword: String, title: String): CourseDescriptionActivity {
+    home.findViewById<View>(R.id.ibSearch).performClick()
+    val search = next<SearchActivity>(home)
+    val box = search.findViewById<EditText>(R.id.tvSearch)
+    box.setText(keyword)
+    box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
+    val courses = waitFor("the search results") {
+        list.adapter?.takeIf { it.itemCount > 0 }?.let { row(list, 0).findViewById<RecyclerView>(R.id.searchCourseView) }
+    }
+    rowWith(courses, title).performClick()
+    return next(search)
+}
+
+/** Row [i] of [list], scrolled to and laid out. */
+internal fun row(list: RecyclerView, i: Int): View {
+    val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+    list.scrollToPosition(i); list.measure(exactly, exactly); list.layout(0, 0, 1080, 1920)
+    return list.findViewHolderForAdapterPosition(i)!!.itemView
+}
+
+/** The first row of [list] whose texts hold [text], once the list shows it. */
+internal fun rowWith(list: RecyclerView, text: String): View = waitFor("a row with $text") {
+    (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it) }.firstOrNull { text in texts(it) }
+}
+
+/** The texts of the visible views under [v]. */
+internal fun texts(v: View): List<String> = when {
+    v.visibility != View.VISIBLE -> emptyList()
+    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    v is TextView -> listOf(v.text.toString())
+    else -> emptyList()
+}

@@ -2404,6 +2404,8 @@ final class BackendRoutes {
                 v = courseView(c, user);
                 p = num(price(c, user, str(it, "subscription_id")));
                 v.addProperty("subscription_id", str(it, "subscription_id"));
+                // Course.subscription_data: the chosen plan (MyCartActivity reads it as an Installment)
+                v.add("subscription_data", plan(c, str(it, "subscription_id")));
                 v.addProperty("course_start_date", str(it, "course_start_date"));
                 if (!str(c, "gst_include").equals("1")) gstAmount += p * gstRate / 100.0;
             } else {
@@ -2556,7 +2558,12 @@ final class BackendRoutes {
             for (JsonElement e : b.where("videos", "topic_id", topic)) {
                 JsonObject v = e.getAsJsonObject();
                 boolean locked = purchaseState(user, str(v, "course_id")).equals("0") && !str(v, "is_preview_video").equals("1");
-                out.add(lock(v, locked));
+                JsonObject o = lock(v, locked);
+                // VideoItemData of a recorded seed video: not live, so no live link or date (CourseSubAdapter reads them)
+                o.addProperty("is_live", "0");
+                o.addProperty("live_url", "");
+                o.addProperty("live_on", "");
+                out.add(o);
             }
             // VideoItemListData: the topic's videos under "video"
             JsonObject d = new JsonObject();

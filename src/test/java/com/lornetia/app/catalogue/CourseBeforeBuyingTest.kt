@@ -1,25 +1,22 @@
 package com.lornetia.app.catalogue
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import com.google.gson.Gson
+import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.home.view.CourseDescriptionRevampActivity
-import com.lornetia.app.modelo.User
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J20: a signed-in user sees an unbought course's detail and puts it on the wishlist from there. */
+/** J20: the home screen's course banner opens the course before buying; its heart wishlists it, and Buy now puts it in the cart with the chosen plan. */
 @RunWith(RobolectricTestRunner::class)
 class CourseBeforeBuyingTest {
     companion object {
@@ -28,24 +25,33 @@ class CourseBeforeBuyingTest {
     }
 
     @Test
-    fun showsTheCourseAndWishlistsIt() {
+    fun showsTheCourseWishlistsItAndBuysAPlan() {
         val backend = AppUnderTest.backend
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true); prefs.putBoolean("is_user_reg_done", true)
-        // as the home screen opens a course
-        val intent = Intent(RuntimeEnvironment.getApplication(), CourseDescriptionRevampActivity::class.java)
-            .putExtra("course_id", "203").putExtra("frag_type", "").putExtra("refer_id", "")
-        val screen = Robolectric.buildActivity(CourseDescriptionRevampActivity::class.java, intent).setup().get()
+        val home = home("1002")
+        val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
+        waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 1 } }
+        row(banners, 1).findViewById<View>(R.id.itemView).performClick()
+        val screen = next<CourseDescriptionRevampActivity>(home)
         val title = screen.findViewById<TextView>(R.id.tvHeaderName)
         waitFor("the course detail") { title.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("Clinical Examination Skills", title.text.toString())
-        assertEquals("203", backend.lastRequest("courses/course/get_course_detail").field("id"))
+        // the banner passes no refer_id: both fetches ask for the banner's course
+        assertTrue(backend.requestsTo("courses/course/get_course_detail").all { it.field("id") == "203" })
         ShadowToast.reset()
         screen.findViewById<View>(R.id.btnFav).performClick()
         waitFor("the wishlist answer") { ShadowToast.getTextOfLatestToast() }
         assertEquals("Course added to your wishlist", ShadowToast.getTextOfLatestToast())
         assertEquals("203", backend.lastRequest("add_user_course_wishlist").field("course_id"))
         assertEquals("1002", backend.lastRequest("add_user_course_wishlist").field("user_id"))
+
+        waitFor("the course's plans") { backend.lastRequest("get_course_detail_second") }
+        screen.findViewById<View>(R.id.btnBuyNow).performClick()
+        val plans = waitFor("the plan dialog") { screen.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }
+        rowWith(plans, "12 Months").findViewById<View>(R.id.cvSelected).performClick()
+        screen.window.decorView.findViewById<View>(R.id.btnPay).performClick()
+        next<MyCartActivity>(screen)
+        val added = backend.lastRequest("add_course_to_cart")
+        assertEquals("203", added.field("course_id"))
+        assertEquals("2031", added.field("subscription_id"))
     }
 }

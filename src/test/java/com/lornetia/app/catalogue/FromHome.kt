@@ -62,7 +62,7 @@ internal fun row(list: RecyclerView, i: Int): View {
 
 /** The first row of [list] whose texts hold [text], once the list shows it. */
 internal fun rowWith(list: RecyclerView, text: String): View = waitFor("a row with $text") {
-    (0 until (list.adapter?.itemCount ?: 0)).map { row(list, it) }.firstOrNull { text in texts(it) }
+    (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i -> row(list, i).takeIf { text in texts(it) } }
 }
 
 /** The texts of the visible views under [v]. */

@@ -1,26 +1,30 @@
 package com.lornetia.app.catalogue
 
-import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.CourseDescriptionActivity
-import com.lornetia.app.modelo.User
-import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.oldqbank.OldQbankMainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
-/** J22: a purchased course opens on its classic detail with its tiles and its video topics. */
+/**
+ * J22: a course found by the home screen's search opens in its classic detail: the topic's videos and the course's
+ * tests are open to the user who bought it; the gate: a user who bought nothing (the course offers a trial he has
+ * not taken) finds them locked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PurchasedCourseTest {
     companion object {
@@ -28,21 +32,41 @@ class PurchasedCourseTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
-    fun opensThePurchasedCourseWithItsVideoTopics() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        // as My Courses opens a course it has no own screen for
-        val intent = Intent(RuntimeEnvironment.getApplication(), CourseDescriptionActivity::class.java)
-            .putExtra("course_id", "201").putExtra("cbtPublish", "")
-        val screen = Robolectric.buildActivity(CourseDescriptionActivity::class.java, intent).setup().get()
-        val tiles = screen.findViewById<RecyclerView>(R.id.rvCurriculum)
-        waitFor("the course tiles") { tiles.adapter?.itemCount?.takeIf { it > 0 } }
+    /** The classic detail of course 201 from the search: the last module's topic video row and the test row. */
+    private fun videoAndTestRows(user: String): Triple<CourseDescriptionActivity, View, View> {
+        val screen = searchedCourse(home(user), "complete", "PG Entrance Complete")
+        val topics = screen.findViewById<RecyclerView>(R.id.recyclerViewVideo)
+        val topic = rowWith(topics, "Cardiac cycle")
         assertEquals("PG Entrance Complete", screen.findViewById<TextView>(R.id.tvHeaderName).text.toString())
-        assertEquals(2, tiles.adapter!!.itemCount) // "Videos", then "Notes & Test" once for tests and notes
-        val total = screen.findViewById<TextView>(R.id.tvTotalModule)
-        waitFor("the video topics") { total.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("201", backend.lastRequest("get_course_video_topic_list").field("id"))
-        assertEquals("2 Module, 3 Topics, 3 Videos", total.text.toString())
+        topic.findViewById<View>(R.id.headerLayout).performClick()
+        val video = rowWith(topic.findViewById(R.id.rvTopic), "Cardiac cycle")
+        assertEquals("403", AppUnderTest.backend.lastRequest("get_video_topic_wise_list").field("topic_id"))
+        rowWith(screen.findViewById(R.id.rvCurriculum), "Notes & Test").findViewById<View>(R.id.rytTestCategory).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val group = rowWith(screen.findViewById(R.id.recyclerViewTest), "Tests")
+        val test = rowWith(group.findViewById(R.id.rvTest), "Upper limb test")
+        return Triple(screen, video, test)
+    }
+
+    @Test
+    fun opensThePurchasedCourseWithItsVideosAndTests() {
+        val (screen, video, test) = videoAndTestRows("1001")
+        assertEquals("2 Module, 3 Topics, 3 Videos", screen.findViewById<TextView>(R.id.tvTotalModule).text.toString())
+        assertEquals(View.GONE, video.findViewById<View>(R.id.locIV).visibility)
+        test.findViewById<View>(R.id.btnStart).performClick()
+        val started = shadowOf(screen).nextStartedActivity
+        assertEquals(OldQbankMainActivity::class.java.name, started.component!!.className)
+        assertEquals("801", started.getStringExtra("testseriesid"))
+    }
+
+    @Test
+    fun aUserWhoBoughtNothingStaysLocked() {
+        val (screen, video, test) = videoAndTestRows("1002")
+        assertEquals(View.VISIBLE, video.findViewById<View>(R.id.locIV).visibility)
+        assertEquals(false, CourseDescriptionActivity.isFreeTrial)
+        // the test's row shows Start within its dates; the tap asks to buy the course and starts nothing
+        test.findViewById<View>(R.id.btnStart).performClick()
+        assertNull(shadowOf(screen).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

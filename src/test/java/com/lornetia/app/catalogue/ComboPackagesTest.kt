@@ -17,9 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** J19: the combo packages list shows each package at the user's group price, and buying a paid one opens its course detail as a combo master. */
+/** J19: the combo packages list shows each package at the user's group price; buying a paid one opens its course detail as a combo master, which bags it with its plan. */
 @RunWith(RobolectricTestRunner::class)
 class ComboPackagesTest {
     companion object {
@@ -30,7 +29,10 @@ class ComboPackagesTest {
     @Test
     fun buysAPaidComboThroughItsDetail() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true); prefs.putBoolean("is_user_reg_done", true)
+        // nothing in the app opens the combo packages: the screen is started as it is
         val screen = Robolectric.buildActivity(ComboCourseActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerView_combo_course)
         waitFor("the combo packages") { list.adapter?.itemCount?.takeIf { it > 0 } }
@@ -43,9 +45,21 @@ class ComboPackagesTest {
         // user 1002 has a DAMS token, so pays the for_dams price
         assertEquals("28000", row.tvPayPrice.text.toString())
         row.btnBuy.performClick()
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(CourseDescriptionRevampActivity::class.java.name, next.component!!.className)
-        assertEquals("206", next.getStringExtra("course_id"))
-        assertEquals("1", next.getStringExtra("isComboMaster"))
+        val detail = next<CourseDescriptionRevampActivity>(screen)
+        assertEquals("206", detail.intent.getStringExtra("course_id"))
+        assertEquals("1", detail.intent.getStringExtra("isComboMaster"))
+        // the combo's detail bags it with its plan, as a combo master
+        waitFor("the combo's plans") { backend.lastRequest("get_course_detail_second") }
+        assertEquals("206", backend.lastRequest("get_course_detail_second").field("id"))
+        detail.findViewById<View>(R.id.btnAddBag).performClick()
+        val plans = waitFor("the plan dialog") { detail.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }
+        rowWith(plans, "12 Months").findViewById<View>(R.id.cvSelected).performClick()
+        detail.window.decorView.findViewById<View>(R.id.btnPay).performClick()
+        waitFor("the bag") { backend.lastRequest("add_course_to_cart") }
+        val added = backend.lastRequest("add_course_to_cart")
+        assertEquals("206", added.field("course_id"))
+        assertEquals("2061", added.field("subscription_id"))
+        assertEquals("1", added.field("is_combo_master"))
+        assertEquals("206", added.field("combo_course_id"))
     }
 }

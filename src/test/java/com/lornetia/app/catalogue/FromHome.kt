@@ -16,6 +16,8 @@ import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.home.view.SearchActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.MyCourseActivity
+import com.lornetia.app.studentperformance.fragment.FragmentMyCourse
 import com.lornetia.app.utilso.SharedPreference
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -51,6 +53,17 @@ internal fun searchedCourse(home: HomeActivity, keyword: String, title: String):
     }
     rowWith(courses, title).performClick()
     return next(search)
+}
+
+/** The home screen's My Courses button: the row of my course [title]. */
+internal fun myCourse(home: HomeActivity, title: String): Pair<MyCourseActivity, View> {
+    home.findViewById<View>(R.id.floatingActionButton).performClick()
+    val screen = next<MyCourseActivity>(home)
+    screen.findViewById<View>(R.id.tvMyCourse).performClick()
+    val list = waitFor("my courses") {
+        (screen.supportFragmentManager.findFragmentById(R.id.frameLayoutMyCourse) as? FragmentMyCourse)?.view?.findViewById<RecyclerView>(R.id.recyclerCourseList)
+    }
+    return screen to rowWith(list, title)
 }
 
 /** Row [i] of [list], scrolled to and laid out. */

@@ -1,26 +1,24 @@
 package com.lornetia.app.catalogue
 
-import android.content.Intent
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
+import android.widget.TextView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.modelo.User
+import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.upgrade_course.PlanComparisonActivity
 import com.lornetia.app.upgrade_course.UpgradeCourseActivity
-import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.upgrade_course.UpgradePlanActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** J24: the upgrade screen of a bought plan lists the dearer plans of its category, and one opens the plan comparison. */
+/**
+ * J24: My Courses offers the upgrade of my bought question bank plan to the dearer plan of its category; after the
+ * comparison, the chosen plan's price less what my old plan is still worth goes to the cart.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlanUpgradeTest {
     companion object {
@@ -29,25 +27,31 @@ class PlanUpgradeTest {
     }
 
     @Test
-    fun offersTheDearerPlanAndComparesIt() {
+    fun upgradesTheBoughtPlanThroughTheCart() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
-        // as My Courses' upgrade button opens it for the bought question bank plan
-        val intent = Intent(RuntimeEnvironment.getApplication(), UpgradeCourseActivity::class.java)
-            .putExtra("course_id", "202").putExtra("course_price", "8000").putExtra("course_base_price", "8000")
-        val screen = Robolectric.buildActivity(UpgradeCourseActivity::class.java, intent).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.rvUpgradedCourse)
-        waitFor("the upgrade plans") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        val (courses, row) = myCourse(home("1004"), "PG Entrance Question Bank")
+        val upgrade = row.findViewById<View>(R.id.btnUpgrade)
+        assertEquals(View.VISIBLE, upgrade.visibility)
+        upgrade.performClick()
+        val screen = next<UpgradeCourseActivity>(courses)
+        rowWith(screen.findViewById(R.id.rvUpgradedCourse), "PG Entrance Complete").findViewById<View>(R.id.btnEnroll).performClick()
         assertEquals("202", backend.lastRequest("get_course_upgrade_plan").field("course_id"))
-        assertEquals(1, list.adapter!!.itemCount)
-        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
-        val row = (list.findViewHolderForAdapterPosition(0) as UpgradeCourseActivity.UpgradeCourseAdapter.UpgradeCourseViewHolder).itemBinding
-        assertEquals("PG Entrance Complete", row.tvHeading.text.toString())
-        row.btnEnroll.performClick()
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(PlanComparisonActivity::class.java.name, next.component!!.className)
-        assertEquals("201", next.getStringExtra("courseId"))
-        assertEquals("202", next.getStringExtra("oldCourseId"))
+        val comparison = next<PlanComparisonActivity>(screen)
+        assertEquals("8000", comparison.intent.getStringExtra("oldCoursePrice"))
+        comparison.findViewById<View>(R.id.btnPayNow).performClick()
+
+        val plans = next<UpgradePlanActivity>(comparison)
+        rowWith(plans.findViewById(R.id.rvSubscriptionPlan), "6 Months").findViewById<View>(R.id.cvSelected).performClick()
+        // 30 of the old plan's 180 days are used: 1333 of its 8000 are gone, so 16000 - 6667 is left to pay
+        val pay = plans.findViewById<TextView>(R.id.tvNeedToPay)
+        waitFor("the upgrade price") { pay.text.toString().takeIf { it.endsWith("9333") } }
+        assertEquals("202", backend.lastRequest("get_upgrade_course_price").field("old_course_id"))
+        assertEquals(plans.getString(R.string.rs) + "1333", plans.findViewById<TextView>(R.id.tvDepreciateValue).text.toString().removePrefix("-"))
+        plans.findViewById<View>(R.id.btnPayNow).performClick()
+        next<MyCartActivity>(plans)
+        val added = backend.lastRequest("add_course_to_cart")
+        assertEquals("201", added.field("course_id"))
+        assertEquals("2011", added.field("subscription_id"))
+        assertEquals("9333", added.field("course_registration_amount"))
     }
 }

@@ -1,0 +1,81 @@
+package com.lornetia.app.catalogue
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.ppekit.PpeKitAboutActivity
+import com.lornetia.app.ppekit.PpeKitHomeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J23: the PPE kit I bought, opened from My Courses, takes my review; the form then shows it, edits it and deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class CourseReviewTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    /** Taps my review's options button and the menu item [title] of the popup it shows. */
+    private fun option(form: View, title: String) {
+        form.findViewById<View>(R.id.optionTV).performClick()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.let {
+            (it as? ListView) ?: (it as ViewGroup).getChildAt(0) as ListView
+        }
+        val i = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == title }
+        list.performItemClick(list.adapter.getView(i, null, list), i, list.adapter.getItemId(i))
+    }
+
+    @Test
+    fun writesEditsAndDeletesMyReview() {
+        val backend = AppUnderTest.backend
+        val (courses, row) = myCourse(home("1030"), "PPE Kit: Past Paper Explanations")
+        row.findViewById<View>(R.id.detailCourse).performClick()
+        val kit = next<PpeKitHomeActivity>(courses)
+        waitFor("the kit") { kit.ppeData }
+        kit.findViewById<View>(R.id.ratingRB).performClick()
+        val about = next<PpeKitAboutActivity>(kit)
+        val form = about.findViewById<View>(R.id.userReviewsLL)
+        waitFor("the review form") { form.takeIf { it.visibility == View.VISIBLE } }
+        form.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
+        form.findViewById<EditText>(R.id.writereviewET).setText("Clear papers.")
+        form.findViewById<View>(R.id.btn_submit).performClick()
+        val mine = form.findViewById<TextView>(R.id.reviewTextTV)
+        waitFor("my review") { mine.text.toString().takeIf { it == "Clear papers." } }
+        assertEquals("207", backend.lastRequest("add_review_to_course").field("course_id"))
+        assertEquals("4.0", backend.lastRequest("add_review_to_course").field("rating"))
+        assertEquals("1", form.findViewById<View>(R.id.btn_submit).tag)
+
+        // the options of my review: edit it, then delete it
+        option(form, "Edit")
+        form.findViewById<RatingBar>(R.id.ratingBar).rating = 5f
+        form.findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the edit") { backend.lastRequest("edit_review_to_course") }
+        assertEquals("5.0", backend.lastRequest("edit_review_to_course").field("rating"))
+        waitFor("my edited review") { form.findViewById<View>(R.id.writereviewET).takeIf { it.visibility == View.GONE } }
+        assertEquals(5f, form.findViewById<RatingBar>(R.id.ratingBar).rating)
+
+        ShadowToast.reset()
+        option(form, about.getString(R.string.delete))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_submit).performClick()
+        waitFor("the deletion") { ShadowToast.getTextOfLatestToast().takeIf { it == "Review deleted" } }
+        assertEquals("1030", backend.lastRequest("delete_review_from_course").field("user_id"))
+        // the form is empty again
+        waitFor("the empty form") { form.findViewById<View>(R.id.writereviewET).takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(backend.requestsTo("add_review_to_course").size == 1)
+    }
+}

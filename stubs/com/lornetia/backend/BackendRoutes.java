@@ -1006,6 +1006,7 @@ final class BackendRoutes {
         on("user/registration/year_list", r -> ok(b.seedList("years")));
         on("user/registration/age_list", r -> ok(b.seedList("ages")));
         on("courses/home/upload_profile_image", r -> {
+            if (!r.files.values().stream().anyMatch(n -> n > 0)) return no("Please choose an image to upload");
             String name = "upload_" + b.newId() + ".png";
             JsonObject o = envelope(true, "Uploaded", new com.google.gson.JsonPrimitive("{base}media/" + name));
             o.addProperty("statuscode", 200);
@@ -1306,6 +1307,11 @@ final class BackendRoutes {
             JsonObject l = e.getAsJsonObject().deepCopy();
             l.addProperty("is_locked", purchaseState(user, str(l, "course_id")).equals("0") && !str(l, "is_free").equals("1") ? "0" : "1");
             (str(l, "live_status").equals("1") ? ongoing : upcoming).add(l);
+            // the live-class adapters (UpcomingAdapter, MYLiveClassAdapter) read live_on as epoch seconds
+            try {
+                l.addProperty("live_on", String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(str(l, "live_on")).getTime() / 1000));
+            } catch (java.text.ParseException ignored) {
+            }
         }
         d.add("ongoing_live_class", ongoing);
         d.add("upcoming_live_class", upcoming);
@@ -1505,11 +1511,20 @@ final class BackendRoutes {
             d.addProperty("expiry_date", p == null ? "" : str(p, "expiry_date"));
             return ok(d);
         });
+        // J32: the order is named by its pre_transaction_id (a paid transaction of the user, or a seeded order); the date
+        // comes as dd-MM-yyyy and is kept as yyyy-MM-dd on the purchase and the order
         on("courses/my_courses/update_course_start_date", r -> {
             JsonObject user = requireUser(r);
-            JsonObject p = purchase(user, r.field("course_id"));
+            if (user == null) return no("Please log in first");
+            JsonObject t = b.transactions.get(r.field("pre_transaction_id"));
+            if (t != null && !str(t, "user_id").equals(str(user, "id"))) t = null;
+            JsonObject o = userOrder(user, r.field("pre_transaction_id"));
+            String courseId = t != null && array(t, "items").size() > 0 ? str(array(t, "items").get(0).getAsJsonObject(), "course_id") : o != null ? str(o, "course_id") : "";
+            JsonObject p = purchase(user, courseId);
             if (p == null) return no("Course not purchased");
-            p.addProperty("course_start_date", r.field("course_start_date"));
+            String day = isoDate(r.field("course_start_date")) != null ? isoDate(r.field("course_start_date")) : r.field("course_start_date");
+            p.addProperty("course_start_date", day);
+            if (o != null) o.addProperty("course_start_date", day);
             return ok("Start date updated", new JsonArray());
         });
         on("partner/partner_data/get_partner_data", r -> {
@@ -1611,10 +1626,14 @@ final class BackendRoutes {
             JsonObject plan = e.getAsJsonObject();
             if (str(plan, "id").equals(r.field("subscription_id"))) months = (int) Math.max(1, num(str(plan, "count")));
         }
+        // a start given as dd-MM-yyyy (My Orders) gets its expiry in that layout
+        String iso = isoDate(start);
+        String expiry = addDays(iso != null ? iso : start, months * 30);
+        if (iso != null) expiry = expiry.substring(8) + "-" + expiry.substring(5, 7) + "-" + expiry.substring(0, 4);
         JsonObject d = new JsonObject();
         d.addProperty("course_start_date", start);
-        d.addProperty("expiryDate", addDays(start, months * 30));
-        d.addProperty("expiry_date", addDays(start, months * 30));
+        d.addProperty("expiryDate", expiry);
+        d.addProperty("expiry_date", expiry);
         return ok(d);
     }
 
@@ -1721,6 +1740,8 @@ final class BackendRoutes {
             if (subtotal < num(str(cp, "minimum_value"))) return no("Minimum cart value for this coupon is " + str(cp, "minimum_value"));
             b.appliedCoupons.put(str(user, "id"), str(cp, "coupon_tilte"));
             JsonObject d = cartData(user);
+            // "2": the code is a coupon (the cart posts any other code as a referral code)
+            d.addProperty("is_referal", "2");
             return ok("Coupon applied", d);
         });
         on("user/usersetting/getpaymentgateway", r -> ok(b.seedList("payment_gateways")));
@@ -1730,11 +1751,29 @@ final class BackendRoutes {
             d.addProperty("wallet_status", str(b.settings(), "wallet_enabled"));
             return ok(d);
         });
+        // the cart's use of the cash-refund wallet (home.model.WalletApplyData): an amount takes up to the user's balance
+        // (wallet_status "1"); none gives the wallet back ("2"); walletBalanceAmount is the amount now used
+        on("user/user_cart/apply_wallet_refund_cart", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            double balance = 0;
+            for (JsonElement e : array(user, "cash_refunds")) {
+                balance += num(str(e.getAsJsonObject(), "refund_amount")) - num(str(e.getAsJsonObject(), "wallet_refund_amount_used"));
+            }
+            double used = Math.min(Math.max(0, num(r.field("walletBalanceAmount"))), balance);
+            JsonObject d = new JsonObject();
+            d.addProperty("wallet_status", used > 0 ? "1" : "2");
+            d.addProperty("message", used > 0 ? "Wallet amount applied" : balance > 0 ? "Wallet amount returned" : "Your wallet has no balance");
+            d.addProperty("walletBalanceAmount", money(used));
+            return ok(d);
+        });
         on("user/user_cart/calculate_gst", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
             JsonObject cd = cartData(user);
-            double offer = num(r.field("offer_discount_amount"));
+            // the coupon the cart names, if it is the one applied here; the cart's offer_discount_amount is that coupon's
+            // discount, which the stand-in computes itself
+            double coupon = str(cd, "coupon_code").equalsIgnoreCase(r.field("coupon_code").trim()) ? num(str(cd, "discount_amount")) : 0;
             double reward = num(r.field("reward_discount_amount"));
             double rate = num(str(b.settings(), "gst"));
             JsonArray rows = new JsonArray();
@@ -1762,7 +1801,7 @@ final class BackendRoutes {
                 gstTotal += gst;
                 payable += net + gst;
             }
-            payable = Math.max(0, payable - num(str(cd, "discount_amount")) - offer - reward);
+            payable = Math.max(0, payable - coupon - reward);
             JsonObject d = new JsonObject();
             d.add("gst_data", rows);
             d.addProperty("total_gst_amount", round2(gstTotal));
@@ -1773,7 +1812,10 @@ final class BackendRoutes {
             JsonObject d = new JsonObject();
             String pin = r.field("delivery_postcode");
             boolean ok = pin.matches("\\d{6}");
-            d.addProperty("shipping_charge", ok ? str(b.settings(), "shipping_charge") : "0");
+            // only books are shipped: a cart of courses costs no shipping
+            JsonObject user = requireUser(r);
+            boolean books = user != null && b.cart(str(user, "id")).stream().anyMatch(x -> findCourse(str(x, "course_id")) == null);
+            d.addProperty("shipping_charge", ok && books ? str(b.settings(), "shipping_charge") : "0");
             return ok ? ok(d) : no("Please enter a valid 6 digit pincode", d);
         });
         on("user/user_reward/get_user_rewards", r -> {
@@ -1787,9 +1829,43 @@ final class BackendRoutes {
             return ok(d);
         });
         on("banner/banner/get_cart_banner", r -> ok(b.where("banners", "fold", "cart")));
+        // J82: the coins screens' banners (reward.model.BannerData) and the user's coin history (transmodel.Data, time in ms)
+        on("banner/banner/get_rewards_banner", r -> ok(b.seedList("reward_banners")));
+        on("user/user_reward/get_coin_transaction", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : array(user, "reward_transactions")) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                try {
+                    t.addProperty("creation_time", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(str(t, "creation_time")).getTime());
+                } catch (java.text.ParseException ignored) {
+                }
+                out.add(t);
+            }
+            return out.size() == 0 ? no("No coin transactions yet", out) : ok(out);
+        });
+        // coins against the cart (cart.model.DataX): flag "1" spends the user's points (an offer's redeem_points, or as
+        // many as the cart's total needs), each worth 1/points_conversion_rate rupees; flag "2" gives them back
         on("user/user_course_offer/calculate_offer_inamount", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            double points = num(str(user, "reward_points"));
+            double rate = num(str(b.settings(), "points_conversion_rate"));
+            double total = num(str(cartData(user), "total_amount"));
+            JsonObject offer = r.field("offer_id").isEmpty() || r.field("offer_id").equals("0") ? null : findCourse(r.field("course_id"));
+            double used = 0;
+            if (r.field("flag").equals("1")) {
+                used = offer != null ? num(str(offer, "redeem_points")) : Math.min(points, Math.ceil(total * rate));
+                if (used > points) return no("Points are not available");
+            }
+            double discount = rate > 0 ? Math.min(total, used / rate) : 0;
             JsonObject d = new JsonObject();
-            d.addProperty("discount_amount", "0");
+            d.addProperty("expected_point", String.valueOf((int) used));
+            d.addProperty("remaining_point", String.valueOf((int) (points - used)));
+            d.addProperty("discount_amount", round2(discount));
+            d.addProperty("grand_total", money(total - discount));
+            d.addProperty("msg", used > 0 ? (int) used + " coins applied" : "Coins returned to your balance");
             return ok(d);
         });
         on("user/userpaymentinitialize/initializecoursetransactioncart", r -> {
@@ -1818,15 +1894,17 @@ final class BackendRoutes {
             b.transactions.put(pre, t);
             JsonObject d = new JsonObject();
             d.addProperty("pre_transaction_id", pre);
-            d.addProperty("razorpay_order_id", str(t, "razorpay_order_id"));
+            d.addProperty("razorpay_orderid", str(t, "razorpay_order_id"));
             d.addProperty("amount", str(t, "amount"));
             d.addProperty("paytm_mid", str(b.settings(), "paytm_mid"));
             return ok("Transaction initialized", d);
         });
+        // the checksum reply is read at its top level (no envelope)
         on("user/user_payment/generate_paytm_checksum", r -> {
             JsonObject d = new JsonObject();
             d.addProperty("CHECKSUMHASH", Integer.toHexString((r.field("ORDER_ID") + r.field("TXN_AMOUNT")).hashCode()));
-            return ok(d);
+            d.addProperty("ORDER_ID", r.field("ORDER_ID"));
+            return json(d);
         });
         on("user/user_payment/complete_transaction_cart", r -> {
             JsonObject user = requireUser(r);
@@ -1867,7 +1945,19 @@ final class BackendRoutes {
             d.addProperty("payment_status", str(t, "status").equals("success") ? "1" : "0");
             return str(t, "status").equals("success") ? ok("Paid", d) : no("Payment cancelled", d);
         });
-        on("user/referral_earn_content/referral_purchased_course", r -> ok("Recorded", new com.google.gson.JsonPrimitive(true)));
+        // a referral counts for a paid transaction of the user that holds the course; it is kept on the transaction
+        on("user/referral_earn_content/referral_purchased_course", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject t = b.transactions.get(r.field("transaction_id"));
+            boolean holds = false;
+            if (user != null && t != null && str(t, "user_id").equals(str(user, "id")) && str(t, "status").equals("success")) {
+                for (JsonElement e : array(t, "items")) holds |= str(e.getAsJsonObject(), "course_id").equals(r.field("course_id"));
+            }
+            if (!holds) return no("No paid purchase of this course", new com.google.gson.JsonPrimitive(false));
+            t.addProperty("referral_type", r.field("referral_type"));
+            t.addProperty("referral_coupon_code", r.field("referral_coupon_code"));
+            return ok("Recorded", new com.google.gson.JsonPrimitive(true));
+        });
         on("courses/my_courses/order_history", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
@@ -1880,6 +1970,9 @@ final class BackendRoutes {
                     JsonObject o = new JsonObject();
                     o.addProperty("id", str(t, "pre_transaction_id"));
                     o.addProperty("transaction_id", str(t, "pre_transaction_id"));
+                    o.addProperty("pre_transaction_id", str(t, "pre_transaction_id"));
+                    // OrderAdapter: "0" a course (its start date can be set), otherwise a book
+                    o.addProperty("product_type", str(it, "is_book").equals("1") ? "1" : "0");
                     o.addProperty("course_id", str(it, "course_id"));
                     o.addProperty("title", c == null ? "" : str(c, "title"));
                     o.addProperty("cover_image", c == null ? "" : str(c, "cover_image"));
@@ -1918,8 +2011,22 @@ final class BackendRoutes {
         });
         on("user/user_cart/partial_student_lists", r -> {
             JsonObject user = requireUser(r);
+            // each request with the tax on its pending amount and the total to pay, as the cart's calculate_gst prices it
+            // (face_to_face.DataMyPayment)
+            JsonArray due = new JsonArray();
+            for (JsonElement e : user == null ? new JsonArray() : array(user, "pending_payments")) {
+                JsonObject p = e.getAsJsonObject().deepCopy();
+                JsonObject c = findCourse(str(p, "course_id"));
+                double pending = num(str(p, "pending_amount")), rate = num(str(b.settings(), "gst"));
+                boolean incl = c != null && str(c, "gst_include").equals("1");
+                double net = incl ? pending / (1 + rate / 100.0) : pending;
+                p.addProperty("cover_image", c == null ? "" : str(c, "cover_image"));
+                p.addProperty("total_gst_amount", money(round2(net * rate / 100.0)));
+                p.addProperty("course_price", money(round2(net * (1 + rate / 100.0))));
+                due.add(p);
+            }
             JsonObject d = new JsonObject();
-            d.add("lornetia_partial_list", user == null ? new JsonArray() : array(user, "pending_payments"));
+            d.add("lornetia_partial_list", due);
             d.add("partner_request_list", new JsonArray());
             d.add("emi_payment_details", new JsonArray());
             return ok(d);
@@ -1977,6 +2084,75 @@ final class BackendRoutes {
             fp.addProperty("amount", (int) Math.round(sale * 30));
             fp.addProperty("percentage", 0);
             d.add("future_projection", fp);
+            return ok(d);
+        });
+        // J84: the affiliate's students from its seed sales (joinaffilicate.model.CountData): new = first bought in the last
+        // 7 days, active = bought in the last 30, top buyers = bought more than once, top courses = courses sold
+        on("referral-affiliate/affiliate/my_student_count", r -> {
+            JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
+            if (a == null) return no("Affiliate not found");
+            java.util.Map<String, Long> lastDays = new java.util.HashMap<>(), firstDays = new java.util.HashMap<>();
+            java.util.Map<String, Integer> buys = new java.util.HashMap<>();
+            java.util.Set<String> courses = new java.util.HashSet<>();
+            for (JsonElement e : array(a, "sales")) {
+                JsonObject x = e.getAsJsonObject();
+                String st = str(x, "student_id");
+                long days = -daysUntil(str(x, "date"));
+                lastDays.merge(st, days, Math::min);
+                firstDays.merge(st, days, Math::max);
+                buys.merge(st, 1, Integer::sum);
+                courses.add(str(x, "course_id"));
+            }
+            long active = lastDays.values().stream().filter(d -> d <= 30).count();
+            JsonObject d = new JsonObject();
+            d.addProperty("all_students", String.valueOf(buys.size()));
+            d.addProperty("new_student", String.valueOf(firstDays.values().stream().filter(x -> x <= 7).count()));
+            d.addProperty("top_buyer", String.valueOf(buys.values().stream().filter(n -> n > 1).count()));
+            d.addProperty("top_course_purchased", String.valueOf(courses.size()));
+            d.addProperty("total_active", String.valueOf(active));
+            d.addProperty("total_inactive", String.valueOf(buys.size() - active));
+            return ok(d);
+        });
+        // J84: the affiliate's account (MyAccountData) from its seed sales; a sale marked "settled" is paid out
+        on("referral-affiliate/affiliate/my_account", r -> {
+            JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
+            if (a == null) return no("Affiliate not found");
+            double sale = 0, earning = 0, settled = 0;
+            for (JsonElement e : array(a, "sales")) {
+                JsonObject x = e.getAsJsonObject();
+                sale += num(str(x, "amount"));
+                earning += num(str(x, "earning"));
+                if (str(x, "settled").equals("1")) settled += num(str(x, "earning"));
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("all_purchased", String.valueOf(array(a, "sales").size()));
+            d.addProperty("net_sel", money(sale));
+            d.addProperty("my_earning", money(earning));
+            d.addProperty("request_for_settlement", money(settled));
+            d.addProperty("unsettled_earning", money(earning - settled));
+            return ok(d);
+        });
+        // J84: how much of the goal of the asked period (its type: a month or day name, or week_one..week_four) the sales
+        // dated start_date..end_date (dd-MM-yyyy) reach, in whole per cent (MyTargetsData); no goal gives 0
+        on("referral-affiliate/affiliate/my_target", r -> {
+            JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
+            if (a == null) return no("Affiliate not found");
+            JsonObject goal = null;
+            for (JsonElement e : array(a, "goals")) if (str(e.getAsJsonObject(), "type").equalsIgnoreCase(r.field("type"))) goal = e.getAsJsonObject();
+            String from = isoDate(r.field("start_date")), to = isoDate(r.field("end_date"));
+            double earning = 0;
+            java.util.Set<String> students = new java.util.HashSet<>();
+            for (JsonElement e : array(a, "sales")) {
+                JsonObject x = e.getAsJsonObject();
+                String day = str(x, "date");
+                if (from == null || to == null || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                earning += num(str(x, "earning"));
+                students.add(str(x, "student_id"));
+            }
+            double earningGoal = goal == null ? 0 : num(str(goal, "earning_goal")), studentGoal = goal == null ? 0 : num(str(goal, "student_goal"));
+            JsonObject d = new JsonObject();
+            d.addProperty("earning_goal", earningGoal > 0 ? (int) Math.min(100, earning * 100 / earningGoal) : 0);
+            d.addProperty("student_goal", studentGoal > 0 ? (int) Math.min(100, students.size() * 100 / studentGoal) : 0);
             return ok(d);
         });
         on("referral-affiliate/affiliate/get_profile_info", r -> {
@@ -2211,7 +2387,8 @@ final class BackendRoutes {
         });
         on("user/user_cart/paymentrequest_exp_checked", r -> {
             JsonObject user = requireUser(r);
-            for (JsonElement e : user == null ? new JsonArray() : array(user, "pending_payments")) {
+            if (user == null) return no("Please log in first");
+            for (JsonElement e : array(user, "pending_payments")) {
                 if (daysUntil(str(e.getAsJsonObject(), "expiry_date")) < 0) return no("Your payment request has expired");
             }
             return ok("Payment request is valid", null);
@@ -2224,7 +2401,7 @@ final class BackendRoutes {
             String pre = "TXN" + b.newId();
             t.addProperty("pre_transaction_id", pre);
             t.addProperty("user_id", str(user, "id"));
-            t.addProperty("amount", r.has("course_price") ? r.field("course_price") : price(c, user, r.field("subscription_code")));
+            t.addProperty("amount", price(c, user, r.field("subscription_code")));
             t.addProperty("status", "initialized");
             t.addProperty("order_status", "Pending");
             t.addProperty("attempt", r.has("attempt") ? r.field("attempt") : "1");
@@ -2253,10 +2430,10 @@ final class BackendRoutes {
             t.addProperty("status", "success");
             t.addProperty("order_status", "Completed");
             t.addProperty("post_transaction_id", r.field("post_transaction_id"));
-            JsonObject c = findCourse(r.field("course_id"));
-            if (c != null) addPurchase(user, str(c, "id"), str(t, "subscription_code"), "paid", 365);
+            // the transaction buys its own items, whatever course the completion names
+            for (JsonElement e : array(t, "items")) addPurchase(user, str(e.getAsJsonObject(), "course_id"), str(t, "subscription_code"), "paid", 365);
             JsonObject d = new JsonObject();
-            d.addProperty("course_id", r.field("course_id"));
+            d.addProperty("course_id", str(array(t, "items").get(0).getAsJsonObject(), "course_id"));
             d.addProperty("transaction_id", str(t, "pre_transaction_id"));
             return ok("Payment successful", d);
         });
@@ -2302,6 +2479,9 @@ final class BackendRoutes {
                 if (num(str(c, "redeem_points")) <= 0) continue;
                 JsonObject v = courseView(c, user);
                 v.addProperty("total_point_to_purchase", str(c, "redeem_points"));
+                // the coins the offer takes and what is left to pay (points_conversion_rate points a rupee)
+                v.addProperty("coin_value", str(c, "redeem_points"));
+                v.addProperty("amount_afterpoint_reduction", money(Math.max(0, num(price(c, user, "")) - num(str(c, "redeem_points")) / num(str(b.settings(), "points_conversion_rate")))));
                 beanFlags(v);
                 out.add(v);
             }
@@ -2344,6 +2524,14 @@ final class BackendRoutes {
         return null;
     }
 
+    /** The user's payment request (My Payment) with this payment id, or null. */
+    private static JsonObject pendingPayment(JsonObject user, String paymentId) {
+        for (JsonElement e : array(user, "pending_payments")) {
+            if (str(e.getAsJsonObject(), "payment_id").equals(paymentId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
     /** The price this user pays: the plan's price, else for_dams (DAMS users) or non_dams, else mrp. */
     private String price(JsonObject c, JsonObject user, String subscriptionId) {
         boolean dams = user != null && !str(user, "dams_tokken").isEmpty();
@@ -2375,6 +2563,20 @@ final class BackendRoutes {
                 p = num(price(c, user, str(it, "subscription_id")));
                 v.addProperty("subscription_id", str(it, "subscription_id"));
                 v.addProperty("course_start_date", str(it, "course_start_date"));
+                // the chosen plan, which the cart reads as study.model.Installment
+                JsonObject plan = plan(c, str(it, "subscription_id"));
+                if (plan != null) v.add("subscription_data", plan);
+                v.addProperty("facetoface_center_id", str(it, "facetofacecenter_id"));
+                // a balance put in the cart from My Payment (is_part_payment "2") costs its pending amount, as the user's
+                // payment request records it
+                JsonObject due = str(it, "is_part_payment").equals("2") ? pendingPayment(user, str(it, "payment_id")) : null;
+                if (due != null) {
+                    p = num(str(due, "pending_amount"));
+                    v.addProperty("isPartPayment", "2");
+                    v.addProperty("paymentId", str(due, "payment_id"));
+                    v.addProperty("pendingAmount", str(due, "pending_amount"));
+                    v.addProperty("fullAmount", str(due, "full_amount"));
+                }
                 if (!str(c, "gst_include").equals("1")) gstAmount += p * gstRate / 100.0;
             } else {
                 JsonObject bk = b.find("books", "id", str(it, "course_id"));
@@ -2391,7 +2593,7 @@ final class BackendRoutes {
             v.addProperty("courseStartDate", str(it, "course_start_date"));
             v.addProperty("availabilityCourse", str(v, "availability_course").isEmpty() ? "1" : str(v, "availability_course"));
             v.addProperty("productType", c != null ? "0" : "1");
-            v.addProperty("isPartPayment", "0");
+            if (!v.has("isPartPayment")) v.addProperty("isPartPayment", "0");
             v.addProperty("is_reg_amount_show", "0");
             // CartCountData.list holds modelo.courses.Course, a Java bean with boolean flags
             beanFlags(v);
@@ -2423,7 +2625,8 @@ final class BackendRoutes {
         d.add("redeem_offer_list_version1", new JsonArray());
         d.add("earn_offer_list_version1", new JsonArray());
         d.add("list", list);
-        d.addProperty("coupon_code", cp == null ? "" : str(cp, "coupon_tilte"));
+        // the cart reads coupon code "0" as no coupon
+        d.addProperty("coupon_code", cp == null ? "0" : str(cp, "coupon_tilte"));
         d.addProperty("coupon_value", cp == null ? "" : str(cp, "coupon_value"));
         d.addProperty("coupon_type", cp == null ? "" : str(cp, "coupon_type"));
         d.addProperty("total_item_qty", qty);

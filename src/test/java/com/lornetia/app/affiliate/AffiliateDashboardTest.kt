@@ -1,43 +1,97 @@
 package com.lornetia.app.affiliate
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.joinaffilicate.JoinAffilicateMainActivity
+import com.lornetia.app.joinaffilicate.MyAccountsActivity
 import com.lornetia.app.joinaffilicate.MyStudentActivity
+import com.lornetia.app.joinaffilicate.MyTargetsActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J84: the affiliate dashboard shows today's sales of the signed-in affiliate, and its menu opens my students. */
+/**
+ * J84: from My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
+ * students, my account and my targets, each counted by the server from the affiliate's sales.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AffiliateDashboardTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
     @Test
-    fun dashboardShowsTodaysSalesAndOpensStudents() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
-        val screen = Robolectric.buildActivity(JoinAffilicateMainActivity::class.java).setup().get()
+    fun dashboardShowsTodaysSalesAndItsMenuScreens() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
+        val screen = open(profile, JoinAffilicateMainActivity::class.java)
         val sale = screen.findViewById<TextView>(R.id.tvTotalRupess)
         waitFor("the dashboard") { sale.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("A1020", backend.lastRequest("affiliate_dashboard").field("affiliate_id"))
+        assertEquals("Welcome back, Tara(Teacher)", screen.findViewById<TextView>(R.id.textView12).text.toString())
         // only today's sale of the seed falls in today's range
         assertTrue(sale.text.toString(), sale.text.toString().endsWith(" 3500"))
         assertEquals("1", screen.findViewById<TextView>(R.id.tvCourseCount).text.toString())
         val menu = screen.findViewById<RecyclerView>(R.id.recyclerProfile)
-        val students = row(menu, 0)
-        assertEquals("My Student", students.findViewById<TextView>(R.id.tvUserTitle).text.toString())
-        students.findViewById<View>(R.id.crdMyProfile).performClick()
-        assertEquals(MyStudentActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+
+        val students = menuItem(screen, menu, 0, "My Student", MyStudentActivity::class.java)
+        val counts = students.findViewById<View>(R.id.includeLayout)
+        waitFor("the student counts") { counts.findViewById<TextView>(R.id.tvAllStudentCount).text.toString().takeIf { it.isNotEmpty() } }
+        // two students: one bought today (new, active), one 40 days ago
+        assertEquals("2", counts.findViewById<TextView>(R.id.tvAllStudentCount).text.toString())
+        assertEquals("1", counts.findViewById<TextView>(R.id.tvNewStudentCount).text.toString())
+        assertEquals("1", counts.findViewById<TextView>(R.id.tvTotalInactive).text.toString())
+
+        val account = menuItem(screen, menu, 1, "My Account", MyAccountsActivity::class.java).findViewById<View>(R.id.layoutMyAccount)
+        waitFor("the account") { account.findViewById<TextView>(R.id.tvMyEarnTotal).text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("12500", account.findViewById<TextView>(R.id.tvMyEarnTotal).text.toString())
+        assertEquals("2", account.findViewById<TextView>(R.id.tvTotalPurchase).text.toString())
+        // the older sale's 1350 is settled; today's 525 is not
+        assertEquals("525", account.findViewById<TextView>(R.id.tvUnsettledEarn).text.toString())
+
+        val targets = menuItem(screen, menu, 2, "My Targets", MyTargetsActivity::class.java)
+        val week = targets.findViewById<View>(R.id.layoutWeekItem)
+        waitFor("this week's target") { backend.requestsTo("my_target").firstOrNull { it.field("type") == "week_one" } }
+        // the week goal is 2 students and 1050 earned; today's sale gives 1 student and 525
+        waitFor("the week's progress") { week.findViewById<TextView>(R.id.tvEarning).text.toString().takeIf { it == "50% Achieved" } }
+        assertEquals("50% Achieved", week.findViewById<TextView>(R.id.tvStudentEarning).text.toString())
+    }
+
+    private fun menuItem(screen: Activity, menu: RecyclerView, i: Int, title: String, opens: Class<out Activity>): Activity {
+        val item = row(menu, i)
+        assertEquals(title, item.findViewById<TextView>(R.id.tvUserTitle).text.toString())
+        item.findViewById<View>(R.id.crdMyProfile).performClick()
+        return open(screen, opens)
+    }
+
+    private fun <T : Activity> open(from: Activity, screen: Class<T>): T {
+        val intent = waitFor("${screen.simpleName} to open") {
+            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -10,6 +10,10 @@ import com.lornetia.app.JoinAffiliationNew.Activity.JoinAffiliationHomeActivity
 import com.lornetia.app.JoinAffiliationNew.Activity.PersonalDetailJoinActivity
 import com.lornetia.app.JoinAffiliationNew.Activity.VerifyAndCheckDetailActivity
 import com.lornetia.app.JoinAffiliationNew.SharedPreferenceJoin
+import com.lornetia.app.PlayServices
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.provider.FirebaseInitProvider
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
@@ -24,7 +28,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J83: joining the affiliate programme lists the server's roles, keeps the chosen one, and submits the saved details from the verify step. */
+/**
+ * J83: joining the affiliate programme from My Profile lists the server's roles and keeps the chosen one; the
+ * verify step submits the saved details, with the device token Firebase's instance ID got from Play services.
+ */
 @RunWith(RobolectricTestRunner::class)
 class JoinAffiliateTest {
     companion object {
@@ -34,8 +41,16 @@ class JoinAffiliateTest {
     @Test
     fun chosenRoleLeadsToPersonalDetails() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val screen = Robolectric.buildActivity(JoinAffiliationHomeActivity::class.java).setup().get()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
+        val toJoin = shadowOf(profile).nextStartedActivity
+        assertEquals(JoinAffiliationHomeActivity::class.java.name, toJoin.component!!.className)
+        val screen = Robolectric.buildActivity(JoinAffiliationHomeActivity::class.java, toJoin).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.recyclerRoleItem)
         waitFor("the roles") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1001", backend.lastRequest("affiliateRole").field("user_id"))
@@ -54,7 +69,10 @@ class JoinAffiliateTest {
     fun verifiedDetailsAreSubmitted() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        SharedPreference.getInstance().putString("firebase_token_id", "device-token-1")
+        // the device's Play services give Firebase's instance ID its token when Firebase starts, as on a phone
+        PlayServices.install()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        waitFor("the device token") { FirebaseInstanceId.getInstance().token }
         // as the earlier steps save them (role, personal details, Aadhaar, PAN, address, bank, cheque)
         val media = backend.baseUrl() + "media/"
         mapOf("instructor" to "2", "name" to "Asha Verma", "emailAddress" to "asha@example.org", "mobileNo" to "9876500001",

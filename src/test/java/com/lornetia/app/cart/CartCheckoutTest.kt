@@ -4,16 +4,19 @@ import android.app.Activity
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.CouponActivity
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
-import com.lornetia.app.utilso.Constants
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,8 +25,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J27: the cart shows the user's course and total from the server, takes the default address, and paying by Razorpay starts the server transaction and hands it to Razorpay's checkout. */
+/**
+ * J27: the cart opened from the home screen shows the user's course and total from the server, takes a coupon
+ * the user picks, and paying starts the server transaction: Razorpay refuses (no merchant key), Paytm answers
+ * cancelled, and the payment stays unpaid.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutTest {
     companion object {
@@ -31,40 +39,86 @@ class CartCheckoutTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
+    private val backend = AppUnderTest.backend
+
     @Test
-    fun cartStartsARazorpayTransaction() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
-        val cart = Robolectric.buildActivity(MyCartActivity::class.java).setup()
-        val screen = cart.get()
-        val total = screen.findViewById<TextView>(R.id.txtGrandTotalValue)
-        waitFor("the cart total") { backend.requestsTo("calculate_gst").lastOrNull() }
-        waitFor("the cart total text") { total.text.toString().takeIf { it.isNotEmpty() } }
+    fun cartTakesACouponAndStartsARazorpayTransaction() {
+        val cart = openCart()
+        val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         // course 203 at 3500 for this user, with 18% GST
         assertEquals("\u20B9 4130.0", total.text.toString())
         assertEquals("1003", backend.lastRequest("get_user_cart_data").field("user_id"))
-        // the user looks at the coupons and comes back without one
-        screen.findViewById<View>(R.id.selectCouponTextview).performClick()
-        val coupons = shadowOf(screen).nextStartedActivity
-        assertEquals(CouponActivity::class.java.name, coupons.component!!.className)
-        assertEquals("203", coupons.getStringExtra(Constants.COURSEID))
-        cart.pause()
-        shadowOf(screen).receiveResult(coupons, Activity.RESULT_CANCELED, null)
-        cart.resume()
-        waitFor("the addresses") { backend.lastRequest("get_address_list") }
-        waitFor("the address list") { screen.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }
-        screen.findViewById<View>(R.id.btn_proceed).performClick()
-        val dialog = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_rozar) != null } }
-        val razorpay = dialog.findViewById<RadioButton>(R.id.btn_rozar)
-        assertEquals(View.VISIBLE, razorpay.visibility)
-        assertEquals(View.GONE, dialog.findViewById<RadioButton>(R.id.btn_paytm).visibility)
-        razorpay.performClick()
+        // the server's cart holds no coupon ("0"), so none is applied on loading
+        assertTrue(backend.requestsTo("apply_cart_coupon").isEmpty())
+        // the user picks WELCOME10 on the coupon screen
+        cart.findViewById<View>(R.id.selectCouponTextview).performClick()
+        val toCoupons = shadowOf(cart).nextStartedActivity
+        assertEquals(CouponActivity::class.java.name, toCoupons.component!!.className)
+        val coupons = Robolectric.buildActivity(CouponActivity::class.java, toCoupons).setup().get()
+        val list = coupons.findViewById<RecyclerView>(R.id.recyclerCouponList)
+        waitFor("the coupons") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        row(list, 0).findViewById<View>(R.id.crdApplay).performClick()
+        shadowOf(cart).receiveResult(toCoupons, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
+        assertEquals("WELCOME10", waitFor("the coupon") { backend.lastRequest("apply_cart_coupon") }.field("coupon_code"))
+        // 10% off 3500, then GST on the course price
+        waitFor("the discounted total") { total.text.toString().takeIf { it == "\u20B9 3780.0" } }
+        val dialog = choosePayment(cart)
+        assertEquals(View.VISIBLE, dialog.findViewById<RadioButton>(R.id.btn_paytm).visibility)
+        dialog.findViewById<RadioButton>(R.id.btn_rozar).performClick()
         dialog.findViewById<View>(R.id.btn_continue).performClick()
         val init = waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart") }
         assertEquals("1003", init.field("user_id"))
+        assertEquals("WELCOME10", init.field("coupon_applied"))
+        assertEquals("", init.field("refer_code"))
         // Razorpay's checkout opens only with the merchant key, which the build has none of: the payment stays unpaid
-        val refused = waitFor("Razorpay's answer") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
+        val refused = waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         assertTrue(refused, refused.contains("Razorpay API key"))
+        assertTrue(SharedPreference.getInstance().getString("razorpay_orderid")!!.startsWith("order_"))
         assertTrue(backend.requestsTo("complete_transaction_cart").isEmpty())
+    }
+
+    @Test
+    fun paytmIsOfferedAndAnswersCancelled() {
+        val cart = openCart()
+        val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString().substringAfter(" ")
+        val dialog = choosePayment(cart)
+        dialog.findViewById<RadioButton>(R.id.btn_paytm).performClick()
+        dialog.findViewById<View>(R.id.btn_continue).performClick()
+        val checksum = waitFor("the Paytm checksum") { backend.lastRequest("generate_paytm_checksum") }
+        assertEquals("PAY_TM", backend.lastRequest("initializeCourseTransactionCart").field("pay_via"))
+        assertEquals(total.toDouble(), checksum.field("TXN_AMOUNT").toDouble(), 0.001)
+        waitFor("Paytm's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Payment Transaction Failed") } }
+        assertTrue(backend.requestsTo("complete_transaction_cart").isEmpty())
+        assertFalse(backend.user("1003").getAsJsonArray("purchased").any { it.asJsonObject["course_id"].asString == "203" })
+    }
+
+    private fun openCart(): MyCartActivity {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.cartLayout).performClick()
+        val intent = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == MyCartActivity::class.java.name }
+        val cart = Robolectric.buildActivity(MyCartActivity::class.java, intent).setup().get()
+        val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
+        waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && backend.requestsTo("calculate_gst").isNotEmpty() } }
+        waitFor("the address list") { cart.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }
+        return cart
+    }
+
+    private fun choosePayment(cart: Activity): android.app.Dialog {
+        cart.findViewById<View>(R.id.btn_proceed).performClick()
+        val dialog = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_rozar) != null } }
+        assertEquals(View.VISIBLE, dialog.findViewById<RadioButton>(R.id.btn_rozar).visibility)
+        return dialog
+    }
+
+    private fun row(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 }

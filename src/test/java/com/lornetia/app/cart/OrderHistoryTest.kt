@@ -1,40 +1,83 @@
 package com.lornetia.app.cart
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.courses.activity.ViewInvoiceActivity
 import com.lornetia.app.courses.fragment.MyOrderActivity
+import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
+import java.text.SimpleDateFormat
+import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J32: my orders lists the user's orders from the server, and an order's invoice opens with its address. */
+/** J32: My Orders, from My Profile, lists the user's course order with its invoice, and sets the course's start date on the server. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
     @Test
-    fun orderOpensItsInvoice() {
+    fun courseOrderOpensItsInvoiceAndTakesAStartDate() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val screen = Robolectric.buildActivity(MyOrderActivity::class.java).setup().get()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.profileLayout).performClick()
+        val profile = open(home, ProfileActivityRevmp::class.java)
+        val links = profile.findViewById<RecyclerView>(R.id.myProfileLinksRV)
+        (0 until links.adapter!!.itemCount).asSequence().map { row(links, it) }
+            .first { it.findViewById<TextView>(R.id.tvItemName).text == "My Orders" }.findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
+        val screen = open(profile, MyOrderActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.orderRV)
         waitFor("the orders") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1001", backend.lastRequest("order_history").field("user_id"))
-        val row = row(list, 0)
-        assertEquals("MBBS Final Year Revision", row.findViewById<TextView>(R.id.testOrderName).text.toString())
-        row.findViewById<View>(R.id.tvDownloadInvoice).performClick()
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(ViewInvoiceActivity::class.java.name, next.component!!.className)
-        assertEquals(backend.baseUrl() + "media/invoice_T801.pdf", next.getStringExtra("INVOICE_URL"))
+        val order = row(list, 0).findViewById<View>(R.id.courseDetails)
+        assertEquals("MBBS Final Year Revision", order.findViewById<TextView>(R.id.tv_title).text.toString())
+        order.findViewById<View>(R.id.tvCourseInvoice).performClick()
+        val invoice = generateSequence { shadowOf(screen).nextStartedActivity }.last()
+        assertEquals(ViewInvoiceActivity::class.java.name, invoice.component!!.className)
+        assertEquals(backend.baseUrl() + "media/invoice_T801.pdf", invoice.getStringExtra("INVOICE_URL"))
+        // the start date: confirm, then take today, which the server prices to an expiry a year on
+        order.findViewById<View>(R.id.lytDateStart).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        val preview = waitFor("the expiry preview") { backend.lastRequest("get_course_start_date") }
+        val today = SimpleDateFormat("dd-MM-yyyy").format(Date())
+        assertEquals(today, preview.field("course_start_date"))
+        assertEquals("204", preview.field("course_id"))
+        screen.findViewById<View>(R.id.btnProceed).performClick()
+        val update = waitFor("the new start date") { backend.lastRequest("update_course_start_date") }
+        assertEquals("T801", update.field("pre_transaction_id"))
+        assertEquals(today, update.field("course_start_date"))
+        val purchase = backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" }
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), purchase["course_start_date"].asString)
+    }
+
+    private fun <T : Activity> open(from: Activity, screen: Class<T>): T {
+        val intent = waitFor("${screen.simpleName} to open") {
+            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -1,38 +1,79 @@
 package com.lornetia.app.reward
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.reward.activity.CoinInBankActivity
 import com.lornetia.app.reward.activity.MyCoinActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J82: my coins shows the user's reward points and the server's offers, and the earned-points tile opens the coin bank. */
+/** J82: the home screen's rewards banner opens my coins, which shows the user's points and the server's coin offers; the coin bank lists how the points were earned. */
 @RunWith(RobolectricTestRunner::class)
 class MyCoinsTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
     @Test
-    fun coinsScreenShowsPointsAndOpensTheCoinBank() {
+    fun rewardsBannerOpensCoinsAndTheCoinBank() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val screen = Robolectric.buildActivity(MyCoinActivity::class.java).setup().get()
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)
+        waitFor("the rewards banner") { banners.adapter?.itemCount?.takeIf { it > 0 } }
+        row(banners, 0).findViewById<View>(R.id.itemView).performClick()
+        val screen = open(home, MyCoinActivity::class.java)
         val points = screen.findViewById<View>(R.id.coin_header).findViewById<TextView>(R.id.tvRewardsPoints)
         waitFor("the reward points") { points.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("120", points.text.toString())
         val offers = screen.findViewById<RecyclerView>(R.id.recyclerCourseOffers)
         waitFor("the course offers") { offers.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("2", backend.lastRequest("get_courses_offer_version1").field("master_id"))
+        // course 203 costs 3000 coins
+        assertEquals("3000 PT", row(offers, 0).findViewById<TextView>(R.id.txtEarnCoinLeft).text.toString())
+        waitFor("the rewards banners") { backend.lastRequest("get_rewards_banner") }
         screen.findViewById<View>(R.id.lytMultipleCoin).findViewById<View>(R.id.relativeMyEarnedPoint).performClick()
-        assertEquals(CoinInBankActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+        val bank = open(screen, CoinInBankActivity::class.java)
+        val history = bank.findViewById<RecyclerView>(R.id.transactionRecycler)
+        waitFor("the coin history") { history.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("1001", backend.lastRequest("get_coin_transaction").field("user_id"))
+        assertEquals("120", bank.findViewById<TextView>(R.id.tvTotalcoins).text.toString())
+        val first = row(history, 0)
+        assertEquals("Profile completed", first.findViewById<TextView>(R.id.descriptionTV).text.toString())
+        assertEquals("50", first.findViewById<TextView>(R.id.pointsTV).text.toString())
+    }
+
+    private fun <T : Activity> open(from: Activity, screen: Class<T>): T {
+        val intent = waitFor("${screen.simpleName} to open") {
+            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    private fun row(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
+        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
+        list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
+        return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 }

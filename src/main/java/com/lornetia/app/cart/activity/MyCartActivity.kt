@@ -2263,7 +2263,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                 val installmentData=
                     gson.fromJson(
                         gson!!.toJson(
-                            courseListOfCart.get(0).subscription_data
+                            courseListOfCart.get(i).subscription_data
                         ), Installment::class.java
                     )
                 courseSubscriptionId = installmentData.id

@@ -69,6 +69,7 @@ public class Course implements Serializable {
     private String bookingType;
     private String idFrLearningCenterDetail;
     private String partnerMemberId;
+    @SerializedName("facetoface_center_id")
     private String faceToFaceCenterId;
     private String subCenterId;
     private String courseRegistrationAmount;

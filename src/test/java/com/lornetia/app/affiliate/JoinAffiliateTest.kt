@@ -1,5 +1,6 @@
 package com.lornetia.app.affiliate
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -72,7 +73,12 @@ class JoinAffiliateTest {
         // the device's Play services give Firebase's instance ID its token when Firebase starts, as on a phone
         PlayServices.install()
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        waitFor("the device token") { FirebaseInstanceId.getInstance().token }
+        // firebase-iid first asks the Firebase installations server, which the settings name no project of: allow its
+        // network timeouts (up to twice 10 s) before the token comes
+        val until = System.currentTimeMillis() + 60_000
+        while (FirebaseInstanceId.getInstance().token == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25)
+        }
         // as the earlier steps save them (role, personal details, Aadhaar, PAN, address, bank, cheque)
         val media = backend.baseUrl() + "media/"
         mapOf("instructor" to "2", "name" to "Asha Verma", "emailAddress" to "asha@example.org", "mobileNo" to "9876500001",

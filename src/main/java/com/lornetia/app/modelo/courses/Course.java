@@ -73,6 +73,7 @@ public class Course implements Serializable {
     private String bookingType;
     private String idFrLearningCenterDetail;
     private String partnerMemberId;
+    @SerializedName("facetoface_center_id")
     private String faceToFaceCenterId;
     @SerializedName("subcenter_id")
     private String subCenterId;

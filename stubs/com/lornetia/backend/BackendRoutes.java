@@ -962,6 +962,19 @@ final class BackendRoutes {
             }
             return ok(d);
         });
+        // the registration masters: the streams (main categories) a user can choose from
+        on("user/registration/get_all_category_db", r -> {
+            JsonArray streams = new JsonArray();
+            for (JsonElement e : b.seedList("streams")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(e.getAsJsonObject(), "id"));
+                o.addProperty("text", str(e.getAsJsonObject(), "name"));
+                streams.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.add("main_category", streams);
+            return ok(d);
+        });
         on("user/registration/course_registration", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("User not found");
@@ -1219,9 +1232,17 @@ final class BackendRoutes {
                     out.add(n);
                 }
             }
+            // book orders, placed now or seeded with a state: the app reads the state from message and the book from courses_name
+            List<JsonObject> bookOrders = new ArrayList<>();
             for (JsonObject t : b.transactions.values()) {
-                if (!str(t, "user_id").equals(str(user, "id")) || !str(t, "has_book").equals("1")) continue;
-                JsonObject n = banner("Your order " + str(t, "pre_transaction_id") + " is " + str(t, "order_status") + ".", "book_status", null, user);
+                if (str(t, "user_id").equals(str(user, "id")) && str(t, "has_book").equals("1")) bookOrders.add(t);
+            }
+            for (JsonElement e : array(user, "orders")) if (!str(e.getAsJsonObject(), "order_status").isEmpty()) bookOrders.add(e.getAsJsonObject());
+            for (JsonObject t : bookOrders) {
+                JsonObject n = banner(str(t, "order_status"), "book_status", null, user);
+                JsonObject bk = b.find("books", "id", str(object(orderTracking(t), "track_data"), "book_id"));
+                n.addProperty("courses_name", bk == null ? "" : str(bk, "title"));
+                n.addProperty("course_id", bk == null ? "" : str(bk, "id"));
                 n.addProperty("transaction_id", str(t, "pre_transaction_id"));
                 n.addProperty("order_status", str(t, "order_status"));
                 out.add(n);
@@ -2380,7 +2401,9 @@ final class BackendRoutes {
                 JsonObject bk = b.find("books", "id", str(it, "course_id"));
                 if (bk == null) continue;
                 v = bk.deepCopy();
-                p = num(str(bk, "paper_book_price").isEmpty() ? str(bk, "mrp") : str(bk, "paper_book_price")) * q;
+                // the store's price of the paper book: its discounted price, else its list price, else the MRP
+                p = num(!str(bk, "discount_paper_price").isEmpty() ? str(bk, "discount_paper_price")
+                        : str(bk, "paper_book_price").isEmpty() ? str(bk, "mrp") : str(bk, "paper_book_price")) * q;
                 shipping = true;
             }
             v.addProperty("qty", String.valueOf(q));
@@ -3877,6 +3900,7 @@ final class BackendRoutes {
             for (JsonElement e : b.seedList("cbt_exams")) {
                 JsonObject x = e.getAsJsonObject();
                 if (!r.field("cbt_id").isEmpty() && !str(x, "cat_id").equals(r.field("cbt_id"))) continue;
+                if (daysUntil(str(x, "exam_date")) < 0) continue;
                 JsonObject o = new JsonObject();
                 for (String k : new String[]{"id", "title", "description", "types", "subscription_id"}) o.addProperty(k, str(x, k));
                 exams.add(o);
@@ -4050,6 +4074,122 @@ final class BackendRoutes {
             d.addProperty("cardName", str(user, "name"));
             return ok(d);
         });
+        // the streams a CBT candidate chooses from
+        on("courses/home/get_cbt_stream", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.seedList("streams")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("COURSE_ID", str(e.getAsJsonObject(), "id"));
+                o.addProperty("COURSE_NAME", str(e.getAsJsonObject(), "name"));
+                o.addProperty("COURSE_DETAIL", "");
+                o.addProperty("STATUS", "1");
+                out.add(o);
+            }
+            return ok(out);
+        });
+        // the centres of the exam's event, by their city
+        on("courses/home/get_cbt_city", r -> {
+            JsonObject exam = b.find("cbt_exams", "id", r.field("cbt_id"));
+            if (exam == null) return no("CBT not found");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("event_centers", "event_id", str(exam, "event_id"))) {
+                JsonObject city = b.find("popup_cities", "id", str(e.getAsJsonObject(), "city_id"));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(e.getAsJsonObject(), "id"));
+                o.addProperty("city_name", city == null ? "" : str(city, "city_name"));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No centre for this CBT", out) : ok(out);
+        });
+        // the CBT registration form: kept as the user's CBT profile (get_cbt_user then answers reg_cbt 1)
+        on("courses/home/get_cbt_user_profile", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (r.field("name").trim().isEmpty() || r.field("email").trim().isEmpty()) return no("Please fill in your name and email");
+            if (r.field("profile_picture").isEmpty()) return no("Please upload your photo");
+            JsonObject profile = new JsonObject();
+            for (String k : new String[]{"name", "email", "mobile", "gender", "dob", "stream", "region_id", "package_id", "percentage_cbt", "profile_picture"}) {
+                profile.addProperty(k, r.field(k));
+            }
+            user.add("cbt_profile", profile);
+            return ok("Profile Registration Successfully", new JsonObject());
+        });
+        // the admit card of a bought CBT: the candidate's profile, the exam's date and time, the centre chosen at registration
+        on("courses/home/get_admit_card", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject exam = b.find("cbt_exams", "test_id", r.field("test_id"));
+            if (user == null || exam == null) return no("CBT not found");
+            if (purchaseState(user, str(exam, "id")).equals("0")) return no("You have not registered for this CBT");
+            JsonObject profile = object(user, "cbt_profile");
+            JsonObject centre = b.find("event_centers", "id", str(profile, "region_id"));
+            JsonObject city = centre == null ? null : b.find("popup_cities", "id", str(centre, "city_id"));
+            JsonObject card = new JsonObject();
+            card.addProperty("id", str(exam, "id"));
+            card.addProperty("candidateName", profile.has("name") ? str(profile, "name") : str(user, "name"));
+            card.addProperty("cbt_profilePic", str(profile, "profile_picture"));
+            card.addProperty("examName", str(exam, "title"));
+            card.addProperty("candidateCBTID", str(exam, "test_id") + "-" + str(user, "id"));
+            card.addProperty("student_id", "LT" + str(user, "id"));
+            card.addProperty("test_id", str(exam, "test_id"));
+            card.addProperty("event_id", str(exam, "event_id"));
+            card.addProperty("studentPassword", "LT" + str(user, "id") + "@" + str(exam, "id"));
+            card.addProperty("examinationDate", str(exam, "exam_date"));
+            card.addProperty("examTiming", str(exam, "start_time"));
+            card.addProperty("gateCloserTime", str(exam, "start_time"));
+            String reporting = str(exam, "start_time");
+            try {
+                SimpleDateFormat f = new SimpleDateFormat("hh:mm a", Locale.ROOT);
+                reporting = f.format(new Date(f.parse(reporting).getTime() - 45 * 60_000L));
+            } catch (java.text.ParseException ignored) {
+                // not a time of day: shown as sent
+            }
+            card.addProperty("reportingTime", reporting);
+            card.addProperty("centreName", centre == null ? "Online (from home)" : str(centre, "center_name"));
+            card.addProperty("centreAddress", centre == null ? "" : str(centre, "address"));
+            card.addProperty("landmark", "");
+            card.addProperty("cityName", city == null ? "" : str(city, "city_name"));
+            JsonObject d = new JsonObject();
+            d.addProperty("file", "{base}media/admit_card_" + str(exam, "id") + "_" + str(user, "id") + ".pdf");
+            d.add("user_admit_card", card);
+            return ok(d);
+        });
+        // whether the exam is on today (the device-based test may start)
+        on("courses/home/get_cbt_check_date", r -> {
+            JsonObject exam = b.find("cbt_exams", "id", r.field("test_id"));
+            if (exam == null) return no("CBT not found");
+            JsonObject d = new JsonObject();
+            d.addProperty("event_start_time", str(exam, "start_time"));
+            d.addProperty("exam_date", str(exam, "exam_date"));
+            d.addProperty("cbt_value", daysUntil(str(exam, "exam_date")) == 0 ? "1" : "0");
+            return ok(d);
+        });
+        // the user's answer to each question of the exam against the right one
+        on("courses/home/get_cbt_question_wise_report", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonObject x : cbtRanking(r.field("test_id"))) {
+                if (user == null || !str(x, "user_id").equals(str(user, "id"))) continue;
+                for (JsonElement e : array(x, "responses")) {
+                    JsonObject q = e.getAsJsonObject();
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", str(q, "question_id"));
+                    o.addProperty("testResponse", str(q, "correct"));
+                    o.addProperty("studentResponse", str(q, "given"));
+                    o.addProperty("studentStatus", str(q, "given").isEmpty() ? "Not Attempted" : str(q, "given").equals(str(q, "correct")) ? "Correct" : "Incorrect");
+                    o.addProperty("studentTime", str(q, "time"));
+                    out.add(o);
+                }
+            }
+            return out.size() == 0 ? no("Your result is not out yet", out) : ok(out);
+        });
+        // the topic report is ready once the user's result is
+        on("courses/home/get_topic_report", r -> {
+            JsonObject user = requireUser(r);
+            for (JsonObject x : cbtRanking(r.field("test_id"))) {
+                if (user != null && str(x, "user_id").equals(str(user, "id"))) return ok("Topic report ready", new JsonArray());
+            }
+            return no("Your result is not out yet");
+        });
         on("courses/facetoface/get_facetoface_course_list", r -> {
             JsonObject user = requireUser(r);
             JsonArray out = new JsonArray();
@@ -4072,6 +4212,39 @@ final class BackendRoutes {
                 cat.getAsJsonArray("course_data").add(v);
             }
             return out.size() == 0 ? no("No courses at this centre", out) : ok(out);
+        });
+        // a classroom course's timetable: its classes of the seed schedule, the course and each of its child courses apart
+        on("courses/facetoface/getcourse_schedule", r -> {
+            JsonObject c = findCourse(r.field("course_id"));
+            if (c == null) return no("Course not found");
+            List<String> ids = new ArrayList<>();
+            ids.add(str(c, "id"));
+            for (String id : str(c, "child_courses").split(",")) if (!id.trim().isEmpty()) ids.add(id.trim());
+            JsonArray out = new JsonArray();
+            for (String id : ids) {
+                JsonObject course = findCourse(id);
+                if (course == null) continue;
+                JsonArray classes = new JsonArray();
+                for (JsonElement e : b.where("class_schedule", "course_id", id)) {
+                    JsonObject k = e.getAsJsonObject();
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", str(k, "id"));
+                    o.addProperty("course_id", id);
+                    o.addProperty("course_name", str(k, "topic_title"));
+                    o.addProperty("date_time", str(k, "start_date"));
+                    o.addProperty("time", str(k, "start_time"));
+                    o.addProperty("end_date", str(k, "end_date"));
+                    o.addProperty("end_time", str(k, "end_time"));
+                    classes.add(o);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("course_id", id);
+                o.addProperty("title", str(course, "title"));
+                o.addProperty("course_type", str(course, "course_type"));
+                o.add("course_schedule", classes);
+                out.add(o);
+            }
+            return ok(out);
         });
         on("scheduler/courseschedule/markofflineattendance", r -> {
             JsonObject user = requireUser(r);
@@ -4823,6 +4996,71 @@ final class BackendRoutes {
             }
             return out.size() == 0 ? no("No topics", out) : ok(out);
         });
+        // per topic of a subject: the share of the user's answered questions there that were right, and wrong
+        on("analytic/qbank_subject_performance/get_topic_accuracy_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
+                JsonObject t = e.getAsJsonObject();
+                int[] st = stats(str(user, "id"), java.util.Collections.singletonList(str(t, "test_id")), r.field("duration"));
+                JsonObject o = new JsonObject();
+                o.addProperty("topic_id", str(t, "id"));
+                o.addProperty("topic_name", str(t, "topic_name"));
+                o.addProperty("accuracy_percentage", st[0] + st[1] == 0 ? 0 : st[0] * 100.0 / (st[0] + st[1]));
+                o.addProperty("inaccuracy_percent", st[0] + st[1] == 0 ? 0 : st[1] * 100.0 / (st[0] + st[1]));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No topics", out) : ok(out);
+        });
+        // the same per subject of the course
+        on("analytic/qbank_subject_performance/get_subject_accuracy_report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : b.where("subjects", "course_id", r.field("course_id"))) {
+                JsonObject s = e.getAsJsonObject();
+                int[] st = stats(str(user, "id"), topicTests(str(s, "id")), r.field("duration"));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(s, "id"));
+                o.addProperty("subject_name", str(s, "name"));
+                o.addProperty("accuracy_percentage", st[0] + st[1] == 0 ? 0 : st[0] * 100.0 / (st[0] + st[1]));
+                o.addProperty("inaccuracy_percentage", st[0] + st[1] == 0 ? 0 : st[1] * 100.0 / (st[0] + st[1]));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No subjects", out) : ok(out);
+        });
+        // one topic: the user's accuracy, attempted, correct, incorrect and skipped against the topper's (most right)
+        // and the mean of all who did the topic in the period
+        on("analytic/qbank_subject_performance/get_topic_comparision", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject topic = b.find("topics", "id", r.field("topic_id"));
+            if (topic == null) return no("Topic not found");
+            List<String> one = java.util.Collections.singletonList(str(topic, "test_id"));
+            double[] you = new double[5], topper = null, avg = new double[5];
+            int users = 0;
+            for (String id : b.answers.keySet()) {
+                if (id.contains(":") || b.findUser(id) == null || latestAttempts(id, one, r.field("duration")).isEmpty()) continue;
+                int[] st = stats(id, one, r.field("duration"));
+                double[] f = {st[0] + st[1] == 0 ? 0 : st[0] * 100.0 / (st[0] + st[1]), st[0] + st[1], st[0], st[1], st[2] - st[0] - st[1]};
+                users++;
+                for (int i = 0; i < 5; i++) avg[i] += f[i];
+                if (topper == null || f[2] > topper[2]) topper = f;
+                if (id.equals(str(user, "id"))) you = f;
+            }
+            if (users == 0) return no("Nobody has practised this topic in this period");
+            JsonObject d = new JsonObject();
+            String[] names = {"accuracy", "attempted", "correct", "incorrect", "skipped"};
+            for (int i = 0; i < 5; i++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("topper", topper[i]);
+                o.addProperty("avg", avg[i] / users);
+                o.addProperty("you", you[i]);
+                d.add(names[i], o);
+            }
+            return ok(d);
+        });
         on("analytic/qbank_subject_performance/get_all_topic_by_subject_id", r -> {
             JsonArray out = new JsonArray();
             for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
@@ -5067,6 +5305,61 @@ final class BackendRoutes {
                 out.add(o);
             }
             return out.size() == 0 ? no("No tests in this course", out) : ok(out);
+        });
+        // the course's test types, for the class test analysis tabs
+        on("analytic/testseries_completion_reports/get_test_name", r -> {
+            JsonArray out = new JsonArray();
+            List<String> seen = new ArrayList<>();
+            for (JsonElement e : b.where("tests", "course_id", r.field("course_id"))) {
+                JsonObject t = e.getAsJsonObject();
+                if (seen.contains(str(t, "test_type_master"))) continue;
+                seen.add(str(t, "test_type_master"));
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(t, "test_type_master"));
+                o.addProperty("test_type_title", str(t, "test_type_title"));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("No tests in this course", out) : ok(out);
+        });
+        // the class test analysis: the user's last attempt of each test of the course of one type (test_id "0": all types)
+        // in the period, with the share of users who gave that test whose marks are not above the user's; 10 a page
+        on("analytic/testseries_completion_reports/get_test_wise_analysis", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<String> tests = new ArrayList<>();
+            for (JsonElement e : b.where("tests", "course_id", r.field("course_id"))) {
+                JsonObject t = e.getAsJsonObject();
+                if (r.field("test_id").equals("0") || str(t, "test_type_master").equals(r.field("test_id"))) tests.add(str(t, "id"));
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject a : latestAttempts(str(user, "id"), tests, r.field("duration")).values()) {
+                JsonObject t = b.find("tests", "id", str(a, "test_id"));
+                List<String> one = java.util.Collections.singletonList(str(a, "test_id"));
+                int users = 0, notAbove = 0;
+                for (String id : b.answers.keySet()) {
+                    if (id.contains(":") || b.findUser(id) == null) continue;
+                    for (JsonObject theirs : latestAttempts(id, one, r.field("duration")).values()) {
+                        users++;
+                        if (num(str(theirs, "marks")) <= num(str(a, "marks"))) notAbove++;
+                    }
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(a, "test_id"));
+                o.addProperty("test_series_name", str(t, "test_series_name"));
+                for (String f : new String[]{"correct_count", "incorrect_count", "non_attempt", "marks"}) o.addProperty(f, str(a, f));
+                o.addProperty("test_series_marks", str(a, "total_questions"));
+                o.addProperty("total_question", str(a, "total_questions"));
+                o.addProperty("correct_answers_per", str(a, "percentage"));
+                o.addProperty("percentile", String.valueOf(users == 0 ? 0 : notAbove * 100 / users));
+                rows.add(o);
+            }
+            int page = Math.max(1, (int) num(r.field("page")));
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * 10; i < Math.min(rows.size(), page * 10); i++) list.add(rows.get(i));
+            JsonObject d = new JsonObject();
+            d.add("report_data", list);
+            d.addProperty("next", rows.size() > page * 10 ? String.valueOf(page + 1) : "");
+            return list.size() == 0 ? no("No tests given in this period", d) : ok(d);
         });
         // topper, mean and the user's figure of one measure (filter_by 1 marks, 2 attempted, 3 right, 4 accuracy, 5 wrong, 6 skipped)
         on("analytic/testseries_completion_reports/get_testseries_graph", r -> {

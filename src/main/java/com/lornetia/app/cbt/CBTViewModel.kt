@@ -98,11 +98,7 @@ class CBTViewModel @Inject constructor(
             // flow ends without further values.
             repository.downloadAdmitCard(userId, studentId, eventId, testId).catch { e ->
                 _downloadAdmitCard.value = NetworkStatus.error(e.message)
-            }.collect {
-                // Each emitted NetworkStatus replaces the state as is, so the repository decides
-                // the success and error states passed through here.
-                _downloadAdmitCard.value = it
-            }
+            }.collect(AdmitCardDownloadCollector(this@CBTViewModel))
         }
 
     }
@@ -116,9 +112,7 @@ class CBTViewModel @Inject constructor(
             val userId = user?.id.toString()
             repository.getAdmitCardData(userId, cbtId).catch { e ->
                 _cbtAdmitCard.value = NetworkStatus.error(e.message)
-            }.collect {
-                _cbtAdmitCard.value = it
-            }
+            }.collect(AdmitCardCollector(this@CBTViewModel))
         }
     }
 
@@ -138,9 +132,7 @@ class CBTViewModel @Inject constructor(
             val userId = user?.id.toString()
             repository.getCbt(userId, courseId).catch { e ->
                 _cbtResponse.value = NetworkStatus.error(e.message)
-            }.collect {
-                _cbtResponse.value = it
-            }
+            }.collect(CbtResponseCollector(this@CBTViewModel))
         }
     }
 
@@ -152,9 +144,7 @@ class CBTViewModel @Inject constructor(
             val userId = user?.id.toString()
             repository.getCbtCategory(userId).catch { e ->
                 regCbtCategory.value = NetworkStatus.error(e.message)
-            }.collect {
-                regCbtCategory.value = it
-            }
+            }.collect(CbtCategoryCollector(this@CBTViewModel))
         }
     }
 
@@ -165,9 +155,7 @@ class CBTViewModel @Inject constructor(
             val userId = user?.id.toString()
             repository.getCbtCategoryWiseData(userId, catId).catch { e ->
                 regCbtCategoryWise.value = NetworkStatus.error(e.message)
-            }.collect {
-                regCbtCategoryWise.value = it
-            }
+            }.collect(CbtCategoryWiseCollector(this@CBTViewModel))
         }
     }
 
@@ -180,9 +168,7 @@ class CBTViewModel @Inject constructor(
         viewModelScope.launch {
             repository.getCbtCenter(cbtId).catch { e ->
                 _cbtCenterResponse.value = NetworkStatus.error(e.message)
-            }.collect {
-                _cbtCenterResponse.value = it
-            }
+            }.collect(CbtCenterCollector(this@CBTViewModel))
         }
     }
 

@@ -1,14 +1,15 @@
 package com.lornetia.app.cbt
 
-import android.content.Intent
+import android.app.DownloadManager
+import android.view.View
 import android.widget.TextView
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.modelo.User
-import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.mycourses.FromHome
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,25 +17,43 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J78: my CBT admit card shows the exam and my student id, and "proceed" opens the card's details for that test. */
+/** J78: my upcoming CBT in My Courses opens its admit card with my student id; its details show the exam date, my CBT id,
+ *  password and centre, and Download fetches the card. */
 @RunWith(RobolectricTestRunner::class)
 class AdmitCardTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    private val backend = AppUnderTest.backend
+
     @Test
-    fun admitCardOpensItsDetails() {
-        val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1010"), User::class.java)
-        val intent = Intent(RuntimeEnvironment.getApplication(), CBTAdmitCardActivity::class.java)
-            .putExtra("course_id", "301").putExtra("title", "PG Mock CBT")
+    fun admitCardOfMyUpcomingCbtDownloads() {
+        val intent = FromHome.openMyCourse("1010", "PG Mock CBT")
+        assertEquals(CBTAdmitCardActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(CBTAdmitCardActivity::class.java, intent).setup().get()
         val title = waitFor("the admit card") { screen.findViewById<TextView>(R.id.tvCbtTitle).takeIf { it.text.isNotEmpty() } }
         assertEquals("PG Mock CBT", title.text.toString())
         assertEquals("Meera Iyer", screen.findViewById<TextView>(R.id.tvStudentName).text.toString())
         assertEquals("LT1010", screen.findViewById<TextView>(R.id.tvStudentId).text.toString())
         assertEquals("301", backend.lastRequest("get_admit_card_data").field("test_id"))
-        screen.findViewById<android.view.View>(R.id.btnDownload).performClick()
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(AdmitCardDetailActivity::class.java.name, next.component!!.className)
-        assertEquals("CBT301", next.getStringExtra("TestId"))
-        assertEquals("301", next.getStringExtra("course_id"))
+        screen.findViewById<View>(R.id.btnDownload).performClick()
+
+        val details = Robolectric.buildActivity(AdmitCardDetailActivity::class.java, FromHome.started(screen, AdmitCardDetailActivity::class.java)).setup().get()
+        val date = waitFor("the card's details") { details.findViewById<TextView>(R.id.tvExamDate).takeIf { !it.text.contains("null") && it.text.length > 12 } }
+        val examDate = java.time.LocalDate.now().plusDays(10).toString()
+        assertEquals("Exam date $examDate", date.text.toString())
+        assertEquals("CBT ID CBT301-1010", details.findViewById<TextView>(R.id.tvCbtId).text.toString())
+        assertEquals("CBT Password LT1010@301", details.findViewById<TextView>(R.id.tvCbtPassword).text.toString())
+        assertEquals("New Delhi centre", details.findViewById<TextView>(R.id.tvExamCenter).text.toString())
+        assertEquals("09:15 AM", details.findViewById<TextView>(R.id.tvReporting).text.toString())
+        assertEquals("CBT301", backend.lastRequest("get_admit_card").field("test_id"))
+        assertEquals("LT1010", backend.lastRequest("get_admit_card").field("student_id"))
+        details.findViewById<View>(R.id.btnDownload).performClick()
+        val downloads = shadowOf(RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        val card = (0L..2L).mapNotNull { downloads.getRequest(it) }.single()
+        assertTrue(shadowOf(card).uri.toString(), shadowOf(card).uri.toString().endsWith("media/admit_card_301_1010.pdf"))
     }
 }

@@ -1,31 +1,33 @@
 package com.lornetia.app.cbt
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.modelo.User
-import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.mycourses.FromHome
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** J79: my CBT result shows my rank among the exam's candidates, my score against the topper's, and the leaderboard. */
+/** J79: my CBT whose result is out opens from My Courses on its result: my rank among the exam's candidates, my score
+ *  against the topper's, the leaderboard and my answer to each question against the right one. */
 @RunWith(RobolectricTestRunner::class)
 class CbtResultTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
     @Test
-    fun resultShowsMyRankAndTheLeaderboard() {
+    fun resultShowsMyRankTheLeaderboardAndMyAnswers() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1010"), User::class.java)
-        val intent = Intent(RuntimeEnvironment.getApplication(), CBTResultActivity::class.java)
-            .putExtra("course_id", "301").putExtra("title", "PG Mock CBT")
+        val intent = FromHome.openMyCourse("1010", "PG Grand CBT")
+        assertEquals(CBTResultActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(CBTResultActivity::class.java, intent).setup().get()
         val of = waitFor("my rank") { screen.findViewById<TextView>(R.id.tvAllStudent).takeIf { it.text.startsWith("of ") } }
         assertEquals("of 3", of.text.toString())
@@ -34,13 +36,19 @@ class CbtResultTest {
         assertEquals("2", myRank.text.toString())
         assertEquals("425/800", screen.findViewById<TextView>(R.id.tvYourMark).text.toString())
         assertEquals("515/800", screen.findViewById<TextView>(R.id.tvTopperMark).text.toString())
-        assertEquals("301", backend.lastRequest("get_cbt_test_wise_report").field("test_id"))
+        assertEquals("302", backend.lastRequest("get_cbt_test_wise_report").field("test_id"))
+        assertEquals("302", backend.lastRequest("get_topic_report").field("test_id"))
         val board = screen.findViewById<RecyclerView>(R.id.rvCbtLeaderBoard)
         waitFor("the leaderboard") { board.adapter?.itemCount?.takeIf { it == 3 } }
-        val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        board.measure(exactly, exactly); board.layout(0, 0, 1080, 1080)
-        val top = board.findViewHolderForAdapterPosition(0)!!.itemView
+        val top = FromHome.rows(board)[0]
         assertEquals("Asha Verma", top.findViewById<TextView>(R.id.tvUserName).text.toString())
         assertEquals("515/800", top.findViewById<TextView>(R.id.tvMarks).text.toString())
+        val answers = screen.findViewById<RecyclerView>(R.id.rvCbtReport)
+        waitFor("my answers") { answers.adapter?.itemCount?.takeIf { it == 3 } }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.cvResponse).visibility)
+        assertEquals(listOf("Correct", "Incorrect", "Not Attempted"), FromHome.rows(answers).map { it.findViewById<TextView>(R.id.tvStatus).text.toString() })
+        val second = FromHome.rows(answers)[1]
+        assertEquals("D", second.findViewById<TextView>(R.id.tvCorrectAns).text.toString())
+        assertEquals("A", second.findViewById<TextView>(R.id.tvYourAns).text.toString())
     }
 }

@@ -72,4 +72,16 @@ import kotlinx.coroutines.launch
                 }
         }
 
+    /**
+     * The registration masters: Loading, then CategoryDbSuccess with the response as received, or
+     * Failure when the call throws.
+     */
+    fun getAllCategoryDb(userId: String): Job =
+        viewModelScope.launch {
+            mutableStateFlow.value = SelectCourseApiState.Loading
+            repository.getAllCategoryDb(userId)
+                .catch { e -> mutableStateFlow.value = SelectCourseApiState.Failure(e) }
+                .collect { response -> mutableStateFlow.value = SelectCourseApiState.CategoryDbSuccess(response) }
+        }
+
 }

@@ -24,6 +24,7 @@ import com.lornetia.app.courseDetail.model.EpubPdfDataModel
 import com.lornetia.app.courseDetail.model.ReviewsByFilterModel
 import com.lornetia.app.courseDetail.model.VideoDataOfCourseDetailModel
 import com.lornetia.app.courseDetail.model.VideoDetailsModel
+import com.lornetia.app.courses.model.AllCategoryDbModel
 import com.lornetia.app.courses.model.AddReviewsInCourseModel
 import com.lornetia.app.courses.model.AllCatDataModel
 import com.lornetia.app.courses.model.BasicResultModel
@@ -686,6 +687,10 @@ interface ApiService {
     @FormUrlEncoded
     @POST("v1_data_model/user/registration/course_registration")
     suspend fun courseRegistration(@Field("user_id") userId: String?, @Field("interested_course") courseList: String?): Response<UserModel>
+
+    @FormUrlEncoded
+    @POST("v1_data_model/user/registration/get_all_category_db")
+    suspend fun getAllCategoryDb(@Field("user_id") userId: String?): Response<AllCategoryDbModel>
 
     @FormUrlEncoded
     @POST("v1_data_model/qbank/QbankCustom/create_qbank")

@@ -247,6 +247,12 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
                 }
             })
         }
+        // The registration masters (the streams) are fetched here; the collector caches them for
+        // the preferred streams and the settings, which read that cache when the screen opens.
+        selectCourseViewModel.getAllCategoryDb(SharedPreference.getInstance().loggedInUser?.id.toString())
+        lifecycleScope.launchWhenStarted {
+            selectCourseViewModel.stateFlow.collect(ProfileActivityRevmpCategoryCollector<Any>(this@ProfileActivityRevmp))
+        }
     }
 
     private fun bindControls() {

@@ -112,10 +112,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    // The last value emitted before the flow completes is the one observers keep.
-                    getPerformanceQBankCompletionReportApiData.value = it as NetworkStatus<PerformanceQBankCompletionReportResponse>
-                }
+                }.collect { CompletionQBankAllReportCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCompletionReportResponse>) }
         }
     }
 
@@ -130,9 +127,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankPlanWiseListDataData.value = it as NetworkStatus<PerformanceQBankPlanWiseListResponse>
-                }
+                }.collect { PlanWiseListVmCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankPlanWiseListResponse>) }
         }
     }
 
@@ -147,9 +142,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankCourseSubjectApiData.value = it as NetworkStatus<PerformanceSubjectListResponse>
-                }
+                }.collect { CourseSubjectVmCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceSubjectListResponse>) }
         }
     }
 
@@ -166,9 +159,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankCourseSubjectWiseTopicApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseTopicResponse>
-                }
+                }.collect { CourseSubjectWiseTopicListCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankSubjectWiseTopicResponse>) }
         }
     }
 
@@ -183,9 +174,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    performanceQbankCompletionApiData.value = it as NetworkStatus<PerformanceQBankCompletionResponse>
-                }
+                }.collect { CompletionApiDataCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCompletionResponse>) }
         }
     }
 
@@ -200,9 +189,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    performanceQbankCompletionStrongestWeakestApiData.value = it as NetworkStatus<PerfommanceQBankStrogestWeakestResponse>
-                }
+                }.collect { StrongestWeakestedCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerfommanceQBankStrogestWeakestResponse>) }
         }
     }
 
@@ -215,9 +202,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    performanceQbankSubjectWiseAccuracyApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseAccuracy>
-                }
+                }.collect { SubjectWiseAccuracyVmCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankSubjectWiseAccuracy>) }
         }
     }
 
@@ -232,9 +217,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankTopicWiseSpinnerAccuracyApiData.value = it as NetworkStatus<TopicWiseAccuracyGraphDataDQB>
-                }
+                }.collect { TopicWiseAccuracySpinnerCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<TopicWiseAccuracyGraphDataDQB>) }
         }
     }
 
@@ -248,9 +231,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceStreakData.value = it as NetworkStatus<PerformanceStreakDataResponse>
-                }
+                }.collect { StreakDataCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceStreakDataResponse>) }
         }
     }
 
@@ -265,9 +246,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankSubjectWiseAnalysisApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseAnalysis>
-                }
+                }.collect { SubjectWiseAnalysisVmCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankSubjectWiseAnalysis>) }
         }
     }
 
@@ -282,9 +261,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    geterformanceSubjectWiseAllReportApiData.value = it as NetworkStatus<PerformanceQBankCompletionReportResponse>
-                }
+                }.collect { SubjectWiseReportCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCompletionReportResponse>) }
         }
     }
 
@@ -300,9 +277,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceToperRankerData.value = it as NetworkStatus<HigestAttemptedResponse>
-                }
+                }.collect { TopperRankerCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<HigestAttemptedResponse>) }
         }
     }
 
@@ -316,9 +291,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankTopicWiseAnalysisApiData.value = it as NetworkStatus<PerformanceQBankTopicWiseAnalysis>
-                }
+                }.collect { TopicWiseAnalysisCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankTopicWiseAnalysis>) }
         }
     }
 
@@ -350,9 +323,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankTopicWiseAnalysisComparisionApiData.value = it as NetworkStatus<PerformanceTopicWiseReport>
-                }
+                }.collect { TopicWiseComparisonCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceTopicWiseReport>) }
         }
     }
 
@@ -372,9 +343,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankPlanWiseListDataData.value = it as NetworkStatus<PerformanceQBankPlanWiseListResponse>
-                }
+                }.collect { PlanWiseListSecondCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankPlanWiseListResponse>) }
         }
     }
 
@@ -391,9 +360,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankStudyCalculateData.value = it as NetworkStatus<PerformanceQBankCalculateStudyResponse>
-                }
+                }.collect { StudyCalculateCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCalculateStudyResponse>) }
         }
     }
 }

@@ -660,8 +660,10 @@ final class BackendRoutes {
                 long in = daysUntil(str(c, "start_date"));
                 if (!open || !str(c, "course_type").equals(r.field("course_type")) || in < 0 || in > days) continue;
                 JsonObject row = c.deepCopy();
-                // today's class is open to enter, a later one is upcoming
-                row.addProperty("class_status", in == 0 ? 4 : 1);
+                // today's class is open to enter, a later one is upcoming; a class the user checked in to is attended
+                boolean attended = false;
+                for (JsonElement a : array(user, "attendance")) if (str(a.getAsJsonObject(), "schedule_id").equals(str(c, "id"))) attended = true;
+                row.addProperty("class_status", attended ? 3 : in == 0 ? 4 : 1);
                 out.add(row);
             }
             return out.size() == 0 ? no("No classes scheduled", out) : ok(out);
@@ -4255,6 +4257,7 @@ final class BackendRoutes {
             a.addProperty("event_name", str(c, "title"));
             a.addProperty("event_type", "Offline class");
             a.addProperty("location", "Schedule " + r.field("schedule_id"));
+            a.addProperty("schedule_id", r.field("schedule_id"));
             a.addProperty("attendance_date", today());
             a.addProperty("date_time", now());
             a.addProperty("attendance", "Present");

@@ -10,7 +10,9 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.attendance.MyAttendanceActivity
 import com.lornetia.app.classschadule.ActivityIdCardAttendanceSchedule
+import com.lornetia.app.classschadule.ActivitySchaduleClass
 import com.lornetia.app.modelo.User
+import com.lornetia.app.studentperformance.fragment.FragmentMyCourse
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,6 +25,11 @@ import org.robolectric.shadows.ShadowToast
 /** J85, J86: my attendance lists the server's records; the class ID card checks me in and shows my card; a course I am not enrolled in is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @org.junit.BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
     private fun signIn(id: String) {
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user(id), User::class.java)
     }
@@ -47,6 +54,32 @@ class AttendanceTest {
         assertEquals("Present", row.findViewById<TextView>(R.id.tvAttendance).text.toString())
         assertEquals("1010", AppUnderTest.backend.lastRequest("get_users_attendance_new").field("user_id"))
         assertEquals("1", AppUnderTest.backend.lastRequest("get_users_attendance_new").field("filter_by"))
+    }
+
+    /** J86 from home: My Courses' schedule lists today's classroom session of my course; marking it opens my class ID
+     *  card, which checks me in, and the schedule then shows me present. */
+    @Test
+    fun scheduledClassroomSessionChecksMeIn() {
+        val mine = FromHome.myCourses(FromHome.home("1010"))
+        mine.findViewById<View>(R.id.tvMyCourse).performClick()
+        val tab = waitFor("my courses") { (mine.supportFragmentManager.findFragmentById(R.id.frameLayoutMyCourse) as? FragmentMyCourse)?.view }
+        tab.findViewById<View>(R.id.containerSchedule).performClick()
+        val schedule = Robolectric.buildActivity(ActivitySchaduleClass::class.java, FromHome.started(mine, ActivitySchaduleClass::class.java))
+        val list = schedule.setup().get().findViewById<RecyclerView>(R.id.rvLiveClass)
+        waitFor("today's classes") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        val session = FromHome.rows(list).single()
+        assertEquals("Clinical cases, classroom session", session.findViewById<TextView>(R.id.tvTitle).text.toString())
+        assertEquals("(Face To Face)", session.findViewById<TextView>(R.id.tvTypeStatus).text.toString())
+        session.findViewById<View>(R.id.itemData).performClick()
+        val card = Robolectric.buildActivity(ActivityIdCardAttendanceSchedule::class.java,
+            FromHome.started(schedule.get(), ActivityIdCardAttendanceSchedule::class.java)).setup().get()
+        waitFor("my ID card") { card.findViewById<TextView>(R.id.tvStudentName).takeIf { it.text.toString() == "Meera Iyer" } }
+        val sent = AppUnderTest.backend.lastRequest("markOfflineAttendance")
+        assertEquals("206", sent.field("course_id"))
+        assertEquals("904", sent.field("schedule_id"))
+        val again = Robolectric.buildActivity(ActivitySchaduleClass::class.java).setup().get().findViewById<RecyclerView>(R.id.rvLiveClass)
+        waitFor("the schedule again") { again.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("Present", FromHome.rows(again).single().findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.studentperformance.fragment.FragmentMyCourse
 import com.lornetia.app.utilso.SharedPreference
 import org.robolectric.Robolectric
@@ -38,6 +39,12 @@ object FromHome {
     fun myCourses(home: HomeActivity): MyCourseActivity {
         home.findViewById<View>(R.id.floatingActionButton).performClick()
         return Robolectric.buildActivity(MyCourseActivity::class.java, started(home, MyCourseActivity::class.java)).setup().get()
+    }
+
+    /** The home screen's avatar: my profile. */
+    fun profile(home: HomeActivity): ProfileActivityRevmp {
+        home.findViewById<View>(R.id.profileLayout).performClick()
+        return Robolectric.buildActivity(ProfileActivityRevmp::class.java, started(home, ProfileActivityRevmp::class.java)).setup().get()
     }
 
     /** The rows of a list, laid out. */

@@ -3,31 +3,33 @@ package com.lornetia.app.mycourses
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
-import com.google.gson.Gson
+import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.attendance.UserIdCardActivity
 import com.lornetia.app.feeds.activity.ResetContentActivity
-import com.lornetia.app.modelo.User
-import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
-import com.lornetia.app.response.MasterRegistrationResponse
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J90, J86: my profile shows the signed-in user; "view card" opens my ID card and "reset content" opens the reset screen. */
+/** J90, J86: my profile, opened from the home screen's avatar, shows the signed-in user; "view card" opens my ID card and
+ *  "reset content" opens the reset screen; the notification settings show and save mine. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
     @Test
     fun profileShowsMeAndOpensMyIdCardAndReset() {
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1010"), User::class.java)
-        val screen = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        val screen = FromHome.profile(FromHome.home("1010"))
         assertEquals("Meera Iyer", screen.findViewById<TextView>(R.id.userNameTV).text.toString())
         assertEquals("meera@example.org", screen.findViewById<TextView>(R.id.userEmailTV).text.toString())
         assertEquals("+91 9876500010", screen.findViewById<TextView>(R.id.userNumberTV).text.toString())
@@ -40,15 +42,18 @@ class ProfileTest {
         assertEquals(ResetContentActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
-    /** J90 settings: a notification switch shows my saved setting and turning it on saves it for me. */
+    /** J90 settings: the first visit fetches the streams the settings need; on the next, my streams and a notification
+     *  switch show my saved settings, and turning it on saves it for me. */
     @Test
     fun notificationSwitchSavesMySetting() {
         val backend = AppUnderTest.backend
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1011"), User::class.java)
-        // the streams as the registration screens cache them (the settings load only with them)
-        prefs.setMasterRegistrationData(Gson().fromJson("""{"main_category":[{"id":"1","text":"Undergraduate"}]}""", MasterRegistrationResponse::class.java))
-        val screen = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        val home = FromHome.home("1011")
+        val first = FromHome.profile(home)
+        waitFor("the streams") { backend.lastRequest("get_all_category_db")?.takeIf { it.field("user_id") == "1011" } }
+        assertEquals(0, first.findViewById<RecyclerView>(R.id.preferredStreamRV).adapter?.itemCount ?: 0)
+        first.finish()
+        val screen = FromHome.profile(home)
+        assertEquals(2, screen.findViewById<RecyclerView>(R.id.preferredStreamRV).adapter!!.itemCount)
         val like = screen.findViewById<CompoundButton>(R.id.likeswitch)
         val follow = screen.findViewById<CompoundButton>(R.id.followingswitch)
         waitFor("my settings") { like.takeIf { it.isChecked } }

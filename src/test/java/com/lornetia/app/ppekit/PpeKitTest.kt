@@ -4,18 +4,14 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest.backend
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.api.ApiInterface
 import com.lornetia.app.center_type.FreeTrialOpenActivity
-import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.ppekit.model.Subject
-import com.lornetia.app.retrofit.ApiClient
 import com.lornetia.app.study.TestQBankBaseActivity
 import com.lornetia.app.utilso.SharedPreference
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -33,11 +29,10 @@ class PpeKitTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    /** Signs in and stores the master hit as the home screen does (MasterHitCollector). */
+    /** Signed in on the home screen, which stores the master feed the kit screen reads its course from. */
     private fun signIn(id: String) {
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(id), User::class.java)
-        val master = runBlocking { ApiClient.createService(ApiInterface::class.java).getMasterFeedForUser(id, "") }
-        SharedPreference.getInstance().masterHitData = master.body()!!.data
+        FromHome.home(id)
+        waitFor("the master feed") { SharedPreference.getInstance().masterHitResponse }
     }
 
     /** Lays the list out and gives its row i. */
@@ -65,11 +60,12 @@ class PpeKitTest {
         return test
     }
 
+    /** The kit I bought, opened from the home screen's My Courses. */
     @Test
     fun boughtKitOpensExamAndSubjectWise() {
-        signIn("1030")
-        val screen = Robolectric.buildActivity(PpeKitHomeActivity::class.java,
-            Intent().putExtra("course_id", "207").putExtra("TITLE", "PPE Kit: Past Paper Explanations")).setup().get()
+        val kit = FromHome.openMyCourse("1030", "PPE Kit: Past Paper Explanations")
+        assertEquals(PpeKitHomeActivity::class.java.name, kit.component!!.className)
+        val screen = Robolectric.buildActivity(PpeKitHomeActivity::class.java, kit).setup().get()
         waitFor("kit") { screen.ppeData }
         assertEquals("207", backend.lastRequest("crs/get_ppe")!!.field("course_id"))
         assertEquals("PPE Kit: Past Paper Explanations", screen.findViewById<TextView>(R.id.tvHeaderName).text.toString())
@@ -99,7 +95,7 @@ class PpeKitTest {
         assertEquals("805", started.getStringExtra("testseriesid"))
     }
 
-    /** The kit not bought: it is still found, the buy and free-trial cards show, a subject's test asks to buy and starts nothing, and the trial card asks for the trial. */
+    /** The kit not bought (opened as a course list or the search opens a PPE kit): it is still found, the buy and free-trial cards show, a subject's test asks to buy and starts nothing, and the trial card asks for the trial. */
     @Test
     fun unboughtKitStaysGated() {
         signIn("1020")

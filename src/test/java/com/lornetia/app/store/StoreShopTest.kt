@@ -13,6 +13,7 @@ import com.lornetia.app.courses.fragment.MyOrderActivity
 import com.lornetia.app.damsstore.DamsStoreMainActivity
 import com.lornetia.app.damsstore.activity.ProductDetailsActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.ordertracking.OrderTrackingActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -34,16 +35,19 @@ class StoreShopTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
+    /** From the home screen's store section: the product shows its price, list price and discount, and the cart shows the book at that price. */
     @Test
     fun productOpensAndGoesToCart() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1030"), User::class.java)
-        val store = Robolectric.buildActivity(DamsStoreMainActivity::class.java).setup().get()
+        val home = FromHome.home("1030")
+        waitFor("the store on home") { home.findViewById<View>(R.id.expandList)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val store = Robolectric.buildActivity(DamsStoreMainActivity::class.java, FromHome.started(home, DamsStoreMainActivity::class.java)).setup().get()
         val list = store.findViewById<RecyclerView>(R.id.recyclerProduct)
         waitFor("the products") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1030", backend.lastRequest("get_ecomm_category_list").field("user_id"))
         val row = row(list, 0)
         assertEquals("Anatomy Review Notes", row.findViewById<TextView>(R.id.tvHeaderTitle).text.toString())
+        assertEquals(listOf("Rs720", "Rs800", "(10% OFF)"), listOf(R.id.tvPrice, R.id.tvPriceCutOff, R.id.tvPriceOff).map { row.findViewById<TextView>(it).text.toString() })
         row.performClick()
         val next = shadowOf(store).nextStartedActivity
         assertEquals("1", next.getStringExtra("BOOK_ID"))
@@ -51,11 +55,18 @@ class StoreShopTest {
         val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, next).setup().get()
         val title = details.findViewById<TextView>(R.id.tvProductTitle)
         waitFor("the product") { title.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Rs720", "Rs800", "(10% OFF)"), listOf(R.id.tvPrice, R.id.tvPriceCutOff, R.id.tvPriceOff).map { details.findViewById<TextView>(it).text.toString() })
         details.findViewById<View>(R.id.tvAddToCart).performClick()
-        waitFor("the cart screen") { shadowOf(details).nextStartedActivity }
-            .let { assertEquals(MyCartActivity::class.java.name, it.component!!.className) }
+        val cartIntent = waitFor("the cart screen") { shadowOf(details).nextStartedActivity }
+        assertEquals(MyCartActivity::class.java.name, cartIntent.component!!.className)
         assertEquals("1", backend.lastRequest("add_book_to_cart").field("book_id"))
         assertEquals(listOf("1"), backend.cartOf("1030"))
+        val cart = Robolectric.buildActivity(MyCartActivity::class.java, cartIntent).setup().get()
+        val items = cart.findViewById<RecyclerView>(R.id.cart_recycler_view)
+        waitFor("my cart") { items.adapter?.itemCount?.takeIf { it > 0 } }
+        val book = row(items, 0)
+        assertEquals("Anatomy Review Notes", book.findViewById<TextView>(R.id.coursenameTV).text.toString())
+        assertEquals("\u20B9 720", book.findViewById<TextView>(R.id.total_amount).text.toString())
     }
 
     @Test

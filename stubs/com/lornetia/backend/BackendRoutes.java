@@ -4978,13 +4978,15 @@ final class BackendRoutes {
             }
             return out.size() == 0 ? no("No subjects", out) : ok(out);
         });
-        // per topic of a subject
+        // per topic of a subject (no subject: of every subject of the course)
         on("analytic/qbank_subject_performance/get_topic_wise_analysis", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
             JsonArray out = new JsonArray();
             for (JsonElement e : b.where("topics", "subject_id", r.field("subject_id"))) {
                 JsonObject t = e.getAsJsonObject();
+                JsonObject subject = b.find("subjects", "id", str(t, "subject_id"));
+                if (subject == null || !str(subject, "course_id").equals(r.field("course_id"))) continue;
                 List<String> one = new ArrayList<>();
                 one.add(str(t, "test_id"));
                 int[] st = stats(str(user, "id"), one, r.field("duration"));

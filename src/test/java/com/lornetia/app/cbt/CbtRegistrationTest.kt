@@ -66,6 +66,7 @@ class CbtRegistrationTest {
         val form = Robolectric.buildActivity(CBTRegistrationActivity::class.java, next).setup().get()
         waitFor("my details") { form.findViewById<EditText>(R.id.etName).text.toString().takeIf { it == "Asha Verma" } }
         waitFor("the streams") { form.findViewById<android.widget.Spinner>(R.id.spStream).adapter?.takeIf { it.count == 2 } }
+        FromHome.lay(form)
         form.findViewById<EditText>(R.id.etPercentage).setText("68")
         form.findViewById<View>(R.id.nextBtn).performClick()
         FromHome.started(form, MyCartActivity::class.java)

@@ -66,7 +66,7 @@ class AttendanceTest {
         tab.findViewById<View>(R.id.containerSchedule).performClick()
         val schedule = Robolectric.buildActivity(ActivitySchaduleClass::class.java, FromHome.started(mine, ActivitySchaduleClass::class.java))
         val list = schedule.setup().get().findViewById<RecyclerView>(R.id.rvLiveClass)
-        waitFor("today's classes") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        waitFor("today's classes") { FromHome.lay(schedule.get()); list.adapter?.itemCount?.takeIf { it > 0 } }
         val session = FromHome.rows(list).single()
         assertEquals("Clinical cases, classroom session", session.findViewById<TextView>(R.id.tvTitle).text.toString())
         assertEquals("(Face To Face)", session.findViewById<TextView>(R.id.tvTypeStatus).text.toString())
@@ -77,8 +77,9 @@ class AttendanceTest {
         val sent = AppUnderTest.backend.lastRequest("markOfflineAttendance")
         assertEquals("206", sent.field("course_id"))
         assertEquals("904", sent.field("schedule_id"))
-        val again = Robolectric.buildActivity(ActivitySchaduleClass::class.java).setup().get().findViewById<RecyclerView>(R.id.rvLiveClass)
-        waitFor("the schedule again") { again.adapter?.itemCount?.takeIf { it > 0 } }
+        val reopened = Robolectric.buildActivity(ActivitySchaduleClass::class.java).setup().get()
+        val again = reopened.findViewById<RecyclerView>(R.id.rvLiveClass)
+        waitFor("the schedule again") { FromHome.lay(reopened); again.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("Present", FromHome.rows(again).single().findViewById<TextView>(R.id.tvStatus).text.toString())
     }
 

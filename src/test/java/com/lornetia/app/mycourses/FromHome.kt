@@ -2,6 +2,7 @@ package com.lornetia.app.mycourses
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,25 @@ object FromHome {
     fun profile(home: HomeActivity): ProfileActivityRevmp {
         home.findViewById<View>(R.id.profileLayout).performClick()
         return Robolectric.buildActivity(ProfileActivityRevmp::class.java, started(home, ProfileActivityRevmp::class.java)).setup().get()
+    }
+
+    /** Lays a view out as a drawn frame would (a spinner reports its selection when laid out). */
+    fun lay(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.AT_MOST))
+        view.layout(0, 0, 1080, view.measuredHeight)
+    }
+
+    /** Lays the screen out as a drawn frame would. */
+    fun lay(screen: Activity) {
+        val root = screen.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+    }
+
+    /** Lets the screen take in the answers it has asked for (the stand-in is local) before the user goes on. */
+    fun settle() = repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(25)
     }
 
     /** The rows of a list, laid out. */

@@ -1,21 +1,15 @@
 package com.lornetia.app.reports
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.modelo.User
-import com.lornetia.app.mycourses.MyCourseActivity
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.studentperformance.fragment.FragmentMyStudyAnalysis
 import com.lornetia.app.studentperformance.qbank_report.ActivityQBankPerformanceHomeTaps
 import com.lornetia.app.studentperformance.qbank_report.ActivitySubjectWiseAnalysis
-import com.lornetia.app.studentperformance.test_report.TestAnalysisActivity
-import com.lornetia.app.studentperformance.test_report.TestCompletionActivity
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,10 +31,6 @@ class PerformanceReportsTest {
 
     private val backend = AppUnderTest.backend
 
-    private fun signIn(userId: String) {
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(userId), User::class.java)
-    }
-
     /** Submits answers ("questionId" to "answer") of a test as the test screens post them. */
     private fun submit(route: String, testField: String, userId: String, testId: String, vararg answers: Pair<String, String>) {
         val dump = answers.joinToString(",", "[", "]") { "{\"question_id\":\"${it.first}\",\"answer\":\"${it.second}\"}" }
@@ -54,15 +44,6 @@ class PerformanceReportsTest {
     private fun submitTest(userId: String, testId: String, vararg answers: Pair<String, String>) =
         submit("test-series/testseries/save_test_series", "test_series_id", userId, testId, *answers)
 
-    /** Saves the user's state as the profile form posts it. */
-    private fun saveState(userId: String, name: String, state: String) {
-        val c = URL(backend.baseUrl() + "v1_data_model/user/registration/contact_registration_v3").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.outputStream.use { it.write("user_id=$userId&name=${URLEncoder.encode(name, "UTF-8")}&state=$state".toByteArray()) }
-        assertEquals(200, c.responseCode)
-    }
-
     /** The rows of a list, laid out. */
     private fun rows(list: RecyclerView): List<View> {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
@@ -72,10 +53,9 @@ class PerformanceReportsTest {
 
     @Test
     fun studyAnalysisCountsTodaysTestsOfThePlanAndOpensItsReport() {
-        signIn("1001")
         submitTest("1001", "802", "903" to "2")
         submitTest("1001", "804", "908" to "1")
-        val screen = Robolectric.buildActivity(MyCourseActivity::class.java).setup().get()
+        val screen = FromHome.myCourses(FromHome.home("1001"))
         screen.findViewById<android.view.View>(R.id.tvMyStudyAnalysis).performClick()
         val analysis = waitFor("my plans") {
             (screen.supportFragmentManager.findFragmentById(R.id.frameLayoutMyCourse) as? FragmentMyStudyAnalysis)
@@ -92,75 +72,91 @@ class PerformanceReportsTest {
         assertEquals("204", next.getStringExtra("planId"))
     }
 
-    /** Nothing in the source opens TestCompletionActivity: it is started with the extras it reads. */
+    /** From the home screen: My Courses, my study analysis, the plan picked and its report opened. */
+    private fun planReport(userId: String, plan: String): ActivityQBankPerformanceHomeTaps {
+        val courses = FromHome.myCourses(FromHome.home(userId))
+        courses.findViewById<View>(R.id.tvMyStudyAnalysis).performClick()
+        val analysis = waitFor("my plans") {
+            (courses.supportFragmentManager.findFragmentById(R.id.frameLayoutMyCourse) as? FragmentMyStudyAnalysis)
+                ?.takeIf { it.view != null && (it.binding.spCourse.adapter?.count ?: 0) > 0 }
+        }
+        val spinner = analysis.binding.spCourse
+        FromHome.lay(spinner)
+        val index = (0 until spinner.adapter.count).single { spinner.adapter.getItem(it) == plan }
+        spinner.setSelection(index)
+        FromHome.lay(spinner)
+        waitFor("the plan picked") {
+            spinner.takeIf { it.selectedItem == plan && backend.lastRequest("get_plan_child_course")?.field("plan_id") == analysis.planId }
+        }
+        analysis.binding.btnCourse2.performClick()
+        return Robolectric.buildActivity(ActivityQBankPerformanceHomeTaps::class.java,
+            FromHome.started(courses, ActivityQBankPerformanceHomeTaps::class.java)).setup().get()
+    }
+
+    /** J88: a test-series plan's report ranks me among those who gave its tests and lists my tests of each type with
+     *  my score and percentile (the class test analysis), type by type. */
     @Test
-    fun testSeriesCompletionReportShowsTheSubmittedScore() {
-        signIn("1001")
+    fun testSeriesReportRanksMeAndAnalysesEachTestIGave() {
         submitTest("1001", "802", "903" to "2")
         submitTest("1001", "804", "908" to "1")
-        val screen = Robolectric.buildActivity(TestCompletionActivity::class.java,
-            Intent().putExtra("course_id", "204").putExtra("duration", "TODAY")).setup().get()
-        waitFor("the completion report") { screen.binding.tvTotalQuestion.text.toString().takeIf { it.startsWith("Total") } }
-        assertEquals("Total 2\nQuestion", screen.binding.tvTotalQuestion.text.toString())
-        assertEquals("1.0/\n2.0", screen.binding.tvTestSeriesScore.text.toString())
-        assertEquals("100%", screen.binding.testSeriesProgress.text.toString())
-        assertEquals("1001", backend.lastRequest("get_testseries_completion_report").field("user_id"))
-        screen.binding.btnTestAnalysis.performClick()
-        val next = shadowOf(screen).nextStartedActivity
-        assertEquals(TestAnalysisActivity::class.java.name, next.component!!.className)
-        assertEquals("TODAY", next.getStringExtra("duration"))
-    }
-
-    @Test
-    fun testSeriesCompletionReportRanksMeOnTheLeaderboardAndInMyState() {
-        signIn("1001")
-        saveState("1001", "Asha Verma", "2")
-        saveState("1002", "Rohan Das", "2")
-        submitTest("1001", "802", "903" to "2")
-        submitTest("1001", "804", "908" to "2")
         submitTest("1002", "802", "903" to "1")
-        val screen = Robolectric.buildActivity(TestCompletionActivity::class.java,
-            Intent().putExtra("course_id", "204").putExtra("duration", "TODAY")).setup().get()
-        val board = waitFor("the leaderboard and my rank") {
-            screen.binding.recyclerLeaderBoard.takeIf { (it.adapter?.itemCount ?: 0) > 1 && screen.binding.tvRank.text.isNotEmpty() && screen.binding.tvYourTime.text.startsWith("2") }
-        }
-        assertEquals("2.0 min", screen.binding.tvYourTime.text.toString())
-        assertEquals("60 sec", screen.binding.yourTimePerQues.text.toString())
-        val me = rows(board).single { it.findViewById<TextView>(R.id.leaderUserName).text == "Asha Verma" }
-        assertEquals(screen.binding.tvRank.text.toString(), me.findViewById<TextView>(R.id.tvNumberRank).text.toString())
-        assertEquals("2", me.findViewById<TextView>(R.id.tvMarks).text.toString())
-        assertEquals(" of ${board.adapter!!.itemCount}", screen.binding.tvTotalCandidate.text.toString())
-        // my rank in my state, picked from the state list
-        screen.binding.tvDropDownLayout.performClick()
-        val states = screen.bottomSheetDialog!!.findViewById<RecyclerView>(R.id.recyclerStateList)!!
-        waitFor("the states") { states.adapter?.takeIf { it.itemCount > 0 } }
-        rows(states).first { it.findViewById<TextView>(R.id.tvStateName).text == "Maharashtra" }.performClick()
-        assertEquals("Maharashtra", screen.binding.tvDropDown.text.toString())
-        waitFor("my state rank") { screen.binding.tvStateTotalRank.text.toString().takeIf { it == " of 2" } }
-        assertEquals("1", screen.binding.tvStateRank.text.toString())
-        assertEquals("2", backend.lastRequest("get_state_wise_rank").field("state_id"))
+        val screen = planReport("1001", "MBBS Final Year Revision")
+        val report = screen.binding.testReportContainer
+        waitFor("my rank") { report.tvTotalCandidate.text.toString().takeIf { it == " of 2" } }
+        assertEquals("1", report.tvRank.text.toString())
+        val tests = waitFor("my tests") { report.rvTestAnalysis.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }
+        assertEquals("204", backend.lastRequest("get_test_wise_analysis").field("course_id"))
+        assertEquals("0", backend.lastRequest("get_test_wise_analysis").field("test_id"))
+        val thorax = rows(tests).single { it.findViewById<TextView>(R.id.testSeriesName).text == "Thorax test" }
+        assertEquals("1/1", thorax.findViewById<TextView>(R.id.tvScrored).text.toString())
+        assertEquals("100", thorax.findViewById<TextView>(R.id.tvPercentileValue).text.toString())
+        // the types of the course's tests; one picked lists that type's tests alone
+        val types = waitFor("the test types") { report.rvTestReport.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }
+        val grand = rows(types)[1]
+        assertEquals("Grand Test\nReport", grand.findViewById<TextView>(R.id.tvName).text.toString())
+        grand.findViewById<View>(R.id.testReportView).performClick()
+        waitFor("the grand tests") { report.rvTestAnalysis.takeIf { backend.lastRequest("get_test_wise_analysis").field("test_id") == "2" && it.adapter?.itemCount == 2 } }
+        assertEquals("Thorax test", rows(report.rvTestAnalysis)[1].findViewById<TextView>(R.id.testSeriesName).text.toString())
     }
 
+    /** J89: a Q-bank plan's report shows completion, marks and accuracy of what I practised, the accuracy of each topic
+     *  and subject, a topic against the topper and the mean, and "view all" lists each topic's attempts. */
     @Test
     fun qbankReportShowsCompletionMarksAndAccuracyOfThePractisedTopics() {
-        signIn("1004")
         submit("qbank/qbank/save_qbank_test", "qbank_test_id", "1004", "801", "901" to "2", "902" to "1")
         submit("qbank/qbank/save_qbank_test", "qbank_test_id", "1004", "802", "903" to "")
         submit("qbank/qbank/save_qbank_test", "qbank_test_id", "1004", "803", "904" to "2")
-        // as the study analysis starts it
-        val screen = Robolectric.buildActivity(ActivityQBankPerformanceHomeTaps::class.java, Intent()
-            .putExtra("planId", "202").putExtra("course_id", "202").putExtra("duration", "TODAY")
-            .putExtra("PlanName", "PG Entrance Question Bank").putExtra("courseType", "3")
-            .putExtra("position", "0").putExtra("EnterClass", "ViewAnalysis")).setup().get()
+        submit("qbank/qbank/save_qbank_test", "qbank_test_id", "1002", "801", "901" to "2", "902" to "3")
+        val screen = planReport("1004", "PG Entrance Question Bank")
         waitFor("the Q-bank report") { screen.binding.tvOverAllScoreCenter.text.toString().takeIf { it.contains("/") } }
         assertEquals("75", screen.binding.tvTotalPercentage.text.toString())
         assertEquals("2/4", screen.binding.tvOverAllScoreCenter.text.toString())
         assertEquals("67", screen.binding.tvAccuracyCenter.text.toString())
         assertEquals("1", screen.binding.tvNotAttemptQuestion.text.toString())
         assertEquals("202", backend.lastRequest("get_qbank_all_report").field("course_id"))
+        // each topic of the first subject: the share of my answers that were right, and wrong
+        val topics = waitFor("the topics' accuracy") { FromHome.lay(screen); screen.binding.rvSubjectWiseTopicPerformanceAccuracy.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        assertEquals("301", backend.lastRequest("get_topic_accuracy_report").field("subject_id"))
+        val upperLimb = rows(topics)[0]
+        assertEquals("Upper limb", upperLimb.findViewById<TextView>(R.id.tvItemName).text.toString())
+        assertEquals("50.00%", upperLimb.findViewById<TextView>(R.id.tvPercentageQBank).text.toString())
+        // each subject's accuracy
+        val subjects = waitFor("the subjects' accuracy") { FromHome.lay(screen); screen.binding.brcQbankSubjectWise.data?.takeIf { backend.lastRequest("get_subject_accuracy_report") != null } }
+        assertEquals(listOf(50f, 100f), subjects.dataSets[0].entries.map { it.y })
+        // the first topic against the topper (both right) and the mean
+        val comparison = waitFor("the topic comparison") { FromHome.lay(screen); screen.binding.brcTopicWiseQbank.data }
+        assertEquals("401", backend.lastRequest("get_topic_comparision").field("topic_id"))
+        assertEquals(listOf(100f, 75f, 50f), comparison.dataSets[0].entries.map { it.y })
+
         screen.binding.tvViewAllTopicWiseAccuracy.performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(ActivitySubjectWiseAnalysis::class.java.name, next.component!!.className)
         assertEquals("202", next.getStringExtra("CourseId"))
+        val all = Robolectric.buildActivity(ActivitySubjectWiseAnalysis::class.java, next).setup().get()
+        val list = all.findViewById<RecyclerView>(R.id.rvList)
+        FromHome.lay(all.findViewById<View>(R.id.spCourse))
+        val first = waitFor("each topic's attempts") { list.adapter?.takeIf { backend.lastRequest("get_topic_wise_analysis").field("subject_id") == "301" }?.let { rows(list)[0] } }
+        assertEquals("Upper limb", first.findViewById<TextView>(R.id.tvTitile).text.toString())
+        assertEquals("Total Attempt: 2", first.findViewById<TextView>(R.id.tvTotalAttempt).text.toString())
     }
 }

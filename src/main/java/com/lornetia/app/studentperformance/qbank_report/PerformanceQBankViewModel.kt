@@ -92,8 +92,8 @@ constructor(
         MutableStateFlow(NetworkStatus(Status.LOADING, HigestAttemptedResponse(), null))
 
     // Each public loader follows the same order: set LOADING synchronously, then launch a
-    // coroutine that forwards every repository emission and turns an upstream exception into
-    // ERROR.
+    // coroutine that hands every repository emission to its collector (status true gives SUCCESS,
+    // anything else ERROR with the server's message) and turns an upstream exception into ERROR.
     fun getPerformanceCompletionQBankAllReportDataApiData(userId: String, courseId: String, duration: String) {
         // LOADING is set before launch, so an observer sees it at once, even before the coroutine
         // is dispatched. This also replaces any stale success or error from an earlier call.
@@ -101,8 +101,7 @@ constructor(
         // A second call does not cancel the first coroutine. Both keep writing to the same flow,
         // so whichever emits last wins, even if it belongs to the older request.
         viewModelScope.launch {
-            // The repository may emit several NetworkStatus values, such as its own loading and
-            // then success. Each one is passed through unchanged.
+            // The repository wraps every answer as success; the collector reads the body's status.
             repository.getperformanceSubjectQBankAllReportData(userId, courseId, duration)
                 .catch {
                     // catch handles only exceptions thrown upstream of it. An exception thrown

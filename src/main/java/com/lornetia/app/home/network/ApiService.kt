@@ -846,7 +846,7 @@ interface ApiService {
     suspend fun getAllCatData(@Field("user_id") userId: String?, @Field("cat_id") catId: String?): Response<AllCatDataModel>
 
     @FormUrlEncoded
-    @POST("v1_data_model/courses/course/get_all_category_db")
+    @POST("v1_data_model/user/registration/get_all_category_db")
     suspend fun getAllCategoryDb(@Field("user_id") userId: String?): Response<AllCategoryDbModel>
 
     /**

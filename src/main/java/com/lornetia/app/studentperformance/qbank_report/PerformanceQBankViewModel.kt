@@ -92,8 +92,8 @@ constructor(
         MutableStateFlow(NetworkStatus(Status.LOADING, HigestAttemptedResponse(), null))
 
     // Each public loader follows the same order: set LOADING synchronously, then launch a
-    // coroutine that forwards every repository emission and turns an upstream exception into
-    // ERROR.
+    // coroutine that hands every repository emission to its collector (status true gives SUCCESS,
+    // anything else ERROR with the server's message) and turns an upstream exception into ERROR.
     fun getPerformanceCompletionQBankAllReportDataApiData(userId: String, courseId: String, duration: String) {
         // LOADING is set before launch, so an observer sees it at once, even before the coroutine
         // is dispatched. This also replaces any stale success or error from an earlier call.
@@ -101,8 +101,7 @@ constructor(
         // A second call does not cancel the first coroutine. Both keep writing to the same flow,
         // so whichever emits last wins, even if it belongs to the older request.
         viewModelScope.launch {
-            // The repository may emit several NetworkStatus values, such as its own loading and
-            // then success. Each one is passed through unchanged.
+            // The repository wraps every answer as success; the collector reads the body's status.
             repository.getperformanceSubjectQBankAllReportData(userId, courseId, duration)
                 .catch {
                     // catch handles only exceptions thrown upstream of it. An exception thrown
@@ -112,10 +111,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    // The last value emitted before the flow completes is the one observers keep.
-                    getPerformanceQBankCompletionReportApiData.value = it as NetworkStatus<PerformanceQBankCompletionReportResponse>
-                }
+                }.collect { CompletionQBankAllReportCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCompletionReportResponse>) }
         }
     }
 
@@ -130,9 +126,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankPlanWiseListDataData.value = it as NetworkStatus<PerformanceQBankPlanWiseListResponse>
-                }
+                }.collect { PlanWiseListVmCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankPlanWiseListResponse>) }
         }
     }
 
@@ -147,9 +141,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankCourseSubjectApiData.value = it as NetworkStatus<PerformanceSubjectListResponse>
-                }
+                }.collect { CourseSubjectVmCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceSubjectListResponse>) }
         }
     }
 
@@ -166,9 +158,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankCourseSubjectWiseTopicApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseTopicResponse>
-                }
+                }.collect { CourseSubjectWiseTopicListCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankSubjectWiseTopicResponse>) }
         }
     }
 
@@ -183,9 +173,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    performanceQbankCompletionApiData.value = it as NetworkStatus<PerformanceQBankCompletionResponse>
-                }
+                }.collect { CompletionApiDataCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCompletionResponse>) }
         }
     }
 
@@ -200,9 +188,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    performanceQbankCompletionStrongestWeakestApiData.value = it as NetworkStatus<PerfommanceQBankStrogestWeakestResponse>
-                }
+                }.collect { StrongestWeakestedCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerfommanceQBankStrogestWeakestResponse>) }
         }
     }
 
@@ -215,9 +201,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    performanceQbankSubjectWiseAccuracyApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseAccuracy>
-                }
+                }.collect { SubjectWiseAccuracyVmCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankSubjectWiseAccuracy>) }
         }
     }
 
@@ -232,9 +216,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankTopicWiseSpinnerAccuracyApiData.value = it as NetworkStatus<TopicWiseAccuracyGraphDataDQB>
-                }
+                }.collect { TopicWiseAccuracySpinnerCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<TopicWiseAccuracyGraphDataDQB>) }
         }
     }
 
@@ -248,9 +230,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceStreakData.value = it as NetworkStatus<PerformanceStreakDataResponse>
-                }
+                }.collect { StreakDataCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceStreakDataResponse>) }
         }
     }
 
@@ -265,9 +245,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankSubjectWiseAnalysisApiData.value = it as NetworkStatus<PerformanceQBankSubjectWiseAnalysis>
-                }
+                }.collect { SubjectWiseAnalysisVmCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankSubjectWiseAnalysis>) }
         }
     }
 
@@ -282,9 +260,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    geterformanceSubjectWiseAllReportApiData.value = it as NetworkStatus<PerformanceQBankCompletionReportResponse>
-                }
+                }.collect { SubjectWiseReportCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCompletionReportResponse>) }
         }
     }
 
@@ -300,9 +276,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceToperRankerData.value = it as NetworkStatus<HigestAttemptedResponse>
-                }
+                }.collect { TopperRankerCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<HigestAttemptedResponse>) }
         }
     }
 
@@ -316,9 +290,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankTopicWiseAnalysisApiData.value = it as NetworkStatus<PerformanceQBankTopicWiseAnalysis>
-                }
+                }.collect { TopicWiseAnalysisCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankTopicWiseAnalysis>) }
         }
     }
 
@@ -350,9 +322,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankTopicWiseAnalysisComparisionApiData.value = it as NetworkStatus<PerformanceTopicWiseReport>
-                }
+                }.collect { TopicWiseComparisonCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceTopicWiseReport>) }
         }
     }
 
@@ -372,9 +342,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankPlanWiseListDataData.value = it as NetworkStatus<PerformanceQBankPlanWiseListResponse>
-                }
+                }.collect { PlanWiseListSecondCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankPlanWiseListResponse>) }
         }
     }
 
@@ -391,9 +359,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankStudyCalculateData.value = it as NetworkStatus<PerformanceQBankCalculateStudyResponse>
-                }
+                }.collect { StudyCalculateCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCalculateStudyResponse>) }
         }
     }
 }

@@ -18,7 +18,7 @@ internal suspend fun deleteDownloadedVideo(dbHelper: DatabaseHelperImpl, feed: P
     val store = dbHelper.getVideoDataById(currentUserId, postId)
     dbHelper.deleteVideoById(currentUserId, postId)
 
-    val videoFile = File(store?.link ?: return)
+    val videoFile = File(store!!.link)
     if (videoFile.exists()) {
         videoFile.delete()
     }

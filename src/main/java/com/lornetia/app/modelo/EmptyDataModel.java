@@ -4,14 +4,14 @@ package com.lornetia.app.modelo;
  * Reply of calls that return no data: status and message only.
  */
 public class EmptyDataModel {
-    private boolean status;
+    private Boolean status;
     private String message;
 
-    public boolean isStatus() {
+    public Boolean getStatus() {
         return status;
     }
 
-    public void setStatus(boolean status) {
+    public void setStatus(Boolean status) {
         this.status = status;
     }
 

@@ -830,8 +830,9 @@ class ViewSolutionMyReviewFragment : Fragment(), View.OnClickListener {
                         if (responseModel != null) {
                             response.body()
                             try {
-                                // status is a plain boolean: a reply without it reads as false.
-                                if (responseModel.isStatus) {
+                                // A null status throws a NullPointerException, which this
+                                // JSONException catch does not handle.
+                                if (responseModel.status!!) {
                                     result!!.is_bookmark = "0"
                                     Toast.makeText(
                                             activity, responseModel.message, Toast.LENGTH_SHORT

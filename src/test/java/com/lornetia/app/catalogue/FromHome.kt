@@ -48,10 +48,11 @@ internal fun searchedCourse(home: HomeActivity, keyword: String, title: String):
     box.setText(keyword)
     box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
     val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
-    val courses = waitFor("the search results") {
-        list.adapter?.takeIf { it.itemCount > 0 }?.let { row(list, 0).findViewById<RecyclerView>(R.id.searchCourseView) }
-    }
-    rowWith(courses, title).performClick()
+    // the screen first lists every course (its empty search) and then the found ones, so each look takes the list anew
+    waitFor("a found row with $title") {
+        val courses = list.adapter?.takeIf { it.itemCount > 0 }?.let { row(list, 0).findViewById<RecyclerView>(R.id.searchCourseView) }
+        (0 until (courses?.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i -> row(courses!!, i).takeIf { title in texts(it) } }
+    }.performClick()
     return next(search)
 }
 

@@ -30,6 +30,7 @@ class CbtRegistrationTest {
     private val backend = AppUnderTest.backend
 
     private fun row(list: RecyclerView, i: Int): View {
+        list.scrollToPosition(i)
         val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
         list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
         return list.findViewHolderForAdapterPosition(i)!!.itemView
@@ -39,7 +40,7 @@ class CbtRegistrationTest {
     fun bookingACentreFromHomeRegistersMeAndCartsTheExam() {
         val home = FromHome.home("1001")
         val banners = waitFor("the CBT banner") { home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
-        row(banners, 0).performClick()
+        row(banners, 1).performClick() // the seed's second fold-3 banner, after the Q-bank's
         val screen = Robolectric.buildActivity(ActivityCBTNew::class.java, FromHome.started(home, ActivityCBTNew::class.java)).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.rvCategoryWiseList)
         waitFor("the CBT exams") { list.adapter?.itemCount?.takeIf { it > 0 } }

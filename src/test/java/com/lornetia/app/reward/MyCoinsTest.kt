@@ -41,7 +41,7 @@ class MyCoinsTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)
         waitFor("the rewards banner") { banners.adapter?.itemCount?.takeIf { it > 0 } }
-        row(banners, 0).findViewById<View>(R.id.itemView).performClick()
+        row(banners, 2).findViewById<View>(R.id.itemView).performClick() // the seed's third fold-3 banner, after the Q-bank's and the CBT's
         val screen = open(home, MyCoinActivity::class.java)
         val points = screen.findViewById<View>(R.id.coin_header).findViewById<TextView>(R.id.tvRewardsPoints)
         waitFor("the reward points") { points.text.toString().takeIf { it.isNotEmpty() } }

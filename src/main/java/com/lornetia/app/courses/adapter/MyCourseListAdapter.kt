@@ -634,7 +634,7 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
         // A completion value of 0 hides both the seek bar and the label. The text and progress are
         // still set, so the values are correct if a later bind shows them again. For example, 40
         // shows "40% Completed" with the bar at 40.
-        val completed = coursee.course_completion_percentage?.toIntOrNull() ?: 0
+        val completed = coursee.course_completion_percentage
         if (completed == 0) {
             holder.binding.seekBar.visibility = View.GONE
             holder.binding.courseComplete.visibility = View.GONE

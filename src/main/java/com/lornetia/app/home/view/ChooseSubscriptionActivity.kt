@@ -31,7 +31,6 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.viewmodel.CourseDescriptionViewMode
 import com.lornetia.app.home.viewmodel.HomeViewModel
-import com.lornetia.app.login.model.CArtCountModel
 import com.lornetia.app.login.viewmodel.ApiInterfaceViewModel
 import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
@@ -797,7 +796,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
                     is ApiState.Loading -> {
                     }
                     is ApiState.CartCountSuccess -> {
-                        val cartCount = (it.data.body() as CArtCountModel?)?.data?.course_count.toString()
+                        val cartCount = it.data!!.body()!!.data!!.course_count.toString()
                         // The count comes as a string that may be the literal "null". That check
                         // comes first, so toInt never sees that value.
                         if (cartCount != "null" && cartCount.toInt() > 0) {

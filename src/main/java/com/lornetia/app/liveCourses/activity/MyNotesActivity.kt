@@ -63,7 +63,7 @@ class MyNotesActivity : Hilt_MyNotesActivity(), MyNotesAdapter.notesDelete {
     }
 
     override fun notesDeleteCallBack(id: String?) {
-        if (id != null) confirMationDiaglog(id)
+        confirMationDiaglog(id!!)
     }
 
     private fun getMyNotes() {

@@ -66,7 +66,7 @@ public class Course implements Serializable {
     private String resultDate;
     private String courseStartDate;
     private String course_upgrade_plan;
-    private String course_completion_percentage;
+    private int course_completion_percentage;
     @SerializedName("transaction_id")
     private String transactionId;
     private String paymentId;
@@ -500,11 +500,11 @@ public class Course implements Serializable {
         this.course_upgrade_plan = course_upgrade_plan;
     }
 
-    public String getCourse_completion_percentage() {
+    public int getCourse_completion_percentage() {
         return course_completion_percentage;
     }
 
-    public void setCourse_completion_percentage(String course_completion_percentage) {
+    public void setCourse_completion_percentage(int course_completion_percentage) {
         this.course_completion_percentage = course_completion_percentage;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /*
-If the podcast is already stored, its stored data is updated on the IO dispatcher.
+If the podcast is already stored, its stored data is read on the IO dispatcher.
  Otherwise a download job is started for it.
  */
 internal suspend fun playOrDownload(
@@ -19,14 +19,14 @@ internal suspend fun playOrDownload(
     podcast: Podcast,
 ) {
     if (getVideoId) {
-        // The update runs in a new scope that is not tied to the caller, so cancelling the caller
+        // The read runs in a new scope that is not tied to the caller, so cancelling the caller
         // does not cancel it.
         CoroutineScope(Dispatchers.IO).launch {
             fetchVideoData(dbHelper, podcast)
         }
     } else {
         // The download uses the item at position in podList, which can differ from the podcast
-        // parameter used for updates.
+        // parameter used for the read.
         adapter.startDownload(
             (adapter.podList[position] as Podcast).url.toString(),
             holder.binding.lytContext,

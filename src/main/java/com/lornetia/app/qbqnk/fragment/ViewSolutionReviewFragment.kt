@@ -467,8 +467,9 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
                 if (response?.body() == null) return
                 try {
                     val removebookmarkModel: EmptyDataModel? = response.body()
-                    // status is a plain boolean: a reply without it reads as false.
-                    if (removebookmarkModel!!.isStatus) {
+                    // A null status throws a NullPointerException, which this catch for
+                    // JSONException does not handle.
+                    if (removebookmarkModel!!.status!!) {
                         result!!.is_bookmark = "0"
                         Toast.makeText(activity, removebookmarkModel.message, Toast.LENGTH_SHORT).show()
                         if(activity is QbankReviewMainActivity) {

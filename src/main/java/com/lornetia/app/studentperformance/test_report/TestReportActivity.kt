@@ -646,12 +646,12 @@ class TestReportActivity : Hilt_TestReportActivity(), View.OnClickListener {
         lifecycleScope.launchWhenStarted {
             viewModel.completionReportResponse.collect { response ->
                 val report = response?.data ?: return@collect
-                // A count that is missing or not a number gives a slice of size 0; the legend shows
-                // the count's text as sent.
+                // A null count gives a slice of size 0, but its legend text reads "null" because
+                // toString is called on the nullable value.
                 doNotChart(
-                    report.completionReportData?.totalQuestion?.nonAttempt?.toFloatOrNull() ?: 0f,
-                    report.completionReportData?.totalQuestion?.incorrectCount?.toFloatOrNull() ?: 0f,
-                    report.completionReportData?.totalQuestion?.correctCount?.toFloatOrNull() ?: 0f,
+                    report.completionReportData?.totalQuestion?.nonAttempt?.toFloat() ?: 0f,
+                    report.completionReportData?.totalQuestion?.incorrectCount?.toFloat() ?: 0f,
+                    report.completionReportData?.totalQuestion?.correctCount?.toFloat() ?: 0f,
                     report.completionReportData?.totalQuestion?.nonAttempt.toString(),
                     report.completionReportData?.totalQuestion?.incorrectCount.toString(),
                     report.completionReportData?.totalQuestion?.correctCount.toString()

@@ -5,15 +5,12 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.provider.FirebaseInitProvider
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.CouponActivity
 import com.lornetia.app.cart.activity.MyCartActivity
-import com.lornetia.app.home.HomeActivity
-import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,12 +90,7 @@ class CartCheckoutTest {
     }
 
     private fun openCart(): MyCartActivity {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = FromHome.home("1003")
         home.findViewById<View>(R.id.cartLayout).performClick()
         val intent = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == MyCartActivity::class.java.name }
         val cart = Robolectric.buildActivity(MyCartActivity::class.java, intent).setup().get()

@@ -5,17 +5,13 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.provider.FirebaseInitProvider
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.face_to_face.ActivityMyPayment
-import com.lornetia.app.home.HomeActivity
-import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -38,12 +34,7 @@ class MyPaymentsTest {
     @Test
     fun pendingBalanceIsPaidThroughTheCart() {
         val backend = AppUnderTest.backend
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = FromHome.home("1002")
         home.findViewById<View>(R.id.profileLayout).performClick()
         val profile = open(home, ProfileActivityRevmp::class.java)
         val links = profile.findViewById<RecyclerView>(R.id.myProfileLinksRV)

@@ -6,6 +6,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.CourseListActivity
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.newrecordedcourse.RecordedCourseHomeActivity
 import com.lornetia.app.templateAdapters.CourseListingAdapter
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class ChildCoursesTest {
     @Test
     fun listsTheChildCoursesAndWishlistsOne() {
         val backend = AppUnderTest.backend
-        val detail = searchedCourse(home("1002"), "clinical", "Clinical Examination Skills")
+        val detail = searchedCourse(FromHome.home("1002"), "clinical", "Clinical Examination Skills")
         rowWith(detail.findViewById(R.id.rvCurriculum), "Courses").findViewById<View>(R.id.rytTestCategory).performClick()
         val screen = next<CourseListActivity>(detail)
         val list = screen.findViewById<RecyclerView>(R.id.course_list_recycler_view)

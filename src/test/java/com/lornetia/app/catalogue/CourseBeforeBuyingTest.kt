@@ -8,6 +8,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.home.view.CourseDescriptionRevampActivity
+import com.lornetia.app.mycourses.FromHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -27,7 +28,7 @@ class CourseBeforeBuyingTest {
     @Test
     fun showsTheCourseWishlistsItAndBuysAPlan() {
         val backend = AppUnderTest.backend
-        val home = home("1002")
+        val home = FromHome.home("1002")
         val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
         waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 1 } }
         row(banners, 1).findViewById<View>(R.id.itemView).performClick()

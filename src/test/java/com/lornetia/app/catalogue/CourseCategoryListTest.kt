@@ -12,6 +12,7 @@ import com.lornetia.app.R
 import com.lornetia.app.courses.activity.CourseActivity
 import com.lornetia.app.home.view.ActivityCourseCategory
 import com.lornetia.app.modelo.courses.Course
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.newrecordedcourse.RecordedCourseHomeActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansActivity
 import com.lornetia.app.utilso.Helper
@@ -41,7 +42,7 @@ class CourseCategoryListTest {
     @Test
     fun opensTheCoursesOfATappedSubCategory() {
         val backend = AppUnderTest.backend
-        val home = home("1002")
+        val home = FromHome.home("1002")
         val strip = home.findViewById<RecyclerView>(R.id.rvItem)
         // the home category strip opens a category of plan_type 2
         rowWith(strip, "Clinical Skills").findViewById<View>(R.id.cvCard).performClick()
@@ -64,7 +65,7 @@ class CourseCategoryListTest {
 
     @Test
     fun thePlanBannerOpensTheCategoryPlans() {
-        val home = home("1002")
+        val home = FromHome.home("1002")
         val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
         waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 0 } }
         // the plan and course banners of fold 1; the cart's banner stays on the cart

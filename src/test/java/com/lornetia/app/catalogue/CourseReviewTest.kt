@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.ppekit.PpeKitAboutActivity
 import com.lornetia.app.ppekit.PpeKitHomeActivity
 import org.junit.Assert.assertEquals
@@ -43,7 +44,7 @@ class CourseReviewTest {
     @Test
     fun writesEditsAndDeletesMyReview() {
         val backend = AppUnderTest.backend
-        val (courses, row) = myCourse(home("1030"), "PPE Kit: Past Paper Explanations")
+        val (courses, row) = myCourse(FromHome.home("1030"), "PPE Kit: Past Paper Explanations")
         row.findViewById<View>(R.id.detailCourse).performClick()
         val kit = next<PpeKitHomeActivity>(courses)
         waitFor("the kit") { kit.ppeData }

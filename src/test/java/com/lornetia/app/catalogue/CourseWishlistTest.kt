@@ -6,6 +6,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.newrecordedcourse.RecordedCourseHomeActivity
 import com.lornetia.app.recordedCourses.adapters.CourseWishListAdapter
@@ -27,7 +28,7 @@ class CourseWishlistTest {
     @Test
     fun listsMyWishlistAndRemovesACourse() {
         val backend = AppUnderTest.backend
-        val home = home("1001")
+        val home = FromHome.home("1001")
         home.findViewById<View>(R.id.profileLayout).performClick()
         val profile = next<ProfileActivityRevmp>(home)
         rowWith(profile.findViewById(R.id.myProfileLinksRV), "My Bookmarks").findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()

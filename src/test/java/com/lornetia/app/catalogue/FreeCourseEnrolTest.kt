@@ -7,6 +7,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.CourseListActivity
+import com.lornetia.app.mycourses.FromHome
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,7 +26,7 @@ class FreeCourseEnrolTest {
     @Test
     fun enrolsInTheFreeCourse() {
         val backend = AppUnderTest.backend
-        val detail = searchedCourse(home("1001"), "clinical", "Clinical Examination Skills")
+        val detail = searchedCourse(FromHome.home("1001"), "clinical", "Clinical Examination Skills")
         rowWith(detail.findViewById(R.id.rvCurriculum), "Courses").findViewById<View>(R.id.rytTestCategory).performClick()
         val list = next<CourseListActivity>(detail).findViewById<RecyclerView>(R.id.course_list_recycler_view)
         val enrol = rowWith(list, "Surgery Rapid Revision (Free)").findViewById<TextView>(R.id.enroll_btn)

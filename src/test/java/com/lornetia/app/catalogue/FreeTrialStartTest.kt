@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.qbqnk.plansubscription.PlansActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansNamesRespectToShowDataAdapter
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class FreeTrialStartTest {
 
     /** The first plan's page of the home screen's plan banner. */
     private fun firstPlan(): PlansNamesRespectToShowDataAdapter.PlansNamesRespectToShowDataAdapterViewHolder {
-        val home = home("1002")
+        val home = FromHome.home("1002")
         val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
         waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 0 } }
         row(banners, 0).findViewById<View>(R.id.itemView).performClick()

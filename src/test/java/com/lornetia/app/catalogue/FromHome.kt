@@ -7,30 +7,16 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.provider.FirebaseInitProvider
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.home.view.SearchActivity
-import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.MyCourseActivity
 import com.lornetia.app.studentperformance.fragment.FragmentMyCourse
-import com.lornetia.app.utilso.SharedPreference
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-
-/** The home screen of a registered user, as the launcher opens it. */
-internal fun home(userId: String): HomeActivity {
-    Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-    val prefs = SharedPreference.getInstance()
-    prefs.loggedInUser = Gson().fromJson(AppUnderTest.backend.user(userId), User::class.java)
-    prefs.putBoolean("is_user_logged_in", true)
-    prefs.putBoolean("is_user_reg_done", true)
-    return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-}
 
 /** The screen of class [T] that [from] started, built from the intent it sent. */
 internal inline fun <reified T : Activity> next(from: Activity): T {

@@ -8,6 +8,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.qbqnk.adapter.SubscriptionPlanAdapter
 import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansActivity
@@ -32,7 +33,7 @@ class PlanChoiceTest {
     @Test
     fun putsTheCourseWithTheChosenPlanAndStartDateInTheCart() {
         val backend = AppUnderTest.backend
-        val home = home("1002")
+        val home = FromHome.home("1002")
         val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
         waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 0 } }
         row(banners, 0).findViewById<View>(R.id.itemView).performClick()

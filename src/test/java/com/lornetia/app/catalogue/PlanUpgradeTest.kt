@@ -6,6 +6,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.upgrade_course.PlanComparisonActivity
 import com.lornetia.app.upgrade_course.UpgradeCourseActivity
 import com.lornetia.app.upgrade_course.UpgradePlanActivity
@@ -29,7 +30,7 @@ class PlanUpgradeTest {
     @Test
     fun upgradesTheBoughtPlanThroughTheCart() {
         val backend = AppUnderTest.backend
-        val (courses, row) = myCourse(home("1004"), "PG Entrance Question Bank")
+        val (courses, row) = myCourse(FromHome.home("1004"), "PG Entrance Question Bank")
         val upgrade = row.findViewById<View>(R.id.btnUpgrade)
         assertEquals(View.VISIBLE, upgrade.visibility)
         upgrade.performClick()

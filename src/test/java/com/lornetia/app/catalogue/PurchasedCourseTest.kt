@@ -8,6 +8,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.CourseDescriptionActivity
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.oldqbank.OldQbankMainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -34,7 +35,7 @@ class PurchasedCourseTest {
 
     /** The classic detail of course 201 from the search: the last module's topic video row and the test row. */
     private fun videoAndTestRows(user: String): Triple<CourseDescriptionActivity, View, View> {
-        val screen = searchedCourse(home(user), "complete", "PG Entrance Complete")
+        val screen = searchedCourse(FromHome.home(user), "complete", "PG Entrance Complete")
         val topics = screen.findViewById<RecyclerView>(R.id.recyclerViewVideo)
         val topic = rowWith(topics, "Cardiac cycle")
         assertEquals("PG Entrance Complete", screen.findViewById<TextView>(R.id.tvHeaderName).text.toString())

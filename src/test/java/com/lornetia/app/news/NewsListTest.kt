@@ -3,16 +3,12 @@ package com.lornetia.app.news
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.provider.FirebaseInitProvider
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.home.HomeActivity
-import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.newsandarticle.Activity.NewsAndArticleHomeActivity
 import com.lornetia.app.newsandarticle.Activity.PostFieldDescriptionActivity
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -37,12 +33,7 @@ class NewsListTest {
     @Test
     fun listsNewsAndArticlesAndOpensAnArticle() {
         val backend = AppUnderTest.backend
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = FromHome.home("1001")
         home.findViewById<View>(R.id.tvLatestArticlesViewAll).performClick()
         val open = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == NewsAndArticleHomeActivity::class.java.name }
         val screen = Robolectric.buildActivity(NewsAndArticleHomeActivity::class.java, open).setup().get()

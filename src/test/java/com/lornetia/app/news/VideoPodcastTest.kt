@@ -6,15 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
-import com.google.firebase.provider.FirebaseInitProvider
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.customviews.ExoSpeedDemo.PlayerActivityNew
-import com.lornetia.app.home.HomeActivity
-import com.lornetia.app.modelo.User
-import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.videopodcast.ActivityPodCastCategory
 import com.lornetia.app.videopodcast.ActivityPodCastCategoryWiseVideo
 import org.junit.Assert.assertEquals
@@ -43,12 +39,7 @@ class VideoPodcastTest {
     @Test
     fun watchesAVideoPodcast() {
         val backend = AppUnderTest.backend
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = FromHome.home("1001")
         home.findViewById<View>(R.id.btnPodCastVideo).performClick()
         val start = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == ActivityPodCastCategory::class.java.name }
         val categories = Robolectric.buildActivity(ActivityPodCastCategory::class.java, start).setup().get()

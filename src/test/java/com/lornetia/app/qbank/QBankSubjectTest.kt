@@ -6,9 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.provider.FirebaseInitProvider
 import com.lornetia.app.courses.activity.CourseActivity
-import com.lornetia.app.home.HomeActivity
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.qbqnk.StartQBankActivity
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -47,12 +46,7 @@ class QBankSubjectTest {
     @Test
     fun theHomeQBankBannerOpensTheSubjectsOfABoughtQBank() {
         val backend = AppUnderTest.backend
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = FromHome.home("1004")
         val banners = waitFor("the home banners") { home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         row(banners, 0).findViewById<View>(R.id.itemView).performClick()
         val course = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == CourseActivity::class.java.name }

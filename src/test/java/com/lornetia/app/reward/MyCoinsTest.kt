@@ -4,16 +4,12 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.provider.FirebaseInitProvider
-import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.home.HomeActivity
-import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.reward.activity.CoinInBankActivity
 import com.lornetia.app.reward.activity.MyCoinActivity
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -33,12 +29,7 @@ class MyCoinsTest {
     @Test
     fun rewardsBannerOpensCoinsAndTheCoinBank() {
         val backend = AppUnderTest.backend
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = FromHome.home("1001")
         val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)
         waitFor("the rewards banner") { banners.adapter?.itemCount?.takeIf { it > 0 } }
         row(banners, 2).findViewById<View>(R.id.itemView).performClick() // the seed's third fold-3 banner, after the Q-bank's and the CBT's

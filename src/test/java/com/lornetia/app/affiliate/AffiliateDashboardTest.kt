@@ -14,6 +14,7 @@ import com.lornetia.app.joinaffilicate.MyAccountsActivity
 import com.lornetia.app.joinaffilicate.MyStudentActivity
 import com.lornetia.app.joinaffilicate.MyTargetsActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -23,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J84: from My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
@@ -47,7 +47,7 @@ class AffiliateDashboardTest {
         prefs.putBoolean("is_user_reg_done", true)
         val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
         profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
-        val screen = open(profile, JoinAffilicateMainActivity::class.java)
+        val screen = FromHome.open(profile, JoinAffilicateMainActivity::class.java)
         val sale = screen.findViewById<TextView>(R.id.tvTotalRupess)
         waitFor("the dashboard") { sale.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("A1020", backend.lastRequest("affiliate_dashboard").field("affiliate_id"))
@@ -84,14 +84,7 @@ class AffiliateDashboardTest {
         val item = row(menu, i)
         assertEquals(title, item.findViewById<TextView>(R.id.tvUserTitle).text.toString())
         item.findViewById<View>(R.id.crdMyProfile).performClick()
-        return open(screen, opens)
-    }
-
-    private fun <T : Activity> open(from: Activity, screen: Class<T>): T {
-        val intent = waitFor("${screen.simpleName} to open") {
-            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get()
+        return FromHome.open(screen, opens)
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -1,6 +1,5 @@
 package com.lornetia.app.cart
 
-import android.app.Activity
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -17,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -36,10 +33,10 @@ class MyPaymentsTest {
         val backend = AppUnderTest.backend
         val home = FromHome.home("1002")
         home.findViewById<View>(R.id.profileLayout).performClick()
-        val profile = open(home, ProfileActivityRevmp::class.java)
+        val profile = FromHome.open(home, ProfileActivityRevmp::class.java)
         val links = profile.findViewById<RecyclerView>(R.id.myProfileLinksRV)
         link(links, "My Payment").performClick()
-        val screen = open(profile, ActivityMyPayment::class.java)
+        val screen = FromHome.open(profile, ActivityMyPayment::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.rvMyPayment)
         waitFor("the pending payments") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1002", backend.lastRequest("partial_student_lists").field("user_id"))
@@ -54,7 +51,7 @@ class MyPaymentsTest {
         assertEquals("201", added.field("course_id"))
         assertEquals("2011", added.field("subscription_id"))
         assertEquals("P51", added.field("payment_id"))
-        val cart = open(screen, MyCartActivity::class.java)
+        val cart = FromHome.open(screen, MyCartActivity::class.java)
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && backend.requestsTo("calculate_gst").isNotEmpty() } }
         // the balance, not the plan at 14000
@@ -69,13 +66,6 @@ class MyPaymentsTest {
         val refused = waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         assertTrue(refused, refused.contains("Razorpay API key"))
         assertTrue(backend.requestsTo("complete_transaction_cart").isEmpty())
-    }
-
-    private fun <T : Activity> open(from: Activity, screen: Class<T>): T {
-        val intent = waitFor("${screen.simpleName} to open") {
-            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     private fun link(list: RecyclerView, name: String): View =

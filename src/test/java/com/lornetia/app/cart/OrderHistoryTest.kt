@@ -1,6 +1,5 @@
 package com.lornetia.app.cart
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -35,11 +33,11 @@ class OrderHistoryTest {
         val backend = AppUnderTest.backend
         val home = FromHome.home("1001")
         home.findViewById<View>(R.id.profileLayout).performClick()
-        val profile = open(home, ProfileActivityRevmp::class.java)
+        val profile = FromHome.open(home, ProfileActivityRevmp::class.java)
         val links = profile.findViewById<RecyclerView>(R.id.myProfileLinksRV)
         (0 until links.adapter!!.itemCount).asSequence().map { row(links, it) }
             .first { it.findViewById<TextView>(R.id.tvItemName).text == "My Orders" }.findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
-        val screen = open(profile, MyOrderActivity::class.java)
+        val screen = FromHome.open(profile, MyOrderActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.orderRV)
         waitFor("the orders") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1001", backend.lastRequest("order_history").field("user_id"))
@@ -62,13 +60,6 @@ class OrderHistoryTest {
         assertEquals(today, update.field("course_start_date"))
         val purchase = backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" }
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), purchase["course_start_date"].asString)
-    }
-
-    private fun <T : Activity> open(from: Activity, screen: Class<T>): T {
-        val intent = waitFor("${screen.simpleName} to open") {
-            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -1,6 +1,5 @@
 package com.lornetia.app.catalogue
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView

@@ -33,8 +33,11 @@ object FromHome {
 
     /** The screen [from] started, of the given class (other screens it started are passed over). */
     fun started(from: Activity, screen: Class<*>): Intent = waitFor(screen.simpleName) {
-        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component!!.className == screen.name }
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
+
+    /** The screen [from] started, of the given class, built from the intent it sent. */
+    fun <T : Activity> open(from: Activity, screen: Class<T>): T = Robolectric.buildActivity(screen, started(from, screen)).setup().get()
 
     /** The home screen's My Courses button. */
     fun myCourses(home: HomeActivity): MyCourseActivity {

@@ -1,6 +1,5 @@
 package com.lornetia.app.reward
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -14,9 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** J82: the home screen's rewards banner opens my coins, which shows the user's points and the server's coin offers; the coin bank lists how the points were earned. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +30,7 @@ class MyCoinsTest {
         val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)
         waitFor("the rewards banner") { banners.adapter?.itemCount?.takeIf { it > 0 } }
         row(banners, 2).findViewById<View>(R.id.itemView).performClick() // the seed's third fold-3 banner, after the Q-bank's and the CBT's
-        val screen = open(home, MyCoinActivity::class.java)
+        val screen = FromHome.open(home, MyCoinActivity::class.java)
         val points = screen.findViewById<View>(R.id.coin_header).findViewById<TextView>(R.id.tvRewardsPoints)
         waitFor("the reward points") { points.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("120", points.text.toString())
@@ -44,7 +41,7 @@ class MyCoinsTest {
         assertEquals("3000 PT", row(offers, 0).findViewById<TextView>(R.id.txtEarnCoinLeft).text.toString())
         waitFor("the rewards banners") { backend.lastRequest("get_rewards_banner") }
         screen.findViewById<View>(R.id.lytMultipleCoin).findViewById<View>(R.id.relativeMyEarnedPoint).performClick()
-        val bank = open(screen, CoinInBankActivity::class.java)
+        val bank = FromHome.open(screen, CoinInBankActivity::class.java)
         val history = bank.findViewById<RecyclerView>(R.id.transactionRecycler)
         waitFor("the coin history") { history.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1001", backend.lastRequest("get_coin_transaction").field("user_id"))
@@ -52,13 +49,6 @@ class MyCoinsTest {
         val first = row(history, 0)
         assertEquals("Profile completed", first.findViewById<TextView>(R.id.descriptionTV).text.toString())
         assertEquals("50", first.findViewById<TextView>(R.id.pointsTV).text.toString())
-    }
-
-    private fun <T : Activity> open(from: Activity, screen: Class<T>): T {
-        val intent = waitFor("${screen.simpleName} to open") {
-            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
-        }
-        return Robolectric.buildActivity(screen, intent).setup().get()
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -37,6 +37,8 @@ final class BackendRoutes {
     static final String REFRESH = "user/registration/refresh_token";
 
     private final BackendStandIn b;
+    /** When the stand-in started: a seed live class starts start_in_minutes after it. */
+    private final long started = System.currentTimeMillis();
 
     private BackendRoutes(BackendStandIn b) {
         this.b = b;
@@ -204,14 +206,23 @@ final class BackendRoutes {
         return d;
     }
 
+    /** A deck opens to a user who bought (or is on a trial of) the Q-bank course of its subject. */
+    private boolean deckOpen(JsonObject user, String deckId) {
+        JsonObject deck = b.find("flashcard_decks", "id", deckId);
+        JsonObject subject = deck == null ? null : b.find("subjects", "id", str(deck, "subject_id"));
+        return subject != null && !purchaseState(user, str(subject, "course_id")).equals("0");
+    }
+
     private void flashCards() {
         on("flashcard/flashcard/all_cards", r -> {
-            if (requireUser(r) == null) return no("User not found");
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
             // the decks as flashcard.cardmodel.DeckData reads them, with the user's read and left cards
             List<String> read = readCardIds(r.field("user_id"));
             JsonArray decks = new JsonArray();
             for (JsonElement e : b.seedList("flashcard_decks")) {
                 JsonObject deck = e.getAsJsonObject();
+                if (!deckOpen(user, str(deck, "id"))) continue;
                 int total = 0, done = 0;
                 for (JsonElement c : b.where("flashcards", "deck_id", str(deck, "id"))) {
                     total++;
@@ -229,21 +240,26 @@ final class BackendRoutes {
                 o.add("subdeck", new JsonArray());
                 decks.add(o);
             }
-            return ok(decks);
+            return decks.size() == 0 ? no("Buy the QBank to open its flash cards") : ok(decks);
         });
         on("flashcard/flashcard/read_card", r -> {
-            if (requireUser(r) == null) return no("User not found");
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
             String userId = r.field("user_id");
             List<String> read = readCardIds(userId);
             JsonArray cards = new JsonArray();
+            boolean open = false;
             for (JsonElement e : b.seedList("flashcards")) {
                 String id = str(e.getAsJsonObject(), "id");
+                if (!deckOpen(user, str(e.getAsJsonObject(), "deck_id"))) continue;
+                open = true;
                 if (read.contains(id)) continue;
                 JsonObject mark = new JsonObject();
                 mark.addProperty("card_id", id);
                 b.listOf(b.answers, "flashcard_read:" + userId).add(mark);
                 cards.add(e.deepCopy());
             }
+            if (!open) return no("Buy the QBank to open its flash cards");
             return ok(cards.size() + " cards read", cards);
         });
         on("flashcard/flashcard/subject_wise_card_progress", r -> {
@@ -825,11 +841,11 @@ final class BackendRoutes {
 
     // ================================================================= course notes J58
 
-    /** A note as the app's NotesData reads it: its type, and its file link encrypted as the server sends content links. */
+    /** A note as the app's NotesData reads it: its type, and its file link encrypted as the server sends content links, withheld while locked (is_locked "0"). */
     private JsonObject noteForApp(JsonObject n) {
         JsonObject o = n.deepCopy();
         o.addProperty("type", str(n, "file_type"));
-        if (!str(n, "file_url").isEmpty()) o.addProperty("file_url", encrypt(str(n, "file_url").replace("{base}", b.baseUrl())));
+        if (!str(n, "file_url").isEmpty()) o.addProperty("file_url", str(n, "is_locked").equals("0") ? "" : encrypt(str(n, "file_url").replace("{base}", b.baseUrl())));
         return o;
     }
 
@@ -973,23 +989,124 @@ final class BackendRoutes {
             d.add("enc_url", new JsonArray()); // the app's model reads a list here
             return ok(d);
         });
-        // the poll of a live class that is running now, from the seed's live_polls (none seeded: no poll runs)
+        // the poll of a live class that is running now (seed live_polls): its question opens poll_start_time seconds after this answer
         on("video/video_channel/poll_time", r -> {
             if (b.find("live_classes", "id", r.field("video_id")) == null) return no("Class not found");
             for (JsonElement e : b.where("live_polls", "video_id", r.field("video_id"))) {
-                if (str(e.getAsJsonObject(), "running").equals("1")) return ok(e.getAsJsonObject());
+                JsonObject p = e.getAsJsonObject();
+                if (!str(p, "running").equals("1")) continue;
+                JsonObject d = new JsonObject();
+                d.addProperty("video_id", str(p, "video_id"));
+                d.addProperty("status", "1");
+                d.addProperty("poll_question_id", str(p, "id"));
+                d.addProperty("poll_start_time", (int) num(str(p, "poll_start_time")));
+                d.addProperty("attempt_button_status", str(p, "attempt_button_status"));
+                return ok(d);
             }
             return no("No poll is running");
         });
+        on("video/video_channel/poll_list", r -> {
+            JsonObject p = poll(r);
+            if (p == null) return no("Poll not found");
+            JsonObject d = new JsonObject();
+            for (String f : new String[]{"video_id", "question", "photo"}) d.addProperty(f, str(p, f));
+            d.addProperty("question_id", str(p, "id"));
+            d.addProperty("user_id", r.header("user_id") == null ? "" : r.header("user_id"));
+            d.addProperty("status", "1");
+            for (String f : new String[]{"test_series", "qbank", "subject_id", "topic_id", "educators"}) d.addProperty(f, "");
+            d.addProperty("poll_type", "1");
+            JsonObject options = new JsonObject();
+            for (int i = 1; i <= 4; i++) options.addProperty("option_" + i, str(p, "option_" + i));
+            d.add("option", options);
+            d.addProperty("poll_end_time", (int) num(str(p, "poll_end_time")));
+            return ok(d);
+        });
+        // one answer per user (the first: the app also sends an empty one when the time runs out); attempt_time is the seconds left
+        on("video/video_channel/poll_question_attempt", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject p = poll(r);
+            if (user == null || p == null) return no("Poll not found", new com.google.gson.JsonPrimitive(false));
+            for (JsonObject a : pollAttempts(p)) {
+                if (str(a, "user_id").equals(str(user, "id"))) return no("You have already answered this poll", new com.google.gson.JsonPrimitive(false));
+            }
+            JsonObject a = new JsonObject();
+            a.addProperty("user_id", str(user, "id"));
+            a.addProperty("attempt_option", r.field("attempt_option"));
+            a.addProperty("attempt_time", r.field("attempt_time"));
+            b.listOf(b.answers, "poll:" + str(p, "id")).add(a);
+            return ok(r.has("attempt_option") ? "Your answer is saved" : "Time is up", new com.google.gson.JsonPrimitive(true));
+        });
+        // how the class answered (each option's share of the answers), the right answer and whether the user's was right
+        on("video/video_channel/poll_report_graph", r -> {
+            JsonObject p = poll(r);
+            if (p == null) return no("Poll not found");
+            int[] picks = new int[5];
+            int total = 0;
+            String mine = "";
+            for (JsonObject a : pollAttempts(p)) {
+                int i = (int) num(str(a, "attempt_option"));
+                if (i < 1 || i > 4) continue;
+                picks[i]++;
+                total++;
+                if (str(a, "user_id").equals(r.field("user_id"))) mine = str(a, "attempt_option");
+            }
+            JsonObject d = new JsonObject();
+            String[] names = {"", "one", "two", "three", "four"};
+            for (int i = 1; i <= 4; i++) d.addProperty("percentage_" + names[i], total == 0 ? 0f : picks[i] * 100f / total);
+            d.addProperty("user_status", mine.isEmpty() ? "0" : "1");
+            d.addProperty("question", str(p, "question"));
+            d.addProperty("answer", str(p, "option_" + str(p, "answer")));
+            d.addProperty("answer_status", mine.equals(str(p, "answer")) ? "1" : "0");
+            return ok(d);
+        });
+        // the three best answers: right ones first, the quicker (more seconds left) before the slower
+        on("video/video_channel/top_three_poll_student", r -> {
+            JsonObject p = poll(r);
+            if (p == null) return no("Poll not found");
+            List<JsonObject> ranked = new ArrayList<>();
+            for (JsonObject a : pollAttempts(p)) if (!str(a, "attempt_option").isEmpty()) ranked.add(a);
+            ranked.sort((x, y) -> {
+                boolean rx = str(x, "attempt_option").equals(str(p, "answer")), ry = str(y, "attempt_option").equals(str(p, "answer"));
+                return rx != ry ? (rx ? -1 : 1) : Double.compare(num(str(y, "attempt_time")), num(str(x, "attempt_time")));
+            });
+            JsonObject d = new JsonObject();
+            String[] places = {"winner", "runner", "runner_2"};
+            for (int i = 0; i < places.length; i++) {
+                JsonObject a = i < ranked.size() ? ranked.get(i) : new JsonObject();
+                JsonObject u = b.findUser(str(a, "user_id"));
+                JsonObject o = new JsonObject();
+                o.addProperty("Questions", str(p, "question"));
+                o.addProperty("attempt_option", str(a, "attempt_option"));
+                o.addProperty("user_id", str(a, "user_id"));
+                o.addProperty("name", str(u, "name"));
+                o.addProperty("photo", str(u, "profile_picture"));
+                o.addProperty("is_correct", str(a, "attempt_option").equals(str(p, "answer")));
+                o.addProperty("correct_answer", str(p, "answer"));
+                o.addProperty("attempt_time", (int) num(str(a, "attempt_time")));
+                d.add(places[i], o);
+            }
+            return ok(d);
+        });
     }
 
-    /** A live class as the app reads it: live_on in epoch seconds (the seed gives the day). */
-    private static JsonObject liveClassView(JsonObject l) {
+    /** The seed poll a poll call names by video_id and question_id. */
+    private JsonObject poll(Request r) {
+        JsonObject p = b.find("live_polls", "id", r.field("question_id"));
+        return p != null && str(p, "video_id").equals(r.field("video_id")) ? p : null;
+    }
+
+    /** A poll's answers: the seed's, then those the app posted. */
+    private List<JsonObject> pollAttempts(JsonObject p) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array(p, "attempts")) out.add(e.getAsJsonObject());
+        out.addAll(b.listOf(b.answers, "poll:" + str(p, "id")));
+        return out;
+    }
+
+    /** A live class as the app reads it: live_on, its start, in epoch seconds. */
+    private JsonObject liveClassView(JsonObject l) {
         JsonObject o = l.deepCopy();
-        try {
-            o.addProperty("live_on", String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(str(l, "live_on")).getTime() / 1000));
-        } catch (java.text.ParseException ignored) {
-        }
+        o.addProperty("live_on", String.valueOf(started / 1000 + (long) (num(str(l, "start_in_minutes")) * 60)));
         return o;
     }
 
@@ -1149,8 +1266,10 @@ final class BackendRoutes {
             int removed = 0;
             for (JsonElement e : array(user, "devices")) {
                 boolean match = token.isEmpty() || token.equals(str(e.getAsJsonObject(), "device_tokken"));
-                if (match) removed++;
-                else kept.add(e);
+                if (match) {
+                    removed++;
+                    b.removedDevices.put(str(e.getAsJsonObject(), "device_tokken"), str(user, "id"));
+                } else kept.add(e);
             }
             user.add("devices", kept);
             if (removed == 0) return no("No device is logged in with this token.");
@@ -1178,6 +1297,7 @@ final class BackendRoutes {
     }
 
     private void addDevice(JsonObject user, String token, String type) {
+        b.removedDevices.remove(token);
         JsonArray devices = new JsonArray();
         for (JsonElement e : array(user, "devices")) {
             if (!str(e.getAsJsonObject(), "device_tokken").equals(token)) devices.add(e);
@@ -2033,10 +2153,11 @@ final class BackendRoutes {
 
     private JsonArray courseReviews(String courseId) {
         JsonArray out = b.where("reviews", "course_id", courseId);
-        // the review screens read creation_time as milliseconds, as the posted reviews hold it
+        // the review screens read creation_time as milliseconds, as the posted reviews hold it (a seed day alone is its midnight)
         for (JsonElement e : out) {
+            String t = str(e.getAsJsonObject(), "creation_time");
             try {
-                e.getAsJsonObject().addProperty("creation_time", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(str(e.getAsJsonObject(), "creation_time")).getTime()));
+                e.getAsJsonObject().addProperty("creation_time", String.valueOf(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).parse(t.length() == 10 ? t + " 00:00:00" : t).getTime()));
             } catch (java.text.ParseException ignored) {
                 // already a number
             }
@@ -3277,7 +3398,8 @@ final class BackendRoutes {
             JsonObject t = b.find("tests", "id", testId);
             JsonObject dq = b.find("daily_quizzes", "id", testId);
             if (t == null && dq == null) return no("Test not found");
-            if (t != null && purchaseState(user, str(t, "course_id")).equals("0")) return no("Buy the course to take this test");
+            // open to a buyer of the test's course, and to whoever may open the Q-bank topic it belongs to
+            if (t != null && purchaseState(user, str(t, "course_id")).equals("0") && !qbankOpen(user, testId)) return no("Buy the course to take this test");
             JsonArray qs = new JsonArray();
             // options 1-15 as non-null strings (the daily quiz stops at the first empty one), with the share of answers
             // each option got, as the Q-bank style test pages read them

@@ -11,6 +11,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.customviews.PdfViewerActivity
 import com.lornetia.app.home.adapter.NotesModuleAdapter
+import com.lornetia.app.home.adapter.PdfSubAdapter
 import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
@@ -28,7 +29,8 @@ import java.time.Duration
 
 /**
  * J58: in a bought course, Notes & Test lists the course's PDF notes, and Start opens the PDF viewer, which fetches the
- * file from its decoded link; for a user who bought nothing the notes are locked and offer the course instead.
+ * file from its decoded link; for a user who bought nothing the notes are locked, come without their link and offer the
+ * course instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseNotesPdfTest {
@@ -81,6 +83,8 @@ class CourseNotesPdfTest {
     @Test
     fun userWhoBoughtNothingIsOfferedTheCourse() {
         val (screen, pdf) = firstPdf("1011")
+        // the locked note comes without its link
+        assertEquals("", ((pdf.parent as RecyclerView).adapter as PdfSubAdapter).differ.currentList[0].fileUrl)
         assertEquals(View.VISIBLE, pdf.findViewById<View>(R.id.ivLock).visibility)
         assertEquals(View.GONE, pdf.findViewById<View>(R.id.btnStart).visibility)
         pdf.findViewById<View>(R.id.showPdfRL).performClick()

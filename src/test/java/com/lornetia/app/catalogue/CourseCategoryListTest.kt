@@ -55,7 +55,7 @@ class CourseCategoryListTest {
         val courses = seeAll.findViewById<RecyclerView>(R.id.seeAllClassesRV)
         val card = rowWith(courses, "Surgery Rapid Revision (Free)")
         assertEquals("14", backend.lastRequest("get_all_courses_by_cat").field("cat_id"))
-        assertEquals(1, courses.adapter!!.itemCount)
+        assertEquals(2, courses.adapter!!.itemCount) // with the Clinical Rapid Series
         assertEquals("Free", card.findViewById<TextView>(R.id.tv_course_fee_type).text.toString())
         // the card opens the course's own screen (a recorded course)
         card.performClick()

@@ -22,8 +22,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
-/** J23: the PPE kit I bought, opened from My Courses, takes my review; the form then shows it, edits it and deletes it. */
+/** J23: the PPE kit I bought, opened from My Courses, takes my review; the form then shows it, with the kit's reviews dated as written, edits it and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class CourseReviewTest {
     companion object {
@@ -60,6 +63,9 @@ class CourseReviewTest {
         assertEquals("207", backend.lastRequest("add_review_to_course").field("course_id"))
         assertEquals("4.0", backend.lastRequest("add_review_to_course").field("rating"))
         assertEquals("1", form.findViewById<View>(R.id.btn_submit).tag)
+        // the kit's reviews then list the one written today with today's date
+        assertEquals(SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(Date()),
+            rowWith(about.findViewById(R.id.reviewRecyclerView), "Well explained papers.").findViewById<TextView>(R.id.timeTV).text.toString())
 
         // the options of my review: edit it, then delete it
         option(form, "Edit")

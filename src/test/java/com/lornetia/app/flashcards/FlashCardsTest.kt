@@ -24,11 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J61: a bought q-bank course opens its flash cards; all cards lists the decks, studying them all marks them read, and
  * my progress then shows the cards studied out of all, subject-wise too. For a user who bought nothing the flash
- * cards stay closed behind the offer to buy.
+ * cards stay closed behind the offer to buy, and the server hands them no deck and no card.
  */
 @RunWith(RobolectricTestRunner::class)
 class FlashCardsTest {
@@ -89,5 +90,15 @@ class FlashCardsTest {
         assertNull(shadowOf(course).nextStartedActivity)
         assertEquals(course.getString(R.string.you_have_to_buy_qbank_to_open_flashcard),
             ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_description).text.toString())
+        // the flash card screen (its openers send no extras) gets no deck and reads no card for them
+        val home = Robolectric.buildActivity(FlashCardActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.btn_all_cards).performClick()
+        val cards = waitFor("all cards") { home.supportFragmentManager.fragments.firstOrNull()?.view }
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Buy the QBank to open its flash cards" } }
+        assertNull(cards.findViewById<RecyclerView>(R.id.rv_vault).adapter)
+        ShadowToast.reset()
+        cards.findViewById<View>(R.id.btn_all_cards).performClick()
+        waitFor("the refusal to read") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Buy the QBank to open its flash cards" } }
+        assertEquals("1011", backend.lastRequest("flashcard/read_card").field("user_id"))
     }
 }

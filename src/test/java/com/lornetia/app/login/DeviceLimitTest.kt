@@ -12,8 +12,12 @@ import com.lornetia.app.SliderFragment
 import com.lornetia.app.cashRefund.MultipleDeviceLogoutActivity
 import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.login.activity.SliderActivity
+import com.lornetia.app.login.activity.SplashActivity
 import com.lornetia.app.login.fragment.VerifyOtpFragment
 import com.lornetia.app.utilso.SharedPreference
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
@@ -21,9 +25,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: a user over the device limit sees the other device, frees its slot and signs in. */
+/** J5: a user over the device limit sees the other device, frees its slot and signs in; once the other device frees its slot in turn, this one is signed out. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceLimitTest {
     companion object {
@@ -58,5 +63,13 @@ class DeviceLimitTest {
         val next = waitFor("the home screen") { shadowOf(slides).nextStartedActivity }
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
         assertFalse(backend.user("1002").getAsJsonArray("devices").any { it.asJsonObject["device_tokken"].asString == "other-phone-token" })
+
+        // the other phone frees its slot in turn, logging this device out: this device's next call signs it out
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "v1_data_model/user/registration/logout_old_deveices")
+            .post(FormBody.Builder().add("user_id", "1002").add("device_tokken", "device-token-1").build()).build()).execute().close()
+        Robolectric.buildActivity(HomeActivity::class.java, next).setup()
+        waitFor("the sign-out") { true.takeIf { SharedPreference.getInstance().loggedInUser == null } }
+        assertFalse(SharedPreference.getInstance().getBoolean("is_user_logged_in"))
+        assertEquals(SplashActivity::class.java.name, waitFor("the launcher") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.component!!.className)
     }
 }

@@ -10,6 +10,11 @@ import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.catalogue.next
+import com.lornetia.app.catalogue.rowWith
+import com.lornetia.app.courses.activity.CourseActivity
+import com.lornetia.app.home.view.ActivityCourseCategory
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.MyCourseActivity
@@ -29,8 +34,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * J52: My Courses opens a bought CRS course; it lists its topics, a topic its videos, and a video plays its stream.
- * For a user who bought nothing the topic carries is_purchased "0", Buy opens the plans, and a video that is not free
- * comes without its link, so nothing plays.
+ * A user who bought nothing finds the course from home, under its category; there the topic carries is_purchased "0",
+ * Buy opens the plans, and a video that is not free comes without its link, so nothing plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class CrsVideoCourseTest {
@@ -94,11 +99,15 @@ class CrsVideoCourseTest {
 
     @Test
     fun unboughtCourseOffersThePlansAndPlaysNothing() {
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        // as the course lists open a CRS course
-        val course = Robolectric.buildActivity(StudyCrsActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), StudyCrsActivity::class.java)
-                .putExtra("course_id", "208").putExtra("TITLE", "Clinical Rapid Series")).setup().get()
+        // found from home: the category strip's Clinical Skills, its sub-category's courses, the CRS course's card
+        val home = FromHome.home("1001")
+        rowWith(home.findViewById(R.id.rvItem), "Clinical Skills").findViewById<View>(R.id.cvCard).performClick()
+        val category = next<ActivityCourseCategory>(home)
+        rowWith(category.findViewById(R.id.rvItem), "Surgery Rapid Revision").findViewById<View>(R.id.cvCard).performClick()
+        val seeAll = next<CourseActivity>(category)
+        rowWith(seeAll.findViewById(R.id.seeAllClassesRV), "Clinical Rapid Series").findViewById<View>(R.id.detailCourse).performClick()
+        val course = next<StudyCrsActivity>(seeAll)
+        assertEquals("208", course.intent.getStringExtra("course_id"))
         val videos = tapTheSecondVideo(course, "0")
         val playing = waitFor("the player") { videos.supportFragmentManager.findFragmentById(R.id.exoplayer_container_layout)?.view }
         assertEquals(View.VISIBLE, playing.findViewById<View>(R.id.no_video).visibility)

@@ -1,5 +1,6 @@
 package com.lornetia.app.media
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -16,6 +17,7 @@ import com.lornetia.app.classschadule.ActivitySchaduleClass
 import com.lornetia.app.liveCourses.activity.LiveClassMainActivity
 import com.lornetia.app.liveCourses.activity.ScreenBeforeLiveClassActivity
 import com.lornetia.app.liveCourses.fragments.ChatBottomSheetDialog
+import com.lornetia.app.liveCourses.fragments.LiveClassMainFragment
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
 import jp.wasabeef.richeditor.RichEditor
@@ -26,11 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * J54, J55: today's class of my schedule has started, so Join Now opens the live class with its title and stream; the
- * class asks the server for polls, its chat sends my message to the class's chat node and lists it, and its notes tab
- * saves the note I write for the course and lists it.
+ * J54, J55: today's class of my schedule started 15 minutes ago, so Join Now opens the live class with its title and
+ * stream; the class's poll shows its question, takes my answer and shows the result and the top three; its chat sends
+ * my message to the class's chat node and lists it, and its notes tab saves the note I write for the course and lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveClassJoinTest {
@@ -58,6 +61,7 @@ class LiveClassJoinTest {
         val before = Robolectric.buildActivity(ScreenBeforeLiveClassActivity::class.java, waitFor("the class") { shadowOf(schedule).nextStartedActivity }).setup().get()
         val join = before.findViewById<TextView>(R.id.classStartsTV)
         assertEquals("Join Now", join.text.toString())
+        assertEquals("15 mins", before.findViewById<TextView>(R.id.classStartedTV).text.toString()) // since the class's start
         join.performClick()
         val open = shadowOf(before).nextStartedActivity
         assertEquals(LiveClassMainActivity::class.java.name, open.component!!.className)
@@ -65,12 +69,31 @@ class LiveClassJoinTest {
 
         val live = Robolectric.buildActivity(LiveClassMainActivity::class.java, open).setup().get()
         assertEquals("Acute abdomen, live", live.findViewById<TextView>(R.id.tvVideoTitle).text.toString())
-        waitFor("the poll check") { backend.requestsTo("poll_time").lastOrNull { it.field("video_id") == "751" } }
-        assertEquals(View.VISIBLE, live.findViewById<View>(R.id.txtNoPolls).visibility)
+        // the class's poll: its question opens after the countdown, takes my answer, then shows how the class answered and the top three
+        val poll = (live.supportFragmentManager.fragments.single() as LiveClassMainFragment).binding
+        waitFor("the poll countdown") { poll.lytPollsDialog.takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("751", backend.lastRequest("poll_time").field("video_id"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        waitFor("the poll question") { poll.pollsQuestionsLyt.txtPollsQuestion.text.toString().takeIf { it == "Which sign points to peritonitis?" } }
+        assertEquals("Rebound tenderness", poll.pollsQuestionsLyt.optionsOneText.text.toString())
+        poll.tvDetails.performClick()
+        assertEquals(View.VISIBLE, poll.lytPolls.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        poll.pollsQuestionsLyt.optionsOne.performClick()
+        val answer = waitFor("my answer") { backend.lastRequest("poll_question_attempt") }
+        assertEquals("1" to "1001", answer.field("attempt_option") to answer.field("user_id"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
+        waitFor("the result") { poll.pollsChartLyt.txtChartAnswer.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("1: 75%   2: 25%   3: 0%   4: 0%", poll.pollsChartLyt.txtChartAnswer.text.toString())
+        assertEquals("Rebound tenderness", poll.pollsChartLyt.txtRightAnswer.text.toString())
+        poll.pollsChartLyt.txtLeaderBoard.performClick()
+        // I answered first (winner); the runners-up
+        waitFor("the top three") { poll.pollsLeaderLyt.txtName.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("Meera Iyer" to "Rohan Das", poll.pollsLeaderLyt.txtName.text.toString() to poll.pollsLeaderLyt.txtNameThird.text.toString())
 
         // the chat opens below the player and sends to the class's node
         live.findViewById<View>(R.id.ivChat).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val chat = live.supportFragmentManager.fragments.single().childFragmentManager.findFragmentById(R.id.frameContainerS) as ChatBottomSheetDialog
         val sent = mutableListOf<String>()
         FirebaseDatabase.getInstance().reference.child("course_lornetia_appsquadz/class_751").addChildEventListener(object : ChildEventListener {

@@ -12,6 +12,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.oldqbank.OldQbankMainActivity
 import com.lornetia.app.oldqbank.OldQuestionBankFragment
 import com.lornetia.app.study.QBankExamModeActivity
@@ -20,6 +21,7 @@ import com.lornetia.app.study.StudyQuestionBank
 import com.lornetia.app.study.StudyqBankCategory
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,7 +31,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J39: a course-style Q-bank lists its subjects, a subject's topics and a topic's tests, which open the exam mode, where the test is answered and submitted; its custom module sends a user who has not bought the course to the plans. */
+/**
+ * J39: the course-style Q-bank its buyer opens lists its subjects, a subject's topics and a topic's tests, which open the
+ * exam mode, where the test is answered and submitted; a user who bought nothing gets none of the test's questions, and
+ * the custom module sends them to the plans.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CourseQBankTest {
     companion object {
@@ -40,19 +46,13 @@ class CourseQBankTest {
     @Test
     fun listsSubjectsAndTopicsAndGatesTheCustomModule() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val screen = Robolectric.buildActivity(StudyQuestionBank::class.java, Intent()
-            .putExtra("course_id", "202").putExtra("TITLE", "PG Entrance Question Bank")).setup().get()
+        signIn("1004")
+        val course = Intent().putExtra("course_id", "202").putExtra("TITLE", "PG Entrance Question Bank")
+        val screen = Robolectric.buildActivity(StudyQuestionBank::class.java, course).setup().get()
         val subjects = screen.findViewById<RecyclerView>(R.id.rvNumberTestItem)
         waitFor("the subjects") { subjects.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("202", backend.lastRequest("crs/get_qbank_subject").field("course_id"))
         assertTrue(texts(row(subjects, 0)).contains("Anatomy"))
-
-        screen.findViewById<View>(R.id.crdCustomQBank).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_submit).performClick()
-        val plans = shadowOf(screen).nextStartedActivity
-        assertEquals(ChooseSubscriptionActivity::class.java.name, plans.component!!.className)
-        assertEquals("202", plans.getStringExtra("courseId"))
 
         row(subjects, 0).findViewById<View>(R.id.qBankLyt).performClick()
         val opened = shadowOf(screen).nextStartedActivity
@@ -84,10 +84,25 @@ class CourseQBankTest {
         assertEquals(OldQbankMainActivity::class.java.name, practice.component!!.className)
         assertEquals("2", practice.getStringExtra("QUES_NUM"))
 
-        // the topic's test is answered and submitted, and its result opens
+        // a user who bought nothing: the test gives no questions, and the custom module offers the plans
+        signIn("1011")
+        val refused = Robolectric.buildActivity(OldQbankMainActivity::class.java, practice).setup().get()
+        waitFor("the refusal") { backend.requestsTo("get_test_question_data").lastOrNull { it.field("user_id") == "1011" } }
+        FromHome.settle()
+        assertNull(page(refused))
+        val unbought = Robolectric.buildActivity(StudyQuestionBank::class.java, course).setup().get()
+        waitFor("the course") { unbought.is_purchased }
+        unbought.findViewById<View>(R.id.crdCustomQBank).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_submit).performClick()
+        val plans = shadowOf(unbought).nextStartedActivity
+        assertEquals(ChooseSubscriptionActivity::class.java.name, plans.component!!.className)
+        assertEquals("202", plans.getStringExtra("courseId"))
+
+        // the buyer's test is answered and submitted, and its result opens
+        signIn("1004")
         val old = Robolectric.buildActivity(OldQbankMainActivity::class.java, practice).setup().get()
         val first = waitFor("the first question") { page(old)?.takeIf { "Which nerve supplies the deltoid muscle?" in texts(it) } }
-        assertEquals("801", backend.lastRequest("get_test_question_data").field("test_series_id"))
+        assertEquals("1004", backend.lastRequest("get_test_question_data").field("user_id"))
         first.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
         old.findViewById<View>(R.id.btn_next).performClick()
         val second = waitFor("the second question") { page(old)?.takeIf { "Wrist drop follows injury to which nerve?" in texts(it) } }
@@ -100,6 +115,10 @@ class CourseQBankTest {
         val result = waitFor("the result screen") { shadowOf(old).nextStartedActivity }
         assertEquals("resultscreen", result.getStringExtra("frag_type"))
         assertEquals("801", result.getStringExtra("testseriesid"))
+    }
+
+    private fun signIn(userId: String) {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user(userId), User::class.java)
     }
 
     private fun page(screen: OldQbankMainActivity): View? =

@@ -121,7 +121,7 @@ class FAQActivity : Hilt_FAQActivity() {
             holder.binding.nameTV.text = review.name
             holder.binding.descriptionTV.text = review.text
             holder.binding.ratingRB.rating = review.rating?.toFloatOrNull() ?: 0f
-            holder.binding.timeTV.text = review.creationTime?.toLongOrNull()?.let { Helper.getFormattedDate(it) } ?: ""
+            holder.binding.timeTV.text = review.creationTime?.toLongOrNull()?.let { Helper.getFormattedDate(it / 1000) } ?: ""
             holder.binding.editReviewIBtn.visibility = View.GONE
         }
 

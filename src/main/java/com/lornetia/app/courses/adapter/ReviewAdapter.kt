@@ -11,7 +11,7 @@ import com.lornetia.app.utilso.Helper
 
 /**
  * Reviews of a course: reviewer name, rating, text and the day it was written (creation_time in
- * seconds). Read only; editing happens in the review form of the screen.
+ * milliseconds). Read only; editing happens in the review form of the screen.
  */
 class ReviewAdapter(private val context: Context, private val reviewsList: List<Reviews>) :
     RecyclerView.Adapter<ReviewAdapter.ViewHolder>() {
@@ -27,7 +27,7 @@ class ReviewAdapter(private val context: Context, private val reviewsList: List<
         holder.binding.nameTV.text = review.name
         holder.binding.descriptionTV.text = review.text
         holder.binding.ratingRB.rating = review.rating?.toFloatOrNull() ?: 0f
-        holder.binding.timeTV.text = review.creation_time?.toLongOrNull()?.let { Helper.getFormattedDate(it) } ?: ""
+        holder.binding.timeTV.text = review.creation_time?.toLongOrNull()?.let { Helper.getFormattedDate(it / 1000) } ?: ""
         holder.binding.editReviewIBtn.visibility = View.GONE
     }
 

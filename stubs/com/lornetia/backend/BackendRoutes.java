@@ -1685,7 +1685,14 @@ final class BackendRoutes {
         JsonArray tests = new JsonArray();
         for (JsonElement e : b.seedList("tests")) {
             JsonObject t = e.getAsJsonObject();
-            if (!purchaseState(user, str(t, "course_id")).equals("0")) tests.add(testView(t, user));
+            if (purchaseState(user, str(t, "course_id")).equals("0")) continue;
+            // home.model.MyTestSeries: dates "yyyy-MM-dd HH:mm", the result date in epoch seconds, is_paused "" for a test not yet given
+            JsonObject v = testView(t, user);
+            v.addProperty("is_paused", str(v, "is_attempted").equals("1") ? "0" : "");
+            v.addProperty("test_start_date", str(v, "test_start_date") + " 00:00");
+            v.addProperty("test_end_date", str(v, "test_end_date") + " 23:59");
+            v.addProperty("test_result_date", String.valueOf(daysUntil(str(v, "test_result_date")) * 86400 + System.currentTimeMillis() / 1000));
+            tests.add(v);
         }
         d.add("my_test_series", tests);
         d.add("testimonial", b.seedList("testimonials"));

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.lornetia.app.AppUnderTest
@@ -11,6 +12,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.courseDetail.activity.TestInstructionDetailsActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.study.TestQBankBaseActivity
 import com.lornetia.app.utilso.SharedPreference
@@ -44,12 +46,13 @@ class TakeTestTest {
         return null
     }
 
-    /** J43 */
+    /** J43: a test of home's "my test series" opens its instructions */
     @Test
     fun instructionsStartTheTest() {
-        signIn()
-        val intent = Intent().putExtra("status", false).putExtra("testseriesid", "802")
-        val screen = Robolectric.buildActivity(TestInstructionDetailsActivity::class.java, intent).setup().get()
+        val home = FromHome.home("1001")
+        val tests = waitFor("my test series") { home.findViewById<RecyclerView>(R.id.rvTvTestSeriesTitle).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        FromHome.rows(tests).single { it.findViewById<TextView>(R.id.tvTestSeriesTitle).text == "Thorax test" }.performClick()
+        val screen = FromHome.open(home, TestInstructionDetailsActivity::class.java)
         val title = screen.findViewById<TextView>(R.id.tvTestTitle)
         waitFor("the instructions") { title.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("Thorax test", title.text.toString())

@@ -58,6 +58,7 @@ class TestSeriesAdapterHomePage(val context: Context, val list: List<MyTestSerie
             itemBinding.tvTestSeriesTitle.text = myTestSeries.testSeriesName
             itemBinding.tvStartDate.text = "Start Date: ${myTestSeries.testStartDate.toString()}"
             itemBinding.tvEndDate.text = "End Date: ${myTestSeries.testEndDate.toString()}"
+            itemBinding.root.setOnClickListener { managePurchasedCourseTest(myTestSeries, getMilliFromDate(myTestSeries.testEndDate)) }
         }
     }
     /**

@@ -821,6 +821,22 @@ final class BackendRoutes {
             d.addProperty("time_stamp", seconds);
             return ok(d);
         });
+        // a video reported from the player (dialog.ReportFragmentDialog, post_id = the video): once a user for each video
+        on("user/post_report_abuse/get_all_report_reasons", r -> {
+            JsonObject d = new JsonObject();
+            d.add("report_reasons", b.seedList("report_reasons"));
+            return ok(d);
+        });
+        on("user/post_report_abuse/report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> reports = b.listOf(b.answers, "video_reports");
+            for (JsonObject o : reports) if (str(o, "user_id").equals(str(user, "id")) && str(o, "post_id").equals(r.field("post_id"))) return no("Already reported");
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"user_id", "post_id", "reason_id", "comment"}) o.addProperty(f, r.field(f));
+            reports.add(o);
+            return ok("Video reported", new JsonObject());
+        });
     }
 
     // ================================================================= course notes J58

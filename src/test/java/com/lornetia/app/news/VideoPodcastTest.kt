@@ -2,6 +2,7 @@ package com.lornetia.app.news
 
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.media3.common.Player
@@ -10,6 +11,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.customviews.ExoSpeedDemo.PlayerActivityNew
+import com.lornetia.app.dialog.ReportFragmentDialog
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.videopodcast.ActivityPodCastCategory
 import com.lornetia.app.videopodcast.ActivityPodCastCategoryWiseVideo
@@ -20,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-/** J74: from the home screen, the video podcast categories open their videos, and a video opens the player on its decrypted link, which the player loads, and counts a view. */
+/** J74: from the home screen, the video podcast categories open their videos, and a video opens the player on its decrypted link, which the player loads, and counts a view; the player's report row reports it (J67). */
 @RunWith(RobolectricTestRunner::class)
 class VideoPodcastTest {
     companion object {
@@ -67,5 +70,14 @@ class VideoPodcastTest {
         assertEquals(file, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         waitFor("the player's file") { backend.requestsTo("podcast_video/1.wav").firstOrNull() }
         waitFor("the player ready") { player.takeIf { it.playbackState == Player.STATE_READY } }
+        // the video reported with a reason picked and a comment typed
+        screen.binding.linearReport.performClick()
+        val report = waitFor("the report sheet") { (screen.supportFragmentManager.findFragmentByTag("ReportFragmentDialog") as? ReportFragmentDialog)?.view }
+        val reasons = waitFor("the reasons") { report.findViewById<RecyclerView>(R.id.reasonListReport).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        reasons.row(1).findViewById<View>(R.id.radioOption).performClick()
+        report.findViewById<EditText>(R.id.writefeedbackET).setText("Sound drops out")
+        report.findViewById<View>(R.id.bottomCard).performClick()
+        waitFor("the report's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Video Reported." } }
+        assertEquals(listOf("1", "1001", "2", "Sound drops out"), listOf("post_id", "user_id", "reason_id", "comment").map { backend.lastRequest("post_report_abuse/report").field(it) })
     }
 }

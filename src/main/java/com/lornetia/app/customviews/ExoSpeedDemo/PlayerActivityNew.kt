@@ -16,6 +16,7 @@ import com.downloader.PRDownloader
 import com.lornetia.app.customviews.viewmodel.UpdateContentViewViewModel
 import com.lornetia.app.databinding.PlayerActivityNewBinding
 import com.lornetia.app.dialog.DownloadVideoReportDialog
+import com.lornetia.app.dialog.ReportFragmentDialog
 import com.lornetia.app.home.model.VideoList
 import com.lornetia.app.recordedCourses.model.detaildatavideo.VideoItemData
 import com.lornetia.app.studentperformance.qbank_report.PerformanceQBankViewModel
@@ -86,6 +87,7 @@ class PlayerActivityNew : Hilt_PlayerActivityNew() {
         binding.linearBookmark.setOnClickListener { videoBookmark() }
         binding.linearNotes.visibility = if (notesUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
         binding.linearNotes.setOnClickListener { openNotes() }
+        binding.linearReport.setOnClickListener { ReportFragmentDialog().show(supportFragmentManager, "ReportFragmentDialog") }
 
         lifecycleScope.launch {
             updateContentViewViewModel.stateFlow.collect(PlayerActivityNewVideoBookmarkCollector(this@PlayerActivityNew))

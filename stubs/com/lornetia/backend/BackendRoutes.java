@@ -131,6 +131,22 @@ final class BackendRoutes {
             }
             return ok(out);
         });
+        // the challenges to play (UpComingFragment reads home.model.PlayData): every live quiz, "upcoming" until its start, then "expire"
+        on("gamification/livequiz_home/get_playchallenge_data", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject quiz : liveQuizzes()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", (int) num(str(quiz, "id")));
+                for (String f : new String[]{"subject_name", "subject_id", "challenge_type", "totalquestion", "totalquiz_time", "timefor1question", "timeshow1ques_answer", "joining_code", "start_datetime"}) o.addProperty(f, str(quiz, f));
+                o.addProperty("livequiz_series_name", str(quiz, "subject_name"));
+                o.addProperty("created_by", str(quiz, "host_id"));
+                o.addProperty("created_date", str(quiz, "created_date") + " " + str(quiz, "created_time"));
+                o.addProperty("status", "1");
+                o.addProperty("start_status", str(quiz, "start_datetime").compareTo(now()) > 0 ? "upcoming" : "expire");
+                out.add(o);
+            }
+            return ok(out);
+        });
         on("gamification/livequiz_home/get_attempted_quiz", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");

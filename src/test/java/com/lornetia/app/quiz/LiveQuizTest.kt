@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -168,6 +169,34 @@ class LiveQuizTest {
         screen.findViewById<View>(R.id.ApplyTxt).performClick()
         assertEquals("Only Two Player Can Join", ShadowToast.getTextOfLatestToast())
         assertEquals(0, backend.requestsTo("joining_livequiz").count { it.field("joining_code") == "PHYS802" })
+    }
+
+    /** J65: "Play a challenge" lists the challenges by their start; an upcoming one takes its typed joining code and refuses a wrong one. */
+    @Test
+    fun playsAnUpcomingChallengeWithItsCode() {
+        signIn()
+        val (screen, tiles) = openGames()
+        tiles.row(1).findViewById<View>(R.id.btnSelect).performClick()
+        waitFor("the play challenge step") { screen.navController!!.currentDestination?.takeIf { it.id == R.id.PlayChallengeFragment } }
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.findViewById<View>(R.id.btnSelect).performClick()
+        val upcoming = waitFor("the upcoming challenges") { screen.findViewById<RecyclerView>(R.id.rycUpcoming)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val expired = screen.findViewById<RecyclerView>(R.id.rycExpire)
+        // 801 and 802 began days ago; 803 starts minutes after the stand-in did
+        val names = { list: RecyclerView -> (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.txtTopicName).text.toString() } }
+        assertEquals(listOf("Anatomy", "Physiology"), names(expired).take(2))
+        assertEquals("Expired", expired.row(0).findViewById<TextView>(R.id.txtStart).text.toString())
+        val physiology = names(upcoming).indexOf("Physiology")
+        upcoming.row(physiology).findViewById<View>(R.id.btnPlayGames).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edtJoiningCode).setText("PHYS801")
+        dialog.findViewById<View>(R.id.btnJoining).performClick()
+        assertEquals("Insert Valid Joining Code", dialog.findViewById<TextView>(R.id.txtCheck).text.toString())
+        assertEquals(R.id.UpComingFragment, screen.navController!!.currentDestination!!.id)
+        dialog.findViewById<EditText>(R.id.edtJoiningCode).setText("PHYS803")
+        dialog.findViewById<View>(R.id.btnJoining).performClick()
+        val entry = waitFor("the waiting room") { screen.navController!!.currentBackStackEntry?.takeIf { it.destination.id == R.id.StartQuizPlayChallengeFragment } }
+        assertEquals("PHYS803", entry.arguments!!.getString("joining_code"))
     }
 
     @Test

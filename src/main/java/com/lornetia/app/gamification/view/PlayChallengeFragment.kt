@@ -29,6 +29,7 @@ class PlayChallengeFragment : Fragment(), View.OnClickListener {
         val iv_back = view.findViewById<ImageView>(R.id.ibBack)
         val tvHeaderName = view.findViewById<TextView>(R.id.tvHeaderName)
         iv_back.setOnClickListener(this)
+        view.findViewById<View>(R.id.btnSelect).setOnClickListener(this)
         tvHeaderName.text = "Play Challenge"
     }
 
@@ -37,6 +38,7 @@ class PlayChallengeFragment : Fragment(), View.OnClickListener {
             R.id.ibBack -> {
                 findNavController().navigate(R.id.action_playChallengeFragment_to_LiveQuizFragment)
             }
+            R.id.btnSelect -> findNavController().navigate(R.id.action_playChallengeFragment_to_UpComingFragment)
         }
     }
 

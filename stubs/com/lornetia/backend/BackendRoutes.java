@@ -2803,7 +2803,7 @@ final class BackendRoutes {
                 int months = (int) Math.max(1, num(str(o, "months")));
                 double total = base * (1 + num(str(o, "interest_percent")) / 100.0) + gst;
                 JsonObject row = new JsonObject();
-                row.addProperty("emi_option_id", str(o, "id"));
+                row.addProperty("emi_option_id", str(o, "id")); // EmiOptionAdapter shows the id as the month count: the seed's ids are the months
                 row.addProperty("gst", money(gst));
                 row.addProperty("tax_cal", round2(gst));
                 row.addProperty("total_amount", round2(total));
@@ -3025,6 +3025,8 @@ final class BackendRoutes {
             v.addProperty("quantity", String.valueOf(q));
             v.addProperty("price", money(p));
             v.addProperty("course_price", money(p));
+            // Course.is_auto_generate_coupon: no item here makes a coupon (the cart keeps those rows apart)
+            v.addProperty("is_auto_generate_coupon", "0");
             v.addProperty("final_amount", money(p));
             v.addProperty("courseStartDate", str(it, "course_start_date"));
             v.addProperty("availabilityCourse", str(v, "availability_course").isEmpty() ? "1" : str(v, "availability_course"));
@@ -3064,7 +3066,10 @@ final class BackendRoutes {
         d.addProperty("coupon_value", cp == null ? "" : str(cp, "coupon_value"));
         d.addProperty("coupon_type", cp == null ? "" : str(cp, "coupon_type"));
         d.addProperty("total_item_qty", qty);
-        d.addProperty("emi_status", "0");
+        // EMI (PaymentMethodActivity) for a cart of one course sold with EMI, not for a balance
+        List<JsonObject> items = b.cart(uid);
+        boolean emi = items.size() == 1 && str(findCourse(str(items.get(0), "course_id")), "emi_status").equals("1") && !str(items.get(0), "is_part_payment").equals("2");
+        d.addProperty("emi_status", emi ? "1" : "0");
         d.addProperty("is_shipping_charge_include", shipping ? "1" : "0");
         return d;
     }

@@ -1,49 +1,65 @@
 package com.lornetia.app.cart
 
-import android.content.Intent
-import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
+import androidx.viewpager2.widget.ViewPager2
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.cart.activity.PaymentMethodActivity
-import com.lornetia.app.modelo.User
-import com.lornetia.app.modelo.courses.Course
-import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.catalogue.next
+import com.lornetia.app.catalogue.row
+import com.lornetia.app.mycourses.FromHome
+import com.lornetia.app.qbqnk.adapter.SubscriptionPlanAdapter
+import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
+import com.lornetia.app.qbqnk.plansubscription.PlansActivity
+import com.lornetia.app.qbqnk.plansubscription.PlansNamesRespectToShowDataAdapter
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** J29: the payment method screen offers paying in full and the server's EMI options for the course price, with the full total below. */
+/**
+ * J29: from the home screen's plan banner, the 6-month plan of a course sold with EMI goes to the cart; the cart's proceed
+ * opens the payment method screen, which offers paying in full and the server's EMI options for the cart's price.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
     @Test
     fun offersPayInFullAndTheEmiOptions() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
-        // its opener is not in the source: the extras its reader takes, as the cart holds them
-        val intent = Intent(RuntimeEnvironment.getApplication(), PaymentMethodActivity::class.java)
-        for (key in listOf("IS_REG_AMOUNT_SHOW", "IS_AUTO_GENERATE_COUPON", "USE_POINTS", "SET_TEX", "REFERRAL_CODE", "COUPON_CODE",
-                "SELECT_ADDRESS_ID", "PARTNER_TYPE", "COIN_USED_POINT", "IS_APPLY_REWARD_ALL", "IS_REFERRAL", "SHIPPING_CHARGE",
-                "DELI_POST_CODE", "ORDER_TYPE", "SELECTED_COUPON", "COURSE_START_DATE", "REFERRAL_TYPE")) intent.putExtra(key, "")
-        intent.putExtra("COURSE_ID", "201").putExtra("SUBSCRIPTION_ID", "2011").putExtra("COURSE_PRICE", "12000")
-            .putExtra("GSTTAX", "18").putExtra("FLAG", "online")
-            .putExtra("TOTAL_GST_AMOUNT", "2160").putExtra("TOTAL_GRAND_AMOUNT_WITH_TAXES", "14160")
-            .putExtra("BUNDLE", Bundle().apply { putSerializable("COURSE_LIST_OF_CART", ArrayList<Course>()) })
-            .putExtra("MAIN_COURSE_LIST_ADDED_CART", ArrayList<Course>())
-        val screen = Robolectric.buildActivity(PaymentMethodActivity::class.java, intent).setup().get()
+        val home = FromHome.home("1002")
+        val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
+        waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 0 } }
+        row(banners, 0).findViewById<View>(R.id.itemView).performClick()
+        val offers = next<PlansActivity>(home)
+        val pages = offers.findViewById<ViewPager2>(R.id.viewpager).getChildAt(0) as RecyclerView
+        waitFor("the plan pages") { pages.adapter?.takeIf { it.itemCount > 0 } }
+        (pages.findContainingViewHolder(row(pages, 0)) as PlansNamesRespectToShowDataAdapter.PlansNamesRespectToShowDataAdapterViewHolder).itemBinding.btnBuyNows.performClick()
+        val plans = next<ChooseSubscriptionPlanActivity>(offers)
+        val rows = plans.findViewById<RecyclerView>(R.id.rvSubscriptionPlan)
+        (rows.findContainingViewHolder(row(rows, 0)) as SubscriptionPlanAdapter.ViewHolder).binding.cvSelected.performClick()
+        waitFor("the start date") { plans.window.decorView.findViewById<TextView?>(R.id.tvExpiredDate)?.text?.takeIf { it.isNotEmpty() } }
+        plans.window.decorView.findViewById<View>(R.id.btnProceed).performClick()
+        val cart = next<MyCartActivity>(plans)
+        waitFor("the cart total and address") { cart.takeIf { backend.requestsTo("calculate_gst").isNotEmpty() && cart.findViewById<View>(R.id.addressRV).visibility == View.VISIBLE } }
+        cart.findViewById<View>(R.id.btn_proceed).performClick()
+        val screen = next<PaymentMethodActivity>(cart)
         val options = screen.findViewById<RecyclerView>(R.id.rvEmiList)
         waitFor("the EMI options") { options.adapter?.itemCount?.takeIf { it > 0 } }
         val sent = backend.lastRequest("emi_option_list")
-        assertEquals("201", sent.field("course_id"))
-        assertEquals("12000", sent.field("course_price"))
+        assertEquals(listOf("201", "2011", "11864.41"), listOf("course_id", "subscription_id", "course_price").map { sent.field(it) })
         // "Pay in Full" first, then the seed's three EMI plans
         assertEquals(4, options.adapter!!.itemCount)
-        assertEquals("\u20B9 14160", screen.findViewById<TextView>(R.id.tvTotalAmount).text.toString())
+        assertEquals("\u20B9 3954.8 * 3 Months", row(options, 1).findViewById<TextView>(R.id.tvTwoMonth).text.toString())
+        assertEquals(cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString(), screen.findViewById<TextView>(R.id.tvTotalAmount).text.toString())
     }
 }

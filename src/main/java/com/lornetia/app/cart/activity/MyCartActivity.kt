@@ -1428,6 +1428,18 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                         // "100.0" do not.
                         if (totalFinalAmount < "1") {
                             initializeTransactionCart("PAY_TM")
+                        } else if (emiStatus == "1") {
+                            startActivity(Intent(this@MyCartActivity, PaymentMethodActivity::class.java).putExtra("COURSE_ID", courseId)
+                                .putExtra("SUBSCRIPTION_ID", courseSubscriptionId).putExtra("COURSE_PRICE", emiCoursePrice).putExtra("GSTTAX", gstPercentange)
+                                .putExtra("IS_REG_AMOUNT_SHOW", isRegAmountShow).putExtra("IS_AUTO_GENERATE_COUPON", isAutoGenerateCoupon).putExtra("USE_POINTS", usedPoint)
+                                .putExtra("SET_TEX", setTax()).putExtra("REFERRAL_CODE", refralCode).putExtra("COUPON_CODE", couponCode)
+                                .putExtra("SELECT_ADDRESS_ID", selectedAddressId).putExtra("APPLY_DISCOUNT", applyDiscount1).putExtra("PARTNER_TYPE", partnerType)
+                                .putExtra("COIN_USED_POINT", coinUsedPoint).putExtra("IS_APPLY_REWARD_ALL", isApplyRewardAll).putExtra("IS_REFERRAL", isReferal)
+                                .putExtra("SHIPPING_CHARGE", shippingCharge).putExtra("DELI_POST_CODE", deliveryPostcode).putExtra("ORDER_TYPE", orderType)
+                                .putExtra("FLAG", flag).putExtra("SELECTED_COUPON", selectedCoupon).putExtra("COURSE_START_DATE", courseStartDate)
+                                .putExtra("REFERRAL_TYPE", referralType).putExtra("BUNDLE", Bundle().apply { putSerializable("COURSE_LIST_OF_CART", courseListOfCart) })
+                                .putExtra("MAIN_COURSE_LIST_ADDED_CART", maincourseListAddedCart).putExtra("TOTAL_GST_AMOUNT", totalGstAmount)
+                                .putExtra("TOTAL_GRAND_AMOUNT_WITH_TAXES", totalGrandAmountWithTaxes))
                         } else if (Helper.getCurrencySymbol() !=
                                 lorneTiaApp.getAppContext().getResources().getString(R.string.rs)
                         ) {

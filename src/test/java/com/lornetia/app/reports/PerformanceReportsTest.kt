@@ -10,6 +10,8 @@ import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.studentperformance.fragment.FragmentMyStudyAnalysis
 import com.lornetia.app.studentperformance.qbank_report.ActivityQBankPerformanceHomeTaps
 import com.lornetia.app.studentperformance.qbank_report.ActivitySubjectWiseAnalysis
+import com.lornetia.app.studentperformance.test_report.TestCompletionReportActivity
+import com.lornetia.app.studentperformance.test_report.TestReportActivity
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -70,6 +72,18 @@ class PerformanceReportsTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(ActivityQBankPerformanceHomeTaps::class.java.name, next.component!!.className)
         assertEquals("204", next.getStringExtra("planId"))
+        // J88: the test-series tile opens the plan's completion report for the period: my rank, then each test type's share
+        analysis.binding.ivItemImageTest.performClick()
+        val report = FromHome.open(screen, TestCompletionReportActivity::class.java)
+        val board = waitFor("the leaderboard") { report.binding.recyclerLeaderBoard.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        val me = rows(board).single { it.findViewById<TextView>(R.id.leaderUserName).text == "Asha Verma" }
+        assertEquals(listOf("1", "1"), listOf(R.id.tvNumberRank, R.id.tvMarks).map { me.findViewById<TextView>(it).text.toString() })
+        assertEquals(listOf("204", "TODAY"), listOf("course_id", "duration").map { backend.lastRequest("get_testseries_top_list").field(it) })
+        report.binding.testCompletion.performClick()
+        val tests = FromHome.open(report, TestReportActivity::class.java)
+        val chart = waitFor("the test-wise report") { tests.binding.testWiseChart.data }
+        assertEquals(listOf("GRAND TEST", "TIMED NURSING TEST"), listOf(0f, 1f).map { tests.binding.testWiseChart.xAxis.valueFormatter.getFormattedValue(it) })
+        assertEquals(listOf(100f, 100f), chart.dataSets[0].entries.map { it.y })
     }
 
     /** From the home screen: My Courses, my study analysis, the plan picked and its report opened. */

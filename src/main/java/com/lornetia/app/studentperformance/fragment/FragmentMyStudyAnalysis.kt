@@ -29,6 +29,7 @@ import com.lornetia.app.studentperformance.model.DataPlanWiseList
 import com.lornetia.app.studentperformance.model.todayStreakResponse
 import com.lornetia.app.studentperformance.qbank_report.ActivityQBankPerformanceHomeTaps
 import com.lornetia.app.studentperformance.qbank_report.PerformanceQBankViewModel
+import com.lornetia.app.studentperformance.test_report.TestCompletionReportActivity
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 
@@ -206,6 +207,10 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
                     .putExtra("position", coursePosition)
                     .putExtra("EnterClass", "ViewAnalysis")
             )
+        }
+        binding.ivItemImageTest.setOnClickListener {
+            startActivity(Intent(requireActivity(), TestCompletionReportActivity::class.java)
+                .putExtra("course_id", testSeriesId).putExtra("duration", binding.spTime.selectedItem.toString()))
         }
 
     }

@@ -133,6 +133,22 @@ final class BackendRoutes {
             }
             return ok(out);
         });
+        // the challenges to play (UpComingFragment reads home.model.PlayData): every live quiz, "upcoming" until its start, then "expire"
+        on("gamification/livequiz_home/get_playchallenge_data", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject quiz : liveQuizzes()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", (int) num(str(quiz, "id")));
+                for (String f : new String[]{"subject_name", "subject_id", "challenge_type", "totalquestion", "totalquiz_time", "timefor1question", "timeshow1ques_answer", "joining_code", "start_datetime"}) o.addProperty(f, str(quiz, f));
+                o.addProperty("livequiz_series_name", str(quiz, "subject_name"));
+                o.addProperty("created_by", str(quiz, "host_id"));
+                o.addProperty("created_date", str(quiz, "created_date") + " " + str(quiz, "created_time"));
+                o.addProperty("status", "1");
+                o.addProperty("start_status", str(quiz, "start_datetime").compareTo(now()) > 0 ? "upcoming" : "expire");
+                out.add(o);
+            }
+            return ok(out);
+        });
         on("gamification/livequiz_home/get_attempted_quiz", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
@@ -836,6 +852,22 @@ final class BackendRoutes {
             }
             d.addProperty("time_stamp", seconds);
             return ok(d);
+        });
+        // a video reported from the player (dialog.ReportFragmentDialog, post_id = the video): once a user for each video
+        on("user/post_report_abuse/get_all_report_reasons", r -> {
+            JsonObject d = new JsonObject();
+            d.add("report_reasons", b.seedList("report_reasons"));
+            return ok(d);
+        });
+        on("user/post_report_abuse/report", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> reports = b.listOf(b.answers, "video_reports");
+            for (JsonObject o : reports) if (str(o, "user_id").equals(str(user, "id")) && str(o, "post_id").equals(r.field("post_id"))) return no("Already reported");
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"user_id", "post_id", "reason_id", "comment"}) o.addProperty(f, r.field(f));
+            reports.add(o);
+            return ok("Video reported", new JsonObject());
         });
     }
 
@@ -1805,7 +1837,14 @@ final class BackendRoutes {
         JsonArray tests = new JsonArray();
         for (JsonElement e : b.seedList("tests")) {
             JsonObject t = e.getAsJsonObject();
-            if (!purchaseState(user, str(t, "course_id")).equals("0")) tests.add(testView(t, user));
+            if (purchaseState(user, str(t, "course_id")).equals("0")) continue;
+            // home.model.MyTestSeries: dates "yyyy-MM-dd HH:mm", the result date in epoch seconds, is_paused "" for a test not yet given
+            JsonObject v = testView(t, user);
+            v.addProperty("is_paused", str(v, "is_attempted").equals("1") ? "0" : "");
+            v.addProperty("test_start_date", str(v, "test_start_date") + " 00:00");
+            v.addProperty("test_end_date", str(v, "test_end_date") + " 23:59");
+            v.addProperty("test_result_date", String.valueOf(daysUntil(str(v, "test_result_date")) * 86400 + System.currentTimeMillis() / 1000));
+            tests.add(v);
         }
         d.add("my_test_series", tests);
         d.add("testimonial", b.seedList("testimonials"));
@@ -2885,7 +2924,7 @@ final class BackendRoutes {
                 int months = (int) Math.max(1, num(str(o, "months")));
                 double total = base * (1 + num(str(o, "interest_percent")) / 100.0) + gst;
                 JsonObject row = new JsonObject();
-                row.addProperty("emi_option_id", str(o, "id"));
+                row.addProperty("emi_option_id", str(o, "id")); // EmiOptionAdapter shows the id as the month count: the seed's ids are the months
                 row.addProperty("gst", money(gst));
                 row.addProperty("tax_cal", round2(gst));
                 row.addProperty("total_amount", round2(total));
@@ -3107,6 +3146,8 @@ final class BackendRoutes {
             v.addProperty("quantity", String.valueOf(q));
             v.addProperty("price", money(p));
             v.addProperty("course_price", money(p));
+            // Course.is_auto_generate_coupon: no item here makes a coupon (the cart keeps those rows apart)
+            v.addProperty("is_auto_generate_coupon", "0");
             v.addProperty("final_amount", money(p));
             v.addProperty("courseStartDate", str(it, "course_start_date"));
             v.addProperty("availabilityCourse", str(v, "availability_course").isEmpty() ? "1" : str(v, "availability_course"));
@@ -3146,7 +3187,10 @@ final class BackendRoutes {
         d.addProperty("coupon_value", cp == null ? "" : str(cp, "coupon_value"));
         d.addProperty("coupon_type", cp == null ? "" : str(cp, "coupon_type"));
         d.addProperty("total_item_qty", qty);
-        d.addProperty("emi_status", "0");
+        // EMI (PaymentMethodActivity) for a cart of one course sold with EMI, not for a balance
+        List<JsonObject> items = b.cart(uid);
+        boolean emi = items.size() == 1 && str(findCourse(str(items.get(0), "course_id")), "emi_status").equals("1") && !str(items.get(0), "is_part_payment").equals("2");
+        d.addProperty("emi_status", emi ? "1" : "0");
         d.addProperty("is_shipping_charge_include", shipping ? "1" : "0");
         return d;
     }

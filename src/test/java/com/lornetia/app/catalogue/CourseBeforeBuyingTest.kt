@@ -8,6 +8,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.home.view.CourseDescriptionRevampActivity
+import com.lornetia.app.home.view.StudentFeedbackActivity
 import com.lornetia.app.mycourses.FromHome
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +18,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J20: the home screen's course banner opens the course before buying; its heart wishlists it, and Buy now puts it in the cart with the chosen plan. */
+/**
+ * J20: the home screen's course banner opens the course before buying, showing Buy now and not "Already purchased"; the
+ * rating's View all lists the course's reviews; its heart wishlists it, and Buy now puts it in the cart with the chosen plan.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CourseBeforeBuyingTest {
     companion object {
@@ -38,6 +42,13 @@ class CourseBeforeBuyingTest {
         assertEquals("Clinical Examination Skills", title.text.toString())
         // the banner passes no refer_id: both fetches ask for the banner's course
         assertTrue(backend.requestsTo("courses/course/get_course_detail").all { it.field("id") == "203" })
+        screen.findViewById<View>(R.id.tvViewAll).performClick()
+        val feedback = next<StudentFeedbackActivity>(screen)
+        val reviews = feedback.findViewById<RecyclerView>(R.id.rvStudentFeedBack)
+        assertEquals(1, waitFor("the reviews") { reviews.adapter?.itemCount?.takeIf { it > 0 } })
+        assertEquals("Kavya", row(reviews, 0).findViewById<TextView>(R.id.tvStudentName).text.toString())
+        assertEquals("Practical bedside skills.", row(reviews, 0).findViewById<TextView>(R.id.tvStudentReview).text.toString())
+        assertEquals("203", backend.lastRequest("get_course_detail_second").field("id"))
         ShadowToast.reset()
         screen.findViewById<View>(R.id.btnFav).performClick()
         waitFor("the wishlist answer") { ShadowToast.getTextOfLatestToast() }
@@ -46,6 +57,7 @@ class CourseBeforeBuyingTest {
         assertEquals("1002", backend.lastRequest("add_user_course_wishlist").field("user_id"))
 
         waitFor("the course's plans") { backend.lastRequest("get_course_detail_second") }
+        assertTrue("Buy now" in texts(screen.window.decorView) && "Already purchased" !in texts(screen.window.decorView))
         screen.findViewById<View>(R.id.btnBuyNow).performClick()
         val plans = waitFor("the plan dialog") { screen.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }
         rowWith(plans, "12 Months").findViewById<View>(R.id.cvSelected).performClick()

@@ -206,6 +206,7 @@ class CourseDescriptionRevampActivity : Hilt_CourseDescriptionRevampActivity(), 
         binding.tvHelp.setOnClickListener(this)
         binding.btnFreeTrial.setOnClickListener(this)
         binding.btnFreeTrial2.setOnClickListener(this)
+        binding.root.findViewById<View>(R.id.tvViewAll).setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -266,8 +267,6 @@ class CourseDescriptionRevampActivity : Hilt_CourseDescriptionRevampActivity(), 
                         )
                 }
             }
-            // No view is registered with this listener for this id in initViews, so this branch
-            // runs only if a listener is attached elsewhere.
             R.id.tvViewAll -> {
                 val intent = Intent(
                     this@CourseDescriptionRevampActivity,

@@ -84,6 +84,7 @@ class CustomQBankTest {
 
         val builder = Robolectric.buildActivity(ActivityCustomQBank::class.java, custom).setup().get()
         row(builder.findViewById(R.id.rvQuestionFrom), 2).findViewById<View>(R.id.btnParent).performClick() // "Incorrect QBank MCQs"
+        builder.findViewById<View>(R.id.btnChoose).performClick() // the levels show once "Choose" is tapped
         builder.findViewById<View>(R.id.easySelected).performClick()
         builder.findViewById<View>(R.id.btnNext).performClick()
         val chapters = Robolectric.buildActivity(ActivityCustomQBankSubjectWiseChapter::class.java, shadowOf(builder).nextStartedActivity).setup().get()

@@ -31,8 +31,7 @@ class CbtResultTest {
         val screen = Robolectric.buildActivity(CBTResultActivity::class.java, intent).setup().get()
         val of = waitFor("my rank") { screen.findViewById<TextView>(R.id.tvAllStudent).takeIf { it.text.startsWith("of ") } }
         assertEquals("of 3", of.text.toString())
-        val root = screen.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
-        val myRank = (0 until root.childCount).map { root.getChildAt(it) }.first { it.id == R.id.tvRank } as TextView
+        val myRank = screen.findViewById<View>(R.id.rankLayout).findViewById<TextView>(R.id.tvRank)
         assertEquals("2", myRank.text.toString())
         assertEquals("425/800", screen.findViewById<TextView>(R.id.tvYourMark).text.toString())
         assertEquals("515/800", screen.findViewById<TextView>(R.id.tvTopperMark).text.toString())

@@ -2172,14 +2172,23 @@ final class BackendRoutes {
             double rate = num(str(b.settings(), "gst"));
             JsonArray rows = new JsonArray();
             double gstTotal = 0, payable = 0;
-            for (JsonElement e : array(cd, "list")) {
+            // the courses the cart posts (cart.model.CourseData: course_id, net_amount), each with its course's GST rule
+            JsonArray posted;
+            try {
+                posted = JsonParser.parseString(r.field("course_list")).getAsJsonArray();
+            } catch (RuntimeException e) {
+                return no("Please send the course list");
+            }
+            for (JsonElement e : posted) {
                 JsonObject v = e.getAsJsonObject();
-                double p = num(str(v, "price"));
-                boolean incl = str(v, "gst_include").equals("1");
+                JsonObject c = findCourse(str(v, "course_id"));
+                if (c == null) c = b.find("books", "id", str(v, "course_id"));
+                double p = num(str(v, "net_amount"));
+                boolean incl = c != null && str(c, "gst_include").equals("1");
                 double net = incl ? p / (1 + rate / 100.0) : p;
                 double gst = net * rate / 100.0;
                 JsonObject g = new JsonObject();
-                g.addProperty("hsn_code", str(v, "hsn_code"));
+                g.addProperty("hsn_code", c == null ? "" : str(c, "hsn_code"));
                 g.addProperty("cgst", money(rate / 2));
                 g.addProperty("sgst", money(rate / 2));
                 g.addProperty("igst", "0");
@@ -2990,6 +2999,8 @@ final class BackendRoutes {
             v.addProperty("courseStartDate", str(it, "course_start_date"));
             v.addProperty("availabilityCourse", str(v, "availability_course").isEmpty() ? "1" : str(v, "availability_course"));
             v.addProperty("product_type", c != null ? "0" : "1");
+            // CartStateCollector reads the second row's is_combo_master: "0" unless the course is a combo
+            if (!v.has("is_combo_master")) v.addProperty("is_combo_master", "0");
             if (!v.has("isPartPayment")) v.addProperty("isPartPayment", "0");
             v.addProperty("is_reg_amount_show", "0");
             list.add(v);

@@ -1,6 +1,7 @@
 package com.lornetia.app.cart
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -12,6 +13,7 @@ import com.lornetia.app.cart.activity.CouponActivity
 import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.utilso.SharedPreference
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,9 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J27: the cart opened from the home screen shows the user's course and total from the server, takes a coupon
- * the user picks, and paying starts the server transaction: Razorpay refuses (no merchant key), Paytm answers
- * cancelled, and the payment stays unpaid.
+ * J27: the cart opened from the home screen shows the user's two courses, their GST and total from the server, takes a
+ * coupon the user picks, and paying starts the server transaction: Razorpay refuses (no merchant key), Paytm answers
+ * cancelled, and the payment stays unpaid. Removing one course and then the last leaves an empty cart.
  */
 @RunWith(RobolectricTestRunner::class)
 class CartCheckoutTest {
@@ -40,10 +42,12 @@ class CartCheckoutTest {
 
     @Test
     fun cartTakesACouponAndStartsARazorpayTransaction() {
-        val cart = openCart()
+        val cart = openCart("1003")
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
-        // course 203 at 3500 for this user, with 18% GST
-        assertEquals("\u20B9 4130.0", total.text.toString())
+        // courses 203 at 3500 and 204 at 4500 for this user, with 18% GST
+        assertEquals(listOf("Clinical Examination Skills \u20B9 3500", "MBBS Final Year Revision \u20B9 4500"), rows(cart))
+        assertEquals("\u20B9 1440.0", cart.findViewById<TextView>(R.id.txtTaxes).text.toString())
+        assertEquals("\u20B9 9440.0", total.text.toString())
         assertEquals("1003", backend.lastRequest("get_user_cart_data").field("user_id"))
         // the server's cart holds no coupon ("0"), so none is applied on loading
         assertTrue(backend.requestsTo("apply_cart_coupon").isEmpty())
@@ -57,8 +61,8 @@ class CartCheckoutTest {
         row(list, 0).findViewById<View>(R.id.crdApplay).performClick()
         shadowOf(cart).receiveResult(toCoupons, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
         assertEquals("WELCOME10", waitFor("the coupon") { backend.lastRequest("apply_cart_coupon") }.field("coupon_code"))
-        // 10% off 3500, then GST on the course price
-        waitFor("the discounted total") { total.text.toString().takeIf { it == "\u20B9 3780.0" } }
+        // 10% off 8000, then GST on the course prices
+        waitFor("the discounted total") { total.text.toString().takeIf { it == "\u20B9 8640.0" } }
         val dialog = choosePayment(cart)
         assertEquals(View.VISIBLE, dialog.findViewById<RadioButton>(R.id.btn_paytm).visibility)
         dialog.findViewById<RadioButton>(R.id.btn_rozar).performClick()
@@ -76,7 +80,7 @@ class CartCheckoutTest {
 
     @Test
     fun paytmIsOfferedAndAnswersCancelled() {
-        val cart = openCart()
+        val cart = openCart("1003")
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString().substringAfter(" ")
         val dialog = choosePayment(cart)
         dialog.findViewById<RadioButton>(R.id.btn_paytm).performClick()
@@ -89,8 +93,33 @@ class CartCheckoutTest {
         assertFalse(backend.user("1003").getAsJsonArray("purchased").any { it.asJsonObject["course_id"].asString == "203" })
     }
 
-    private fun openCart(): MyCartActivity {
-        val home = FromHome.home("1003")
+    @Test
+    fun removingOneCourseAndThenTheLastEmptiesTheCart() {
+        val cart = openCart("1020")
+        val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
+        val list = cart.findViewById<RecyclerView>(R.id.cart_recycler_view)
+        row(list, 1).findViewById<View>(R.id.delete).performClick()
+        assertEquals("204", waitFor("the removal") { backend.lastRequest("remove_course_from_cart") }.field("course_id"))
+        // the cart reloads, and GST is priced again two seconds later for what is left
+        waitFor("one course") { list.adapter!!.itemCount.takeIf { it == 1 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitFor("the new total") { total.text.toString().takeIf { it == "\u20B9 4130.0" } }
+        row(list, 0).findViewById<View>(R.id.delete).performClick()
+        waitFor("the empty cart") { cart.findViewById<View>(R.id.noDataFound).takeIf { it.visibility == View.VISIBLE } }
+        val priced = backend.requestsTo("calculate_gst").size
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        waitFor("the last pricing") { backend.requestsTo("calculate_gst").size.takeIf { it > priced } }
+        FromHome.settle()
+        assertEquals(emptyList<String>(), backend.cartOf("1020"))
+        assertEquals(View.GONE, cart.findViewById<View>(R.id.layout_single_payment).visibility)
+    }
+
+    private fun rows(cart: MyCartActivity): List<String> = FromHome.rows(cart.findViewById(R.id.cart_recycler_view)).map {
+        it.findViewById<TextView>(R.id.coursenameTV).text.toString() + " " + it.findViewById<TextView>(R.id.total_amount).text
+    }
+
+    private fun openCart(userId: String): MyCartActivity {
+        val home = FromHome.home(userId)
         home.findViewById<View>(R.id.cartLayout).performClick()
         val intent = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == MyCartActivity::class.java.name }
         val cart = Robolectric.buildActivity(MyCartActivity::class.java, intent).setup().get()

@@ -2061,13 +2061,16 @@ final class BackendRoutes {
             JsonObject c = findCourse(r.field("course_id"));
             JsonObject book = c == null ? b.find("books", "id", r.field("course_id")) : null;
             if (c == null && book == null) return no("Course not found");
-            if (c != null && purchaseState(user, str(c, "id")).equals("1") && !r.has("upgrade_course_price")) {
+            // a bought course may be renewed once its expiry notice is due (get_user_course_expiredetails)
+            if (c != null && purchaseState(user, str(c, "id")).equals("1") && !r.has("upgrade_course_price")
+                    && daysUntil(str(purchase(user, str(c, "id")), "expiry_date")) > num(str(b.settings(), "expiry_notice_days"))) {
                 return no("You have already purchased this course");
             }
-            if (c != null && array(c, "installment").size() > 0 && r.field("subscription_id").isEmpty()) {
+            // only a course sold by subscription needs a plan; the app sends none for the others
+            if (c != null && str(c, "is_subscription").equals("1") && array(c, "installment").size() > 0 && r.field("subscription_id").isEmpty()) {
                 return no("Please choose a plan");
             }
-            if (c != null && r.has("subscription_id") && plan(c, r.field("subscription_id")) == null && array(c, "installment").size() > 0) {
+            if (c != null && !r.field("subscription_id").isEmpty() && plan(c, r.field("subscription_id")) == null && array(c, "installment").size() > 0) {
                 return no("Plan not found");
             }
             List<JsonObject> cart = b.cart(str(user, "id"));

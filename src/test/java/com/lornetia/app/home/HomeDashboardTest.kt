@@ -17,6 +17,7 @@ import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.damsstore.DamsStoreMainActivity
 import com.lornetia.app.home.view.CourseDescriptionRevampActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.utilso.SharedPreference
@@ -111,6 +112,14 @@ class HomeDashboardTest {
         assertEquals("204", next.getStringExtra("courseId"))
         val renew = Robolectric.buildActivity(ChooseSubscriptionPlanActivity::class.java, next).setup().get()
         assertEquals("MBBS Final Year Revision", renew.findViewById<TextView>(R.id.tvCourseTitle).text.toString())
-        assertTrue("12 Months" in texts(renew.findViewById(R.id.rvSubscriptionPlan)))
+        val plan = FromHome.rows(renew.findViewById(R.id.rvSubscriptionPlan)).single()
+        assertEquals("12 Months", plan.findViewById<TextView>(R.id.tvSelectedMonth).text.toString())
+        assertEquals("\u20B94500", plan.findViewById<TextView>(R.id.tvSelectedLoanAmount).text.toString())
+        // the course is still bought, and its expiry notice lets it be renewed
+        plan.findViewById<View>(R.id.cvSelected).performClick()
+        renew.findViewById<View>(R.id.btn_pay_now).performClick()
+        FromHome.started(renew, MyCartActivity::class.java)
+        assertEquals("2041", backend.lastRequest("add_course_to_cart").field("subscription_id"))
+        assertEquals(listOf("204"), backend.cartOf("1001"))
     }
 }

@@ -8,9 +8,11 @@ import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.courseDetail.activity.TestInstructionDetailsActivity
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.study.StudyAllTestCategory
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -21,7 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J41: a course's test series lists its tests; a bought course opens a test's instructions, an unbought one its plans. */
+/**
+ * J41: a course's test series lists its tests; a bought course opens a test's instructions, an unbought one its plans,
+ * or, when it is not sold by subscription, goes into the cart without a plan.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CourseTestsTest {
     companion object {
@@ -60,5 +65,13 @@ class CourseTestsTest {
         val (_, next) = clickTest("1002", "201", "Upper limb test")
         assertEquals(ChooseSubscriptionActivity::class.java.name, next!!.component!!.className)
         assertEquals("201", next.getStringExtra("courseId"))
+    }
+
+    @Test
+    fun unboughtCourseWithoutSubscriptionGoesToTheCart() {
+        val (screen, _) = clickTest("1002", "204", "Thorax test")
+        FromHome.started(screen, MyCartActivity::class.java)
+        assertEquals("", backend.lastRequest("add_course_to_cart").field("subscription_id"))
+        assertEquals(listOf("204"), backend.cartOf("1002"))
     }
 }

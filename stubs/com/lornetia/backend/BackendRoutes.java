@@ -2317,14 +2317,19 @@ final class BackendRoutes {
             if (user == null) return no("Please log in first");
             JsonObject t = b.transactions.get(r.field("pre_transaction_id"));
             if (t == null || !str(t, "user_id").equals(str(user, "id"))) return no("Transaction not found");
+            // the cart reads the order and its dates (yyyy-MM-dd HH:mm:ss) from data, paid or not (MyCartActivity.completeCoursePayment)
+            JsonObject d = new JsonObject();
+            d.addProperty("order_id", str(t, "pre_transaction_id"));
+            d.addProperty("payment_date", now());
             if (!b.paymentsConfirmed()) {
                 t.addProperty("status", "failed");
                 t.addProperty("order_status", "Failed");
-                return no("Payment not confirmed by the gateway");
+                return no("Payment not confirmed by the gateway", d);
             }
             t.addProperty("status", "success");
             t.addProperty("order_status", str(t, "has_book").equals("1") ? "Dispatched" : "Completed");
             t.addProperty("post_transaction_id", r.field("post_transaction_id"));
+            JsonObject first = null;
             for (JsonElement e : array(t, "items")) {
                 JsonObject it = e.getAsJsonObject();
                 JsonObject c = findCourse(str(it, "course_id"));
@@ -2334,13 +2339,19 @@ final class BackendRoutes {
                 if (plan != null) days = (int) Math.max(1, num(str(plan, "count"))) * 30;
                 addPurchase(user, str(c, "id"), str(it, "subscription_id"), "paid", days);
                 b.log(str(user, "id"), "You purchased " + str(c, "title") + ".");
+                if (first == null) first = c;
             }
             b.cart(str(user, "id")).clear();
             b.appliedCoupons.remove(str(user, "id"));
-            JsonObject d = new JsonObject();
-            d.addProperty("transaction_id", str(t, "pre_transaction_id"));
-            d.addProperty("amount", str(t, "amount"));
-            d.addProperty("date", str(t, "creation_time"));
+            // the first course's subscription as the purchase now holds it; a cart of books starts on the payment date and has no expiry
+            JsonObject p = first == null ? null : purchase(user, str(first, "id"));
+            d.addProperty("subscription_start_date", p == null ? str(d, "payment_date") : str(p, "course_start_date") + " 00:00:00");
+            d.addProperty("subscription_expire_date", p == null ? "" : str(p, "expiry_date") + " 00:00:00");
+            d.addProperty("partial_payment_status", "0");
+            d.addProperty("pending_amount", "0");
+            List<String> children = new ArrayList<>();
+            if (first != null) for (JsonElement e : array(first, "combo_course_id")) children.add(e.getAsString());
+            d.addProperty("child_courses", String.join(",", children));
             return ok("Payment successful", d);
         });
         on("user/user_payment/get_payment_status", r -> {

@@ -1908,7 +1908,8 @@ final class BackendRoutes {
             return ok(d);
         });
         // J32: the order is named by its pre_transaction_id (a paid transaction of the user, or a seeded order); the date
-        // comes as dd-MM-yyyy and is kept as yyyy-MM-dd on the purchase and the order
+        // comes as dd-MM-yyyy and is kept as yyyy-MM-dd on the purchase and the order; the expiry follows it as the
+        // preview (get_course_start_date) computes it: the start plus the plan's months
         on("courses/my_courses/update_course_start_date", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
@@ -1920,6 +1921,8 @@ final class BackendRoutes {
             if (p == null) return no("Course not purchased");
             String day = isoDate(r.field("course_start_date")) != null ? isoDate(r.field("course_start_date")) : r.field("course_start_date");
             p.addProperty("course_start_date", day);
+            JsonObject plan = plan(findCourse(courseId), str(p, "subscription_id"));
+            p.addProperty("expiry_date", addDays(day, (plan == null ? 12 : (int) Math.max(1, num(str(plan, "count")))) * 30));
             if (o != null) o.addProperty("course_start_date", day);
             return ok("Start date updated", new JsonArray());
         });
@@ -4605,7 +4608,13 @@ final class BackendRoutes {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
             JsonArray list = new JsonArray();
+            // ReferAdapter shows each row as a purchase by the friend, to redeem before its end date: only friends who bought
+            // the course are listed, each open for the referral's validity (days) from the day it was sent
+            String validity = str(b.object(b.seed, "referral_content"), "validity");
             for (JsonObject ref : b.listOf(b.notes, "referrals:" + str(user, "id"))) {
+                JsonObject friend = b.findUser(str(ref, "phone"));
+                if (friend == null || !purchaseState(friend, str(ref, "course_id")).equals("1")) continue;
+                String end = addDays(str(ref, "creation_time").substring(0, 10), (int) num(validity));
                 JsonObject row = new JsonObject();
                 row.addProperty("id", str(ref, "id"));
                 row.addProperty("user_id", str(user, "id"));
@@ -4615,21 +4624,20 @@ final class BackendRoutes {
                 JsonObject c = findCourse(str(ref, "course_id"));
                 row.addProperty("course", c == null ? "" : str(c, "title"));
                 row.addProperty("referral_date", str(ref, "creation_time"));
-                JsonObject friend = b.findUser(str(ref, "phone"));
-                boolean bought = friend != null && purchaseState(friend, str(ref, "course_id")).equals("1");
-                row.addProperty("referral_user_id", friend == null ? "" : str(friend, "id"));
-                row.addProperty("transaction_status", bought ? "1" : "0");
+                row.addProperty("referral_user_id", str(friend, "id"));
+                row.addProperty("transaction_status", "1");
                 row.addProperty("transaction_id", "");
                 row.addProperty("extend_validity", c == null ? "0" : str(c, "referral_extend_days"));
-                row.addProperty("redeemed_enddate", "");
+                row.addProperty("redeemed_enddate", end);
                 row.addProperty("referral_coup_share_id", "");
-                row.addProperty("redeem", "0");
+                // "0" open, "2" past its end date
+                row.addProperty("redeem", daysUntil(end) < 0 ? "2" : "0");
                 list.add(row);
             }
             JsonObject d = new JsonObject();
             d.add("list", list);
             d.addProperty("total_referral_user", String.valueOf(list.size()));
-            d.addProperty("validity", str(b.object(b.seed, "referral_content"), "validity"));
+            d.addProperty("validity", validity);
             d.addProperty("referral_coupon_code", "REF" + str(user, "id"));
             return ok(d);
         });

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J32: My Orders, from My Profile, lists the user's course order with its invoice, and sets the course's start date on the server. */
+/** J32: My Orders, from My Profile, lists the user's course order with its invoice and a book order with its charges, and sets the course's start date, and with it the expiry its preview showed, on the server. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
     companion object {
@@ -31,15 +31,8 @@ class OrderHistoryTest {
     @Test
     fun courseOrderOpensItsInvoiceAndTakesAStartDate() {
         val backend = AppUnderTest.backend
-        val home = FromHome.home("1001")
-        home.findViewById<View>(R.id.profileLayout).performClick()
-        val profile = FromHome.open(home, ProfileActivityRevmp::class.java)
-        val links = profile.findViewById<RecyclerView>(R.id.myProfileLinksRV)
-        (0 until links.adapter!!.itemCount).asSequence().map { row(links, it) }
-            .first { it.findViewById<TextView>(R.id.tvItemName).text == "My Orders" }.findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
-        val screen = FromHome.open(profile, MyOrderActivity::class.java)
+        val screen = myOrders("1001")
         val list = screen.findViewById<RecyclerView>(R.id.orderRV)
-        waitFor("the orders") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1001", backend.lastRequest("order_history").field("user_id"))
         val order = row(list, 0).findViewById<View>(R.id.courseDetails)
         assertEquals("MBBS Final Year Revision", order.findViewById<TextView>(R.id.tv_title).text.toString())
@@ -54,12 +47,35 @@ class OrderHistoryTest {
         val today = SimpleDateFormat("dd-MM-yyyy").format(Date())
         assertEquals(today, preview.field("course_start_date"))
         assertEquals("204", preview.field("course_id"))
+        val expiry = waitFor("the shown expiry") { screen.findViewById<TextView>(R.id.tvExpiredDate).text.toString().takeIf { it.isNotEmpty() } }
         screen.findViewById<View>(R.id.btnProceed).performClick()
         val update = waitFor("the new start date") { backend.lastRequest("update_course_start_date") }
         assertEquals("T801", update.field("pre_transaction_id"))
         assertEquals(today, update.field("course_start_date"))
         val purchase = backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" }
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), purchase["course_start_date"].asString)
+        // the course now ends when the preview said
+        assertEquals(expiry, SimpleDateFormat("dd MMM yyyy").format(SimpleDateFormat("yyyy-MM-dd").parse(purchase["expiry_date"].asString)))
+    }
+
+    @Test
+    fun bookOrderShowsItsCharges() {
+        val order = row(myOrders("1004").findViewById(R.id.orderRV), 0)
+        assertEquals("Anatomy Review Notes", order.findViewById<TextView>(R.id.testOrderName).text.toString())
+        assertEquals(listOf("Rs 0", "-Rs 0", "-Rs 0"), listOf(R.id.tvShippingCharges, R.id.tvWalletUsed, R.id.tvMyCoins).map { order.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** From the home screen, My Profile's My Orders, with the user's orders loaded. */
+    private fun myOrders(userId: String): MyOrderActivity {
+        val home = FromHome.home(userId)
+        home.findViewById<View>(R.id.profileLayout).performClick()
+        val profile = FromHome.open(home, ProfileActivityRevmp::class.java)
+        val links = profile.findViewById<RecyclerView>(R.id.myProfileLinksRV)
+        (0 until links.adapter!!.itemCount).asSequence().map { row(links, it) }
+            .first { it.findViewById<TextView>(R.id.tvItemName).text == "My Orders" }.findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
+        val screen = FromHome.open(profile, MyOrderActivity::class.java)
+        waitFor("the orders") { screen.findViewById<RecyclerView>(R.id.orderRV).adapter?.itemCount?.takeIf { it > 0 } }
+        return screen
     }
 
     private fun row(list: RecyclerView, i: Int): View {

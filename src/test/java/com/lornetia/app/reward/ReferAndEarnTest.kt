@@ -5,6 +5,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import android.net.Uri
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -12,7 +13,9 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
 import com.lornetia.app.referEarn.Adapter.CongratsActivity
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.referEarn.ReferAndEarnHomeActivity
+import com.lornetia.app.referEarn.ReferAndEarnMainActivity
 import com.lornetia.app.referEarn.ReferTermsAndConditionActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -24,26 +27,30 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J81: refer and earn shows the server's referral content and terms; a friend referred for a chosen course is sent with the course's link. */
+/**
+ * J81: refer and earn shows the server's referral content and terms; a friend referred for a chosen course is sent with
+ * the course's link, and My Referrals lists the friend, who has bought the course, with the day the referral ends.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReferAndEarnTest {
     @Test
     fun refersAFriendForACourse() {
         val backend = AppUnderTest.backend
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
         val screen = Robolectric.buildActivity(ReferAndEarnHomeActivity::class.java).setup().get()
         val spinner = screen.findViewById<Spinner>(R.id.spinnerCourse)
         waitFor("the referral content and courses") { spinner.adapter?.count?.takeIf { it > 1 && screen.termsCondition!!.isNotEmpty() } }
         assertEquals("Refer a friend", screen.findViewById<TextView>(R.id.txtFreeValidity).text.toString())
-        assertEquals("1001", backend.lastRequest("referral_earn_course_list").field("user_id"))
+        assertEquals("1004", backend.lastRequest("referral_earn_course_list").field("user_id"))
         screen.findViewById<View>(R.id.lytTerms).performClick()
         val terms = shadowOf(screen).nextStartedActivity
         assertEquals(ReferTermsAndConditionActivity::class.java.name, terms.component!!.className)
         assertEquals("<p>One extension per friend.</p>", terms.getStringExtra("terms_condition"))
-        screen.findViewById<EditText>(R.id.edtName).setText("Neha")
-        screen.findViewById<EditText>(R.id.edtEmail).setText("neha@example.org")
-        screen.findViewById<EditText>(R.id.edtNumber).setText("9876500009")
+        // Asha (user 1001) has bought course 201
+        screen.findViewById<EditText>(R.id.edtName).setText("Asha")
+        screen.findViewById<EditText>(R.id.edtEmail).setText("asha@example.org")
+        screen.findViewById<EditText>(R.id.edtNumber).setText("9876500001")
         val submit = screen.findViewById<View>(R.id.btnReferral)
         submit.performClick()
         assertEquals("Please select referral course", ShadowToast.getTextOfLatestToast())
@@ -53,8 +60,16 @@ class ReferAndEarnTest {
         submit.performClick()
         val sent = waitFor("the referral") { backend.requestsTo("send_referral_earn_user_detail").lastOrNull() }
         assertEquals("201", sent.field("course_id"))
-        assertEquals("9876500009", sent.field("phone"))
+        assertEquals("9876500001", sent.field("phone"))
         assertTrue(Uri.parse(sent.field("link")).getQueryParameter("link")!!.startsWith("http://referral-app.example/?refer_id=201&&referralType=1"))
-        assertEquals(CongratsActivity::class.java.name, waitFor("the congratulations") { shadowOf(screen).nextStartedActivity }.component!!.className)
+        val congrats = Robolectric.buildActivity(CongratsActivity::class.java, waitFor("the congratulations") { shadowOf(screen).nextStartedActivity }).setup().get()
+        congrats.findViewById<View>(R.id.txtReferrals).performClick()
+        val mine = Robolectric.buildActivity(ReferAndEarnMainActivity::class.java, shadowOf(congrats).nextStartedActivity).setup().get()
+        val list = mine.findViewById<RecyclerView>(R.id.recyclerReferView)
+        waitFor("my referrals") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        val row = FromHome.rows(list).single()
+        assertEquals("Course Purchased By Asha", row.findViewById<TextView>(R.id.txtRefUserSt).text.toString())
+        val ends = java.time.LocalDate.now().plusDays(30).toString()
+        assertEquals("Expire on $ends", row.findViewById<TextView>(R.id.txtDyRefer).text.toString())
     }
 }

@@ -2067,7 +2067,8 @@ final class BackendRoutes {
             return ok(d);
         });
         // J32: the order is named by its pre_transaction_id (a paid transaction of the user, or a seeded order); the date
-        // comes as dd-MM-yyyy and is kept as yyyy-MM-dd on the purchase and the order
+        // comes as dd-MM-yyyy and is kept as yyyy-MM-dd on the purchase and the order; the expiry follows it as the
+        // preview (get_course_start_date) computes it: the start plus the plan's months
         on("courses/my_courses/update_course_start_date", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
@@ -2079,6 +2080,8 @@ final class BackendRoutes {
             if (p == null) return no("Course not purchased");
             String day = isoDate(r.field("course_start_date")) != null ? isoDate(r.field("course_start_date")) : r.field("course_start_date");
             p.addProperty("course_start_date", day);
+            JsonObject plan = plan(findCourse(courseId), str(p, "subscription_id"));
+            p.addProperty("expiry_date", addDays(day, (plan == null ? 12 : (int) Math.max(1, num(str(plan, "count")))) * 30));
             if (o != null) o.addProperty("course_start_date", day);
             return ok("Start date updated", new JsonArray());
         });
@@ -2221,13 +2224,16 @@ final class BackendRoutes {
             JsonObject c = findCourse(r.field("course_id"));
             JsonObject book = c == null ? b.find("books", "id", r.field("course_id")) : null;
             if (c == null && book == null) return no("Course not found");
-            if (c != null && purchaseState(user, str(c, "id")).equals("1") && !r.has("upgrade_course_price")) {
+            // a bought course may be renewed once its expiry notice is due (get_user_course_expiredetails)
+            if (c != null && purchaseState(user, str(c, "id")).equals("1") && !r.has("upgrade_course_price")
+                    && daysUntil(str(purchase(user, str(c, "id")), "expiry_date")) > num(str(b.settings(), "expiry_notice_days"))) {
                 return no("You have already purchased this course");
             }
-            if (c != null && array(c, "installment").size() > 0 && r.field("subscription_id").isEmpty()) {
+            // only a course sold by subscription needs a plan; the app sends none for the others
+            if (c != null && str(c, "is_subscription").equals("1") && array(c, "installment").size() > 0 && r.field("subscription_id").isEmpty()) {
                 return no("Please choose a plan");
             }
-            if (c != null && r.has("subscription_id") && plan(c, r.field("subscription_id")) == null && array(c, "installment").size() > 0) {
+            if (c != null && !r.field("subscription_id").isEmpty() && plan(c, r.field("subscription_id")) == null && array(c, "installment").size() > 0) {
                 return no("Plan not found");
             }
             List<JsonObject> cart = b.cart(str(user, "id"));
@@ -2332,14 +2338,23 @@ final class BackendRoutes {
             double rate = num(str(b.settings(), "gst"));
             JsonArray rows = new JsonArray();
             double gstTotal = 0, payable = 0;
-            for (JsonElement e : array(cd, "list")) {
+            // the courses the cart posts (cart.model.CourseData: course_id, net_amount), each with its course's GST rule
+            JsonArray posted;
+            try {
+                posted = JsonParser.parseString(r.field("course_list")).getAsJsonArray();
+            } catch (RuntimeException e) {
+                return no("Please send the course list");
+            }
+            for (JsonElement e : posted) {
                 JsonObject v = e.getAsJsonObject();
-                double p = num(str(v, "price"));
-                boolean incl = str(v, "gst_include").equals("1");
+                JsonObject c = findCourse(str(v, "course_id"));
+                if (c == null) c = b.find("books", "id", str(v, "course_id"));
+                double p = num(str(v, "net_amount"));
+                boolean incl = c != null && str(c, "gst_include").equals("1");
                 double net = incl ? p / (1 + rate / 100.0) : p;
                 double gst = net * rate / 100.0;
                 JsonObject g = new JsonObject();
-                g.addProperty("hsn_code", str(v, "hsn_code"));
+                g.addProperty("hsn_code", c == null ? "" : str(c, "hsn_code"));
                 g.addProperty("cgst", money(rate / 2));
                 g.addProperty("sgst", money(rate / 2));
                 g.addProperty("igst", "0");
@@ -2465,14 +2480,19 @@ final class BackendRoutes {
             if (user == null) return no("Please log in first");
             JsonObject t = b.transactions.get(r.field("pre_transaction_id"));
             if (t == null || !str(t, "user_id").equals(str(user, "id"))) return no("Transaction not found");
+            // the cart reads the order and its dates (yyyy-MM-dd HH:mm:ss) from data, paid or not (MyCartActivity.completeCoursePayment)
+            JsonObject d = new JsonObject();
+            d.addProperty("order_id", str(t, "pre_transaction_id"));
+            d.addProperty("payment_date", now());
             if (!b.paymentsConfirmed()) {
                 t.addProperty("status", "failed");
                 t.addProperty("order_status", "Failed");
-                return no("Payment not confirmed by the gateway");
+                return no("Payment not confirmed by the gateway", d);
             }
             t.addProperty("status", "success");
             t.addProperty("order_status", str(t, "has_book").equals("1") ? "Dispatched" : "Completed");
             t.addProperty("post_transaction_id", r.field("post_transaction_id"));
+            JsonObject first = null;
             for (JsonElement e : array(t, "items")) {
                 JsonObject it = e.getAsJsonObject();
                 JsonObject c = findCourse(str(it, "course_id"));
@@ -2482,13 +2502,19 @@ final class BackendRoutes {
                 if (plan != null) days = (int) Math.max(1, num(str(plan, "count"))) * 30;
                 addPurchase(user, str(c, "id"), str(it, "subscription_id"), "paid", days);
                 b.log(str(user, "id"), "You purchased " + str(c, "title") + ".");
+                if (first == null) first = c;
             }
             b.cart(str(user, "id")).clear();
             b.appliedCoupons.remove(str(user, "id"));
-            JsonObject d = new JsonObject();
-            d.addProperty("transaction_id", str(t, "pre_transaction_id"));
-            d.addProperty("amount", str(t, "amount"));
-            d.addProperty("date", str(t, "creation_time"));
+            // the first course's subscription as the purchase now holds it; a cart of books starts on the payment date and has no expiry
+            JsonObject p = first == null ? null : purchase(user, str(first, "id"));
+            d.addProperty("subscription_start_date", p == null ? str(d, "payment_date") : str(p, "course_start_date") + " 00:00:00");
+            d.addProperty("subscription_expire_date", p == null ? "" : str(p, "expiry_date") + " 00:00:00");
+            d.addProperty("partial_payment_status", "0");
+            d.addProperty("pending_amount", "0");
+            List<String> children = new ArrayList<>();
+            if (first != null) for (JsonElement e : array(first, "combo_course_id")) children.add(e.getAsString());
+            d.addProperty("child_courses", String.join(",", children));
             return ok("Payment successful", d);
         });
         on("user/user_payment/get_payment_status", r -> {
@@ -3152,6 +3178,8 @@ final class BackendRoutes {
             v.addProperty("courseStartDate", str(it, "course_start_date"));
             v.addProperty("availabilityCourse", str(v, "availability_course").isEmpty() ? "1" : str(v, "availability_course"));
             v.addProperty("product_type", c != null ? "0" : "1");
+            // CartStateCollector reads the second row's is_combo_master: "0" unless the course is a combo
+            if (!v.has("is_combo_master")) v.addProperty("is_combo_master", "0");
             if (!v.has("isPartPayment")) v.addProperty("isPartPayment", "0");
             v.addProperty("is_reg_amount_show", "0");
             list.add(v);
@@ -4746,7 +4774,13 @@ final class BackendRoutes {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
             JsonArray list = new JsonArray();
+            // ReferAdapter shows each row as a purchase by the friend, to redeem before its end date: only friends who bought
+            // the course are listed, each open for the referral's validity (days) from the day it was sent
+            String validity = str(b.object(b.seed, "referral_content"), "validity");
             for (JsonObject ref : b.listOf(b.notes, "referrals:" + str(user, "id"))) {
+                JsonObject friend = b.findUser(str(ref, "phone"));
+                if (friend == null || !purchaseState(friend, str(ref, "course_id")).equals("1")) continue;
+                String end = addDays(str(ref, "creation_time").substring(0, 10), (int) num(validity));
                 JsonObject row = new JsonObject();
                 row.addProperty("id", str(ref, "id"));
                 row.addProperty("user_id", str(user, "id"));
@@ -4756,21 +4790,20 @@ final class BackendRoutes {
                 JsonObject c = findCourse(str(ref, "course_id"));
                 row.addProperty("course", c == null ? "" : str(c, "title"));
                 row.addProperty("referral_date", str(ref, "creation_time"));
-                JsonObject friend = b.findUser(str(ref, "phone"));
-                boolean bought = friend != null && purchaseState(friend, str(ref, "course_id")).equals("1");
-                row.addProperty("referral_user_id", friend == null ? "" : str(friend, "id"));
-                row.addProperty("transaction_status", bought ? "1" : "0");
+                row.addProperty("referral_user_id", str(friend, "id"));
+                row.addProperty("transaction_status", "1");
                 row.addProperty("transaction_id", "");
                 row.addProperty("extend_validity", c == null ? "0" : str(c, "referral_extend_days"));
-                row.addProperty("redeemed_enddate", "");
+                row.addProperty("redeemed_enddate", end);
                 row.addProperty("referral_coup_share_id", "");
-                row.addProperty("redeem", "0");
+                // "0" open, "2" past its end date
+                row.addProperty("redeem", daysUntil(end) < 0 ? "2" : "0");
                 list.add(row);
             }
             JsonObject d = new JsonObject();
             d.add("list", list);
             d.addProperty("total_referral_user", String.valueOf(list.size()));
-            d.addProperty("validity", str(b.object(b.seed, "referral_content"), "validity"));
+            d.addProperty("validity", validity);
             d.addProperty("referral_coupon_code", "REF" + str(user, "id"));
             return ok(d);
         });

@@ -54,6 +54,7 @@ import com.lornetia.app.testmodule.model.QuestionBank
 import com.lornetia.app.testmodule.model.QuestionDump
 import com.lornetia.app.testmodule.model.TestResultModel
 import com.lornetia.app.testmodule.utility.CountDownTimerExt
+import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.lornetia.app.testmodule.viewmodel.TestBaseViewModel
 import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.Helper
@@ -1203,7 +1204,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                     // After a final submit, recording "0" here stops onPause from sending another
                     // progress save.
                     stateValueString = state
-                    if (state == "0") submitDialog(testResultDate, testSegmentId.toString())
+                    // A test started fresh has no segment id yet: the save's reply gives it.
+                    if (state == "0") submitDialog(testResultDate, testSegmentId ?: (result as? TestBaseApiState.ResultSuccess)?.resultData?.body()?.data?.id.toString())
                 }
             }
         }

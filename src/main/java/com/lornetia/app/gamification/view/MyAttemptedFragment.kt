@@ -51,10 +51,9 @@ class MyAttemptedFragment : Hilt_MyAttemptedFragment(), View.OnClickListener {
                         binding.tvMyAttempted.text = it.data!!.data[0].name
                         binding.tvWon.text = it.data!!.data[1].name
                         binding.tvHosted.text = it.data!!.data[2].name
-                        // All three sections are filled only when every list has at least one
-                        // entry; if any one is empty, none of the adapters is set and only the
-                        // no-data layout is shown.
-                        if (it.data!!.data[0].attempted.size > 0 && it.data!!.data[1].attempted.size > 0 && it.data!!.data[2].attempted.size > 0 ) {
+                        // The three sections are filled when any list has an entry (an empty one
+                        // shows no rows); only when all are empty is the no-data layout shown.
+                        if (it.data!!.data[0].attempted.size > 0 || it.data!!.data[1].attempted.size > 0 || it.data!!.data[2].attempted.size > 0 ) {
                             attemptData = it.data!!.data[0].attempted
                             myAttemptAdapter = MyAttemptAdapter(
                                 requireActivity(), attemptData

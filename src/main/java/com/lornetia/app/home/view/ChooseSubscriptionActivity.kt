@@ -223,10 +223,9 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
                     var subscriptionList = it1.data?.data?.installment
                     val adapter = ChooseSubscriptionAdapter(this,
                         { subscriptionModel ->
-                                // Only a click on the first plan does anything. Clicks on other
-                                // positions are ignored.
+                                // Every plan row is handled alike.
                                 when (subscriptionList?.indexOf(subscriptionModel)) {
-                                    0 -> {
+                                    else -> {
                                         // The plan's expiry date is kept as the start date until
                                         // one of the date dialogs replaces it.
                                         courseStartDate = subscriptionModel.amount_description.expiry

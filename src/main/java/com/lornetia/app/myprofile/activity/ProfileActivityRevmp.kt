@@ -694,34 +694,7 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
             binding.profileParentLL.visibility = View.VISIBLE
         }
 
-        masterRegistrationResponse =
-            SharedPreference.getInstance().registrationResponse
-
-        if (masterRegistrationResponse != null) {
-            val masterRegistrationMainCategoryList =
-                masterRegistrationResponse?.getMain_category()
-
-            val myPreferredStreamAdapter = MyPreferredStreamAdapter(
-                this@ProfileActivityRevmp,
-                masterRegistrationMainCategoryList,
-                java.lang.String.valueOf(user?.user_registration_info?.master_id),
-                profileId
-            )
-
-            binding.preferredStreamRV.adapter = myPreferredStreamAdapter
-
-            // Settings are requested only inside this block, so without a cached registration
-            // response none load.
-            getUserAppSettingViewModel
-                .networkCallForGetUserSetting(SharedPreference.getInstance()?.loggedInUser?.id!!)
-
-            // The stream id is stored as text; a null master_id is written as the string "null".
-            SharedPreference.getInstance()?.putString(
-                Constants.SharedPref.STREAM_ID,
-                java.lang.String.valueOf(user?.user_registration_info?.master_id)
-            )
-
-        }
+        loadStreamsAndSettings(user)
         binding.darkModeBtn.isChecked = SharedPreference.getInstance().getBoolean("dark_mode")
 
 
@@ -783,6 +756,38 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
 
     }
 
+    /** The streams and the notification settings of the cached registration response; the category collector runs it again once it caches one. */
+    fun loadStreamsAndSettings(user: User? = SharedPreference.getInstance().loggedInUser) {
+        masterRegistrationResponse =
+            SharedPreference.getInstance().registrationResponse
+
+        if (masterRegistrationResponse != null) {
+            val masterRegistrationMainCategoryList =
+                masterRegistrationResponse?.getMain_category()
+
+            val myPreferredStreamAdapter = MyPreferredStreamAdapter(
+                this@ProfileActivityRevmp,
+                masterRegistrationMainCategoryList,
+                java.lang.String.valueOf(user?.user_registration_info?.master_id),
+                profileId
+            )
+
+            binding.preferredStreamRV.adapter = myPreferredStreamAdapter
+
+            // Settings are requested only inside this block, so without a cached registration
+            // response none load.
+            getUserAppSettingViewModel
+                .networkCallForGetUserSetting(SharedPreference.getInstance()?.loggedInUser?.id!!)
+
+            // The stream id is stored as text; a null master_id is written as the string "null".
+            SharedPreference.getInstance()?.putString(
+                Constants.SharedPref.STREAM_ID,
+                java.lang.String.valueOf(user?.user_registration_info?.master_id)
+            )
+
+        }
+    }
+
     private fun logoutApp() {
         val apiService = ApiClient.createService(ApiInterface::class.java)
         val call = apiService
@@ -824,9 +829,8 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
                     GenericUtils.getJsonObject(response)
                         .toString(), NotificationSettingsResponse::class.java
                 )
-                // Switches are built only after settings load, and the load is requested only when
-                // a registration response is cached, so without it the switches keep their layout
-                // defaults and send nothing.
+                // Switches are built only after settings load, which is requested once a
+                // registration response is cached.
                 if (this.response != null) {
                     initNotificationViews()
                 }

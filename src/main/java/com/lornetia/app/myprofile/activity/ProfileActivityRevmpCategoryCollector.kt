@@ -23,10 +23,12 @@ class ProfileActivityRevmpCategoryCollector<T>(private val owner: ProfileActivit
                 (owner.binding.progressLoadingBar as View?)?.visibility = View.GONE
                 owner.masterRegistrationResponse = state.data.body()?.data
                 StringBuilder().append("onResponse:").append(owner.masterRegistrationResponse)
-                // Caches the registration data only when it has at least one main category;
-                // otherwise shows the server message unless it equals the generic error text.
+                // Caches the registration data only when it has at least one main category, then
+                // loads the streams and settings from it; otherwise shows the server message unless
+                // it equals the generic error text.
                 if (owner.masterRegistrationResponse != null && owner.masterRegistrationResponse?.main_category?.isNotEmpty()!!) {
                     SharedPreference.getInstance().setMasterRegistrationData(owner.masterRegistrationResponse)
+                    owner.loadStreamsAndSettings()
                 } else if (state.data.body()?.message.equals(owner.getString(R.string.something_went_wrong), ignoreCase = true)) {
                     println("")
                 } else {

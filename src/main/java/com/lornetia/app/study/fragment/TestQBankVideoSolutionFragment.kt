@@ -29,6 +29,7 @@ import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.modelo.VideoSolutionData
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.video.exoplayer2.ExoPlayerFragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -145,6 +146,8 @@ class TestQBankVideoSolutionFragment : Hilt_TestQBankVideoSolutionFragment() {
                         // Shown only when the response held no items, including a null body or
                         // null data.
                         if (videoSolutionArrayList!!.size == 0) Toast.makeText(context, "No Videos Found", Toast.LENGTH_SHORT).show()
+                        videoSolutionAdapter = VideoSolutionAdapter(requireActivity(), videoSolutionArrayList!!, { playVideo(it) }, { data, _ -> playVideo(data) })
+                        binding.videoSolutionRV.adapter = videoSolutionAdapter
 
                     }
 
@@ -171,6 +174,12 @@ class TestQBankVideoSolutionFragment : Hilt_TestQBankVideoSolutionFragment() {
     }
 
 
+    /** Plays a video solution the user may watch (allow_to_watch "1") in the player container. */
+    private fun playVideo(data: VideoSolutionData) {
+        if (data.allow_to_watch != "1") return Toast.makeText(context, "You do not have permission to watch the video solution", Toast.LENGTH_SHORT).show()
+        childFragmentManager.beginTransaction().replace(R.id.exoplayer_container_layout, ExoPlayerFragment.newInstance(data.video_url, "")).commit()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -189,8 +198,7 @@ class TestQBankVideoSolutionFragment : Hilt_TestQBankVideoSolutionFragment() {
         videoSolutionArrayList = ArrayList()
         binding.videoSolutionRV.layoutManager = LinearLayoutManager(requireContext())
         binding.videoSolutionRV.isNestedScrollingEnabled = false
-        // The adapter reference is assigned as it stands at this point; a later change to
-        // videoSolutionAdapter does not reach the RecyclerView.
+        // The adapter is set once the video solutions arrive.
         binding.videoSolutionRV.adapter = videoSolutionAdapter
 
         // Created before the network call, which calls show() through !! and would throw

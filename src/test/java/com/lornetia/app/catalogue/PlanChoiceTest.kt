@@ -1,6 +1,8 @@
 package com.lornetia.app.catalogue
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -8,6 +10,9 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
+import com.lornetia.app.home.view.ChooseSubscriptionActivity
+import com.lornetia.app.home.view.SearchActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.qbqnk.adapter.SubscriptionPlanAdapter
 import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
@@ -63,5 +68,37 @@ class PlanChoiceTest {
         assertEquals("201", added.field("course_id"))
         assertEquals("2012", added.field("subscription_id"))
         assertEquals(today, added.field("course_start_date"))
+    }
+
+    /** A course found by the home screen's search is put on the wishlist; from My Bookmarks' wishlist its enrol button opens
+     *  its plans, and the second plan (12 months) asks the start date as the first does. */
+    @Test
+    fun theTwelveMonthPlanOfAWishlistedCourseAsksItsStartDate() {
+        val backend = AppUnderTest.backend
+        val home = FromHome.home("1002")
+        home.findViewById<View>(R.id.ibSearch).performClick()
+        val search = next<SearchActivity>(home)
+        search.findViewById<EditText>(R.id.tvSearch).apply { setText("entrance") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val found = rowWith(search.findViewById(R.id.recordedCourseRecyclerView), "PG Entrance Complete").findViewById<RecyclerView>(R.id.searchCourseView)
+        rowWith(found, "PG Entrance Complete").findViewById<View>(R.id.img_wishlist).performClick()
+        waitFor("the wishlist") { backend.wishlistOf("1002").takeIf { "201" in it } }
+        val profile = FromHome.profile(home)
+        rowWith(profile.findViewById(R.id.myProfileLinksRV), "My Bookmarks").findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
+        val bookmarks = next<MyBookMarkNewActivity>(profile)
+        bookmarks.findViewById<View>(R.id.wishListCV).performClick()
+        val wished = waitFor("the wishlist") { bookmarks.findViewById<RecyclerView?>(R.id.course_list_recycler_view) }
+        rowWith(wished, "PG Entrance Complete").findViewById<View>(R.id.enroll_btn).performClick()
+        val screen = next<ChooseSubscriptionActivity>(bookmarks)
+        val rows = screen.findViewById<RecyclerView>(R.id.rvSubscriptionPlan)
+        val twelve = rowWith(rows, "12 Months")
+        assertEquals(1, rows.getChildAdapterPosition(twelve))
+        twelve.findViewById<View>(R.id.cvSelected).performClick()
+        val expiry = waitFor("the start-date sheet") {
+            screen.window.decorView.findViewById<TextView?>(R.id.tvExpiredDate)?.text?.toString()?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals("201", backend.lastRequest("checkCourseRenew").field("course_id"))
+        assertEquals("2012", backend.lastRequest("get_course_start_date").field("subscription_id"))
+        val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 360) }.time
+        assertEquals(SimpleDateFormat("dd MMM yyyy").format(end), expiry)
     }
 }

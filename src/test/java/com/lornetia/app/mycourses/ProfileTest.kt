@@ -42,18 +42,14 @@ class ProfileTest {
         assertEquals(ResetContentActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
-    /** J90 settings: the first visit fetches the streams the settings need; on the next, my streams and a notification
-     *  switch show my saved settings, and turning it on saves it for me. */
+    /** J90 settings: the first visit fetches the streams and lists them; a notification switch shows my saved setting,
+     *  and turning it on saves it for me. */
     @Test
     fun notificationSwitchSavesMySetting() {
         val backend = AppUnderTest.backend
-        val home = FromHome.home("1011")
-        val first = FromHome.profile(home)
-        waitFor("the streams") { backend.lastRequest("get_all_category_db")?.takeIf { it.field("user_id") == "1011" } }
-        assertEquals(0, first.findViewById<RecyclerView>(R.id.preferredStreamRV).adapter?.itemCount ?: 0)
-        first.finish()
-        val screen = FromHome.profile(home)
-        assertEquals(2, screen.findViewById<RecyclerView>(R.id.preferredStreamRV).adapter!!.itemCount)
+        val screen = FromHome.profile(FromHome.home("1011"))
+        waitFor("the streams") { screen.findViewById<RecyclerView>(R.id.preferredStreamRV).adapter?.itemCount?.takeIf { it == 2 } }
+        assertEquals("1011", backend.lastRequest("get_all_category_db").field("user_id"))
         val like = screen.findViewById<CompoundButton>(R.id.likeswitch)
         val follow = screen.findViewById<CompoundButton>(R.id.followingswitch)
         waitFor("my settings") { like.takeIf { it.isChecked } }

@@ -15,9 +15,13 @@ import com.lornetia.app.courses.activity.TestQuizActionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.qbqnk.QBankFragment
 import com.lornetia.app.qbqnk.QBankTestActivity
+import com.lornetia.app.mycourses.FromHome
+import com.lornetia.app.study.QbankTopicListActivity
+import com.lornetia.app.study.StudyQuestionBank
 import com.lornetia.app.study.StudyqBankCategory
 import com.lornetia.app.study.fragment.TestQBankVideoSolutionFragment
 import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.video.exoplayer2.ExoPlayerFragment
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -26,11 +30,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J40: a practised topic of a course Q-bank is listed as done; it opens its result (right, wrong, skipped, bookmarked)
- * and its video solutions, which load for the attempt and open only where the course is bought or the video is a preview.
+ * J40: a practised topic of a course Q-bank, reached from the home screen, is listed as done; it opens its result (right, wrong, skipped, bookmarked)
+ * and its video solutions, which load for the attempt and are listed; a tap plays one only where the course is bought or the video is a preview.
  */
 @RunWith(RobolectricTestRunner::class)
 class QBankVideoSolutionTest {
@@ -60,9 +65,14 @@ class QBankVideoSolutionTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor("the saved answers") { shadowOf(test).nextStartedActivity }
 
-        // the topic's tests, as the course Q-bank's topic list opens them
-        val tests = Robolectric.buildActivity(StudyqBankCategory::class.java, Intent()
-            .putExtra("TOPIC_ID", "401").putExtra("course_id", "202").putExtra("topic", "Upper limb")).setup().get()
+        // from the home screen: My Courses, the Q-bank course, its subject, its topic's tests
+        val qbank = Robolectric.buildActivity(StudyQuestionBank::class.java, FromHome.openMyCourse("1004", "PG Entrance Question Bank")).setup().get()
+        val subjects = waitFor("the subjects") { qbank.findViewById<RecyclerView>(R.id.rvNumberTestItem).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        row(subjects, 0).findViewById<View>(R.id.qBankLyt).performClick()
+        val topics = FromHome.open(qbank, QbankTopicListActivity::class.java)
+        val topicList = waitFor("the topics") { topics.findViewById<RecyclerView>(R.id.recyclerViewTopicList).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        row(topicList, 0).findViewById<View>(R.id.materialCardView).performClick()
+        val tests = FromHome.open(topics, StudyqBankCategory::class.java)
         val years = tests.findViewById<RecyclerView>(R.id.rvqBankItem)
         waitFor("the topic's tests") { years.adapter?.itemCount?.takeIf { it > 0 } }
         row(row(years, 0).findViewById(R.id.rvQbankContent), 0).findViewById<View>(R.id.materialCardView).performClick()
@@ -82,9 +92,16 @@ class QBankVideoSolutionTest {
 
         val screen = Robolectric.buildActivity(TestQBankVideoSolutionActivity::class.java, shadowOf(result).nextStartedActivity).setup().get()
         val solution = screen.supportFragmentManager.fragments.filterIsInstance<TestQBankVideoSolutionFragment>().single()
-        val videos = waitFor("the video solutions") { solution.videoSolutionArrayList?.takeIf { it.isNotEmpty() } }
+        val list = solution.requireView().findViewById<RecyclerView>(R.id.videoSolutionRV)
+        waitFor("the video solutions") { list.adapter?.itemCount?.takeIf { it == 2 } }
         assertEquals(done.getStringExtra("test_segment_id"), backend.lastRequest("get_qbank_video_solution").field("testseries_report_id"))
-        assertEquals(listOf("601" to "1", "602" to "0"), videos.map { it.id to it.allow_to_watch })
-        assertEquals(backend.baseUrl() + "media/video_601.m3u8", videos[0].video_url)
+        assertEquals(listOf("601" to "1", "602" to "0"), solution.videoSolutionArrayList!!.map { it.id to it.allow_to_watch })
+        assertEquals("Video Solution 2", row(list, 1).findViewById<TextView>(R.id.videoSolutionName).text.toString())
+        // a tap plays the video the course allows; the other is refused
+        row(list, 0).findViewById<View>(R.id.solutionRL).performClick()
+        val player = waitFor("the player") { solution.childFragmentManager.fragments.filterIsInstance<ExoPlayerFragment>().firstOrNull() }
+        assertEquals(backend.baseUrl() + "media/video_601.m3u8", player.requireArguments().getString("video_url"))
+        row(list, 1).findViewById<View>(R.id.solutionRL).performClick()
+        assertEquals("You do not have permission to watch the video solution", ShadowToast.getTextOfLatestToast())
     }
 }

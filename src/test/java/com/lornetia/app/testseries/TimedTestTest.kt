@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import com.github.mikephil.charting.charts.BarChart
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
@@ -33,7 +34,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
 
-/** J45: a timed test starts from its instructions, its part's clock runs, it is not submitted before its time is over and is submitted when it is; a test paused on another device resumes here only after the user agrees to a reset. */
+/** J45: a timed test starts from its instructions, its part's clock runs, it is not submitted before its time is over and is submitted when it is, and its result shows my marks; a test paused on another device resumes here only after the user agrees to a reset. */
 @RunWith(RobolectricTestRunner::class)
 class TimedTestTest {
     companion object {
@@ -93,6 +94,13 @@ class TimedTestTest {
         done.performClick()
         val result = waitFor("the result screen") { shadowOf(test).nextStartedActivity }
         assertEquals(TestPerformanceCardActivity::class.java.name, result.component!!.className)
+        // the result of this attempt (the id the save answered with) loads, and the card shows my marks
+        val card = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, result).setup().get()
+        val asked = waitFor("my result") { backend.lastRequest("get_testseries_basic_result") }
+        assertTrue(asked.field("testseries_report_id"), asked.field("testseries_report_id").matches(Regex("\\d+")))
+        assertEquals(result.getStringExtra("test_segment_id"), asked.field("testseries_report_id"))
+        val chart = card.findViewById<BarChart>(R.id.chart)
+        assertEquals(1f, waitFor("my marks") { chart.data?.dataSets?.single()?.entries?.get(2)?.y })
     }
 
     @Test

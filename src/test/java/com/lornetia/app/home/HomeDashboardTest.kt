@@ -17,6 +17,7 @@ import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.damsstore.DamsStoreMainActivity
 import com.lornetia.app.home.view.CourseDescriptionRevampActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.utilso.SharedPreference
@@ -63,6 +64,8 @@ class HomeDashboardTest {
     fun dashboardShowsTheUsersHomeAndOpensTheCart() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         waitFor("the greeting") { texts(home.window.decorView).takeIf { "Hi, Asha Verma" in it } }
+        FromHome.lay(home)
+        assertEquals(1920, home.findViewById<View>(R.id.bottomLayout).bottom)
         assertTrue("Exam dates announced" in texts(home.window.decorView))
         assertEquals("1001", backend.lastRequest("fanwall/master_hit/content").field("user_id"))
         assertEquals("1001", backend.lastRequest("courses/Home/get_homescreen_myplan").field("user_id"))

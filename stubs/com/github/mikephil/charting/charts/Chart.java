@@ -149,6 +149,14 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         return false;
     }
 
+    /** As the library: a chart whose size the layout leaves open (wrap_content) is 50dp each way. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) dp(50f);
+        setMeasuredDimension(Math.max(getSuggestedMinimumWidth(), resolveSize(size, widthMeasureSpec)),
+                Math.max(getSuggestedMinimumHeight(), resolveSize(size, heightMeasureSpec)));
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         for (int i = 0; i < getChildCount(); i++) {

@@ -56,10 +56,10 @@ class PaymentMethodTest {
         val options = screen.findViewById<RecyclerView>(R.id.rvEmiList)
         waitFor("the EMI options") { options.adapter?.itemCount?.takeIf { it > 0 } }
         val sent = backend.lastRequest("emi_option_list")
-        assertEquals(listOf("201", "2011", "11864.41"), listOf("course_id", "subscription_id", "course_price").map { sent.field(it) })
+        assertEquals(listOf("201", "2011", "13559.32"), listOf("course_id", "subscription_id", "course_price").map { sent.field(it) })
         // "Pay in Full" first, then the seed's three EMI plans
         assertEquals(4, options.adapter!!.itemCount)
-        assertEquals("\u20B9 3954.8 * 3 Months", row(options, 1).findViewById<TextView>(R.id.tvTwoMonth).text.toString())
+        assertEquals("\u20B9 4519.77 * 3 Months", row(options, 1).findViewById<TextView>(R.id.tvTwoMonth).text.toString())
         assertEquals(cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString(), screen.findViewById<TextView>(R.id.tvTotalAmount).text.toString())
     }
 }

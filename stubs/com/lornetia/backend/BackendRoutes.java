@@ -3326,6 +3326,9 @@ final class BackendRoutes {
             d.addProperty("test_segment_id", str(a, "id"));
             d.addProperty("accuracy", str(a, "percentage"));
             d.addProperty("test_series_marks", str(a, "total_questions"));
+            // the result screens read the time spent as HH:mm:ss; the attempt keeps the seconds the test posted
+            int spent = (int) num(str(a, "time_spent"));
+            d.addProperty("time_spent", String.format(Locale.ROOT, "%02d:%02d:%02d", spent / 3600, spent / 60 % 60, spent % 60));
             JsonObject tested = b.find("tests", "id", test);
             if (tested != null) d.addProperty("display_v_solution", str(tested, "display_v_solution"));
             int attempts = 0;

@@ -455,8 +455,8 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
     }
 
     /**
-     * The progress dialog cannot be cancelled and closes on the first emission of resultQuizModel.
-     * If that never emits, the dialog stays.
+     * The progress dialog cannot be cancelled and closes on the first emission of resultQuizModel,
+     * which QuizResultHandler puts on the screen. If that never emits, the dialog stays.
      */
     private fun networkCallForQuizResult() {
         val progress = Progress(context)
@@ -466,16 +466,14 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         // Throws if no user is logged in.
         resultAnalysisViewModel.getQuizData(userID!!, TestPerformanceCardActivity.segmentId.toString())
         if (isAdded && activity != null) {
-            resultAnalysisViewModel.resultQuizModel.observe(requireActivity()) {
-                progress.dismiss()
-            }
+            resultAnalysisViewModel.resultQuizModel.observe(requireActivity(), ResultAnalysisObserver(QuizResultHandler(progress, this)))
         }
     }
 
     /**
      * The rank argument is not sent; the request uses only the user id and
-     * resultTestSeries.testSeriesId, which must be non-null or !! throws. The progress dialog
-     * created here is never shown, only dismissed.
+     * resultTestSeries.testSeriesId, which must be non-null or !! throws. The rank picks the
+     * leaderboard entry whose figures are shown.
      */
     fun netoworkCallSubjectResult(rank: Int) {
         val progress = Progress(requireContext())
@@ -485,9 +483,7 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         // Collection runs only while the fragment is at least STARTED and pauses below that. Each
         // call launches another collector.
         lifecycleScope.launchWhenStarted {
-            viewModel.getSubjectLeaderBoardResponse.collect {
-                progress.dismiss()
-            }
+            viewModel.getSubjectLeaderBoardResponse.collect(LeaderBoardResultCollector(progress, this@NursingTestAnalysisFragment, rank))
         }
     }
 

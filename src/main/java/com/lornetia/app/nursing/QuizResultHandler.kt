@@ -71,9 +71,8 @@ internal class QuizResultHandler(
         } else {
             progress.dismiss()
             Toast.makeText(fragment.context, quiz.message, Toast.LENGTH_SHORT).show()
+            return
         }
-        // Runs on both branches; on failure it throws unless an earlier success already set the
-        // result.
         fragment.yourMarks = fragment.resultTestSeries?.marks!!.toFloat()
 
         println("yourMarks-----------------" + fragment.yourMarks)

@@ -7,13 +7,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.nursing.NursingTestActivity
 import com.lornetia.app.nursing.NursingTestInstructionActivity
+import com.lornetia.app.study.StudyAllTestCategory
 import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -93,6 +96,25 @@ class TimedTestTest {
         done.performClick()
         val result = waitFor("the result screen") { shadowOf(test).nextStartedActivity }
         assertEquals(TestPerformanceCardActivity::class.java.name, result.component!!.className)
+        // from My Courses the course's timed tests then open the attempt's result: the server's scoring and the test's leaderboard with its first rank's figures
+        val tests = Robolectric.buildActivity(StudyAllTestCategory::class.java, FromHome.openMyCourse("1001", "MBBS Final Year Revision")).setup().get()
+        val list = tests.findViewById<RecyclerView>(R.id.rvAllQuestionsItem)
+        val types = tests.findViewById<RecyclerView>(R.id.rvTestItem)
+        waitFor("the course's tests") { list.adapter }
+        FromHome.rows(types).map { it.findViewById<TextView>(R.id.tvTitle) }.single { it.text.toString() == "Timed nursing test" }.performClick()
+        val row = waitFor("the attempted test") { FromHome.rows(list).singleOrNull { it.findViewById<TextView>(R.id.qbTxtHeader).text.toString() == "Cannulation timed test" } }
+        row.findViewById<View>(R.id.lytTest).performClick()
+        val card = FromHome.open(tests, TestPerformanceCardActivity::class.java)
+        val marks = waitFor("the marks") { card.findViewById<TextView>(R.id.tvYouMarks).text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("1", marks)
+        assertEquals("1", card.findViewById<TextView>(R.id.tvYouCorrect).text.toString())
+        val board = card.findViewById<RecyclerView>(R.id.recyclerLeaderBoard)
+        waitFor("the leaderboard") { board.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("804", backend.lastRequest("get_testseries_top_100").field("test_series_id"))
+        assertEquals(1, board.adapter!!.itemCount)
+        assertEquals("1", card.findViewById<TextView>(R.id.tvOtherRank).text.toString())
+        assertEquals("1", card.findViewById<TextView>(R.id.tvOthersMarks).text.toString())
+        assertEquals("1", card.findViewById<TextView>(R.id.tvOthersCorrect).text.toString())
     }
 
     @Test

@@ -1,25 +1,22 @@
 package com.lornetia.app.testseries
 
-import android.content.Intent
+import android.app.Activity
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
-import com.github.mikephil.charting.charts.BarChart
 import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.Gson
+import com.github.mikephil.charting.charts.BarChart
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.nursing.NursingTestActivity
 import com.lornetia.app.nursing.NursingTestInstructionActivity
 import com.lornetia.app.study.StudyAllTestCategory
 import com.lornetia.app.study.TestPerformanceCardActivity
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,7 +34,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
 
-/** J45: a timed test starts from its instructions, its part's clock runs, it is not submitted before its time is over and is submitted when it is, and its result shows my marks; a test paused on another device resumes here only after the user agrees to a reset. */
+/** J45: from home, My Courses, the course's timed type and its test: a timed test starts from its instructions, its part's clock runs, it is not submitted before its time is over and is submitted when it is, and its result shows my marks; a test paused on another device resumes here only after the user agrees to a reset. */
 @RunWith(RobolectricTestRunner::class)
 class TimedTestTest {
     companion object {
@@ -47,11 +44,22 @@ class TimedTestTest {
 
     private val backend = AppUnderTest.backend
 
-    private fun open(isPause: String): NursingTestInstructionActivity {
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+    /** From home: My Courses, the test course, its "Timed nursing test" type, the timed test tapped: the screen its row opens. */
+    private fun <T : Activity> fromHome(screen: Class<T>): T {
+        val tests = Robolectric.buildActivity(StudyAllTestCategory::class.java, FromHome.openMyCourse("1001", "MBBS Final Year Revision")).setup().get()
+        val list = tests.findViewById<RecyclerView>(R.id.rvAllQuestionsItem)
+        // the first type's tests load first (a later load would replace the timed type's); then the timed type is tapped
+        waitFor("the first type's tests") { list.takeIf { it.isShown && (it.adapter?.itemCount ?: 0) > 0 } }
+        FromHome.rows(tests.findViewById(R.id.rvTestItem)).map { it.findViewById<TextView>(R.id.tvTitle) }.single { it.text == "Timed nursing test" }.performClick()
+        val row = waitFor("the timed test") { list.takeIf { it.isShown }?.let { FromHome.rows(it) }?.singleOrNull()?.takeIf { it.findViewById<TextView>(R.id.qbTxtHeader).text == "Cannulation timed test" } }
+        row.findViewById<View>(R.id.lytTest).performClick()
+        return FromHome.open(tests, screen)
+    }
+
+    /** The timed test's instructions, opened from home on this phone. */
+    private fun open(): NursingTestInstructionActivity {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "this-phone")
-        val intent = Intent().putExtra("status", false).putExtra("testseriesid", "804").putExtra("isPause", isPause)
-        val screen = Robolectric.buildActivity(NursingTestInstructionActivity::class.java, intent).setup().get()
+        val screen = fromHome(NursingTestInstructionActivity::class.java)
         val title = screen.findViewById<TextView>(R.id.tvTestDetails)
         waitFor("the instructions") { title.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("Cannulation timed test", title.text.toString())
@@ -66,7 +74,7 @@ class TimedTestTest {
 
     @Test
     fun startsTheTimedTest() {
-        val screen = open("")
+        val screen = open()
         assertEquals("804", backend.lastRequest("nurshing_test_instruction").field("test_id"))
         assertEquals("3 min", screen.findViewById<TextView>(R.id.tvDurationValue).text.toString())
         screen.findViewById<View>(R.id.btnStartTest).performClick()
@@ -98,21 +106,14 @@ class TimedTestTest {
         val result = waitFor("the result screen") { shadowOf(test).nextStartedActivity }
         assertEquals(TestPerformanceCardActivity::class.java.name, result.component!!.className)
         // the result of this attempt (the id the save answered with) loads, and the card shows my marks
-        val card = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, result).setup().get()
+        val first = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, result).setup().get()
         val asked = waitFor("my result") { backend.lastRequest("get_testseries_basic_result") }
         assertTrue(asked.field("testseries_report_id"), asked.field("testseries_report_id").matches(Regex("\\d+")))
         assertEquals(result.getStringExtra("test_segment_id"), asked.field("testseries_report_id"))
-        val chart = card.findViewById<BarChart>(R.id.chart)
+        val chart = first.findViewById<BarChart>(R.id.chart)
         assertEquals(1f, waitFor("my marks") { chart.data?.dataSets?.single()?.entries?.get(2)?.y })
-        // from My Courses the course's timed tests then open the attempt's result: the server's scoring and the test's leaderboard with its first rank's figures
-        val tests = Robolectric.buildActivity(StudyAllTestCategory::class.java, FromHome.openMyCourse("1001", "MBBS Final Year Revision")).setup().get()
-        val list = tests.findViewById<RecyclerView>(R.id.rvAllQuestionsItem)
-        val types = tests.findViewById<RecyclerView>(R.id.rvTestItem)
-        waitFor("the course's tests") { list.adapter }
-        FromHome.rows(types).map { it.findViewById<TextView>(R.id.tvTitle) }.single { it.text.toString() == "Timed nursing test" }.performClick()
-        val row = waitFor("the attempted test") { FromHome.rows(list).singleOrNull { it.findViewById<TextView>(R.id.qbTxtHeader).text.toString() == "Cannulation timed test" } }
-        row.findViewById<View>(R.id.lytTest).performClick()
-        val card = FromHome.open(tests, TestPerformanceCardActivity::class.java)
+        // from My Courses the course's timed test then opens the attempt's result: the server's scoring and the test's leaderboard with its first rank's figures
+        val card = fromHome(TestPerformanceCardActivity::class.java)
         val marks = waitFor("the marks") { card.findViewById<TextView>(R.id.tvYouMarks).text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("1", marks)
         assertEquals("1", card.findViewById<TextView>(R.id.tvYouCorrect).text.toString())
@@ -134,7 +135,7 @@ class TimedTestTest {
         http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
         http.outputStream.use { it.write(form.toByteArray()) }
         assertEquals(200, http.responseCode)
-        val screen = open("1")
+        val screen = open()
         val start = screen.findViewById<Button>(R.id.btnStartTest)
         waitFor("the device check") { backend.requestsTo("get_check_device_type").firstOrNull() }
         waitFor("the resume button") { start.text.toString().takeIf { it == "Continue" } }

@@ -18,6 +18,7 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import java.util.HashMap
@@ -79,6 +80,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.QBankRating(user?.id.toString(), qbankTestId, rating)
+                .catch { QBankRatingSubmitErrorHandler(this@QBankViewModel).handleError(it) }
                 .collect(QBankRatingSubmitCollector(this@QBankViewModel))
         }
     }
@@ -92,6 +94,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.checkQBankCreatedOrNot(user?.id.toString())
+                .catch { CheckQBankTestErrorHandler(this@QBankViewModel).handleError(it) }
                 .collect(CheckQBankTestCollector(this@QBankViewModel))
         }
     }
@@ -126,6 +129,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getCustomQBankResult(user?.id.toString(), testSeriesId)
+                .catch { CustomQBankResultErrorHandler(this@QBankViewModel).handleError(it) }
                 .collect(CustomQBankResultCollector(this@QBankViewModel))
         }
     }
@@ -139,6 +143,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getCustomQBankSeries(user?.id.toString(), SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
+                .catch { CustomQBankSeriesErrorHandler(this@QBankViewModel).handleError(it) }
                 .collect(CustomQBankSeriesCollector(this@QBankViewModel))
         }
     }
@@ -148,6 +153,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getBookMarkAPiList(user?.id.toString(), SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
+                .catch { QBankBookMarkListErrorHandler(this@QBankViewModel).handleError(it) }
                 .collect(QBankBookMarkListCollector(this@QBankViewModel))
         }
     }
@@ -157,6 +163,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getBookMarkAPiListSubListData(user?.id.toString(), SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString(), subjectId)
+                .catch { QBankBookMarkListSubListError(this@QBankViewModel).emit(it) }
                 .collect(QBankBookMarkListSubListCollector(this@QBankViewModel))
         }
     }
@@ -171,6 +178,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getFinalResultQBank(user?.id.toString(), testSeriesId)
+                .catch { QBankResultSeriesError(this@QBankViewModel).emit(it) }
                 .collect(QBankResultSeriesCollector(this@QBankViewModel))
         }
     }
@@ -184,6 +192,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankReviewData(user?.id.toString(), qbankReportId)
+                .catch { QBankReviewDataError(this@QBankViewModel).emit(it) }
                 .collect(QBankReviewDataCollector(this@QBankViewModel))
         }
     }
@@ -193,6 +202,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankReviewMyData(user?.id.toString(), qbankReportId)
+                .catch { QBankReviewMyDataError(this@QBankViewModel).emit(it) }
                 .collect(QBankReviewMyDataCollector(this@QBankViewModel))
         }
     }
@@ -206,6 +216,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankCheckStatus(user?.id.toString(), courseId, subjectId, testStatus)
+                .catch { QBankStatusError(this@QBankViewModel).emit(it) }
                 .collect(QBankStatusCollector(this@QBankViewModel))
         }
     }
@@ -215,6 +226,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankSubjectList(user?.id.toString(), SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
+                .catch { QBankSubjectListError(this@QBankViewModel).emit(it) }
                 .collect(QBankSubjectListCollector(this@QBankViewModel))
         }
     }
@@ -224,6 +236,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankTopictList(user?.id.toString(), subjectId)
+                .catch(QBankTopicListErrorHandler(this@QBankViewModel))
                 .collect(QBankTopicListCollector(this@QBankViewModel))
         }
     }
@@ -233,6 +246,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankApi(user?.id.toString(), courseId)
+                .catch(QBankDataErrorHandler(this@QBankViewModel))
                 .collect(QBankDataCollector(this@QBankViewModel))
         }
     }
@@ -242,6 +256,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankTopic(user?.id.toString(), courseId, subjectId)
+                .catch(QBankDataTopicErrorHandler(this@QBankViewModel))
                 .collect(QBankDataTopicCollector(this@QBankViewModel))
         }
     }
@@ -251,6 +266,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQbankOldApi(user?.id.toString(), courseId)
+                .catch(QBankOldDataErrorHandler(this@QBankViewModel))
                 .collect(QBankOldDataCollector(this@QBankViewModel))
         }
     }
@@ -277,6 +293,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getTestSeries(user?.id.toString(), testSeriesId, SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
+                .catch(TestSeriesErrorHandler(this@QBankViewModel))
                 .collect(TestSeriesCollector(this@QBankViewModel))
         }
     }
@@ -296,6 +313,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getCheckStatus(user?.id.toString(), qBankTestId)
+                .catch { QBankCheckErrorHandler(this@QBankViewModel)(it) }
                 .collect(QBankCheckCollector(this@QBankViewModel))
         }
 
@@ -310,6 +328,7 @@ class QBankViewModel @Inject constructor(
         saveQBankTest.value = NetworkStatus.loading()
         job = viewModelScope.launch {
             repository.saveCustomQBankTest(finalResponse)
+                .catch { SaveCustomQBankTestErrorHandler(this@QBankViewModel)(it) }
                 .collect(SaveCustomQBankTestVmCollector(this@QBankViewModel))
         }
     }
@@ -322,6 +341,7 @@ class QBankViewModel @Inject constructor(
         saveQBankTest.value = NetworkStatus.loading()
         job = viewModelScope.launch {
             repository.saveQBankTest(finalResponse)
+                .catch { SaveQBankTestErrorHandler(this@QBankViewModel)(it) }
                 .collect(SaveQBankTestVmCollector(this@QBankViewModel))
         }
     }
@@ -335,6 +355,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankSubject(user?.id.toString(), courseId, SharedPreference.getInstance().loggedInUser?.user_registration_info?.master_id.toString())
+                .catch { QBankSubjectError(this@QBankViewModel).emit(it) }
                 .collect(QBankSubjectCollector(this@QBankViewModel))
         }
     }
@@ -348,6 +369,7 @@ class QBankViewModel @Inject constructor(
         job = viewModelScope.launch {
             val user: User? = SharedPreference.getInstance().loggedInUser
             repository.getQBankTestSeries(user?.id.toString(), courseId, subjectId, testStatus)
+                .catch(QBankTestSeriesErrorHandler(this@QBankViewModel))
                 .collect(QBankTestSeriesCollector(this@QBankViewModel))
         }
     }

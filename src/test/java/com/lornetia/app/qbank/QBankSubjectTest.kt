@@ -33,6 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import java.time.Duration
 
 /** J34: the home banner of the Q-bank opens the subjects of a bought Q-bank and a subject its topics; the Q-bank subjects of an unbought course open the price dialog; Buy Now goes to the plans, and after the free trial a subject opens its topics; a submitted topic is listed as completed. */
@@ -70,6 +74,25 @@ class QBankSubjectTest {
         val start = shadowOf(topics).nextStartedActivity
         assertEquals(StartQBankActivity::class.java.name, start.component!!.className)
         assertEquals("801", start.getStringExtra("testseriesid"))
+    }
+
+    /** A phone that the user's other device logged out is refused: the subjects screen shows the failed call, it does not crash. */
+    @Test
+    fun aPhoneLoggedOutFromAnotherDeviceIsToldTheSubjectsCallFailed() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().putString("firebase_token_id", "other-phone-token")
+        val home = FromHome.home("1002")
+        val banners = waitFor("the home banners") { home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "v1_data_model/user/registration/logout_old_deveices")
+            .post(FormBody.Builder().add("user_id", "1002").add("device_tokken", "other-phone-token").build()).build()).execute().close()
+        row(banners, 0).findViewById<View>(R.id.itemView).performClick()
+        val course = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == CourseActivity::class.java.name }
+        val courseScreen = Robolectric.buildActivity(CourseActivity::class.java, course).setup().get()
+        val screen = Robolectric.buildActivity(QBankSubjectActivity::class.java, shadowOf(courseScreen).nextStartedActivity).setup().get()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("HTTP 403") } }
+        assertEquals("1002", backend.lastRequest("qbank/QbankSubject/get_qbank_subject").header("user_id"))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals(0, screen.findViewById<RecyclerView>(R.id.rvQBankTest).adapter?.itemCount ?: 0)
     }
 
     @Test

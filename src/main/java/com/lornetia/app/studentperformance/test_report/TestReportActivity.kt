@@ -642,21 +642,9 @@ class TestReportActivity : Hilt_TestReportActivity(), View.OnClickListener {
     private fun getTestCompletionReport(courseId: String, duration: String) {
         viewModel.getTestCompletionReport(courseId, duration)
         // Collection runs only while the activity is at least started and is suspended otherwise.
-        // The collector can run again on each new emission and redraws the donut every time.
+        // The collector can run again on each new emission and redraws the report every time.
         lifecycleScope.launchWhenStarted {
-            viewModel.completionReportResponse.collect { response ->
-                val report = response?.data ?: return@collect
-                // A null count gives a slice of size 0, but its legend text reads "null" because
-                // toString is called on the nullable value.
-                doNotChart(
-                    report.completionReportData?.totalQuestion?.nonAttempt?.toFloat() ?: 0f,
-                    report.completionReportData?.totalQuestion?.incorrectCount?.toFloat() ?: 0f,
-                    report.completionReportData?.totalQuestion?.correctCount?.toFloat() ?: 0f,
-                    report.completionReportData?.totalQuestion?.nonAttempt.toString(),
-                    report.completionReportData?.totalQuestion?.incorrectCount.toString(),
-                    report.completionReportData?.totalQuestion?.correctCount.toString()
-                )
-            }
+            viewModel.completionReportResponse.collect(TestReportCompletionReportCollector(this@TestReportActivity))
         }
     }
 

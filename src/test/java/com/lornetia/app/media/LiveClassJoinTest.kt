@@ -89,6 +89,7 @@ class LiveClassJoinTest {
         poll.pollsChartLyt.txtLeaderBoard.performClick()
         // I answered first (winner); the runners-up
         waitFor("the top three") { poll.pollsLeaderLyt.txtName.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("Asha Verma" to answer.field("attempt_time"), poll.pollsLeaderLyt.txtFirstName.text.toString() to poll.pollsLeaderLyt.txtFirstPoints.text.toString())
         assertEquals("Meera Iyer" to "Rohan Das", poll.pollsLeaderLyt.txtName.text.toString() to poll.pollsLeaderLyt.txtNameThird.text.toString())
 
         // the chat opens below the player and sends to the class's node

@@ -337,9 +337,13 @@ class LiveClassMainFragment : Hilt_LiveClassMainFragment() {
                     return
                 }
                 val board = binding.pollsLeaderLyt
+                val winner = body.leaderData.winner
                 val runner = body.leaderData.runner
                 val runner2 = body.leaderData.runner2
                 board.lytWinner.visibility = View.VISIBLE
+                board.txtFirstName.text = winner.name
+                board.txtFirstPoints.text = winner.attemptTime.toString()
+                if (winner.photo.isNotEmpty()) Glide.with(requireContext()).load(winner.photo).into(board.imgFirstRank)
                 board.lytRunner.visibility = View.VISIBLE
                 board.txtName.text = runner.name
                 board.txtPoints.text = runner.attemptTime.toString()

@@ -1341,7 +1341,8 @@ final class BackendRoutes {
         d.addProperty("last_login", now());
         devices.add(d);
         int limit = (int) Math.max(1, num(str(b.settings(), "device_limit")));
-        while (devices.size() > limit) devices.remove(0);
+        // each device the limit drops is logged out: its next call is refused (403) and signs it out
+        while (devices.size() > limit) b.removedDevices.put(str(devices.remove(0).getAsJsonObject(), "device_tokken"), str(user, "id"));
         user.add("devices", devices);
     }
 
@@ -2081,7 +2082,7 @@ final class BackendRoutes {
             String day = isoDate(r.field("course_start_date")) != null ? isoDate(r.field("course_start_date")) : r.field("course_start_date");
             p.addProperty("course_start_date", day);
             JsonObject plan = plan(findCourse(courseId), str(p, "subscription_id"));
-            p.addProperty("expiry_date", addDays(day, (plan == null ? 12 : (int) Math.max(1, num(str(plan, "count")))) * 30));
+            p.addProperty("expiry_date", addMonths(day, plan == null ? 12 : (int) Math.max(1, num(str(plan, "count")))));
             if (o != null) o.addProperty("course_start_date", day);
             return ok("Start date updated", new JsonArray());
         });
@@ -2188,8 +2189,8 @@ final class BackendRoutes {
         }
         JsonObject d = new JsonObject();
         d.addProperty("course_start_date", dmyDate(start));
-        d.addProperty("expiryDate", dmyDate(addDays(start, months * 30)));
-        d.addProperty("expiry_date", dmyDate(addDays(start, months * 30)));
+        d.addProperty("expiryDate", dmyDate(addMonths(start, months)));
+        d.addProperty("expiry_date", dmyDate(addMonths(start, months)));
         return ok(d);
     }
 
@@ -2357,7 +2358,7 @@ final class BackendRoutes {
                 g.addProperty("hsn_code", c == null ? "" : str(c, "hsn_code"));
                 g.addProperty("cgst", money(rate / 2));
                 g.addProperty("sgst", money(rate / 2));
-                g.addProperty("igst", "0");
+                g.addProperty("igst", ""); // the tax is split into CGST and SGST: no IGST rate, so the cart takes the cart list's gst rate
                 g.addProperty("cgst_amount", money(round2(gst / 2)));
                 g.addProperty("sgst_amount", round2(gst / 2));
                 g.addProperty("igst_amount", 0.0);
@@ -2499,7 +2500,7 @@ final class BackendRoutes {
                 if (c == null) continue;
                 int days = 365;
                 JsonObject plan = plan(c, str(it, "subscription_id"));
-                if (plan != null) days = (int) Math.max(1, num(str(plan, "count"))) * 30;
+                if (plan != null) days = (int) daysUntil(addMonths(today(), (int) Math.max(1, num(str(plan, "count")))));
                 addPurchase(user, str(c, "id"), str(it, "subscription_id"), "paid", days);
                 b.log(str(user, "id"), "You purchased " + str(c, "title") + ".");
                 if (first == null) first = c;
@@ -2942,7 +2943,7 @@ final class BackendRoutes {
         });
         on("emi/emi_payment_option/emi_option_list", r -> {
             double base = num(r.field("course_price"));
-            double gst = num(r.field("gst_tax"));
+            double rate = num(r.field("gst_tax")), gst = round2(base * rate / 100.0); // gst_tax is the cart's GST rate, a percent
             if (base <= 0) return no("No EMI for this amount", new JsonArray());
             JsonArray out = new JsonArray();
             for (JsonElement e : b.seedList("emi_options")) {
@@ -2951,7 +2952,7 @@ final class BackendRoutes {
                 double total = base * (1 + num(str(o, "interest_percent")) / 100.0) + gst;
                 JsonObject row = new JsonObject();
                 row.addProperty("emi_option_id", str(o, "id")); // EmiOptionAdapter shows the id as the month count: the seed's ids are the months
-                row.addProperty("gst", money(gst));
+                row.addProperty("gst", money(rate));
                 row.addProperty("tax_cal", round2(gst));
                 row.addProperty("total_amount", round2(total));
                 row.addProperty("emi_payable_amount", round2(total));
@@ -6472,6 +6473,19 @@ final class BackendRoutes {
             Calendar c = Calendar.getInstance();
             c.setTime(f.parse(date));
             c.add(Calendar.DAY_OF_MONTH, days);
+            return f.format(c.getTime());
+        } catch (Exception e) {
+            return date;
+        }
+    }
+
+    /** The date that many calendar months on (a plan of N months ends on the same day N months later). */
+    private static String addMonths(String date, int months) {
+        try {
+            SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+            Calendar c = Calendar.getInstance();
+            c.setTime(f.parse(date));
+            c.add(Calendar.MONTH, months);
             return f.format(c.getTime());
         } catch (Exception e) {
             return date;

@@ -56,10 +56,12 @@ class PaymentMethodTest {
         val options = screen.findViewById<RecyclerView>(R.id.rvEmiList)
         waitFor("the EMI options") { options.adapter?.itemCount?.takeIf { it > 0 } }
         val sent = backend.lastRequest("emi_option_list")
-        assertEquals(listOf("201", "2011", "13559.32"), listOf("course_id", "subscription_id", "course_price").map { sent.field(it) })
-        // "Pay in Full" first, then the seed's three EMI plans
+        // the cart's price before tax and its GST rate (calculate_gst splits the tax into CGST/SGST, no IGST rate, so the cart sends its own 18)
+        assertEquals(listOf("201", "2011", "13559.32", "18"), listOf("course_id", "subscription_id", "course_price", "gst_tax").map { sent.field(it) })
+        // "Pay in Full" first, then the seed's three EMI plans, each with the 18% tax: the 0% plan costs the full ₹16,000, the others more
         assertEquals(4, options.adapter!!.itemCount)
-        assertEquals("\u20B9 4519.77 * 3 Months", row(options, 1).findViewById<TextView>(R.id.tvTwoMonth).text.toString())
+        assertEquals("\u20B9 5333.33 * 3 Months", row(options, 1).findViewById<TextView>(R.id.tvTwoMonth).text.toString())
+        assertEquals(listOf("16000.0", "16542.37", "17220.34").map { "\u20B9 $it" }, (1..3).map { row(options, it).findViewById<TextView>(R.id.tvThreePayment).text.toString() })
         assertEquals(cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString(), screen.findViewById<TextView>(R.id.tvTotalAmount).text.toString())
     }
 }

@@ -54,13 +54,13 @@ class PlanChoiceTest {
         val twelve = rows.findContainingViewHolder(row(rows, 1)) as SubscriptionPlanAdapter.ViewHolder
         assertEquals("12 Months", twelve.binding.tvSelectedMonth.text.toString())
         twelve.binding.cvSelected.performClick()
-        // the plan asks the cart count, then the start date: today, and the expiry it gives
+        // the plan asks the cart count, then the start date: today, and the expiry it gives: 12 calendar months on, the same day a year later (not 360 days)
         val expiry = waitFor("the expiry of today's start") {
             screen.window.decorView.findViewById<TextView?>(R.id.tvExpiredDate)?.text?.toString()?.takeIf { it.isNotEmpty() }
         }
         val today = SimpleDateFormat("dd-MM-yyyy").format(Date())
         assertEquals(today, backend.lastRequest("get_course_start_date").field("course_start_date"))
-        val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 360) }.time
+        val end = Calendar.getInstance().apply { add(Calendar.MONTH, 12) }.time
         assertEquals(SimpleDateFormat("dd MMM yyyy").format(end), expiry)
         screen.window.decorView.findViewById<View>(R.id.btnProceed).performClick()
         next<MyCartActivity>(screen)
@@ -98,7 +98,7 @@ class PlanChoiceTest {
         }
         assertEquals("201", backend.lastRequest("checkCourseRenew").field("course_id"))
         assertEquals("2012", backend.lastRequest("get_course_start_date").field("subscription_id"))
-        val end = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 360) }.time
+        val end = Calendar.getInstance().apply { add(Calendar.MONTH, 12) }.time
         assertEquals(SimpleDateFormat("dd MMM yyyy").format(end), expiry)
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: a user over the device limit sees the other device, frees its slot and signs in; once the other device frees its slot in turn, this one is signed out. */
+/** J5: a user over the device limit sees the other device, frees its slot and signs in; once the other device signs in again and takes the slot, this one is signed out. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceLimitTest {
     companion object {
@@ -64,9 +64,11 @@ class DeviceLimitTest {
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
         assertFalse(backend.user("1002").getAsJsonArray("devices").any { it.asJsonObject["device_tokken"].asString == "other-phone-token" })
 
-        // the other phone frees its slot in turn, logging this device out: this device's next call signs it out
-        OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "v1_data_model/user/registration/logout_old_deveices")
-            .post(FormBody.Builder().add("user_id", "1002").add("device_tokken", "device-token-1").build()).build()).execute().close()
+        // the other phone signs in again in turn and takes the one slot back: this device's next call signs it out
+        val phone = FormBody.Builder().add("mobile", "9876500002").add("c_code", "+91").add("device_tokken", "other-phone-token").add("loginStatus", "0")
+        val signIn = { form: FormBody -> OkHttpClient().newCall(Request.Builder().url(backend.baseUrl() + "v1_data_model/user/registration/login_authentication_v4").post(form).build()).execute().close() }
+        signIn(phone.build())
+        signIn(phone.add("otp", backend.lastOtpFor("9876500002")).build())
         Robolectric.buildActivity(HomeActivity::class.java, next).setup()
         waitFor("the sign-out") { true.takeIf { SharedPreference.getInstance().loggedInUser == null } }
         assertFalse(SharedPreference.getInstance().getBoolean("is_user_logged_in"))

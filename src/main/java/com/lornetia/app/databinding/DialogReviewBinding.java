@@ -19,8 +19,8 @@ import androidx.viewbinding.ViewBindings;
 import com.lornetia.app.R;
 
 /**
- * Binding for R.layout.dialog_review with twelve required views. submitReviewLayout is the root
- * itself, so it and getRoot() return the same RelativeLayout.
+ * Binding for R.layout.dialog_review with twelve required views. submitReviewLayout holds the form
+ * (text and buttons) inside the root, so hiding it keeps the user's own review.
  */
 public final class DialogReviewBinding implements ViewBinding {
   @NonNull
@@ -163,10 +163,11 @@ public final class DialogReviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // The root carries the submitReviewLayout id, and findChildViewById skips the view it is
-      // called on, so the root is cast rather than looked up. A root that is not a RelativeLayout
-      // throws ClassCastException here, before the remaining lookups run.
-      RelativeLayout submitReviewLayout = (RelativeLayout) rootView;
+      id = R.id.submitReviewLayout;
+      RelativeLayout submitReviewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (submitReviewLayout == null) {
+        break missingId;
+      }
 
       id = R.id.userprofilepicIV;
       ImageView userprofilepicIV = ViewBindings.findChildViewById(rootView, id);
@@ -186,7 +187,6 @@ public final class DialogReviewBinding implements ViewBinding {
         break missingId;
       }
 
-      // The same root object is passed twice, as rootView and as submitReviewLayout.
       return new DialogReviewBinding((RelativeLayout) rootView, btnCancel, btnControlReview,
           btnSubmit, imageRL, optionTV, profileName, ratingBar, reviewTextTV, submitReviewLayout,
           userprofilepicIV, userprofilepicIVText, writereviewET);

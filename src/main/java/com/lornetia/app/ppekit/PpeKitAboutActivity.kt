@@ -561,6 +561,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
      */
     fun editReviews() {
         binding.userReviewsLL.apply {
+            submitReviewLayout.visibility = View.VISIBLE
             reviewTextTV.visibility = View.GONE
             writereviewET.visibility = View.VISIBLE
             btnControlReview.visibility = View.VISIBLE

@@ -1841,6 +1841,10 @@ final class BackendRoutes {
             // home.model.MyTestSeries: dates "yyyy-MM-dd HH:mm", the result date in epoch seconds, is_paused "" for a test not yet given
             JsonObject v = testView(t, user);
             v.addProperty("is_paused", str(v, "is_attempted").equals("1") ? "0" : "");
+            // seg_id: the user's last attempt, whose report the row opens (TestSeriesAdapterHomePage)
+            JsonObject last = null;
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(t, "id"))) last = a;
+            v.addProperty("seg_id", last == null ? "" : str(last, "id"));
             v.addProperty("test_start_date", str(v, "test_start_date") + " 00:00");
             v.addProperty("test_end_date", str(v, "test_end_date") + " 23:59");
             v.addProperty("test_result_date", String.valueOf(daysUntil(str(v, "test_result_date")) * 86400 + System.currentTimeMillis() / 1000));
@@ -2078,6 +2082,8 @@ final class BackendRoutes {
             String courseId = t != null && array(t, "items").size() > 0 ? str(array(t, "items").get(0).getAsJsonObject(), "course_id") : o != null ? str(o, "course_id") : "";
             JsonObject p = purchase(user, courseId);
             if (p == null) return no("Course not purchased");
+            // the expiry runs from the start: a course that has started keeps its start date (MyOrderActivity toasts the message)
+            if (daysUntil(str(p, "course_start_date")) < 0) return no("This course has already started; its start date can no longer be changed");
             String day = isoDate(r.field("course_start_date")) != null ? isoDate(r.field("course_start_date")) : r.field("course_start_date");
             p.addProperty("course_start_date", day);
             JsonObject plan = plan(findCourse(courseId), str(p, "subscription_id"));
@@ -4778,11 +4784,18 @@ final class BackendRoutes {
             if (user == null) return no("Please log in first");
             JsonArray list = new JsonArray();
             // ReferAdapter shows each row as a purchase by the friend, to redeem before its end date: only friends who bought
-            // the course are listed, each open for the referral's validity (days) from the day it was sent
+            // the course (a paid transaction made after the referral) are listed, each open for the referral's validity
+            // (days) from the day it was sent
             String validity = str(b.object(b.seed, "referral_content"), "validity");
             for (JsonObject ref : b.listOf(b.notes, "referrals:" + str(user, "id"))) {
                 JsonObject friend = b.findUser(str(ref, "phone"));
                 if (friend == null || !purchaseState(friend, str(ref, "course_id")).equals("1")) continue;
+                boolean after = false;
+                for (JsonObject t : b.transactions.values()) {
+                    if (!str(t, "user_id").equals(str(friend, "id")) || !str(t, "status").equals("success") || str(t, "creation_time").compareTo(str(ref, "creation_time")) < 0) continue;
+                    for (JsonElement e : array(t, "items")) after |= str(e.getAsJsonObject(), "course_id").equals(str(ref, "course_id"));
+                }
+                if (!after) continue;
                 String end = addDays(str(ref, "creation_time").substring(0, 10), (int) num(validity));
                 JsonObject row = new JsonObject();
                 row.addProperty("id", str(ref, "id"));
@@ -5400,7 +5413,9 @@ final class BackendRoutes {
             curriculam.add("topics", b.where("topics", "course_id", str(course, "id")));
             v.add("curriculam", curriculam);
             // PPEData.courseReview: the kit's reviews, as PpeKitAboutActivity lists them
-            v.add("course_review", courseReviews(str(course, "id")));
+            JsonArray reviews = courseReviews(str(course, "id"));
+            v.add("course_review", reviews);
+            v.addProperty("review_count", String.valueOf(reviews.size()));
             return ok(v);
         });
         // one subject of the kit: its papers (the exam topics) with their tests and the user's attempt

@@ -19,8 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J32: My Orders, from My Profile, lists the user's course order with its invoice and a book order with its charges, and sets the course's start date, and with it the expiry its preview showed, on the server. */
+/** J32: My Orders, from My Profile, lists the user's course order with its invoice and a book order with its charges, and previews a new start date's expiry; the server refuses a new start date for a course that has started. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
     companion object {
@@ -29,7 +30,7 @@ class OrderHistoryTest {
     }
 
     @Test
-    fun courseOrderOpensItsInvoiceAndTakesAStartDate() {
+    fun courseOrderOpensItsInvoiceAndRefusesAStartedCoursesNewStartDate() {
         val backend = AppUnderTest.backend
         val screen = myOrders("1001")
         val list = screen.findViewById<RecyclerView>(R.id.orderRV)
@@ -40,22 +41,22 @@ class OrderHistoryTest {
         val invoice = generateSequence { shadowOf(screen).nextStartedActivity }.last()
         assertEquals(ViewInvoiceActivity::class.java.name, invoice.component!!.className)
         assertEquals(backend.baseUrl() + "media/invoice_T801.pdf", invoice.getStringExtra("INVOICE_URL"))
-        // the start date: confirm, then take today, which the server prices to an expiry a year on
+        // the start date: confirm, then take today, which the server previews with its expiry
         order.findViewById<View>(R.id.lytDateStart).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
         val preview = waitFor("the expiry preview") { backend.lastRequest("get_course_start_date") }
         val today = SimpleDateFormat("dd-MM-yyyy").format(Date())
         assertEquals(today, preview.field("course_start_date"))
         assertEquals("204", preview.field("course_id"))
-        val expiry = waitFor("the shown expiry") { screen.findViewById<TextView>(R.id.tvExpiredDate).text.toString().takeIf { it.isNotEmpty() } }
+        waitFor("the shown expiry") { screen.findViewById<TextView>(R.id.tvExpiredDate).text.toString().takeIf { it.isNotEmpty() } }
+        // the course started 350 days ago: the server refuses the new start date, and the course keeps its expiry
+        val before = backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" }.deepCopy()
         screen.findViewById<View>(R.id.btnProceed).performClick()
         val update = waitFor("the new start date") { backend.lastRequest("update_course_start_date") }
         assertEquals("T801", update.field("pre_transaction_id"))
         assertEquals(today, update.field("course_start_date"))
-        val purchase = backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" }
-        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), purchase["course_start_date"].asString)
-        // the course now ends when the preview said
-        assertEquals(expiry, SimpleDateFormat("dd MMM yyyy").format(SimpleDateFormat("yyyy-MM-dd").parse(purchase["expiry_date"].asString)))
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This course has already started; its start date can no longer be changed" } }
+        assertEquals(before, backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" })
     }
 
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the plans screen of a category lists its plans as tabs, a plan's "buy" opens the plan choice for that course, and a bought plan cannot be bought again. */
+/** J15: the plans screen of a category lists its plans as tabs, a plan's "buy" opens the plan choice for that course with its plan's price, and a bought plan cannot be bought again. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryPlansTest {
     companion object {
@@ -61,6 +61,10 @@ class CategoryPlansTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(ChooseSubscriptionPlanActivity::class.java.name, next.component!!.className)
         assertEquals("202", next.getStringExtra("courseId"))
+        // the plan choice shows the course's one plan with its price
+        val plans = Robolectric.buildActivity(ChooseSubscriptionPlanActivity::class.java, next).setup().get().findViewById<RecyclerView>(R.id.rvSubscriptionPlan)
+        val plan = waitFor("the course's plan") { plans.adapter?.itemCount?.takeIf { it > 0 }?.let { row(plans, 0) } }
+        assertEquals("\u20B98000", plan.findViewById<TextView>(R.id.tvSelectedLoanAmount).text.toString())
     }
 
     @Test

@@ -55,6 +55,8 @@ class CourseReviewTest {
         val about = next<PpeKitAboutActivity>(kit)
         val form = about.findViewById<View>(R.id.userReviewsLL)
         waitFor("the review form") { form.takeIf { it.visibility == View.VISIBLE } }
+        // the kit's one review so far, counted
+        assertEquals("1 Reviews", about.findViewById<TextView>(R.id.reviewratingTV).text.toString())
         form.findViewById<RatingBar>(R.id.ratingBar).rating = 4f
         form.findViewById<EditText>(R.id.writereviewET).setText("Clear papers.")
         form.findViewById<View>(R.id.btn_submit).performClick()

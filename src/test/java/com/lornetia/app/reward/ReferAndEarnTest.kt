@@ -8,6 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
@@ -26,10 +27,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * J81: refer and earn shows the server's referral content and terms; a friend referred for a chosen course is sent with
- * the course's link, and My Referrals lists the friend, who has bought the course, with the day the referral ends.
+ * the course's link, and My Referrals lists the friend who bought the course after the referral (not one who already
+ * had it), with the day the referral ends.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferAndEarnTest {
@@ -47,10 +51,8 @@ class ReferAndEarnTest {
         val terms = shadowOf(screen).nextStartedActivity
         assertEquals(ReferTermsAndConditionActivity::class.java.name, terms.component!!.className)
         assertEquals("<p>One extension per friend.</p>", terms.getStringExtra("terms_condition"))
-        // Asha (user 1001) has bought course 201
-        screen.findViewById<EditText>(R.id.edtName).setText("Asha")
-        screen.findViewById<EditText>(R.id.edtEmail).setText("asha@example.org")
-        screen.findViewById<EditText>(R.id.edtNumber).setText("9876500001")
+        // Asha (user 1001) bought course 201 before she is referred
+        fill(screen, "Asha", "9876500001")
         val submit = screen.findViewById<View>(R.id.btnReferral)
         submit.performClick()
         assertEquals("Please select referral course", ShadowToast.getTextOfLatestToast())
@@ -62,14 +64,51 @@ class ReferAndEarnTest {
         assertEquals("201", sent.field("course_id"))
         assertEquals("9876500001", sent.field("phone"))
         assertTrue(Uri.parse(sent.field("link")).getQueryParameter("link")!!.startsWith("http://referral-app.example/?refer_id=201&&referralType=1"))
-        val congrats = Robolectric.buildActivity(CongratsActivity::class.java, waitFor("the congratulations") { shadowOf(screen).nextStartedActivity }).setup().get()
+        waitFor("the congratulations") { shadowOf(screen).nextStartedActivity }
+        // Rohan (user 1002) is referred for it too, from Refer and Earn opened again, and then buys it
+        val again = Robolectric.buildActivity(ReferAndEarnHomeActivity::class.java).setup().get()
+        fill(again, "Rohan", "9876500002")
+        val courses = again.findViewById<Spinner>(R.id.spinnerCourse)
+        waitFor("the courses") { courses.adapter?.count?.takeIf { it > 1 } }
+        courses.setSelection(1)
+        waitFor("the course's link") { again.shortLink.takeIf { "refer_id%3D201" in it } }
+        again.findViewById<View>(R.id.btnReferral).performClick()
+        val congrats = Robolectric.buildActivity(CongratsActivity::class.java, waitFor("the congratulations") { shadowOf(again).nextStartedActivity }).setup().get()
+        buys("1002", "201", "2011")
         congrats.findViewById<View>(R.id.txtReferrals).performClick()
         val mine = Robolectric.buildActivity(ReferAndEarnMainActivity::class.java, shadowOf(congrats).nextStartedActivity).setup().get()
         val list = mine.findViewById<RecyclerView>(R.id.recyclerReferView)
         waitFor("my referrals") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        // only Rohan's purchase, made after the referral, counts
         val row = FromHome.rows(list).single()
-        assertEquals("Course Purchased By Asha", row.findViewById<TextView>(R.id.txtRefUserSt).text.toString())
+        assertEquals("Course Purchased By Rohan", row.findViewById<TextView>(R.id.txtRefUserSt).text.toString())
         val ends = java.time.LocalDate.now().plusDays(30).toString()
         assertEquals("Expire on $ends", row.findViewById<TextView>(R.id.txtDyRefer).text.toString())
+    }
+
+    private fun fill(screen: ReferAndEarnHomeActivity, name: String, phone: String) {
+        screen.findViewById<EditText>(R.id.edtName).setText(name)
+        screen.findViewById<EditText>(R.id.edtEmail).setText(name.lowercase() + "@example.org")
+        screen.findViewById<EditText>(R.id.edtNumber).setText(phone)
+    }
+
+    /** The friend pays for the course on his own phone, as his cart posts it (this test alone has the gateway answer paid). */
+    private fun buys(userId: String, courseId: String, planId: String) {
+        val backend = AppUnderTest.backend
+        backend.confirmPayments(true)
+        post("user/user_cart/add_course_to_cart", "user_id=$userId&course_id=$courseId&subscription_id=$planId")
+        val pre = JsonParser.parseString(post("user/UserPaymentInitialize/initializeCourseTransactionCart", "user_id=$userId&pay_via=paytm"))
+            .asJsonObject.getAsJsonObject("data").get("pre_transaction_id").asString
+        post("user/User_payment/complete_transaction_cart", "user_id=$userId&pre_transaction_id=$pre&post_transaction_id=PAYTM1")
+        backend.confirmPayments(false)
+    }
+
+    private fun post(path: String, form: String): String {
+        val http = URL(AppUnderTest.backend.baseUrl() + "v1_data_model/" + path).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { it.write(form.toByteArray()) }
+        return http.inputStream.bufferedReader().readText()
     }
 }

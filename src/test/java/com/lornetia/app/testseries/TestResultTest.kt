@@ -1,30 +1,27 @@
 package com.lornetia.app.testseries
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
-import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
-import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.study.TestPerformanceCardActivity
-import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J46: the result screen of a submitted test shows the user's marks, right and wrong answers from the server's scoring, an analysis against the other attempts, and the solutions with the answers given. */
+/** J46: the result screen of a submitted test, opened from home's "my test series", shows the user's marks, right and wrong answers from the server's scoring, an analysis against the other attempts, and the solutions with the answers given. */
 @RunWith(RobolectricTestRunner::class)
 class TestResultTest {
     companion object {
@@ -50,11 +47,12 @@ class TestResultTest {
 
     @Test
     fun resultShowsTheScoredAttempt() {
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
         val segment = submitAttempt()
-        val intent = Intent().putExtra("frag_type", "resultscreen").putExtra("testseriesid", "801")
-            .putExtra("test_segment_id", segment).putExtra("name", "Upper limb test").putExtra("show_dialog_for_data", "0")
-        val screen = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, intent).setup().get()
+        // the given test, from home's "my test series" row
+        val home = FromHome.home("1001")
+        val tests = waitFor("my test series") { home.findViewById<RecyclerView>(R.id.rvTvTestSeriesTitle)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        FromHome.rows(tests).first { it.findViewById<TextView>(R.id.tvTestSeriesTitle).text == "Upper limb test" }.performClick()
+        val screen = FromHome.open(home, TestPerformanceCardActivity::class.java)
         val marks = waitFor("the marks") { screen.findViewById<TextView>(R.id.tvYouMarks)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("1", marks.text.toString())
         assertEquals("1", screen.findViewById<TextView>(R.id.tvYouCorrect).text.toString())

@@ -62,6 +62,8 @@ class CourseReviewTest {
         form.findViewById<View>(R.id.btn_submit).performClick()
         val mine = form.findViewById<TextView>(R.id.reviewTextTV)
         waitFor("my review") { mine.text.toString().takeIf { it == "Clear papers." } }
+        // my review and its options stay in sight once the form is hidden
+        assertTrue(mine.isShown && form.findViewById<View>(R.id.optionTV).isShown)
         assertEquals("207", backend.lastRequest("add_review_to_course").field("course_id"))
         assertEquals("4.0", backend.lastRequest("add_review_to_course").field("rating"))
         assertEquals("1", form.findViewById<View>(R.id.btn_submit).tag)
@@ -71,6 +73,7 @@ class CourseReviewTest {
 
         // the options of my review: edit it, then delete it
         option(form, "Edit")
+        assertTrue(form.findViewById<View>(R.id.writereviewET).isShown)
         form.findViewById<RatingBar>(R.id.ratingBar).rating = 5f
         form.findViewById<View>(R.id.btn_submit).performClick()
         waitFor("the edit") { backend.lastRequest("edit_review_to_course") }

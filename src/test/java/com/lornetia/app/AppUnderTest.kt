@@ -3,11 +3,23 @@ package com.lornetia.app
 import android.os.Looper
 import com.lornetia.backend.BackendStandIn
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The backend stand-in, started once for the test JVM, and the app pointed at it through its base-URL setting. */
 object AppUnderTest {
     val backend: BackendStandIn by lazy {
         BackendStandIn.start().also { System.setProperty("lornetia.base.url", it.baseUrl()) }
+    }
+
+    /** Posts a form to the stand-in as the app does, for what the user (or another user) did before this screen. */
+    fun post(path: String, form: String): String {
+        val http = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        http.outputStream.use { it.write(form.toByteArray()) }
+        return http.inputStream.bufferedReader().readText()
     }
 
     /** An exception the main looper reported as uncaught (on a device it ends the app). */

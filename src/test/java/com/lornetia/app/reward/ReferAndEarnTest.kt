@@ -27,8 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * J81: refer and earn shows the server's referral content and terms; a friend referred for a chosen course is sent with
@@ -96,19 +94,10 @@ class ReferAndEarnTest {
     private fun buys(userId: String, courseId: String, planId: String) {
         val backend = AppUnderTest.backend
         backend.confirmPayments(true)
-        post("user/user_cart/add_course_to_cart", "user_id=$userId&course_id=$courseId&subscription_id=$planId")
-        val pre = JsonParser.parseString(post("user/UserPaymentInitialize/initializeCourseTransactionCart", "user_id=$userId&pay_via=paytm"))
+        AppUnderTest.post("v1_data_model/user/user_cart/add_course_to_cart", "user_id=$userId&course_id=$courseId&subscription_id=$planId")
+        val pre = JsonParser.parseString(AppUnderTest.post("v1_data_model/user/UserPaymentInitialize/initializeCourseTransactionCart", "user_id=$userId&pay_via=paytm"))
             .asJsonObject.getAsJsonObject("data").get("pre_transaction_id").asString
-        post("user/User_payment/complete_transaction_cart", "user_id=$userId&pre_transaction_id=$pre&post_transaction_id=PAYTM1")
+        AppUnderTest.post("v1_data_model/user/User_payment/complete_transaction_cart", "user_id=$userId&pre_transaction_id=$pre&post_transaction_id=PAYTM1")
         backend.confirmPayments(false)
-    }
-
-    private fun post(path: String, form: String): String {
-        val http = URL(AppUnderTest.backend.baseUrl() + "v1_data_model/" + path).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        http.outputStream.use { it.write(form.toByteArray()) }
-        return http.inputStream.bufferedReader().readText()
     }
 }

@@ -20,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 
 /**
@@ -37,19 +35,9 @@ class VideoSolutionTest {
 
     private val backend = AppUnderTest.backend
 
-    /** Posts a form to the stand-in as the app does, for what the user did before this screen. */
-    private fun post(path: String, form: String): String {
-        val http = URL(backend.baseUrl() + path).openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        http.outputStream.use { it.write(form.toByteArray()) }
-        return http.inputStream.bufferedReader().readText()
-    }
-
     private fun submitAttempt(): String {
         val form = "user_id=1001&test_series_id=801&state=0&question_dump=" + URLEncoder.encode("""[{"question_id":"901","answer":"2"}]""", "UTF-8")
-        val reply = post("v1_data_model/test-series/TestSeries/save_test_series", form)
+        val reply = AppUnderTest.post("v1_data_model/test-series/TestSeries/save_test_series", form)
         return JsonParser.parseString(reply).asJsonObject.getAsJsonObject("data").get("id").asString
     }
 

@@ -2742,6 +2742,47 @@ final class BackendRoutes {
             d.addProperty("student_goal", studentGoal > 0 ? (int) Math.min(100, students.size() * 100 / studentGoal) : 0);
             return ok(d);
         });
+        // J84: the affiliate's goals (GoalData) for every day, week and month, "" where none is set
+        on("referral-affiliate/affiliate/view_goals", r -> {
+            JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
+            if (a == null) return no("Affiliate not found");
+            JsonObject d = new JsonObject();
+            for (String[] period : new String[][]{{"daily", "monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"},
+                    {"weekly", "week_one", "week_two", "week_three", "week_four"}, {"monthly", "january", "february", "march", "april",
+                    "may", "june", "july", "august", "september", "october", "november", "december"}}) {
+                JsonObject goals = new JsonObject();
+                for (int i = 1; i < period.length; i++) {
+                    JsonObject g = goal(a, period[i]), o = new JsonObject();
+                    o.addProperty("student_goal", str(g, "student_goal"));
+                    o.addProperty("earning_goal", str(g, "earning_goal"));
+                    goals.add(period[i], o);
+                }
+                d.add(period[0], goals);
+            }
+            return ok(d);
+        });
+        // J84: one goal a type (set sends the label as shown, "Monday"; delete "monday"), a new one replacing the old
+        on("referral-affiliate/affiliate/set_goal", r -> {
+            JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
+            if (a == null) return no("Affiliate not found");
+            JsonObject g = goal(a, r.field("type"));
+            if (g == null) {
+                if (!a.has("goals")) a.add("goals", new JsonArray());
+                g = new JsonObject();
+                g.addProperty("type", r.field("type").trim().replace(' ', '_').toLowerCase(Locale.ROOT));
+                array(a, "goals").add(g);
+            }
+            g.addProperty("student_goal", r.field("student_goal"));
+            g.addProperty("earning_goal", r.field("earning_goal"));
+            return ok("Goal saved", new JsonArray());
+        });
+        on("referral-affiliate/affiliate/delete_goal", r -> {
+            JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
+            JsonObject g = goal(a, r.field("type"));
+            if (g == null) return no("Goal not found");
+            array(a, "goals").remove(g);
+            return ok("Goal deleted", new JsonArray());
+        });
         on("referral-affiliate/affiliate/get_profile_info", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_user_id"));
             if (a == null) return no("Affiliate not found");
@@ -2772,6 +2813,12 @@ final class BackendRoutes {
             user.addProperty("affiliate_user_id", id);
             return ok("Your details are submitted; your affiliate account is awaiting approval", a.deepCopy());
         });
+    }
+
+    /** J84: the affiliate's goal of a type, whatever its case and spaces ("Week One" is week_one), or null. */
+    private static JsonObject goal(JsonObject a, String type) {
+        for (JsonElement e : array(a, "goals")) if (str(e.getAsJsonObject(), "type").equalsIgnoreCase(type.trim().replace(' ', '_'))) return e.getAsJsonObject();
+        return null;
     }
 
     /** "dd-MM-yyyy" as "yyyy-MM-dd", or null. */

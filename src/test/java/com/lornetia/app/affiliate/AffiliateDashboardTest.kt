@@ -2,6 +2,7 @@ package com.lornetia.app.affiliate
 
 import android.app.Activity
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
@@ -13,6 +14,7 @@ import com.lornetia.app.joinaffilicate.JoinAffilicateMainActivity
 import com.lornetia.app.joinaffilicate.MyAccountsActivity
 import com.lornetia.app.joinaffilicate.MyStudentActivity
 import com.lornetia.app.joinaffilicate.MyTargetsActivity
+import com.lornetia.app.joinaffilicate.SetYourGoalActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
@@ -24,10 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J84: from My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
- * students, my account and my targets, each counted by the server from the affiliate's sales.
+ * students, my account and my targets, each counted by the server from the affiliate's sales, and Set Your Goal,
+ * where a day's goal is saved, listed when the screen opens again, and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class AffiliateDashboardTest {
@@ -78,6 +82,25 @@ class AffiliateDashboardTest {
         // the week goal is 2 students and 1050 earned; today's sale gives 1 student and 525
         waitFor("the week's progress") { week.findViewById<TextView>(R.id.tvEarning).text.toString().takeIf { it == "50% Achieved" } }
         assertEquals("50% Achieved", week.findViewById<TextView>(R.id.tvStudentEarning).text.toString())
+
+        assertEquals(listOf("My Profile", "Set Your Goal", "My Stats"), (3..5).map { row(menu, it).findViewById<TextView>(R.id.tvUserTitle).text.toString() })
+        var goals = menuItem(screen, menu, 4, "Set Your Goal", SetYourGoalActivity::class.java)
+        val save = waitFor("the day's goals") { goals.findViewById<View>(R.id.mcvMondaySave) }
+        save.performClick()
+        assertEquals("Please enter a student goal", ShadowToast.getTextOfLatestToast())
+        goals.findViewById<EditText>(R.id.editMonday).setText("3")
+        goals.findViewById<EditText>(R.id.editMondayAmount).setText("1500")
+        save.performClick()
+        waitFor("the saved goal") { ShadowToast.getTextOfLatestToast().takeIf { it == "Goal saved" } }
+        assertEquals("Monday", backend.lastRequest("set_goal").field("type"))
+        goals = menuItem(screen, menu, 4, "Set Your Goal", SetYourGoalActivity::class.java)
+        val student = waitFor("the day's goals") { goals.findViewById<EditText>(R.id.editMonday) }
+        waitFor("Monday's goal listed") { student.text.toString().takeIf { it == "3" } }
+        assertEquals("1500", goals.findViewById<EditText>(R.id.editMondayAmount).text.toString())
+        goals.findViewById<View>(R.id.crdDeleteMonday).performClick()
+        waitFor("the deleted goal") { ShadowToast.getTextOfLatestToast().takeIf { it == "Goal deleted" } }
+        assertEquals("monday", backend.lastRequest("delete_goal").field("type"))
+        assertEquals("", student.text.toString())
     }
 
     private fun menuItem(screen: Activity, menu: RecyclerView, i: Int, title: String, opens: Class<out Activity>): Activity {

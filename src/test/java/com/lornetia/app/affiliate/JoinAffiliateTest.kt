@@ -2,6 +2,7 @@ package com.lornetia.app.affiliate
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -20,6 +21,7 @@ import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,7 +98,9 @@ class JoinAffiliateTest {
         assertEquals("ABCDE1234F", sent.field("pan_number"))
         assertEquals("2", sent.field("profile_type"))
         // on success the screen shows its "submitted" popup
-        waitFor("the popup") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val popup = waitFor("the popup") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val card = popup.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        assertTrue((card.getChildAt(0) as TextView).text.startsWith("Your details are submitted"))
     }
 
     private fun row(list: RecyclerView, i: Int): View {

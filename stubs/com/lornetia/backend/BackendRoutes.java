@@ -3532,14 +3532,22 @@ final class BackendRoutes {
             d.addProperty("time_spent", String.format(Locale.ROOT, "%02d:%02d:%02d", spent / 3600, spent / 60 % 60, spent % 60));
             JsonObject tested = b.find("tests", "id", test);
             if (tested != null) d.addProperty("display_v_solution", str(tested, "display_v_solution"));
+            // the Q-bank result shows the test's minutes ("Total time: N mins")
+            d.addProperty("total_test_series_time", str(tested != null ? tested : b.find("daily_quizzes", "id", test), "time_in_mins"));
             int attempts = 0;
+            double sum = 0;
             String rank = "";
             for (JsonElement e : ranking(test, Integer.MAX_VALUE)) {
                 attempts++;
+                sum += num(str(e.getAsJsonObject(), "marks"));
                 if (str(e.getAsJsonObject(), "user_id").equals(str(user, "id"))) rank = str(e.getAsJsonObject(), "rank");
             }
             d.addProperty("user_rank", rank);
             d.addProperty("total_user_attempt", String.valueOf(attempts));
+            // the average marks of all who took the test (ResultTestSeries.AverageMarks), beside the user's and the topper's
+            JsonObject average = new JsonObject();
+            average.addProperty("avg_marks", String.format(Locale.ROOT, "%.1f", attempts == 0 ? 0 : sum / attempts));
+            d.add("average_marks", average);
             d.add("top_ten_list", ranking(test, 10));
             return ok(d);
         });
@@ -4025,10 +4033,24 @@ final class BackendRoutes {
                 subjects.add(o);
             }
             JsonObject d = courseView(c, user);
-            d.addProperty("is_qbank_new", "1");
+            d.addProperty("is_qbank_new", str(c, "is_qbank_new").equals("0") ? "0" : "1");
             JsonObject cur = new JsonObject();
             cur.addProperty("title", str(c, "title"));
-            cur.add("topics", new JsonArray());
+            // an old-style Q-bank (is_qbank_new "0") lists its curriculum's topics, each with its tests and those the user took
+            JsonArray topics = new JsonArray();
+            for (JsonElement e : array(object(c, "curriculam"), "topics")) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                int total = 0, done = 0;
+                for (JsonElement x : b.where("tests", "topic_id", str(t, "topic_id"))) {
+                    total++;
+                    if (topicCompleted(user, str(x.getAsJsonObject(), "id"))) done++;
+                }
+                t.addProperty("total", String.valueOf(total));
+                t.addProperty("completed", String.valueOf(done));
+                t.addProperty("progress", String.valueOf(total == 0 ? 0 : done * 100 / total));
+                topics.add(t);
+            }
+            cur.add("topics", topics);
             cur.add("subject", subjects);
             d.add("curriculam", cur);
             return ok(d);
@@ -4071,6 +4093,38 @@ final class BackendRoutes {
             JsonObject d = new JsonObject();
             d.add("test_series", years);
             d.addProperty("is_purchased", purchaseState(user, str(c, "id")));
+            return ok(d);
+        });
+        // the tests of an old-style Q-bank's topics (OldStudyQBankCategory keeps those of the topic it shows)
+        on("courses/course/test_series_course_type_test", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = findCourse(r.field("course_id"));
+            if (c == null) return no("Course not found");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : array(object(c, "curriculam"), "topics")) {
+                for (JsonElement x : b.where("tests", "topic_id", str(e.getAsJsonObject(), "topic_id"))) {
+                    JsonObject q = x.getAsJsonObject().deepCopy();
+                    JsonObject last = null;
+                    for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "test_id").equals(str(q, "id"))) last = a;
+                    double sum = 0;
+                    int n = 0;
+                    for (List<JsonObject> l : b.answers.values()) for (JsonObject a : l) if (str(a, "test_id").equals(str(q, "id")) && !str(a, "rating").isEmpty()) { sum += num(str(a, "rating")); n++; }
+                    q.addProperty("test_series_id", str(q, "id"));
+                    q.addProperty("topic_name", str(e.getAsJsonObject(), "title"));
+                    q.addProperty("total_questions", String.valueOf(questionsOf(str(q, "id")).size()));
+                    q.addProperty("avg_rating", String.valueOf(n == 0 ? 0 : sum / n));
+                    q.addProperty("is_user_attemp", last == null ? "" : str(last, "id"));
+                    q.addProperty("is_paused", last == null ? "" : str(last, "state"));
+                    q.addProperty("percentage", last == null ? 0 : num(str(last, "percentage")));
+                    q.addProperty("video_based", "0");
+                    q.addProperty("is_new", "0");
+                    list.add(q);
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("is_purchased", purchaseState(user, str(c, "id")));
+            d.add("masters", new JsonArray());
+            d.add("test_series", list);
             return ok(d);
         });
         on("courses/crs/get_bookmark_count_by_quiz", r -> {

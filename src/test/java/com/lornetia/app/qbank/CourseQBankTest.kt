@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * J39: the course-style Q-bank its buyer opens lists its subjects, a subject's topics and a topic's tests, which open the
  * exam mode, where the test is answered and submitted; a user who bought nothing gets none of the test's questions, and
- * the custom module sends them to the plans.
+ * the custom module sends them to the plans; the result shows the test's time.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseQBankTest {
@@ -115,6 +116,11 @@ class CourseQBankTest {
         val result = waitFor("the result screen") { shadowOf(old).nextStartedActivity }
         assertEquals("resultscreen", result.getStringExtra("frag_type"))
         assertEquals("801", result.getStringExtra("testseriesid"))
+        // the result: the test's minutes, and no field left "null"
+        val board = Robolectric.buildActivity(QuizActivity::class.java, result).setup().get()
+        val time = waitFor("the result") { board.findViewById<TextView>(R.id.totalTime) }
+        assertEquals("Total time: 10 mins", time.text.toString())
+        assertTrue(texts(time.rootView).none { "null" in it })
     }
 
     private fun signIn(userId: String) {

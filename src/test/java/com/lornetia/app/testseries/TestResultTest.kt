@@ -58,6 +58,9 @@ class TestResultTest {
         assertEquals("1", screen.findViewById<TextView>(R.id.tvYouCorrect).text.toString())
         assertEquals("1", screen.findViewById<TextView>(R.id.tvYouIncorrect).text.toString())
         assertEquals(segment, backend.lastRequest("get_testseries_basic_result").field("testseries_report_id"))
+        // the average of the attempts (the user's is the only one) under the app's own label, and no field left "null"
+        assertEquals("1.0 sec/ques", screen.findViewById<TextView>(R.id.tvAverageMarks).text.toString())
+        assertTrue(texts(marks.rootView).none { "null" in it })
 
         // the analysis compares the user's accuracy (1 right of 2 tried) with the topper's and the average
         val chart = screen.findViewById<BarChart>(R.id.chart)

@@ -1,0 +1,63 @@
+package com.lornetia.app.qbank
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.R
+import com.lornetia.app.mycourses.FromHome
+import com.lornetia.app.oldqbank.OldQbankMainActivity
+import com.lornetia.app.oldqbank.OldQuestionBankFragment
+import com.lornetia.app.study.OldStudyQBankCategory
+import com.lornetia.app.study.StudyQuestionBank
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J39: an old-style Q-bank, opened from My Courses, lists its topics; a topic lists its own tests, and one opens. */
+@RunWith(RobolectricTestRunner::class)
+class OldQBankTest {
+    companion object {
+        /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
+        @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    @Test
+    fun listsATopicsTestsAndOpensOne() {
+        val backend = AppUnderTest.backend
+        val opened = FromHome.openMyCourse("1030", "Medicine MCQ Bank")
+        assertEquals(StudyQuestionBank::class.java.name, opened.component!!.className)
+        val qbank = Robolectric.buildActivity(StudyQuestionBank::class.java, opened).setup().get()
+        val topics = waitFor("the topics") { qbank.findViewById<RecyclerView>(R.id.rvNumberTestItem).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals(listOf("Cardiology", "Nephrology"), FromHome.rows(topics).map { it.findViewById<TextView>(R.id.txtqb_items).text.toString() })
+        assertEquals("0/1 topics", FromHome.rows(topics)[0].findViewById<TextView>(R.id.txtSubTotalCount).text.toString())
+        FromHome.rows(topics)[0].findViewById<View>(R.id.qBankLyt).performClick()
+
+        val tests = FromHome.open(qbank, OldStudyQBankCategory::class.java)
+        val list = waitFor("the topic's tests") { tests.findViewById<RecyclerView>(R.id.rvqBankItem).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals("209", backend.lastRequest("course/test_series_course_type_test").field("course_id"))
+        val rows = FromHome.rows(list) // the Nephrology test is not listed
+        assertEquals(listOf("Heart sounds test"), rows.map { it.findViewById<TextView>(R.id.qbTxtHeader).text.toString() })
+        assertEquals("1", rows[0].findViewById<TextView>(R.id.qbTotalQb).text.toString())
+        rows[0].findViewById<View>(R.id.materialCardView).performClick()
+
+        val old = FromHome.open(tests, OldQbankMainActivity::class.java)
+        waitFor("the question") {
+            old.supportFragmentManager.fragments.filterIsInstance<OldQuestionBankFragment>().firstOrNull { it.isResumed }?.view
+                ?.takeIf { "Which heart sound follows closure of the atrioventricular valves?" in texts(it) }
+        }
+        assertEquals("806", backend.lastRequest("get_test_question_data").field("test_series_id"))
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

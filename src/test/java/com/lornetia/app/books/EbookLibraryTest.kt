@@ -11,11 +11,13 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.booklibrary.EpubViewerActivity
 import com.lornetia.app.booklibrary.MyBookLibraryActivity
+import com.lornetia.app.booklibrary.bottomsheet.ToolsBottomSheet
 import com.lornetia.app.customviews.EmptyActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +76,11 @@ class EbookLibraryTest {
         assertEquals("Dr. Meera Iyer", reader.findViewById<TextView>(R.id.tv_book_author).text.toString())
         val pages = reader.findViewById<RecyclerView>(R.id.rv_book)
         assertEquals(2, pages.adapter!!.itemCount)
+        // the chapters and fonts buttons have a size a finger can tap; fonts opens the font tools
+        assertTrue(listOf(R.id.btn_menu, R.id.btn_setting).all { reader.findViewById<View>(it).height > 0 })
+        reader.findViewById<View>(R.id.btn_setting).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(reader.supportFragmentManager.fragments.any { it is ToolsBottomSheet })
         reader.onBackPressed()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_submit).performClick()
         val saved = waitFor("the reading progress") { backend.requestsTo("ebook_sales/recentstudies").lastOrNull { it.field("book_id") == "1" } }

@@ -48,7 +48,7 @@ class CategoryPlansTest {
         val tabs = screen.findViewById<RecyclerView>(R.id.rvPlanName)
         waitFor("the category plans") { tabs.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("11", backend.lastRequest("get_all_plan_by_category_id").field("cat_id"))
-        val names = (0 until 2).map { row(tabs, it)!!.findViewById<TextView>(R.id.txtCourseType).text.toString() }
+        val names = (0 until 2).map { row(tabs, it)!!.findViewById<View>(R.id.lytCourseType).findViewById<TextView>(R.id.txtCourseType).text.toString() }
         assertEquals(listOf("PG Entrance Complete", "PG Entrance Question Bank"), names)
         row(tabs, 1)!!.findViewById<View>(R.id.lytCourseType).performClick()
         val pager = screen.findViewById<ViewPager2>(R.id.viewpager)

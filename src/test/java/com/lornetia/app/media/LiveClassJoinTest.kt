@@ -22,6 +22,7 @@ import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
 import jp.wasabeef.richeditor.RichEditor
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -91,6 +92,10 @@ class LiveClassJoinTest {
         waitFor("the top three") { poll.pollsLeaderLyt.txtName.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("Asha Verma" to answer.field("attempt_time"), poll.pollsLeaderLyt.txtFirstName.text.toString() to poll.pollsLeaderLyt.txtFirstPoints.text.toString())
         assertEquals("Meera Iyer" to "Rohan Das", poll.pollsLeaderLyt.txtName.text.toString() to poll.pollsLeaderLyt.txtNameThird.text.toString())
+        with(poll.pollsLeaderLyt) { // first place on top, then second and third
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0); root.layout(0, 0, 1080, root.measuredHeight)
+            assertTrue(lytWinner.top < lytRunner.top && lytRunner.top < lytRunner2.top)
+        }
 
         // the chat opens below the player and sends to the class's node
         live.findViewById<View>(R.id.ivChat).performClick()

@@ -1958,7 +1958,10 @@ final class BackendRoutes {
             return ok(subs);
         });
         on("courses/quicklinks/get_links", r -> ok(b.seedList("quick_links")));
-        on("courses/course/get_faq", r -> ok(b.where("faqs", "course_id", r.field("course_id"))));
+        on("courses/course/get_faq", r -> {
+            JsonArray faqs = b.where("faqs", "course_id", r.field("course_id"));
+            return faqs.size() == 0 ? no("No FAQ for this course", faqs) : ok(faqs);
+        });
         on("fanwall/fan_wall_banner/get_course_banner", r -> {
             JsonObject d = new JsonObject();
             d.add("banner", b.where("banners", "fold", "course"));
@@ -4291,7 +4294,10 @@ final class BackendRoutes {
             JsonArray plans = new JsonArray();
             for (JsonObject c : purchasedCourses(user)) if (str(c, "is_plan").equals("1")) plans.add(courseView(c, user));
             d.add("plan_list", plans);
-            d.addProperty("scheduler_view", "0");
+            // the Schedule card shows when a course of mine has classes scheduled
+            boolean sessions = false;
+            for (JsonObject c : purchasedCourses(user)) sessions |= b.where("class_schedule", "course_id", str(c, "id")).size() > 0;
+            d.addProperty("scheduler_view", sessions ? "1" : "0");
             return out.size() == 0 ? no("You have no courses yet", d) : ok(d);
         });
     }
@@ -4761,6 +4767,15 @@ final class BackendRoutes {
                     rec.addProperty("percentage_book_studies", Math.min(100, pageNo * 100 / total));
                     records.add(rec);
                 }
+            }
+            // an empty first page answers 200 with no records, on which the library says "Data not found"
+            if (records.size() == 0 && num(r.field("page_no")) == 0) {
+                JsonObject d = new JsonObject();
+                d.add("record", records);
+                JsonObject o = envelope(true, "No records", d);
+                o.addProperty("statuscode", 200);
+                o.addProperty("statusmsg", "No records");
+                return json(o);
             }
             return paged(records, (int) num(r.field("page_no")));
         });

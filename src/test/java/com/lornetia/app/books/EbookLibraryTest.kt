@@ -23,12 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * J57: My Profile's library lists my purchased e-book; Read fetches the book from its decoded link and opens it in the
  * reader, which shows its title, author and chapters; pausing saves my page of the book's pages, from which the
- * library then shows my progress. A user who bought no book has an empty library.
+ * library then shows my progress. A user who bought no book has an empty library, which says "Data not found".
  */
 @RunWith(RobolectricTestRunner::class)
 class EbookLibraryTest {
@@ -91,5 +92,6 @@ class EbookLibraryTest {
         waitFor("my e-books") { backend.requestsTo("ebookpurchase_list").lastOrNull { it.field("user_id") == "1011" } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(0, library.findViewById<RecyclerView>(R.id.recyclerNewBook).adapter?.itemCount ?: 0)
+        assertEquals("Data not found", ShadowToast.getTextOfLatestToast())
     }
 }

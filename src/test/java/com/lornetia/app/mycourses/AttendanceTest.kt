@@ -56,14 +56,14 @@ class AttendanceTest {
         assertEquals("1", AppUnderTest.backend.lastRequest("get_users_attendance_new").field("filter_by"))
     }
 
-    /** J86 from home: My Courses' schedule lists today's classroom session of my course; marking it opens my class ID
+    /** J86 from home: My Courses shows its Schedule card, which lists today's classroom session of my course; marking it opens my class ID
      *  card, which checks me in, and the schedule then shows me present. */
     @Test
     fun scheduledClassroomSessionChecksMeIn() {
         val mine = FromHome.myCourses(FromHome.home("1010"))
         mine.findViewById<View>(R.id.tvMyCourse).performClick()
         val tab = waitFor("my courses") { (mine.supportFragmentManager.findFragmentById(R.id.frameLayoutMyCourse) as? FragmentMyCourse)?.view }
-        tab.findViewById<View>(R.id.containerSchedule).performClick()
+        waitFor("the Schedule card") { tab.findViewById<View>(R.id.containerSchedule).takeIf { it.isShown } }.performClick()
         val schedule = Robolectric.buildActivity(ActivitySchaduleClass::class.java, FromHome.started(mine, ActivitySchaduleClass::class.java))
         val list = schedule.setup().get().findViewById<RecyclerView>(R.id.rvLiveClass)
         waitFor("today's classes") { FromHome.lay(schedule.get()); list.adapter?.itemCount?.takeIf { it > 0 } }

@@ -43,7 +43,7 @@ class ProfileTest {
     }
 
     /** J90 settings: the first visit fetches the streams and lists them; a notification switch shows my saved setting,
-     *  and turning it on saves it for me. */
+     *  and turning it or any of the five notification kinds on saves it for me. */
     @Test
     fun notificationSwitchSavesMySetting() {
         val backend = AppUnderTest.backend
@@ -60,5 +60,10 @@ class ProfileTest {
         assertEquals("follow_notification", saved.field("option"))
         assertEquals("1", saved.field("option_value"))
         assertEquals("1", backend.user("1011").getAsJsonObject("notification_settings")["follow_notification"].asString)
+        for ((id, option) in listOf(R.id.switchAll to "all", R.id.switchSubscribe to "subscribe", R.id.switchOrderAndEnrollment to "order_and_enrollment",
+                R.id.switchClasses to "classes", R.id.switchOffers to "offers")) {
+            screen.findViewById<View>(id).performClick()
+            waitFor(option) { backend.user("1011").getAsJsonObject("notification_settings")[option]?.takeIf { it.asString == "1" } }
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.lornetia.app.AppUnderTest.backend
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.center_type.FreeTrialOpenActivity
+import com.lornetia.app.courses.activity.FAQActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.ppekit.model.Subject
 import com.lornetia.app.study.TestQBankBaseActivity
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J93a: the PPE kit I bought opens with its title and no buy card; "Exam Wise" opens a paper's tests; "Subject Wise" opens the sub-category screen with its subjects, a subject its papers' tests, and a test starts. */
+/** J93a, J23: the PPE kit I bought opens with its title and no buy card; "Exam Wise" opens a paper's tests; "Subject Wise" opens the sub-category screen with its subjects, a subject its papers' tests, and a test starts; its About page's FAQ shows the answers. */
 @RunWith(RobolectricTestRunner::class)
 class PpeKitTest {
     companion object {
@@ -93,6 +94,13 @@ class PpeKitTest {
         val started = shadowOf(test.context as PpeKitSubjectWiseActivity).nextStartedActivity
         assertEquals(TestQBankBaseActivity::class.java.name, started.component!!.className)
         assertEquals("805", started.getStringExtra("testseriesid"))
+        screen.findViewById<View>(R.id.crdRating).performClick()
+        val about = FromHome.open(screen, PpeKitAboutActivity::class.java)
+        about.findViewById<View>(R.id.faqTV).performClick()
+        val faqs = FromHome.open(about, FAQActivity::class.java).findViewById<RecyclerView>(R.id.reviewRecyclerView)
+        waitFor("the FAQ") { faqs.adapter?.takeIf { it.itemCount > 0 } }
+        row(faqs, 0).findViewById<View>(R.id.topViewItem).performClick()
+        assertEquals("The PG entrance papers of past years, exam-wise and subject-wise.", row(faqs, 0).findViewById<TextView>(R.id.answertextTV).text.toString())
     }
 
     /** The kit not bought (opened as a course list or the search opens a PPE kit): it is still found, the buy and free-trial cards show, a subject's test asks to buy and starts nothing, and the trial card asks for the trial. */

@@ -27,6 +27,7 @@ import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,7 +113,10 @@ class MyBookSaleTest {
         val first = row(list, 0)
         assertEquals("Clinical Pharmacology Notes", first.findViewById<TextView>(R.id.tvBookName).text.toString())
         assertEquals("Under Review", row(list, 1).findViewById<TextView>(R.id.tvStatusReview).text.toString())
-        first.findViewById<TextView>(R.id.tvStatusReview).performClick()
+        val sign = first.findViewById<TextView>(R.id.tvStatusReview)
+        assertEquals("Sign Agreement", sign.text.toString())
+        assertTrue(sign.isShown)
+        sign.performClick()
         val pin = waitFor("OTP dialog") { screen.window.decorView.findViewById<Pinview?>(R.id.pinview) }
         assertEquals("9876500001", backend.lastRequest("ebook_sales/save_otp")!!.field("mobile"))
         val otp = backend.lastOtpFor("9876500001")!!

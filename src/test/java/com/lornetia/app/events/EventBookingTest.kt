@@ -41,6 +41,7 @@ class EventBookingTest {
         waitFor("the events") { list.adapter?.itemCount?.takeIf { it > 0 } }
         val event = row(list, 0)
         assertEquals("Exam strategy seminar", event.findViewById<TextView>(R.id.tvItemTitle).text.toString())
+        assertTrue(event.findViewById<View>(R.id.btnOnlineBookNow).isShown)
         event.findViewById<View>(R.id.btnOnlineBookNow).performClick()
         val title = waitFor("the description") { screen.findViewById<TextView>(R.id.tvDiscriptionTitle)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("Exam strategy seminar", title.text.toString())

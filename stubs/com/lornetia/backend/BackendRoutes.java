@@ -2455,6 +2455,7 @@ final class BackendRoutes {
             t.addProperty("user_id", str(user, "id"));
             t.addProperty("amount", str(cartData, "total_amount"));
             t.addProperty("pay_via", r.field("pay_via"));
+            t.addProperty("redeem_amount", r.field("redeem_amount"));
             t.addProperty("status", "initialized");
             t.addProperty("order_status", "Pending");
             t.addProperty("razorpay_order_id", "order_" + b.newId());
@@ -2564,6 +2565,13 @@ final class BackendRoutes {
                     o.addProperty("title", c == null ? "" : str(c, "title"));
                     o.addProperty("cover_image", c == null ? "" : str(c, "cover_image"));
                     o.addProperty("course_price", str(t, "amount"));
+                    // as a seeded order: the course's price for the plan bought and the coins redeemed; and the plan, whose id
+                    // MyOrderActivity sends to preview a new start date's expiry
+                    o.addProperty("course_base_price", c == null ? "" : price(c, user, str(it, "subscription_id")));
+                    o.addProperty("redeem_amount", money(num(str(t, "redeem_amount"))));
+                    JsonObject meta = new JsonObject();
+                    meta.addProperty("id", str(it, "subscription_id"));
+                    o.add("payment_meta", meta);
                     o.addProperty("creation_time", str(t, "creation_time"));
                     o.addProperty("transaction_status", "1");
                     o.addProperty("order_status", str(t, "order_status"));

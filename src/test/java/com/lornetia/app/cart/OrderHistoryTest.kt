@@ -1,18 +1,30 @@
 package com.lornetia.app.cart
 
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.catalogue.rowWith
+import com.lornetia.app.catalogue.texts
 import com.lornetia.app.courses.activity.ViewInvoiceActivity
 import com.lornetia.app.courses.fragment.MyOrderActivity
+import com.lornetia.app.home.view.CourseDescriptionRevampActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
+import com.lornetia.app.utilso.SharedPreference
+import com.paytm.pgsdk.PaytmPGService
 import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
 import java.util.Date
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J32: My Orders, from My Profile, lists the user's course order with its invoice and a book order with its charges, and previews a new start date's expiry; the server refuses a new start date for a course that has started. */
+/** J32: My Orders, from My Profile, lists the user's course order with its invoice and a book order with its charges, and previews a new start date's expiry; the server refuses a new start date for a course that has started. A course bought in the app shows its prices, and its sheet previews the plan bought. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
     companion object {
@@ -64,6 +76,45 @@ class OrderHistoryTest {
         val order = row(myOrders("1004").findViewById(R.id.orderRV), 0)
         assertEquals("Anatomy Review Notes", order.findViewById<TextView>(R.id.testOrderName).text.toString())
         assertEquals(listOf("Rs 0", "-Rs 0", "-Rs 0"), listOf(R.id.tvShippingCharges, R.id.tvWalletUsed, R.id.tvMyCoins).map { order.findViewById<TextView>(it).text.toString() })
+    }
+
+    @Test
+    fun courseBoughtInTheAppShowsItsPricesAndKeepsItsPlan() {
+        val backend = AppUnderTest.backend
+        // from the home screen's course banner, the 6-month plan of course 203, paid in the cart through Paytm (set here to answer paid)
+        val home = FromHome.home("1002")
+        val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
+        waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 1 } }
+        row(banners, 1).findViewById<View>(R.id.itemView).performClick()
+        val course = FromHome.open(home, CourseDescriptionRevampActivity::class.java)
+        waitFor("the course's plans") { backend.lastRequest("get_course_detail_second") }
+        course.findViewById<View>(R.id.btnBuyNow).performClick()
+        rowWith(waitFor("the plans") { course.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }, "6 Months").findViewById<View>(R.id.cvSelected).performClick()
+        course.window.decorView.findViewById<View>(R.id.btnPay).performClick()
+        val cart = FromHome.open(course, MyCartActivity::class.java)
+        waitFor("the cart total") { cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString().takeIf { it == "\u20B9 2360.0" } }
+        waitFor("the address list") { cart.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }
+        backend.confirmPayments(true)
+        PaytmPGService.answerNextTransactionForTest(Bundle().apply { putString("STATUS", "TXN_SUCCESS"); putString("TXNID", "PAYTM78"); putString("RESPCODE", "01") })
+        cart.findViewById<View>(R.id.btn_proceed).performClick()
+        val pay = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_paytm) != null } }
+        pay.findViewById<RadioButton>(R.id.btn_paytm).performClick()
+        pay.findViewById<View>(R.id.btn_continue).performClick()
+        waitFor("Paytm's answer") { SharedPreference.getInstance().getString("post_transaction_id")?.takeIf { it == "PAYTM78" } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitFor("the purchase") { backend.user("1002").getAsJsonArray("purchased")?.takeIf { it.size() > 0 } }
+        backend.confirmPayments(false)
+        // My Orders: the order's prices (the plan's 2000, with GST 2360, no coins), and its start-date sheet keeps the plan
+        val screen = myOrders("1002")
+        val order = row(screen.findViewById(R.id.orderRV), 0).findViewById<View>(R.id.courseDetails)
+        assertEquals("Clinical Examination Skills", order.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(listOf("Rs 2360", "Rs 2000", "-Rs 0"), listOf(R.id.tvCourseNetPrice, R.id.tvorderPriceTV, R.id.tvMyCoinsReedem).map { order.findViewById<TextView>(it).text.toString() })
+        assertTrue(texts(order).none { "null" in it })
+        order.findViewById<View>(R.id.lytDateStart).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        assertEquals("2032", waitFor("the expiry preview") { backend.lastRequest("get_course_start_date") }.field("subscription_id"))
+        val sixMonths = SimpleDateFormat("dd MMM yyyy").format(Calendar.getInstance().apply { add(Calendar.MONTH, 6) }.time)
+        waitFor("the shown expiry") { screen.findViewById<TextView>(R.id.tvExpiredDate).text.toString().takeIf { it == sixMonths } }
     }
 
     /** From the home screen, My Profile's My Orders, with the user's orders loaded. */

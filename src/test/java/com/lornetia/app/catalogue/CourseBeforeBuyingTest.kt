@@ -15,12 +15,15 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
  * J20: the home screen's course banner opens the course before buying, showing Buy now and not "Already purchased"; the
- * rating's View all lists the course's reviews; its heart wishlists it, and Buy now puts it in the cart with the chosen plan.
+ * rating's View all lists the course's reviews; its heart wishlists it, and Buy now's Pay clears the cart and then puts the
+ * course in it with the chosen plan, on each of five tries.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseBeforeBuyingTest {
@@ -58,13 +61,24 @@ class CourseBeforeBuyingTest {
 
         waitFor("the course's plans") { backend.lastRequest("get_course_detail_second") }
         assertTrue("Buy now" in texts(screen.window.decorView) && "Already purchased" !in texts(screen.window.decorView))
-        screen.findViewById<View>(R.id.btnBuyNow).performClick()
-        val plans = waitFor("the plan dialog") { screen.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }
-        rowWith(plans, "12 Months").findViewById<View>(R.id.cvSelected).performClick()
-        screen.window.decorView.findViewById<View>(R.id.btnPay).performClick()
-        next<MyCartActivity>(screen)
-        val added = backend.lastRequest("add_course_to_cart")
-        assertEquals("203", added.field("course_id"))
-        assertEquals("2031", added.field("subscription_id"))
+        // each Pay clears the cart and then puts the course in it with the chosen plan
+        repeat(5) {
+            val sent = backend.requests().size
+            screen.findViewById<View>(R.id.btnBuyNow).performClick()
+            val plans = waitFor("the plan dialog") { screen.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }
+            rowWith(plans, "12 Months").findViewById<View>(R.id.cvSelected).performClick()
+            screen.window.decorView.findViewById<View>(R.id.btnPay).performClick()
+            waitFor("the course put in the cart") { backend.requests().drop(sent).lastOrNull { r -> r.route.endsWith("add_course_to_cart") } }
+            FromHome.settle()
+            val calls = backend.requests().drop(sent).map { r -> r.route.substringAfterLast('/') }
+            assertEquals(listOf("clear_cart", "add_course_to_cart"), calls.filter { c -> c == "clear_cart" || c == "add_course_to_cart" })
+            val added = backend.lastRequest("add_course_to_cart")
+            assertEquals("203", added.field("course_id"))
+            assertEquals("2031", added.field("subscription_id"))
+            assertEquals(listOf("203"), backend.cartOf("1002"))
+        }
+        // the cart Pay opened last shows the course at the plan's price (for_dams 3000)
+        val cart = generateSequence { shadowOf(screen).nextStartedActivity }.last { it.component?.className == MyCartActivity::class.java.name }
+        rowWith(Robolectric.buildActivity(MyCartActivity::class.java, cart).setup().get().findViewById(R.id.cart_recycler_view), "\u20B9 3000")
     }
 }

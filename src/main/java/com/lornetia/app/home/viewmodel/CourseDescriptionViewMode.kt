@@ -23,6 +23,7 @@ import com.lornetia.app.utilso.SharedPreference
 import com.lornetia.app.utilso.hlsdownloader.Utils.Log
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 
@@ -55,6 +56,7 @@ class CourseDescriptionViewMode @Inject constructor(
      */
     private val clearResponse = MutableLiveData<NetworkResult<AddCartResponse>>()
     val clearCartResponse: LiveData<NetworkResult<AddCartResponse>> = clearResponse
+    private var clearJob: Job? = null
 
     private val removeResponse = MutableLiveData<NetworkResult<RemoveCartResponse?>>()
     val removeCartResponse: LiveData<NetworkResult<RemoveCartResponse?>> = removeResponse
@@ -92,6 +94,8 @@ class CourseDescriptionViewMode @Inject constructor(
         partnerMemberId: String, bookingType: String, isCbt: String,
         isComboMaster: String, comboCourseId: String
     ) = viewModelScope.launch {
+        // Pay clears the cart first: the course goes in once the clear has answered
+        clearJob?.join()
         // currentUser?.id.toString() turns a missing user into the literal string "null", which
         // the repository then receives as the user id.
         val currentUser = SharedPreference.getInstance().loggedInUser
@@ -228,6 +232,6 @@ class CourseDescriptionViewMode @Inject constructor(
         repository.cartClearApi(currentUser?.id.toString()).collect {
             clearResponse.value = it
         }
-    }
+    }.also { clearJob = it }
 
 }

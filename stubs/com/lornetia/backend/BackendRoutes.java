@@ -2568,6 +2568,7 @@ final class BackendRoutes {
                     o.addProperty("title", c == null ? "" : str(c, "title"));
                     o.addProperty("cover_image", c == null ? "" : str(c, "cover_image"));
                     o.addProperty("course_price", str(t, "amount"));
+                    o.addProperty("shipping_charge", str(t, "has_book").equals("1") ? str(b.settings(), "shipping_charge") : "0");
                     // as a seeded order: the course's price for the plan bought and the coins redeemed; and the plan, whose id
                     // MyOrderActivity sends to preview a new start date's expiry
                     o.addProperty("course_base_price", c == null ? "" : price(c, user, str(it, "subscription_id")));

@@ -2786,7 +2786,30 @@ final class BackendRoutes {
         on("referral-affiliate/affiliate/get_profile_info", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_user_id"));
             if (a == null) return no("Affiliate not found");
-            return str(a, "approved").equals("1") ? ok(a) : no("Your affiliate account is awaiting approval");
+            if (!str(a, "approved").equals("1")) return no("Your affiliate account is awaiting approval");
+            // J84: the affiliate's sign-up fields as ProfileData (profile_info, bank_info); its sales give the students
+            // joined and the money earned
+            JsonObject info = new JsonObject(), bank = new JsonObject(), earned = new JsonObject(), d = new JsonObject();
+            for (String[] f : new String[][]{{"id", "id"}, {"user_id", "user_id"}, {"first_name", "name"}, {"email", "email"},
+                    {"phone", "mobile"}, {"address", "address"}, {"city", "city"}, {"state", "state"}, {"postal_code", "pincode"},
+                    {"aadhar", "aadhar_number"}, {"aadhar_image", "aadhar_card_url"}, {"pancard", "pan_number"},
+                    {"pan_image", "pan_card_url"}, {"bank_image", "cancelled_cheque_url"}, {"profile_type", "role"}}) {
+                info.addProperty(f[0], str(a, f[1]));
+            }
+            for (String f : new String[]{"account_holder_name", "bank_name", "account_number", "ifsc_code"}) bank.addProperty(f, str(a, f));
+            bank.addProperty("affiliate_user_id", str(a, "id"));
+            java.util.Set<String> students = new java.util.HashSet<>();
+            double earning = 0;
+            for (JsonElement e : array(a, "sales")) {
+                students.add(str(e.getAsJsonObject(), "student_id"));
+                earning += num(str(e.getAsJsonObject(), "earning"));
+            }
+            earned.addProperty("referral_money_earned", money(earning));
+            d.add("profile_info", info);
+            d.add("bank_info", bank);
+            d.addProperty("friends_joined", students.size());
+            d.add("referral_money_earned", earned);
+            return ok(d);
         });
         // J83: the sign-up becomes an unapproved affiliate of the user (its posted fields kept), and the user's
         // affiliate_user_id points at it, so the profile stops offering "Join affiliate"

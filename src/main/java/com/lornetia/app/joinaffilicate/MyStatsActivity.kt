@@ -177,6 +177,8 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     if (res.status) {
                         totalEarningWeek = res.data.net_sale_float
                         totalEarningStudentWeek = res.data.students.toFloat()
+                        getBarEntriesEarning(totalEarningYearly, totalEarningMonth, totalEarningWeek, totalEarningDay)
+                        getBarEntriesStudent(totalEarningStudentYearly, totalEarningStudentMonth, totalEarningStudentWeek, totalEarningStudentDay)
 
 
                     }
@@ -229,6 +231,8 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     if (res.status) {
                         totalEarningMonth = res.data.net_sale_float
                         totalEarningStudentMonth = res.data.students.toFloat()
+                        getBarEntriesEarning(totalEarningYearly, totalEarningMonth, totalEarningWeek, totalEarningDay)
+                        getBarEntriesStudent(totalEarningStudentYearly, totalEarningStudentMonth, totalEarningStudentWeek, totalEarningStudentDay)
 
                     }
 
@@ -253,10 +257,8 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                         totalEarningStudentYearly = res.data!!.students.toFloat()
 
                         println("totalEarningYearly------------------------$totalEarningYearly")
-                        // Only this callback draws the bar charts, and it reads the day, week and
-                        // month totals as they stand at that moment. The four requests run
-                        // concurrently, so any of those three that has not answered yet is still
-                        // drawn as 0.
+                        // Each of the four answers draws the bar charts with the totals as they
+                        // stand, so the last to arrive draws them all.
                         getBarEntriesEarning(
                             totalEarningYearly,
                             totalEarningMonth,
@@ -292,6 +294,8 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
 
                         totalEarningDay = res.data.net_sale_float
                         totalEarningStudentDay = res.data.students.toFloat()
+                        getBarEntriesEarning(totalEarningYearly, totalEarningMonth, totalEarningWeek, totalEarningDay)
+                        getBarEntriesStudent(totalEarningStudentYearly, totalEarningStudentMonth, totalEarningStudentWeek, totalEarningStudentDay)
 
 
                     }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.BarChart
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -12,6 +13,8 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.joinaffilicate.JoinAffilicateMainActivity
 import com.lornetia.app.joinaffilicate.MyAccountsActivity
+import com.lornetia.app.joinaffilicate.MyProfileActivity
+import com.lornetia.app.joinaffilicate.MyStatsActivity
 import com.lornetia.app.joinaffilicate.MyStudentActivity
 import com.lornetia.app.joinaffilicate.MyTargetsActivity
 import com.lornetia.app.joinaffilicate.SetYourGoalActivity
@@ -19,6 +22,7 @@ import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,8 +34,9 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J84: from My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
- * students, my account and my targets, each counted by the server from the affiliate's sales, and Set Your Goal,
- * where a day's goal is saved, listed when the screen opens again, and deleted.
+ * students, my account and my targets, each counted by the server from the affiliate's sales, my profile (the
+ * affiliate's details), my stats (the day's, week's, month's and year's sales and students charted), and Set Your Goal, where a day's goal is
+ * saved, listed when the screen opens again, and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 class AffiliateDashboardTest {
@@ -83,7 +88,21 @@ class AffiliateDashboardTest {
         waitFor("the week's progress") { week.findViewById<TextView>(R.id.tvEarning).text.toString().takeIf { it == "50% Achieved" } }
         assertEquals("50% Achieved", week.findViewById<TextView>(R.id.tvStudentEarning).text.toString())
 
-        assertEquals(listOf("My Profile", "Set Your Goal", "My Stats"), (3..5).map { row(menu, it).findViewById<TextView>(R.id.tvUserTitle).text.toString() })
+        val me = menuItem(screen, menu, 3, "My Profile", MyProfileActivity::class.java)
+        val name = me.findViewById<EditText>(R.id.editUserName)
+        waitFor("the affiliate's profile") { name.text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals("A1020", backend.lastRequest("get_profile_info").field("affiliate_user_id"))
+        assertEquals("Tara Nair", name.text.toString())
+        assertEquals("KLBK0000123", me.findViewById<EditText>(R.id.editIfsc).text.toString())
+
+        val stats = menuItem(screen, menu, 5, "My Stats", MyStatsActivity::class.java)
+        val bars = { id: Int -> stats.findViewById<BarChart>(id).data?.dataSets?.get(0)?.entries?.map { it.y } }
+        waitFor("the four periods charted") { bars(R.id.idBarChart)?.takeIf { it.none { y -> y == 0f } } }
+        // day, week and month hold today's sale; the year also the one forty days ago while it falls in this year
+        val both = LocalDate.now().minusDays(40).year == LocalDate.now().year
+        assertEquals(listOf(3500f, 3500f, 3500f, if (both) 12500f else 3500f), bars(R.id.idBarChart))
+        assertEquals(listOf(1f, 1f, 1f, if (both) 2f else 1f), bars(R.id.idBarChart2))
+
         var goals = menuItem(screen, menu, 4, "Set Your Goal", SetYourGoalActivity::class.java)
         val save = waitFor("the day's goals") { goals.findViewById<View>(R.id.mcvMondaySave) }
         save.performClick()

@@ -1,9 +1,6 @@
 package com.lornetia.app.cart
 
-import android.os.Bundle
-import android.os.Looper
 import android.view.View
-import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
@@ -17,10 +14,7 @@ import com.lornetia.app.courses.fragment.MyOrderActivity
 import com.lornetia.app.home.view.CourseDescriptionRevampActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
-import com.lornetia.app.utilso.SharedPreference
-import com.paytm.pgsdk.PaytmPGService
 import java.text.SimpleDateFormat
-import java.time.Duration
 import java.util.Calendar
 import java.util.Date
 import org.junit.Assert.assertEquals
@@ -93,15 +87,7 @@ class OrderHistoryTest {
         course.window.decorView.findViewById<View>(R.id.btnPay).performClick()
         val cart = FromHome.open(course, MyCartActivity::class.java)
         waitFor("the cart total") { cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString().takeIf { it == "\u20B9 2360.0" } }
-        waitFor("the address list") { cart.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }
-        backend.confirmPayments(true)
-        PaytmPGService.answerNextTransactionForTest(Bundle().apply { putString("STATUS", "TXN_SUCCESS"); putString("TXNID", "PAYTM78"); putString("RESPCODE", "01") })
-        cart.findViewById<View>(R.id.btn_proceed).performClick()
-        val pay = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_paytm) != null } }
-        pay.findViewById<RadioButton>(R.id.btn_paytm).performClick()
-        pay.findViewById<View>(R.id.btn_continue).performClick()
-        waitFor("Paytm's answer") { SharedPreference.getInstance().getString("post_transaction_id")?.takeIf { it == "PAYTM78" } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        payThroughPaytm(cart, "PAYTM78")
         waitFor("the purchase") { backend.user("1002").getAsJsonArray("purchased")?.takeIf { it.size() > 0 } }
         backend.confirmPayments(false)
         // My Orders: the order's prices (the plan's 2000, with GST 2360, no coins), and its start-date sheet keeps the plan

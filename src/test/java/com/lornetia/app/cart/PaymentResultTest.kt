@@ -44,16 +44,7 @@ class PaymentResultTest {
         val cart = FromHome.open(home, MyCartActivity::class.java)
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         waitFor("the cart total") { total.text.toString().takeIf { it == "\u20B9 9440.0" } }
-        waitFor("the address list") { cart.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }
-        backend.confirmPayments(true)
-        PaytmPGService.answerNextTransactionForTest(Bundle().apply { putString("STATUS", "TXN_SUCCESS"); putString("TXNID", "PAYTM77"); putString("RESPCODE", "01") })
-        cart.findViewById<View>(R.id.btn_proceed).performClick()
-        val dialog = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_paytm) != null } }
-        dialog.findViewById<RadioButton>(R.id.btn_paytm).performClick()
-        dialog.findViewById<View>(R.id.btn_continue).performClick()
-        waitFor("Paytm's answer") { SharedPreference.getInstance().getString("post_transaction_id")?.takeIf { it == "PAYTM77" } }
-        // the cart completes the payment five seconds after Paytm answers
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        payThroughPaytm(cart, "PAYTM77")
         val screen = FromHome.open(cart, PaymentSuccessActivity::class.java)
         val completed = backend.lastRequest("complete_transaction_cart")
         assertEquals("PAYTM77", completed.field("post_transaction_id"))
@@ -68,4 +59,18 @@ class PaymentResultTest {
         screen.findViewById<TextView>(R.id.btnHome).performClick()
         assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
+}
+
+/** Proceed in the cart and pay through Paytm, set here to answer paid with [txnId], until the cart completes the payment. */
+internal fun payThroughPaytm(cart: MyCartActivity, txnId: String) {
+    waitFor("the address list") { cart.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }
+    AppUnderTest.backend.confirmPayments(true)
+    PaytmPGService.answerNextTransactionForTest(Bundle().apply { putString("STATUS", "TXN_SUCCESS"); putString("TXNID", txnId); putString("RESPCODE", "01") })
+    cart.findViewById<View>(R.id.btn_proceed).performClick()
+    val dialog = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_paytm) != null } }
+    dialog.findViewById<RadioButton>(R.id.btn_paytm).performClick()
+    dialog.findViewById<View>(R.id.btn_continue).performClick()
+    waitFor("Paytm's answer") { SharedPreference.getInstance().getString("post_transaction_id")?.takeIf { it == txnId } }
+    // the cart completes the payment five seconds after Paytm answers
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
 }

@@ -116,6 +116,8 @@ class LiveQuizTest {
         val code = waitFor("the quiz's joining code") { screen.findViewById<TextView>(R.id.txtJoiningCode)?.text?.toString()?.takeIf { it.startsWith("ANAT") } }
         val hosted = backend.lastRequest("host_livequiz")
         assertEquals(listOf("1", "10", "2", "301", "1001"), listOf("group_type", "totalquestion", "difficulty_level", "subject_id", "created_by").map { hosted.field(it) })
+        // the default list answers first, as it does long before a person has typed a name
+        waitFor("the active players") { screen.findViewById<RecyclerView>(R.id.rvPlayer)?.adapter }
         val search = screen.findViewById<EditText>(R.id.tvSearch)
         search.setText("rohan")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

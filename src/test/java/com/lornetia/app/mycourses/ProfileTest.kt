@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J90, J86: my profile, opened from the home screen's avatar, shows the signed-in user; "view card" opens my ID card and
  *  "reset content" opens the reset screen; the notification settings show and save mine. */
@@ -56,7 +57,7 @@ class ProfileTest {
         assertFalse(follow.isChecked)
         screen.findViewById<View>(R.id.appSettingRL).performClick()
         follow.performClick()
-        val saved = waitFor("the saved setting") { backend.lastRequest("user/registration/edit_user_notification")?.takeIf { it.field("user_id") == "1011" } }
+        val saved = waitFor("the saved setting") { backend.lastRequest("user/registration/edit_user_notification")?.takeIf { it.field("user_id") == "1011" && ShadowToast.getTextOfLatestToast() == "Saved" } }
         assertEquals("follow_notification", saved.field("option"))
         assertEquals("1", saved.field("option_value"))
         assertEquals("1", backend.user("1011").getAsJsonObject("notification_settings")["follow_notification"].asString)

@@ -39,7 +39,8 @@ class ArticleCommentTest {
         prefs.putBoolean("is_user_reg_done", true)
         val intent = Intent(RuntimeEnvironment.getApplication(), ActivityNewAndAirticleWithComment::class.java).putExtra("id", "2").putExtra("type", "articles")
         val screen = Robolectric.buildActivity(ActivityNewAndAirticleWithComment::class.java, intent).setup().get()
-        waitFor("the article") { backend.requestsTo("get_articles_detail").takeIf { it.isNotEmpty() } }
+        // the article and its comments load first, as they have long before a person has typed a comment
+        waitFor("the article") { backend.requestsTo("get_articles_detail").takeIf { it.isNotEmpty() && screen.findViewById<TextView>(R.id.txtDescriptionHeader).text.isNotEmpty() && screen.findViewById<View>(R.id.progressBar).visibility == View.GONE } }
         screen.findViewById<EditText>(R.id.etComment).setText("Very useful plan")
         screen.findViewById<View>(R.id.btnComment).performClick()
         val list = screen.findViewById<RecyclerView>(R.id.rvComment)

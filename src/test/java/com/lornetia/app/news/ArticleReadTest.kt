@@ -49,7 +49,7 @@ class ArticleReadTest {
         val before = likes.text.toString().toInt()
         screen.findViewById<android.view.View>(R.id.imgLikePost).performClick()
         assertEquals((before + 1).toString(), likes.text.toString())
-        waitFor("the like") { backend.requestsTo("update_like_bookmark_status").size.takeIf { it == 1 } }
+        waitFor("the like") { backend.requestsTo("update_like_bookmark_status").size.takeIf { it == 1 && screen.isLike == "1" } }
         screen.findViewById<android.view.View>(R.id.imgLFavoritePost).performClick()
         waitFor("the bookmark") { backend.requestsTo("update_like_bookmark_status").size.takeIf { it == 2 } }
         assertEquals("0", backend.lastRequest("update_like_bookmark_status").field("is_bookmarked"))

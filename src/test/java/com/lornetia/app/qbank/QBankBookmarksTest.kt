@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 
 /** J38: a question bookmarked while practising is listed under its subject in the Q-bank bookmarks and opens from there with its options. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +45,7 @@ class QBankBookmarksTest {
         val test = Robolectric.buildActivity(QBankTestActivity::class.java, Intent().putExtra("testseriesid", "803")).setup().get()
         val question = waitFor("the question") { test.supportFragmentManager.fragments.filterIsInstance<QBankFragment>().firstOrNull()?.view }
         question.findViewById<View>(R.id.img_bookmark).performClick()
-        waitFor("the bookmark") { backend.requestsTo("add_question_bookmark").firstOrNull { it.field("question_id") == "904" } }
+        waitFor("the bookmark") { backend.requestsTo("add_question_bookmark").firstOrNull { it.field("question_id") == "904" && ShadowToast.getTextOfLatestToast() == "Bookmarked" } }
 
         val marks = Robolectric.buildActivity(QBankBookMarkActivity::class.java).setup().get()
         val subjects = marks.findViewById<RecyclerView>(R.id.rbBookMark)

@@ -48,7 +48,7 @@ class QBankPractiseTest {
             .putExtra("testseriesid", "801").putExtra("subject_name", "Anatomy")
             .putExtra("sub_topic_name", "Upper limb").putExtra("total_question", "2")).setup().get()
         val btnStart = start.findViewById<Button>(R.id.btnStart)
-        waitFor("the topic status") { backend.requestsTo("qbank_check_status").takeIf { it.isNotEmpty() && btnStart.text.isNotEmpty() } }
+        waitFor("the topic status") { backend.requestsTo("qbank_check_status").takeIf { it.isNotEmpty() && btnStart.text.toString() == start.getString(R.string.start_qbank) } }
         assertEquals(start.getString(R.string.start_qbank), btnStart.text.toString())
         btnStart.performClick()
         val next = shadowOf(start).nextStartedActivity

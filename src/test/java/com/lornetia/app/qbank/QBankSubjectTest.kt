@@ -153,6 +153,7 @@ class QBankSubjectTest {
         test.findViewById<View>(R.id.btn_submit).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor("the save") { backend.requestsTo("save_qbank_test").firstOrNull { it.field("qbank_test_id") == "803" } }
+        waitFor("the score screen") { shadowOf(test).nextStartedActivity }
 
         val topics = Robolectric.buildActivity(QBankTopicActivity::class.java, Intent()
             .putExtra("subject_id", "302").putExtra("subject_name", "Physiology")).setup().get()

@@ -142,7 +142,7 @@ class LiveQuizTest {
         val open = waitFor("the live quiz") { shadowOf(home).nextStartedActivity?.takeIf { it.component!!.className == GamificationActivity::class.java.name } }
         val screen = Robolectric.buildActivity(GamificationActivity::class.java, open).setup().get()
         waitFor("the quiz's code and players") {
-            screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "1 Users" && screen.findViewById<EditText>(R.id.edtCode).text.toString() == "ANAT804" }
+            screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "1 Users" && screen.findViewById<EditText>(R.id.edtCode).text.toString() == "ANAT804" && screen.findViewById<TextView>(R.id.topicTxt).text.isNotEmpty() }
         }
         assertEquals("Anatomy", screen.findViewById<TextView>(R.id.topicTxt).text.toString())
         screen.findViewById<View>(R.id.ApplyTxt).performClick()
@@ -166,7 +166,7 @@ class LiveQuizTest {
         val link = Intent(RuntimeEnvironment.getApplication(), GamificationActivity::class.java).putExtra("livequiz_id", "802").putExtra("deeplink", "deeplink")
         val screen = Robolectric.buildActivity(GamificationActivity::class.java, link).setup().get()
         waitFor("the players") { screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "2 Users" } }
-        waitFor("the challenge type") { backend.requestsTo("get_livequiz_data").lastOrNull { it.field("livequiz_id") == "802" } }
+        waitFor("the challenge type") { backend.requestsTo("get_livequiz_data").lastOrNull { it.field("livequiz_id") == "802" }?.takeIf { screen.findViewById<TextView>(R.id.topicTxt).text.isNotEmpty() } }
         shadowOf(Looper.getMainLooper()).idle()
         screen.findViewById<View>(R.id.ApplyTxt).performClick()
         assertEquals("Only Two Player Can Join", ShadowToast.getTextOfLatestToast())
@@ -238,7 +238,9 @@ class LiveQuizTest {
                 listOf(R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4).map { page.findViewById<TextView>(it) }.first { it.text.toString() == choice }.performClick()
                 screen.findViewById<View>(R.id.btnOneNext).performClick()
             }
-            inTime("question ${i + 1}'s time", 60) { backend.requestsTo("save_quiz_result").takeIf { it.size == i + 1 } }
+            // the clock stops once the question closes, so the next question can't start while its answer is still on its way
+            inTime("question ${i + 1}'s time", 60) { screen.findViewById<View>(R.id.lytDetails).takeIf { it.visibility == View.GONE } }
+            waitFor("question ${i + 1}'s answer sent") { backend.requestsTo("save_quiz_result").takeIf { it.size == i + 1 } }
             waitFor("the answer to question ${i + 1}") { screen.findViewById<TextView>(R.id.displayAnswer).takeIf { it.text.toString() == told[i] } }
         }
         assertEquals(listOf("2", "1", "3", ""), backend.requestsTo("save_quiz_result").map { it.field("user_answer_option_no") })

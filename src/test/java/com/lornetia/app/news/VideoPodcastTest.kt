@@ -1,6 +1,7 @@
 package com.lornetia.app.news
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** J74: from the home screen, the video podcast categories open their videos, and a video opens the player on its decrypted link, which the player loads, and counts a view; the player's report row reports it (J67). */
 @RunWith(RobolectricTestRunner::class)
@@ -69,7 +71,8 @@ class VideoPodcastTest {
         val file = backend.baseUrl() + "unique_selling_point/usp/podcast_video/1.wav"
         assertEquals(file, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         waitFor("the player's file") { backend.requestsTo("podcast_video/1.wav").firstOrNull() }
-        waitFor("the player ready") { player.takeIf { it.playbackState == Player.STATE_READY } }
+        // the player's own thread works on the clock, which here moves only when told: it runs while the user waits
+        waitFor("the player ready") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); player.takeIf { it.playbackState == Player.STATE_READY } }
         // the video reported with a reason picked and a comment typed
         screen.binding.linearReport.performClick()
         val report = waitFor("the report sheet") { (screen.supportFragmentManager.findFragmentByTag("ReportFragmentDialog") as? ReportFragmentDialog)?.view }

@@ -97,6 +97,7 @@ class EbookLibraryTest {
     fun userWhoBoughtNoBookHasAnEmptyLibrary() {
         val library = library("1011")
         waitFor("my e-books") { backend.requestsTo("ebookpurchase_list").lastOrNull { it.field("user_id") == "1011" } }
+        waitFor("the empty library's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Data not found" } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(0, library.findViewById<RecyclerView>(R.id.recyclerNewBook).adapter?.itemCount ?: 0)
         assertEquals("Data not found", ShadowToast.getTextOfLatestToast())

@@ -81,11 +81,12 @@ class CartCheckoutTest {
     @Test
     fun paytmIsOfferedAndAnswersCancelled() {
         val cart = openCart("1003")
-        val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString().substringAfter(" ")
         val dialog = choosePayment(cart)
         dialog.findViewById<RadioButton>(R.id.btn_paytm).performClick()
         dialog.findViewById<View>(R.id.btn_continue).performClick()
         val checksum = waitFor("the Paytm checksum") { backend.lastRequest("generate_paytm_checksum") }
+        // read once paying has started: the coupon the first test left on this cart is priced by a later calculate_gst
+        val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString().substringAfter(" ")
         assertEquals("PAY_TM", backend.lastRequest("initializeCourseTransactionCart").field("pay_via"))
         assertEquals(total.toDouble(), checksum.field("TXN_AMOUNT").toDouble(), 0.001)
         waitFor("Paytm's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Payment Transaction Failed") } }
@@ -124,7 +125,8 @@ class CartCheckoutTest {
         val intent = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == MyCartActivity::class.java.name }
         val cart = Robolectric.buildActivity(MyCartActivity::class.java, intent).setup().get()
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
-        waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && backend.requestsTo("calculate_gst").isNotEmpty() } }
+        // the cart's own total shows first; calculate_gst's answer then prices it (gsthit), as proceed needs
+        waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && cart.gsthit } }
         waitFor("the address list") { cart.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }
         return cart
     }

@@ -53,7 +53,8 @@ class MyPaymentsTest {
         assertEquals("P51", added.field("payment_id"))
         val cart = FromHome.open(screen, MyCartActivity::class.java)
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
-        waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && backend.requestsTo("calculate_gst").isNotEmpty() } }
+        // the cart's own total shows first; calculate_gst's answer then prices it (gsthit), as proceed needs
+        waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && cart.gsthit } }
         // the balance, not the plan at 14000
         assertEquals("\u20B9 6000.0", total.text.toString())
         waitFor("the address") { cart.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }

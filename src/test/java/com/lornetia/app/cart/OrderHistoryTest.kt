@@ -81,7 +81,7 @@ class OrderHistoryTest {
         waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 1 } }
         row(banners, 1).findViewById<View>(R.id.itemView).performClick()
         val course = FromHome.open(home, CourseDescriptionRevampActivity::class.java)
-        waitFor("the course's plans") { backend.lastRequest("get_course_detail_second") }
+        waitFor("the course's plans") { course.subscriptionData }
         course.findViewById<View>(R.id.btnBuyNow).performClick()
         rowWith(waitFor("the plans") { course.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }, "6 Months").findViewById<View>(R.id.cvSelected).performClick()
         course.window.decorView.findViewById<View>(R.id.btnPay).performClick()

@@ -50,7 +50,8 @@ class PaymentMethodTest {
         waitFor("the start date") { plans.window.decorView.findViewById<TextView?>(R.id.tvExpiredDate)?.text?.takeIf { it.isNotEmpty() } }
         plans.window.decorView.findViewById<View>(R.id.btnProceed).performClick()
         val cart = next<MyCartActivity>(plans)
-        waitFor("the cart total and address") { cart.takeIf { backend.requestsTo("calculate_gst").isNotEmpty() && cart.findViewById<View>(R.id.addressRV).visibility == View.VISIBLE } }
+        // the cart's own total shows first; calculate_gst's answer then prices it (gsthit), as proceed needs
+        waitFor("the cart total and address") { cart.takeIf { cart.gsthit && cart.findViewById<View>(R.id.addressRV).visibility == View.VISIBLE } }
         cart.findViewById<View>(R.id.btn_proceed).performClick()
         val screen = next<PaymentMethodActivity>(cart)
         val options = screen.findViewById<RecyclerView>(R.id.rvEmiList)

@@ -49,7 +49,7 @@ class ComboPackagesTest {
         assertEquals("206", detail.intent.getStringExtra("course_id"))
         assertEquals("1", detail.intent.getStringExtra("isComboMaster"))
         // the combo's detail bags it with its plan, as a combo master
-        waitFor("the combo's plans") { backend.lastRequest("get_course_detail_second") }
+        waitFor("the combo's plans") { detail.subscriptionData }
         assertEquals("206", backend.lastRequest("get_course_detail_second").field("id"))
         detail.findViewById<View>(R.id.btnAddBag).performClick()
         val plans = waitFor("the plan dialog") { detail.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }

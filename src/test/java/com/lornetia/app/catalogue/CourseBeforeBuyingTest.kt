@@ -59,7 +59,7 @@ class CourseBeforeBuyingTest {
         assertEquals("203", backend.lastRequest("add_user_course_wishlist").field("course_id"))
         assertEquals("1002", backend.lastRequest("add_user_course_wishlist").field("user_id"))
 
-        waitFor("the course's plans") { backend.lastRequest("get_course_detail_second") }
+        waitFor("the course's plans") { screen.subscriptionData }
         assertTrue("Buy now" in texts(screen.window.decorView) && "Already purchased" !in texts(screen.window.decorView))
         // each Pay clears the cart and then puts the course in it with the chosen plan
         repeat(5) {
@@ -69,6 +69,8 @@ class CourseBeforeBuyingTest {
             rowWith(plans, "12 Months").findViewById<View>(R.id.cvSelected).performClick()
             screen.window.decorView.findViewById<View>(R.id.btnPay).performClick()
             waitFor("the course put in the cart") { backend.requests().drop(sent).lastOrNull { r -> r.route.endsWith("add_course_to_cart") } }
+            // the stand-in records a call before it handles it; the add follows the clear's answer, so the cart is empty until then
+            waitFor("the course in the cart") { backend.cartOf("1002").takeIf { c -> c.isNotEmpty() } }
             FromHome.settle()
             val calls = backend.requests().drop(sent).map { r -> r.route.substringAfterLast('/') }
             assertEquals(listOf("clear_cart", "add_course_to_cart"), calls.filter { c -> c == "clear_cart" || c == "add_course_to_cart" })

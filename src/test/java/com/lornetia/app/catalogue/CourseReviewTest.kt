@@ -54,7 +54,8 @@ class CourseReviewTest {
         kit.findViewById<View>(R.id.ratingRB).performClick()
         val about = next<PpeKitAboutActivity>(kit)
         val form = about.findViewById<View>(R.id.userReviewsLL)
-        waitFor("the review form") { form.takeIf { it.visibility == View.VISIBLE } }
+        // the form shows from the start; the kit's answer fills the screen and the review it adds to
+        waitFor("the review form") { form.takeIf { it.visibility == View.VISIBLE && about.ppeData != null } }
         // the kit's one review so far, counted
         assertEquals("1 Reviews", about.findViewById<TextView>(R.id.reviewratingTV).text.toString())
         form.findViewById<RatingBar>(R.id.ratingBar).rating = 4f

@@ -29,11 +29,13 @@ internal inline fun <reified T : Activity> next(from: Activity): T {
 internal fun searchedCourse(home: HomeActivity, keyword: String, title: String): CourseDescriptionActivity {
     home.findViewById<View>(R.id.ibSearch).performClick()
     val search = next<SearchActivity>(home)
+    val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
+    // every course (the empty search) shows first, as it does long before a person has typed
+    waitFor("every course") { list.adapter?.takeIf { it.itemCount > 0 } }
     val box = search.findViewById<EditText>(R.id.tvSearch)
     box.setText(keyword)
     box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-    val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
-    // the screen first lists every course (its empty search) and then the found ones, so each look takes the list anew
+    // the found ones then replace every course, so each look takes the list anew
     waitFor("a found row with $title") {
         val courses = list.adapter?.takeIf { it.itemCount > 0 }?.let { row(list, 0).findViewById<RecyclerView>(R.id.searchCourseView) }
         (0 until (courses?.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i -> row(courses!!, i).takeIf { title in texts(it) } }

@@ -78,6 +78,8 @@ class PlanChoiceTest {
         val home = FromHome.home("1002")
         home.findViewById<View>(R.id.ibSearch).performClick()
         val search = next<SearchActivity>(home)
+        // every course (the empty search) shows first, as it does long before a person has typed
+        waitFor("every course") { search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView).adapter?.takeIf { it.itemCount > 0 } }
         search.findViewById<EditText>(R.id.tvSearch).apply { setText("entrance") }.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val found = rowWith(search.findViewById(R.id.recordedCourseRecyclerView), "PG Entrance Complete").findViewById<RecyclerView>(R.id.searchCourseView)
         rowWith(found, "PG Entrance Complete").findViewById<View>(R.id.img_wishlist).performClick()

@@ -30,6 +30,7 @@ class AdmitCardTest {
 
     @Test
     fun admitCardOfMyUpcomingCbtDownloads() {
+        val examDate = java.time.LocalDate.now().plusDays(10).toString() // the seed's today+10, read as the stand-in started (not after midnight)
         val intent = FromHome.openMyCourse("1010", "PG Mock CBT")
         assertEquals(CBTAdmitCardActivity::class.java.name, intent.component!!.className)
         val screen = Robolectric.buildActivity(CBTAdmitCardActivity::class.java, intent).setup().get()
@@ -42,7 +43,6 @@ class AdmitCardTest {
 
         val details = Robolectric.buildActivity(AdmitCardDetailActivity::class.java, FromHome.started(screen, AdmitCardDetailActivity::class.java)).setup().get()
         val date = waitFor("the card's details") { details.findViewById<TextView>(R.id.tvExamDate).takeIf { !it.text.contains("null") && it.text.length > 12 } }
-        val examDate = java.time.LocalDate.now().plusDays(10).toString()
         assertEquals("Exam date $examDate", date.text.toString())
         assertEquals("CBT ID CBT301-1010", details.findViewById<TextView>(R.id.tvCbtId).text.toString())
         assertEquals("CBT Password LT1010@301", details.findViewById<TextView>(R.id.tvCbtPassword).text.toString())

@@ -78,6 +78,7 @@ class ClassroomEnrolTest {
 
     @Test
     fun paidClassroomCourseShowsItsTimetableAndGoesToTheCartWithAPlan() {
+        val inAWeek = java.time.LocalDate.now().plusDays(7).toString() // the seed's today+7, read as the stand-in started
         val (screen, courses) = centreCourses()
         val course = rows(courses)[0]
         assertEquals("Clinical Examination Skills", course.findViewById<TextView>(R.id.tvHeading).text.toString())
@@ -88,7 +89,7 @@ class ClassroomEnrolTest {
         assertEquals("203", backend.lastRequest("getcourse_schedule").field("course_id"))
         val first = rows(classes)[0]
         assertEquals("Cardiovascular examination, bedside", first.findViewById<TextView>(R.id.tvPlanNameWiseDate).text.toString())
-        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), first.findViewById<TextView>(R.id.tvDate).text.toString())
+        assertEquals(inAWeek, first.findViewById<TextView>(R.id.tvDate).text.toString())
 
         course.findViewById<View>(R.id.btnEnroll).performClick()
         val next = started(screen, ChooseSubscriptionPlanActivity::class.java)

@@ -67,6 +67,7 @@ class FlashCardsTest {
         assertEquals("Anatomy", decks.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_title).text.toString())
         cards.findViewById<View>(R.id.btn_all_cards).performClick()
         waitFor("the cards read") { backend.requestsTo("flashcard/read_card").lastOrNull { it.field("user_id") == "1004" } }
+        waitFor("the server's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("cards read") } }
 
         home.findViewById<TextView>(R.id.btn_my_progress_cards).performClick()
         val next = shadowOf(home).nextStartedActivity

@@ -41,10 +41,12 @@ class CourseSearchTest {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
+        // every category shows first, as it has long before a person has typed a word
+        waitFor("every category") { list.adapter?.takeIf { it.itemCount > 1 } }
         val box = search.findViewById<EditText>(R.id.tvSearch)
         box.setText("surgery")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
         val courses = waitFor("the search results") {
             list.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<RecyclerView>(R.id.searchCourseView)?.takeIf {
                 it.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_course_name)

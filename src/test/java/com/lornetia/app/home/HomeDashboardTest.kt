@@ -66,7 +66,7 @@ class HomeDashboardTest {
         waitFor("the greeting") { texts(home.window.decorView).takeIf { "Hi, Asha Verma" in it } }
         FromHome.lay(home)
         assertEquals(1920, home.findViewById<View>(R.id.bottomLayout).bottom)
-        assertTrue("Exam dates announced" in texts(home.window.decorView))
+        waitFor("the latest articles") { texts(home.window.decorView).takeIf { "Exam dates announced" in it } } // the greeting shows before any answer
         assertEquals("1001", backend.lastRequest("fanwall/master_hit/content").field("user_id"))
         assertEquals("1001", backend.lastRequest("courses/Home/get_homescreen_myplan").field("user_id"))
         waitFor("the topper reviews") { texts(home.findViewById(R.id.viewPagerTopper)).takeIf { "Dr. Sana Q." in it } }

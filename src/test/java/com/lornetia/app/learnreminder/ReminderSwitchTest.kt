@@ -3,6 +3,7 @@ package com.lornetia.app.learnreminder
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -33,6 +34,8 @@ class ReminderSwitchTest {
         assertEquals("Monday", monday.findViewById<TextView>(R.id.dayName).text.toString())
         monday.findViewById<CompoundButton>(R.id.switchStatus).isChecked = true
         waitFor("the switch to reach the server") { backend.requestsTo("user/reminder/switch").firstOrNull() }
+        // and its answer, as the stand-in logs a request before handling it
+        waitFor("the switch saved") { ViewModelProvider(screen)[ReminderViewModel::class.java].setReminderData.value }
         val saved = backend.user("1001").getAsJsonArray("reminders")
         assertEquals("1", saved[0].asJsonObject["switch"].asString)
         assertEquals("0", saved[1].asJsonObject["switch"].asString)

@@ -70,8 +70,8 @@ class DeviceLimitTest {
         signIn(phone.build())
         signIn(phone.add("otp", backend.lastOtpFor("9876500002")).build())
         Robolectric.buildActivity(HomeActivity::class.java, next).setup()
+        assertEquals(SplashActivity::class.java.name, waitFor("the launcher") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.component!!.className) // the sign-out's last step, on a call's thread
         waitFor("the sign-out") { true.takeIf { SharedPreference.getInstance().loggedInUser == null } }
         assertFalse(SharedPreference.getInstance().getBoolean("is_user_logged_in"))
-        assertEquals(SplashActivity::class.java.name, waitFor("the launcher") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.component!!.className)
     }
 }

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J53: a video bookmarked in the player is counted and listed under My Profile's bookmarks, and tapping it fetches
@@ -69,6 +70,7 @@ class BookmarkedVideosTest {
     @Test
     fun bookmarkedVideoIsListedAndPlays() {
         bookmarkInThePlayer("1001")
+        waitFor("the bookmark's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Bookmarked" } }
         val hub = myBookmarks()
         waitFor("the video count") { hub.findViewById<TextView>(R.id.videoTv).takeIf { it.text.toString() == "1" } }
         hub.findViewById<View>(R.id.videoCV).performClick()

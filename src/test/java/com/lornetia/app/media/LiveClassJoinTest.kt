@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
@@ -82,6 +83,7 @@ class LiveClassJoinTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         poll.pollsQuestionsLyt.optionsOne.performClick()
         val answer = waitFor("my answer") { backend.lastRequest("poll_question_attempt") }
+        waitFor("my answer saved") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Your answer is saved" } } // before the result counts it
         assertEquals("1" to "1001", answer.field("attempt_option") to answer.field("user_id"))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20))
         waitFor("the result") { poll.pollsChartLyt.txtChartAnswer.text.toString().takeIf { it.isNotEmpty() } }
@@ -118,6 +120,7 @@ class LiveClassJoinTest {
         // the notes tab lists my notes of the course and saves the one written
         live.findViewById<View>(R.id.ivNotepad).performClick()
         waitFor("my notes of the course") { backend.requestsTo("get_my_notes_data").lastOrNull { it.field("course_id") == "201" } }
+        row(live.findViewById(R.id.recyclerNotes), "my notes shown", 0) // before I write, so this list can't land after the reload
         live.findViewById<RichEditor>(R.id.editor).html = "Rebound tenderness: peritonitis."
         live.findViewById<View>(R.id.addNotes).performClick()
         val saved = waitFor("the saved note") { backend.lastRequest("live_couese_my_notes") }

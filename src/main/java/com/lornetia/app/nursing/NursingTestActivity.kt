@@ -1195,11 +1195,11 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             dialog = builder.create()
         }
 
-        // Each call starts a new collector on stateFlow; a non-null result closes the loader.
+        // Each call starts a new collector on stateFlow; the save's answer closes the loader.
         testBaseViewModel.submitAiimsTestSeries(map)
         lifecycleScope.launch {
             testBaseViewModel.stateFlow.collect { result ->
-                if (result != null) {
+                if (result != null && result != TestBaseApiState.Loading) {
                     dialog?.dismiss()
                     // After a final submit, recording "0" here stops onPause from sending another
                     // progress save.

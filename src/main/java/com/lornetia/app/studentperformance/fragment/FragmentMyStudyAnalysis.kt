@@ -240,10 +240,8 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
 
     private fun getMyPlansMyCourse() {
         // show list of plans enroll by users
-        val userId = SharedPreference.getInstance().loggedInUser?.id!!
-        viewModel.getAllPlansCategory(userId)
         // This collector is not kept in mJob. Together with getMyPlansMyCourseList, two collectors
-        // listen to the same viewModel.stateFlow, and getAllPlansCategory is requested twice.
+        // listen to the same viewModel.stateFlow, fed by the one getAllPlansCategory request there.
         lifecycleScope.launch {
             viewModel.stateFlow.collect (MyPlansCourseCollector(this@FragmentMyStudyAnalysis))
         }

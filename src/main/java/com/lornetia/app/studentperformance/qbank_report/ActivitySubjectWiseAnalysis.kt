@@ -117,11 +117,8 @@ class ActivitySubjectWiseAnalysis : Hilt_ActivitySubjectWiseAnalysis() {
                             )
                             adapter.notifyDataSetChanged()
                             binding.spCourse.adapter = adapter
-
-                            // The first topic load runs with the initial subjectId, which stays
-                            // empty until a spinner selection sets it; setting the adapter may
-                            // also fire onItemSelected, which requests topics again.
-                            callPerformanceTopicWiseAllReportAnalysisDataApi()
+                            // The spinner's first selection, reported once the adapter is laid
+                            // out, loads the first subject's topics.
 
                         }
                     }

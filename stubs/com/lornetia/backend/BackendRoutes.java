@@ -3247,6 +3247,11 @@ final class BackendRoutes {
                     v.addProperty("pendingAmount", str(due, "pending_amount"));
                     v.addProperty("fullAmount", str(due, "full_amount"));
                 }
+                // an upgrade (UpgradePlanActivity, is_part_payment "3") costs the course_registration_amount it posts
+                if (str(it, "is_part_payment").equals("3")) {
+                    p = num(str(it, "course_registration_amount"));
+                    v.addProperty("isPartPayment", "3");
+                }
                 if (!str(c, "gst_include").equals("1")) gstAmount += p * gstRate / 100.0;
             } else {
                 JsonObject bk = b.find("books", "id", str(it, "course_id"));

@@ -49,10 +49,15 @@ class PlanUpgradeTest {
         assertEquals("202", backend.lastRequest("get_upgrade_course_price").field("old_course_id"))
         assertEquals(plans.getString(R.string.rs) + "1333", plans.findViewById<TextView>(R.id.tvDepreciateValue).text.toString().removePrefix("-"))
         plans.findViewById<View>(R.id.btnPayNow).performClick()
-        next<MyCartActivity>(plans)
+        val cart = next<MyCartActivity>(plans)
         val added = backend.lastRequest("add_course_to_cart")
         assertEquals("201", added.field("course_id"))
         assertEquals("2011", added.field("subscription_id"))
         assertEquals("9333", added.field("course_registration_amount"))
+        // the cart charges the upgrade price, not the plan's 16000: course 201's prices include their GST
+        val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
+        waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && cart.gsthit } }
+        assertEquals("\u20B9 9333", cart.findViewById<TextView>(R.id.txtPriceValue).text.toString())
+        assertEquals("\u20B9 9333.0", total.text.toString())
     }
 }

@@ -1858,7 +1858,9 @@ final class BackendRoutes {
         JsonArray news = new JsonArray();
         for (JsonElement e : b.seedList("articles")) news.add(articleView(e.getAsJsonObject(), user));
         d.add("latest_article_and_news", news);
-        d.add("podcast", b.seedList("podcasts"));
+        JsonArray podcasts = new JsonArray();
+        for (JsonElement e : b.seedList("audio_podcasts")) podcasts.add(audioPodcastView(e.getAsJsonObject(), user));
+        d.add("podcast", podcasts);
         d.add("recorded_course_list", b.seedList("recorded_sessions"));
         JsonArray recent = new JsonArray();
         for (JsonObject c : purchasedCourses(user)) {

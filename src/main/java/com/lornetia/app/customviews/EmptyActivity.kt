@@ -92,8 +92,7 @@ class EmptyActivity : AppCompatActivity() {
                         i.putExtra("filePath", epubObject.link)
                         i.putExtra("id", bookId)
                         i.putExtra("BOOK_TITLE", title)
-                        // pageNo is sent, not the page_no value read into pageNumber.
-                        i.putExtra("page_no", pageNo)
+                        i.putExtra("page_no", pageNumber)
                         startActivity(i)
                         // finish() removes this screen, so Back from the viewer skips it.
                         finish()

@@ -1,9 +1,12 @@
 package com.lornetia.app.books
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -31,7 +35,8 @@ import java.time.Duration
 /**
  * J57: My Profile's library lists my purchased e-book; Read fetches the book from its decoded link and opens it in the
  * reader, which shows its title, author and chapters; pausing saves my page of the book's pages, from which the
- * library then shows my progress. A user who bought no book has an empty library, which says "Data not found".
+ * library then shows my progress and Read opens the book again at that page. A user who bought no book has an empty
+ * library, which says "Data not found".
  */
 @RunWith(RobolectricTestRunner::class)
 class EbookLibraryTest {
@@ -59,7 +64,17 @@ class EbookLibraryTest {
         return list.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
-    @Test
+    /** A finger's swipe from right to left across the reader's pages, then the snap to the next page. */
+    private fun swipeToTheNextPage(pages: RecyclerView) {
+        val y = pages.height / 2f
+        val down = SystemClock.uptimeMillis()
+        pages.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, pages.width * 0.9f, y, 0))
+        for (step in 1..4) pages.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 20, MotionEvent.ACTION_MOVE, pages.width * (0.9f - step * 0.2f), y, 0))
+        pages.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, pages.width * 0.1f, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun readsABookAndSavesThePage() {
         val library = library("1001")
         val row = firstRow(library)
@@ -82,15 +97,24 @@ class EbookLibraryTest {
         reader.findViewById<View>(R.id.btn_setting).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(reader.supportFragmentManager.fragments.any { it is ToolsBottomSheet })
+        reader.supportFragmentManager.fragments.filterIsInstance<ToolsBottomSheet>().single().dismiss()
+        swipeToTheNextPage(pages)
         reader.onBackPressed()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_submit).performClick()
         val saved = waitFor("the reading progress") { backend.requestsTo("ebook_sales/recentstudies").lastOrNull { it.field("book_id") == "1" } }
-        assertEquals("0", saved.field("page_no"))
+        assertEquals("1", saved.field("page_no"))
         assertEquals("2", saved.field("total_book_page"))
         waitFor("the reader to close") { reader.isFinishing.takeIf { it } }
 
+        // the library shows my progress, and Read opens the book again at page 2
         val again = library("1001")
-        assertEquals("0%", firstRow(again).findViewById<TextView>(R.id.tvPercentage).text.toString())
+        val row2 = firstRow(again)
+        assertEquals("50%", row2.findViewById<TextView>(R.id.tvPercentage).text.toString())
+        row2.findViewById<View>(R.id.tvRead).performClick()
+        val fetchingAgain = Robolectric.buildActivity(EmptyActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        val reread = Robolectric.buildActivity(EpubViewerActivity::class.java, waitFor("the reader") { shadowOf(fetchingAgain).nextStartedActivity }).setup().get()
+        val shown = reread.findViewById<RecyclerView>(R.id.rv_book)
+        waitFor("page 2") { (shown.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition().takeIf { it == 1 } }
     }
 
     @Test

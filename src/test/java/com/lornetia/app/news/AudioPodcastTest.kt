@@ -10,6 +10,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.home.di.lorneTiaApp
 import com.lornetia.app.podcast.PodcastHomeActivity
 import com.lornetia.app.podcast.PodcastListActivity
@@ -28,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
-/** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked, and "All Podcast" lists them and plays one. */
+/** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked, and "All Podcast", reached from the home screen's podcasts, lists them and plays one. */
 @RunWith(RobolectricTestRunner::class)
 class AudioPodcastTest {
     companion object {
@@ -61,8 +62,11 @@ class AudioPodcastTest {
     @Test @Config(shadows = [PlaybackParamsShadow::class])
     fun listsAllPodcastsAndPlaysOne() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        val home = Robolectric.buildActivity(PodcastHomeActivity::class.java).setup().get()
+        // the home screen's podcast heading and its "View all" lead to the podcasts
+        val dashboard = FromHome.home("1001")
+        waitFor("home's podcasts") { dashboard.findViewById<TextView>(R.id.tvPodcast).takeIf { it.isShown && it.text.toString() == "Podcast" } }
+        dashboard.findViewById<View>(R.id.tvPodcastViewAll).performClick()
+        val home = FromHome.open(dashboard, PodcastHomeActivity::class.java)
         home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
         val screen = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val rows = waitFor("all podcasts") { screen.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }

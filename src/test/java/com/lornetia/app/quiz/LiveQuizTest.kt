@@ -188,6 +188,7 @@ class LiveQuizTest {
         val names = { list: RecyclerView -> (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.txtTopicName).text.toString() } }
         assertEquals(listOf("Anatomy", "Physiology"), names(expired).take(2))
         assertEquals("Expired", expired.row(0).findViewById<TextView>(R.id.txtStart).text.toString())
+        assertEquals(listOf("4", "2 min"), listOf(R.id.txtTotalQCount, R.id.txtTimeCounter).map { expired.row(0).findViewById<TextView>(it).text.toString() })
         val physiology = names(upcoming).indexOf("Physiology")
         upcoming.row(physiology).findViewById<View>(R.id.btnPlayGames).performClick()
         val dialog = ShadowDialog.getLatestDialog()

@@ -4849,8 +4849,9 @@ final class BackendRoutes {
             JsonArray out = new JsonArray();
             for (JsonElement e : b.seedList("books")) {
                 JsonObject bk = e.getAsJsonObject();
-                if (r.has("category_id") && !str(bk, "category_id").equals(r.field("category_id"))) continue;
-                if (r.has("sub_category_id") && !str(bk, "sub_category_id").equals(r.field("sub_category_id"))) continue;
+                // "See all" sends no category: the app's missing extra arrives as the text "null"
+                if (r.has("category_id") && !r.field("category_id").equals("null") && !str(bk, "category_id").equals(r.field("category_id"))) continue;
+                if (r.has("sub_category_id") && !r.field("sub_category_id").equals("null") && !str(bk, "sub_category_id").equals(r.field("sub_category_id"))) continue;
                 out.add(bk);
             }
             return out.size() == 0 ? no("No products", out) : ok(out);

@@ -12,6 +12,7 @@ import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.courses.fragment.MyOrderActivity
 import com.lornetia.app.damsstore.DamsStoreMainActivity
 import com.lornetia.app.damsstore.activity.ProductDetailsActivity
+import com.lornetia.app.damsstore.activity.ProductListFilterActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.ordertracking.OrderTrackingActivity
@@ -67,6 +68,21 @@ class StoreShopTest {
         val book = row(items, 0)
         assertEquals("Anatomy Review Notes", book.findViewById<TextView>(R.id.coursenameTV).text.toString())
         assertEquals("\u20B9 720", book.findViewById<TextView>(R.id.total_amount).text.toString())
+    }
+
+    /** The product list's "See all" sends no category (the text "null"): the list shows every product. */
+    @Test
+    fun seeAllListsTheProducts() {
+        val home = FromHome.home("1030")
+        waitFor("the store on home") { home.findViewById<View>(R.id.expandList)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val store = Robolectric.buildActivity(DamsStoreMainActivity::class.java, FromHome.started(home, DamsStoreMainActivity::class.java)).setup().get()
+        waitFor("the products") { store.findViewById<RecyclerView>(R.id.recyclerProduct).adapter?.itemCount?.takeIf { it > 0 } }
+        store.findViewById<View>(R.id.tvProductSeeAll).performClick()
+        val all = Robolectric.buildActivity(ProductListFilterActivity::class.java, shadowOf(store).nextStartedActivity).setup().get()
+        val list = all.findViewById<RecyclerView>(R.id.recyclerViewProduct)
+        waitFor("the product list") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("null", AppUnderTest.backend.lastRequest("get_ecomm_see_all_detail").field("category_id"))
+        assertEquals("Anatomy Review Notes", row(list, 0).findViewById<TextView>(R.id.tvHeaderTitle).text.toString())
     }
 
     @Test

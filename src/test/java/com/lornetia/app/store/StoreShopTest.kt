@@ -41,7 +41,9 @@ class StoreShopTest {
     fun productOpensAndGoesToCart() {
         val backend = AppUnderTest.backend
         val home = FromHome.home("1030")
-        waitFor("the store on home") { home.findViewById<View>(R.id.expandList)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        // the store's expand view is drawn before home's answer comes; its click is set with the store list
+        waitFor("the store on home") { home.findViewById<RecyclerView>(R.id.rvStore)?.adapter }
+        home.findViewById<View>(R.id.expandList).performClick()
         val store = Robolectric.buildActivity(DamsStoreMainActivity::class.java, FromHome.started(home, DamsStoreMainActivity::class.java)).setup().get()
         val list = store.findViewById<RecyclerView>(R.id.recyclerProduct)
         waitFor("the products") { list.adapter?.itemCount?.takeIf { it > 0 } }
@@ -74,7 +76,9 @@ class StoreShopTest {
     @Test
     fun seeAllListsTheProducts() {
         val home = FromHome.home("1030")
-        waitFor("the store on home") { home.findViewById<View>(R.id.expandList)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        // the store's expand view is drawn before home's answer comes; its click is set with the store list
+        waitFor("the store on home") { home.findViewById<RecyclerView>(R.id.rvStore)?.adapter }
+        home.findViewById<View>(R.id.expandList).performClick()
         val store = Robolectric.buildActivity(DamsStoreMainActivity::class.java, FromHome.started(home, DamsStoreMainActivity::class.java)).setup().get()
         waitFor("the products") { store.findViewById<RecyclerView>(R.id.recyclerProduct).adapter?.itemCount?.takeIf { it > 0 } }
         store.findViewById<View>(R.id.tvProductSeeAll).performClick()

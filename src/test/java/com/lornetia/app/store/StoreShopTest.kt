@@ -40,11 +40,7 @@ class StoreShopTest {
     @Test
     fun productOpensAndGoesToCart() {
         val backend = AppUnderTest.backend
-        val home = FromHome.home("1030")
-        // the store's expand view is drawn before home's answer comes; its click is set with the store list
-        waitFor("the store on home") { home.findViewById<RecyclerView>(R.id.rvStore)?.adapter }
-        home.findViewById<View>(R.id.expandList).performClick()
-        val store = Robolectric.buildActivity(DamsStoreMainActivity::class.java, FromHome.started(home, DamsStoreMainActivity::class.java)).setup().get()
+        val store = storeFromHome("1030")
         val list = store.findViewById<RecyclerView>(R.id.recyclerProduct)
         waitFor("the products") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1030", backend.lastRequest("get_ecomm_category_list").field("user_id"))
@@ -75,11 +71,7 @@ class StoreShopTest {
     /** The product list's "See all" sends no category (the text "null"): the list shows every product. */
     @Test
     fun seeAllListsTheProducts() {
-        val home = FromHome.home("1030")
-        // the store's expand view is drawn before home's answer comes; its click is set with the store list
-        waitFor("the store on home") { home.findViewById<RecyclerView>(R.id.rvStore)?.adapter }
-        home.findViewById<View>(R.id.expandList).performClick()
-        val store = Robolectric.buildActivity(DamsStoreMainActivity::class.java, FromHome.started(home, DamsStoreMainActivity::class.java)).setup().get()
+        val store = storeFromHome("1030")
         waitFor("the products") { store.findViewById<RecyclerView>(R.id.recyclerProduct).adapter?.itemCount?.takeIf { it > 0 } }
         store.findViewById<View>(R.id.tvProductSeeAll).performClick()
         val all = Robolectric.buildActivity(ProductListFilterActivity::class.java, shadowOf(store).nextStartedActivity).setup().get()
@@ -123,6 +115,14 @@ class StoreShopTest {
         assertEquals("T804", backend.lastRequest("get_order_data").field("transaction_id"))
         assertEquals("Anatomy Review Notes", title.text.toString())
         assertEquals("\u20B9 800", tracking.findViewById<TextView>(R.id.priceTv).text.toString())
+    }
+
+    /** Home's store section opens the store: its expand view is drawn before home's answer comes, and its click is set with the store list. */
+    private fun storeFromHome(userId: String): DamsStoreMainActivity {
+        val home = FromHome.home(userId)
+        waitFor("the store on home") { home.findViewById<RecyclerView>(R.id.rvStore)?.adapter }
+        home.findViewById<View>(R.id.expandList).performClick()
+        return FromHome.open(home, DamsStoreMainActivity::class.java)
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -10,10 +10,12 @@ import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.reward.activity.CoinInBankActivity
 import com.lornetia.app.reward.activity.MyCoinActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J82: the home screen's rewards banner opens my coins, which shows the user's points and the server's coin offers; the coin bank lists how the points were earned. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,12 +25,14 @@ class MyCoinsTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun rewardsBannerOpensCoinsAndTheCoinBank() {
         val backend = AppUnderTest.backend
         val home = FromHome.home("1001")
         val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)
         waitFor("the rewards banner") { banners.adapter?.itemCount?.takeIf { it > 0 } }
+        FromHome.lay(home) // a phone's screen: the banner row is drawn with a size to tap
+        assertTrue(banners.findViewHolderForAdapterPosition(2)!!.itemView.height >= 48 * home.resources.displayMetrics.density)
         row(banners, 2).findViewById<View>(R.id.itemView).performClick() // the seed's third fold-3 banner, after the Q-bank's and the CBT's
         val screen = FromHome.open(home, MyCoinActivity::class.java)
         val points = screen.findViewById<View>(R.id.coin_header).findViewById<TextView>(R.id.tvRewardsPoints)

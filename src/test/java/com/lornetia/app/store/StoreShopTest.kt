@@ -13,6 +13,7 @@ import com.lornetia.app.courses.fragment.MyOrderActivity
 import com.lornetia.app.damsstore.DamsStoreMainActivity
 import com.lornetia.app.damsstore.activity.ProductDetailsActivity
 import com.lornetia.app.damsstore.activity.ProductListFilterActivity
+import com.lornetia.app.damsstore.activity.SearchProductActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.ordertracking.OrderTrackingActivity
@@ -44,6 +45,8 @@ class StoreShopTest {
         val list = store.findViewById<RecyclerView>(R.id.recyclerProduct)
         waitFor("the products") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("1030", backend.lastRequest("get_ecomm_category_list").field("user_id"))
+        store.findViewById<View>(R.id.tvSearch).performClick()
+        FromHome.started(store, SearchProductActivity::class.java)
         val row = row(list, 0)
         assertEquals("Anatomy Review Notes", row.findViewById<TextView>(R.id.tvHeaderTitle).text.toString())
         assertEquals(listOf("Rs720", "Rs800", "(10% OFF)"), listOf(R.id.tvPrice, R.id.tvPriceCutOff, R.id.tvPriceOff).map { row.findViewById<TextView>(it).text.toString() })

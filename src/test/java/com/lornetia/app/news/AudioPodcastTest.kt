@@ -16,6 +16,7 @@ import com.lornetia.app.podcast.PodcastHomeActivity
 import com.lornetia.app.podcast.PodcastListActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +80,7 @@ class AudioPodcastTest {
         val player = waitFor("the player") { lorneTiaApp.getInstance.podcastPlayer }
         assertEquals(audio, shadowOf(player).dataSource)
         assertEquals("Last week revision plan", screen.findViewById<TextView>(R.id.txv_podcast_title).text.toString())
+        assertTrue(screen.findViewById<View>(R.id.play).isShown) // the player bar, pinned under the list
         assertEquals("602", backend.lastRequest("add_podcast_views").field("podcast_id"))
     }
 }

@@ -1512,7 +1512,8 @@ final class BackendRoutes {
             int p = profilePercentage(user);
             d.addProperty("percentage", String.valueOf(p));
             d.addProperty("reward", str(b.settings(), "profile_reward"));
-            d.addProperty("profile_update", p == 100 ? "1" : "0");
+            // WelcomeFragment shows the Complete-profile card unless profile_update is "0" or the percentage "100"
+            d.addProperty("profile_update", p == 100 ? "0" : "1");
             return ok(d);
         });
     }

@@ -19,6 +19,7 @@ import com.lornetia.app.home.view.CourseDescriptionRevampActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
+import com.lornetia.app.profileUpdate.ProfileUpdateActivity
 import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -31,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8, J9, J14: the home dashboard from the stand-in's data and its master feed, a shared link routed to its screen, a course-expiry notice sent to renewal. */
+/** J8, J9, J14: the home dashboard from the stand-in's data and its master feed, an incomplete profile's card, a shared link routed to its screen, a course-expiry notice sent to renewal. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {
@@ -86,6 +87,22 @@ class HomeDashboardTest {
         val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java, opened).setup().get()
         val links = waitFor("the quick links") { texts(profile.findViewById(R.id.quickLinksRV)).filter { it.isNotEmpty() }.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Join Affiliate", "Games"), links)
+    }
+
+    @Test
+    fun incompleteProfileShowsItsCardUntilCompleted() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
+        val screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val home = screen.get()
+        waitFor("the profile's percentage") { home.findViewById<TextView>(R.id.txtPercentage).takeIf { it.text.toString() == "30%" } }
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.lytCompProfile).visibility)
+        home.findViewById<View>(R.id.txtCompleteProfile).performClick()
+        FromHome.started(home, ProfileUpdateActivity::class.java)
+        // the profile form (the server's web page) sends the rest of the profile; back on home the card is gone
+        AppUnderTest.post("v1_data_model/user/registration/student_profile_changes",
+            "user_id=1004&college_name=City+Medical+College&degree_program=MBBS&year=2&age=24&dob=2000-01-01&profile_picture=p.png&gender=female")
+        screen.pause().stop().restart().start().resume()
+        waitFor("the card gone") { home.findViewById<View>(R.id.lytCompProfile).takeIf { it.visibility == View.GONE } }
     }
 
     @Test

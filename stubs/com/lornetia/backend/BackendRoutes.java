@@ -2042,7 +2042,7 @@ final class BackendRoutes {
             fb.addProperty("rating", averageRating(rev, str(c, "rating")));
             fb.addProperty("total_review", String.valueOf(rev.size()));
             d.add("student_feedback", fb);
-            d.add("installment", array(c, "installment"));
+            d.add("installment", plans(c, user));
             d.add("faq", b.where("faqs", "course_id", str(c, "id")));
             return ok(d);
         });
@@ -3195,6 +3195,24 @@ final class BackendRoutes {
         return null;
     }
 
+    /** A plan as this user pays it: payment[0] and loan_amt at the user's price (price(), for_dams for a DAMS user). */
+    private JsonObject userPlan(JsonObject c, JsonObject user, JsonObject plan) {
+        if (plan == null) return null;
+        JsonObject o = plan.deepCopy();
+        JsonObject ad = object(o, "amount_description");
+        String p = price(c, user, str(o, "id"));
+        ad.addProperty("loan_amt", p);
+        if (array(ad, "payment").size() > 0) array(ad, "payment").set(0, new com.google.gson.JsonPrimitive(p));
+        return o;
+    }
+
+    /** The course's plans as this user pays them. */
+    private JsonArray plans(JsonObject c, JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : array(c, "installment")) out.add(userPlan(c, user, e.getAsJsonObject()));
+        return out;
+    }
+
     /** The user's payment request (My Payment) with this payment id, or null. */
     private static JsonObject pendingPayment(JsonObject user, String paymentId) {
         for (JsonElement e : array(user, "pending_payments")) {
@@ -3233,12 +3251,9 @@ final class BackendRoutes {
                 v = courseView(c, user);
                 p = num(price(c, user, str(it, "subscription_id")));
                 v.addProperty("subscription_id", str(it, "subscription_id"));
-                // Course.subscription_data: the chosen plan (MyCartActivity reads it as an Installment)
-                v.add("subscription_data", plan(c, str(it, "subscription_id")));
+                // Course.subscription_data: the chosen plan at this user's price (MyCartActivity reads it as an Installment)
+                v.add("subscription_data", userPlan(c, user, plan(c, str(it, "subscription_id"))));
                 v.addProperty("course_start_date", str(it, "course_start_date"));
-                // the chosen plan, which the cart reads as study.model.Installment
-                JsonObject plan = plan(c, str(it, "subscription_id"));
-                if (plan != null) v.add("subscription_data", plan);
                 v.addProperty("facetoface_center_id", str(it, "facetofacecenter_id"));
                 // a balance put in the cart from My Payment (is_part_payment "2") costs its pending amount, as the user's
                 // payment request records it
@@ -3467,7 +3482,7 @@ final class BackendRoutes {
             JsonObject cur = new JsonObject();
             cur.add("subject", out);
             d.add("curriculam", cur);
-            d.add("installment", array(course, "installment"));
+            d.add("installment", plans(course, user));
             return ok(d);
         });
         on("qbank/qbanksubject/qbank_get_topic", r -> {
@@ -5758,6 +5773,7 @@ final class BackendRoutes {
             o.addProperty("expiry_date", str(p, "expiry_date"));
             o.addProperty("remaining_days", String.valueOf(Math.max(0, daysUntil(str(p, "expiry_date")))));
         }
+        if (c.has("installment")) o.add("installment", plans(c, user));
         o.remove("modules");
         return o;
     }
@@ -5770,7 +5786,7 @@ final class BackendRoutes {
             JsonObject course = findCourse(r.field("course_id"));
             if (course == null) return no("Course not found");
             JsonObject v = courseView(course, user);
-            v.add("installment", array(course, "installment"));
+            v.add("installment", plans(course, user));
             JsonArray tests = new JsonArray();
             java.util.Map<String, JsonObject> masters = new java.util.LinkedHashMap<>();
             long stamp = System.currentTimeMillis() / 1000;

@@ -21,10 +21,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J29: from the home screen's plan banner, the 6-month plan of a course sold with EMI goes to the cart; the cart's proceed
- * opens the payment method screen, which offers paying in full and the server's EMI options for the cart's price.
+ * opens the payment method screen, which offers paying in full and the server's EMI options for the cart's price. The
+ * user has a DAMS token: the plan choice, the cart and Razorpay all ask that user's price.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodTest {
@@ -46,23 +48,33 @@ class PaymentMethodTest {
         (pages.findContainingViewHolder(row(pages, 0)) as PlansNamesRespectToShowDataAdapter.PlansNamesRespectToShowDataAdapterViewHolder).itemBinding.btnBuyNows.performClick()
         val plans = next<ChooseSubscriptionPlanActivity>(offers)
         val rows = plans.findViewById<RecyclerView>(R.id.rvSubscriptionPlan)
-        (rows.findContainingViewHolder(row(rows, 0)) as SubscriptionPlanAdapter.ViewHolder).binding.cvSelected.performClick()
+        val six = (rows.findContainingViewHolder(row(rows, 0)) as SubscriptionPlanAdapter.ViewHolder).binding
+        assertEquals("\u20B914000", six.tvSelectedLoanAmount.text.toString())
+        six.cvSelected.performClick()
         waitFor("the start date") { plans.window.decorView.findViewById<TextView?>(R.id.tvExpiredDate)?.text?.takeIf { it.isNotEmpty() } }
         plans.window.decorView.findViewById<View>(R.id.btnProceed).performClick()
         val cart = next<MyCartActivity>(plans)
         // the cart's own total shows first; calculate_gst's answer then prices it (gsthit), as proceed needs
         waitFor("the cart total and address") { cart.takeIf { cart.gsthit && cart.findViewById<View>(R.id.addressRV).visibility == View.VISIBLE } }
+        assertEquals(listOf("\u20B9 14000", "\u20B9 14000.0"), listOf(R.id.txtPriceValue, R.id.txtGrandTotalValue).map { cart.findViewById<TextView>(it).text.toString() })
         cart.findViewById<View>(R.id.btn_proceed).performClick()
         val screen = next<PaymentMethodActivity>(cart)
         val options = screen.findViewById<RecyclerView>(R.id.rvEmiList)
         waitFor("the EMI options") { options.adapter?.itemCount?.takeIf { it > 0 } }
         val sent = backend.lastRequest("emi_option_list")
         // the cart's price before tax and its GST rate (calculate_gst splits the tax into CGST/SGST, no IGST rate, so the cart sends its own 18)
-        assertEquals(listOf("201", "2011", "13559.32", "18"), listOf("course_id", "subscription_id", "course_price", "gst_tax").map { sent.field(it) })
-        // "Pay in Full" first, then the seed's three EMI plans, each with the 18% tax: the 0% plan costs the full ₹16,000, the others more
+        assertEquals(listOf("201", "2011", "11864.41", "18"), listOf("course_id", "subscription_id", "course_price", "gst_tax").map { sent.field(it) })
+        // "Pay in Full" first, then the seed's three EMI plans, each with the 18% tax: the 0% plan costs the full ₹14,000, the others more
         assertEquals(4, options.adapter!!.itemCount)
-        assertEquals("\u20B9 5333.33 * 3 Months", row(options, 1).findViewById<TextView>(R.id.tvTwoMonth).text.toString())
-        assertEquals(listOf("16000.0", "16542.37", "17220.34").map { "\u20B9 $it" }, (1..3).map { row(options, it).findViewById<TextView>(R.id.tvThreePayment).text.toString() })
+        assertEquals("\u20B9 4666.67 * 3 Months", row(options, 1).findViewById<TextView>(R.id.tvTwoMonth).text.toString())
+        assertEquals(listOf("14000.0", "14474.58", "15067.8").map { "\u20B9 $it" }, (1..3).map { row(options, it).findViewById<TextView>(R.id.tvThreePayment).text.toString() })
         assertEquals(cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString(), screen.findViewById<TextView>(R.id.tvTotalAmount).text.toString())
+        // paying in full with Razorpay starts the transaction at the same amount
+        row(options, 0).findViewById<View>(R.id.relativeTwo).performClick()
+        screen.findViewById<View>(R.id.btnPayment).performClick()
+        val dialog = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_rozar) != null } }
+        dialog.findViewById<View>(R.id.btn_rozar).performClick()
+        dialog.findViewById<View>(R.id.btn_continue).performClick()
+        assertEquals("14000.0", waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart") }.field("total_price"))
     }
 }

@@ -61,10 +61,10 @@ class CategoryPlansTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(ChooseSubscriptionPlanActivity::class.java.name, next.component!!.className)
         assertEquals("202", next.getStringExtra("courseId"))
-        // the plan choice shows the course's one plan with its price
+        // the plan choice shows the course's one plan at this DAMS user's price
         val plans = Robolectric.buildActivity(ChooseSubscriptionPlanActivity::class.java, next).setup().get().findViewById<RecyclerView>(R.id.rvSubscriptionPlan)
         val plan = waitFor("the course's plan") { plans.adapter?.itemCount?.takeIf { it > 0 }?.let { row(plans, 0) } }
-        assertEquals("\u20B98000", plan.findViewById<TextView>(R.id.tvSelectedLoanAmount).text.toString())
+        assertEquals("\u20B97000", plan.findViewById<TextView>(R.id.tvSelectedLoanAmount).text.toString())
     }
 
     @Test

@@ -2237,8 +2237,10 @@ final class BackendRoutes {
             JsonObject c = findCourse(r.field("course_id"));
             JsonObject book = c == null ? b.find("books", "id", r.field("course_id")) : null;
             if (c == null && book == null) return no("Course not found");
+            // an upgrade (UpgradePlanActivity, is_part_payment "3") is of a plan the user owns to a plan it upgrades to (upgrades())
+            if (r.field("is_part_payment").equals("3") && (c == null || upgradedFrom(user, c) == null)) return no("You own no plan that upgrades to this course");
             // a bought course may be renewed once its expiry notice is due (get_user_course_expiredetails)
-            if (c != null && purchaseState(user, str(c, "id")).equals("1") && !r.has("upgrade_course_price")
+            if (c != null && purchaseState(user, str(c, "id")).equals("1")
                     && daysUntil(str(purchase(user, str(c, "id")), "expiry_date")) > num(str(b.settings(), "expiry_notice_days"))) {
                 return no("You have already purchased this course");
             }
@@ -3016,21 +3018,7 @@ final class BackendRoutes {
             JsonObject old = findCourse(r.field("old_course_id"));
             if (c == null || old == null) return no("Course not found");
             if (!purchaseState(user, str(old, "id")).equals("1")) return no("You have not purchased the current plan");
-            // UpgradeCourseDiscountData: what the old plan cost, the part of it used up since its purchase
-            // (depreciate_value), the rest it is still worth (course_old_price_value), and what the chosen plan
-            // (course_price, the plan's price the app sends) costs after that (course_pay_price)
-            JsonObject p = purchase(user, str(old, "id"));
-            double oldPrice = num(price(old, user, str(p, "subscription_id")));
-            long used = -daysUntil(str(p, "purchased_date"));
-            long total = daysUntil(str(p, "expiry_date")) + used;
-            double depreciated = total <= 0 ? oldPrice : Math.round(oldPrice * Math.max(0, used) / total);
-            double newPrice = num(r.has("course_price") ? r.field("course_price") : price(c, user, ""));
-            JsonObject d = new JsonObject();
-            d.addProperty("course_old_price", money(oldPrice));
-            d.addProperty("depreciate_value", money(depreciated));
-            d.addProperty("course_old_price_value", money(oldPrice - depreciated));
-            d.addProperty("course_pay_price", money(Math.max(0, newPrice - (oldPrice - depreciated))));
-            return ok(d);
+            return ok(upgradePrice(user, old, num(r.has("course_price") ? r.field("course_price") : price(c, user, ""))));
         });
         on("emi/emi_payment_option/emi_option_list", r -> {
             double base = num(r.field("course_price"));
@@ -3265,9 +3253,11 @@ final class BackendRoutes {
                     v.addProperty("pendingAmount", str(due, "pending_amount"));
                     v.addProperty("fullAmount", str(due, "full_amount"));
                 }
-                // an upgrade (UpgradePlanActivity, is_part_payment "3") costs the course_registration_amount it posts
-                if (str(it, "is_part_payment").equals("3")) {
-                    p = num(str(it, "course_registration_amount"));
+                // an upgrade (UpgradePlanActivity, is_part_payment "3") costs the chosen plan less what the plan the user
+                // owns is still worth, as get_upgrade_course_price answers
+                JsonObject from = str(it, "is_part_payment").equals("3") ? upgradedFrom(user, c) : null;
+                if (from != null) {
+                    p = num(str(upgradePrice(user, from, p), "course_pay_price"));
                     v.addProperty("isPartPayment", "3");
                 }
                 if (!str(c, "gst_include").equals("1")) gstAmount += p * gstRate / 100.0;
@@ -5727,6 +5717,35 @@ final class BackendRoutes {
         p.addProperty("expiry_date", addDays(today(), days <= 0 ? 365 : days));
         list.add(p);
         user.add("purchased", list);
+    }
+
+    /**
+     * UpgradeCourseDiscountData: what the user's old plan cost, the part of it used up since its purchase
+     * (depreciate_value), the rest it is still worth (course_old_price_value), and what the chosen plan
+     * (newPrice) costs after that (course_pay_price)
+     */
+    private JsonObject upgradePrice(JsonObject user, JsonObject old, double newPrice) {
+        JsonObject p = purchase(user, str(old, "id"));
+        double oldPrice = num(price(old, user, str(p, "subscription_id")));
+        long used = -daysUntil(str(p, "purchased_date"));
+        long total = daysUntil(str(p, "expiry_date")) + used;
+        double depreciated = total <= 0 ? oldPrice : Math.round(oldPrice * Math.max(0, used) / total);
+        JsonObject d = new JsonObject();
+        d.addProperty("course_old_price", money(oldPrice));
+        d.addProperty("depreciate_value", money(depreciated));
+        d.addProperty("course_old_price_value", money(oldPrice - depreciated));
+        d.addProperty("course_pay_price", money(Math.max(0, newPrice - (oldPrice - depreciated))));
+        return d;
+    }
+
+    /** The bought plan of this user that upgrades to course c (upgrades()), or null. */
+    private JsonObject upgradedFrom(JsonObject user, JsonObject c) {
+        for (JsonElement e : array(user, "purchased")) {
+            JsonObject old = findCourse(str(e.getAsJsonObject(), "course_id"));
+            if (old == null || !purchaseState(user, str(old, "id")).equals("1")) continue;
+            for (JsonElement u : upgrades(old, user)) if (str(u.getAsJsonObject(), "id").equals(str(c, "id"))) return old;
+        }
+        return null;
     }
 
     /** The dearer plans of the same category that a plan can be upgraded to (J24), with the price difference. */

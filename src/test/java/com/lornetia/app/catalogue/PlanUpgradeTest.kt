@@ -11,6 +11,8 @@ import com.lornetia.app.upgrade_course.PlanComparisonActivity
 import com.lornetia.app.upgrade_course.UpgradeCourseActivity
 import com.lornetia.app.upgrade_course.UpgradePlanActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +61,14 @@ class PlanUpgradeTest {
         waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && cart.gsthit } }
         assertEquals("\u20B9 9333", cart.findViewById<TextView>(R.id.txtPriceValue).text.toString())
         assertEquals("\u20B9 9333.0", total.text.toString())
+    }
+
+    @Test
+    fun anUpgradeFromNoOwnedPlanIsRefused() {
+        // another client posts an upgrade for user 1011, who owns no plan that upgrades to course 201
+        val reply = AppUnderTest.post("v1_data_model/user/user_cart/add_course_to_cart",
+            "user_id=1011&course_id=201&subscription_id=2011&is_part_payment=3&course_registration_amount=1&upgrade_course_price=16000")
+        assertTrue(reply, reply.contains("You own no plan that upgrades to this course"))
+        assertFalse("201" in AppUnderTest.backend.cartOf("1011"))
     }
 }

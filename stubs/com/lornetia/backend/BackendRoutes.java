@@ -233,17 +233,27 @@ final class BackendRoutes {
         on("flashcard/flashcard/all_cards", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("User not found");
-            // the decks as flashcard.cardmodel.DeckData reads them, with the user's read and left cards
+            // the decks as flashcard.cardmodel.DeckData reads them, with the user's read and left cards; type (the drawer's
+            // button) 1 counts only the cards the user bookmarked, 2 those the user suspended, and a deck with none is left out
             List<String> read = readCardIds(r.field("user_id"));
-            JsonArray decks = new JsonArray();
+            String type = r.field("type");
+            List<String> marked = new ArrayList<>();
+            for (JsonElement e : b.where(type.equals("1") ? "flashcard_bookmarks" : "flashcard_suspended", "user_id", r.field("user_id"))) {
+                marked.add(str(e.getAsJsonObject(), "card_id"));
+            }
+            List<JsonElement> decks = new ArrayList<>();
+            boolean open = false;
             for (JsonElement e : b.seedList("flashcard_decks")) {
                 JsonObject deck = e.getAsJsonObject();
                 if (!deckOpen(user, str(deck, "id"))) continue;
+                open = true;
                 int total = 0, done = 0;
                 for (JsonElement c : b.where("flashcards", "deck_id", str(deck, "id"))) {
+                    if ((type.equals("1") || type.equals("2")) && !marked.contains(str(c.getAsJsonObject(), "id"))) continue;
                     total++;
                     if (read.contains(str(c.getAsJsonObject(), "id"))) done++;
                 }
+                if (total == 0 && (type.equals("1") || type.equals("2"))) continue;
                 JsonObject o = new JsonObject();
                 o.addProperty("d_id", str(deck, "id"));
                 o.addProperty("title", str(deck, "title"));
@@ -256,7 +266,13 @@ final class BackendRoutes {
                 o.add("subdeck", new JsonArray());
                 decks.add(o);
             }
-            return decks.size() == 0 ? no("Buy the QBank to open its flash cards") : ok(decks);
+            if (!open) return no("Buy the QBank to open its flash cards");
+            if (decks.isEmpty()) return no(type.equals("1") ? "No bookmarked cards" : "No suspended cards");
+            // random "1" (the drawer's Randomize): the decks in shuffled order
+            if (r.field("random").equals("1")) java.util.Collections.shuffle(decks);
+            JsonArray out = new JsonArray();
+            for (JsonElement d : decks) out.add(d);
+            return ok(out);
         });
         on("flashcard/flashcard/read_card", r -> {
             JsonObject user = requireUser(r);

@@ -12,6 +12,7 @@ import com.lornetia.app.flashcard.activity.FlashCardActivity
 import com.lornetia.app.flashcard.activity.FlashCardMyProgressActivity
 import com.lornetia.app.flashcard.activity.SubjectWiseCardActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.study.StudyQuestionBank
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -51,6 +52,14 @@ class FlashCardsTest {
         return course
     }
 
+    /** The drawer opened and [button] tapped: the list the container then shows. */
+    private fun drawerList(home: FlashCardActivity, button: Int): RecyclerView {
+        home.findViewById<View>(R.id.iv_drawer).performClick()
+        home.findViewById<View>(button).performClick()
+        home.supportFragmentManager.executePendingTransactions()
+        return home.supportFragmentManager.findFragmentById(R.id.fl_container)!!.requireView().findViewById(R.id.rv_vault)
+    }
+
     @Test
     fun studiesAllCardsAndSeesTheProgress() {
         val course = tapFlashCards("1004")
@@ -68,6 +77,16 @@ class FlashCardsTest {
         cards.findViewById<View>(R.id.btn_all_cards).performClick()
         waitFor("the cards read") { backend.requestsTo("flashcard/read_card").lastOrNull { it.field("user_id") == "1004" } }
         waitFor("the server's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("cards read") } }
+        // the drawer's other lists: all the decks shuffled, the deck of the card the user bookmarked, and no suspended card
+        val shuffled = drawerList(home, R.id.btn_randomize_and_unrandomize_card)
+        waitFor("the shuffled decks") { shuffled.adapter?.itemCount?.takeIf { it == 2 } }
+        assertEquals(listOf("0", "1"), listOf("type", "random").map { backend.lastRequest("flashcard/all_cards").field(it) })
+        val marked = drawerList(home, R.id.btn_bookmark_cards)
+        waitFor("the bookmarked cards") { marked.adapter?.itemCount?.takeIf { it == 1 } }
+        assertEquals("Physiology", FromHome.rows(marked)[0].findViewById<TextView>(R.id.tv_title).text.toString())
+        drawerList(home, R.id.btn_suspended_cards)
+        waitFor("no suspended card") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "No suspended cards" } }
+        assertEquals("2", backend.lastRequest("flashcard/all_cards").field("type"))
 
         home.findViewById<TextView>(R.id.btn_my_progress_cards).performClick()
         val next = shadowOf(home).nextStartedActivity

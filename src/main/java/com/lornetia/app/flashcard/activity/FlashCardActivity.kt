@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.lifecycleScope
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
  * The flashcards home, opened from the question bank once the user has access. A drawer holds the
  * card lists and the user's study figures from the sidebar call (current and longest interval,
  * daily average); the toolbar opens the drawer and goes back. The drawer opens my progress and
- * shows all cards in the container.
+ * shows all, bookmarked or suspended cards in the container, in the decks' order or shuffled.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
 class FlashCardActivity : Hilt_FlashCardActivity() {
@@ -31,6 +32,9 @@ class FlashCardActivity : Hilt_FlashCardActivity() {
     private lateinit var content: FlashcardNavigationBinding
     private lateinit var sidebar: FlashcardnavigationLayoutBinding
     private val flashCardActivityViewModel: FlashCardActivityViewModel by viewModels()
+    /** The list shown: all_cards' type (0 all, 1 bookmarked, 2 suspended) and random ("1" shuffled). */
+    private var type = 0
+    private var random = "0"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -53,9 +57,13 @@ class FlashCardActivity : Hilt_FlashCardActivity() {
         sidebar.btnMyProgressCards.setOnClickListener {
             startActivity(Intent(this, FlashCardMyProgressActivity::class.java))
         }
-        sidebar.btnAllCards.setOnClickListener {
-            supportFragmentManager.beginTransaction().replace(content.flContainer.id, AllCardsFragment()).commit()
-            binding.drawerLayout.closeDrawer(GravityCompat.START)
+        sidebar.btnAllCards.setOnClickListener { showCards(0) }
+        sidebar.btnBookmarkCards.setOnClickListener { showCards(1) }
+        sidebar.btnSuspendedCards.setOnClickListener { showCards(2) }
+        sidebar.btnRandomizeAndUnrandomizeCard.setOnClickListener {
+            random = if (random == "1") "0" else "1"
+            sidebar.btnRandomizeAndUnrandomizeCard.text = if (random == "1") "Unrandomize" else "Randomize"
+            showCards(type)
         }
 
         lifecycleScope.launch {
@@ -77,5 +85,11 @@ class FlashCardActivity : Hilt_FlashCardActivity() {
             }
         }
         flashCardActivityViewModel.getFlashCArdSidebar()
+    }
+
+    private fun showCards(type: Int) {
+        this.type = type
+        supportFragmentManager.beginTransaction().replace(content.flContainer.id, AllCardsFragment().apply { arguments = bundleOf("type" to type, "random" to random) }).commit()
+        binding.drawerLayout.closeDrawer(GravityCompat.START)
     }
 }

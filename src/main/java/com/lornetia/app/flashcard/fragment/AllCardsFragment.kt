@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
- * All of the user's cards from the all_cards call, deck by deck; the all-cards button marks them
- * read through read_card.
+ * The user's cards from the all_cards call, deck by deck, of the arguments' type (0 all, 1
+ * bookmarked, 2 suspended) and random flag; the all-cards button marks them read through read_card.
  */
 @AndroidEntryPoint(Fragment::class)
 class AllCardsFragment : Hilt_AllCardsFragment() {
@@ -53,6 +53,6 @@ class AllCardsFragment : Hilt_AllCardsFragment() {
                 }
             }
         }
-        allFlashCardViewModel.getFlashCardAllCards(userId, 0, "0")
+        allFlashCardViewModel.getFlashCardAllCards(userId, arguments?.getInt("type") ?: 0, arguments?.getString("random") ?: "0")
     }
 }

@@ -233,17 +233,27 @@ final class BackendRoutes {
         on("flashcard/flashcard/all_cards", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("User not found");
-            // the decks as flashcard.cardmodel.DeckData reads them, with the user's read and left cards
+            // the decks as flashcard.cardmodel.DeckData reads them, with the user's read and left cards; type (the drawer's
+            // button) 1 counts only the cards the user bookmarked, 2 those the user suspended, and a deck with none is left out
             List<String> read = readCardIds(r.field("user_id"));
-            JsonArray decks = new JsonArray();
+            String type = r.field("type");
+            List<String> marked = new ArrayList<>();
+            for (JsonElement e : b.where(type.equals("1") ? "flashcard_bookmarks" : "flashcard_suspended", "user_id", r.field("user_id"))) {
+                marked.add(str(e.getAsJsonObject(), "card_id"));
+            }
+            List<JsonElement> decks = new ArrayList<>();
+            boolean open = false;
             for (JsonElement e : b.seedList("flashcard_decks")) {
                 JsonObject deck = e.getAsJsonObject();
                 if (!deckOpen(user, str(deck, "id"))) continue;
+                open = true;
                 int total = 0, done = 0;
                 for (JsonElement c : b.where("flashcards", "deck_id", str(deck, "id"))) {
+                    if ((type.equals("1") || type.equals("2")) && !marked.contains(str(c.getAsJsonObject(), "id"))) continue;
                     total++;
                     if (read.contains(str(c.getAsJsonObject(), "id"))) done++;
                 }
+                if (total == 0 && (type.equals("1") || type.equals("2"))) continue;
                 JsonObject o = new JsonObject();
                 o.addProperty("d_id", str(deck, "id"));
                 o.addProperty("title", str(deck, "title"));
@@ -256,7 +266,13 @@ final class BackendRoutes {
                 o.add("subdeck", new JsonArray());
                 decks.add(o);
             }
-            return decks.size() == 0 ? no("Buy the QBank to open its flash cards") : ok(decks);
+            if (!open) return no("Buy the QBank to open its flash cards");
+            if (decks.isEmpty()) return no(type.equals("1") ? "No bookmarked cards" : "No suspended cards");
+            // random "1" (the drawer's Randomize): the decks in shuffled order
+            if (r.field("random").equals("1")) java.util.Collections.shuffle(decks);
+            JsonArray out = new JsonArray();
+            for (JsonElement d : decks) out.add(d);
+            return ok(out);
         });
         on("flashcard/flashcard/read_card", r -> {
             JsonObject user = requireUser(r);
@@ -1512,7 +1528,8 @@ final class BackendRoutes {
             int p = profilePercentage(user);
             d.addProperty("percentage", String.valueOf(p));
             d.addProperty("reward", str(b.settings(), "profile_reward"));
-            d.addProperty("profile_update", p == 100 ? "1" : "0");
+            // WelcomeFragment shows the Complete-profile card unless profile_update is "0" or the percentage "100"
+            d.addProperty("profile_update", p == 100 ? "0" : "1");
             return ok(d);
         });
     }
@@ -2041,7 +2058,7 @@ final class BackendRoutes {
             fb.addProperty("rating", averageRating(rev, str(c, "rating")));
             fb.addProperty("total_review", String.valueOf(rev.size()));
             d.add("student_feedback", fb);
-            d.add("installment", array(c, "installment"));
+            d.add("installment", plans(c, user));
             d.add("faq", b.where("faqs", "course_id", str(c, "id")));
             return ok(d);
         });
@@ -2236,8 +2253,10 @@ final class BackendRoutes {
             JsonObject c = findCourse(r.field("course_id"));
             JsonObject book = c == null ? b.find("books", "id", r.field("course_id")) : null;
             if (c == null && book == null) return no("Course not found");
+            // an upgrade (UpgradePlanActivity, is_part_payment "3") is of a plan the user owns to a plan it upgrades to (upgrades())
+            if (r.field("is_part_payment").equals("3") && (c == null || upgradedFrom(user, c) == null)) return no("You own no plan that upgrades to this course");
             // a bought course may be renewed once its expiry notice is due (get_user_course_expiredetails)
-            if (c != null && purchaseState(user, str(c, "id")).equals("1") && !r.has("upgrade_course_price")
+            if (c != null && purchaseState(user, str(c, "id")).equals("1")
                     && daysUntil(str(purchase(user, str(c, "id")), "expiry_date")) > num(str(b.settings(), "expiry_notice_days"))) {
                 return no("You have already purchased this course");
             }
@@ -3015,21 +3034,7 @@ final class BackendRoutes {
             JsonObject old = findCourse(r.field("old_course_id"));
             if (c == null || old == null) return no("Course not found");
             if (!purchaseState(user, str(old, "id")).equals("1")) return no("You have not purchased the current plan");
-            // UpgradeCourseDiscountData: what the old plan cost, the part of it used up since its purchase
-            // (depreciate_value), the rest it is still worth (course_old_price_value), and what the chosen plan
-            // (course_price, the plan's price the app sends) costs after that (course_pay_price)
-            JsonObject p = purchase(user, str(old, "id"));
-            double oldPrice = num(price(old, user, str(p, "subscription_id")));
-            long used = -daysUntil(str(p, "purchased_date"));
-            long total = daysUntil(str(p, "expiry_date")) + used;
-            double depreciated = total <= 0 ? oldPrice : Math.round(oldPrice * Math.max(0, used) / total);
-            double newPrice = num(r.has("course_price") ? r.field("course_price") : price(c, user, ""));
-            JsonObject d = new JsonObject();
-            d.addProperty("course_old_price", money(oldPrice));
-            d.addProperty("depreciate_value", money(depreciated));
-            d.addProperty("course_old_price_value", money(oldPrice - depreciated));
-            d.addProperty("course_pay_price", money(Math.max(0, newPrice - (oldPrice - depreciated))));
-            return ok(d);
+            return ok(upgradePrice(user, old, num(r.has("course_price") ? r.field("course_price") : price(c, user, ""))));
         });
         on("emi/emi_payment_option/emi_option_list", r -> {
             double base = num(r.field("course_price"));
@@ -3194,6 +3199,24 @@ final class BackendRoutes {
         return null;
     }
 
+    /** A plan as this user pays it: payment[0] and loan_amt at the user's price (price(), for_dams for a DAMS user). */
+    private JsonObject userPlan(JsonObject c, JsonObject user, JsonObject plan) {
+        if (plan == null) return null;
+        JsonObject o = plan.deepCopy();
+        JsonObject ad = object(o, "amount_description");
+        String p = price(c, user, str(o, "id"));
+        ad.addProperty("loan_amt", p);
+        if (array(ad, "payment").size() > 0) array(ad, "payment").set(0, new com.google.gson.JsonPrimitive(p));
+        return o;
+    }
+
+    /** The course's plans as this user pays them. */
+    private JsonArray plans(JsonObject c, JsonObject user) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : array(c, "installment")) out.add(userPlan(c, user, e.getAsJsonObject()));
+        return out;
+    }
+
     /** The user's payment request (My Payment) with this payment id, or null. */
     private static JsonObject pendingPayment(JsonObject user, String paymentId) {
         for (JsonElement e : array(user, "pending_payments")) {
@@ -3232,12 +3255,9 @@ final class BackendRoutes {
                 v = courseView(c, user);
                 p = num(price(c, user, str(it, "subscription_id")));
                 v.addProperty("subscription_id", str(it, "subscription_id"));
-                // Course.subscription_data: the chosen plan (MyCartActivity reads it as an Installment)
-                v.add("subscription_data", plan(c, str(it, "subscription_id")));
+                // Course.subscription_data: the chosen plan at this user's price (MyCartActivity reads it as an Installment)
+                v.add("subscription_data", userPlan(c, user, plan(c, str(it, "subscription_id"))));
                 v.addProperty("course_start_date", str(it, "course_start_date"));
-                // the chosen plan, which the cart reads as study.model.Installment
-                JsonObject plan = plan(c, str(it, "subscription_id"));
-                if (plan != null) v.add("subscription_data", plan);
                 v.addProperty("facetoface_center_id", str(it, "facetofacecenter_id"));
                 // a balance put in the cart from My Payment (is_part_payment "2") costs its pending amount, as the user's
                 // payment request records it
@@ -3249,9 +3269,11 @@ final class BackendRoutes {
                     v.addProperty("pendingAmount", str(due, "pending_amount"));
                     v.addProperty("fullAmount", str(due, "full_amount"));
                 }
-                // an upgrade (UpgradePlanActivity, is_part_payment "3") costs the course_registration_amount it posts
-                if (str(it, "is_part_payment").equals("3")) {
-                    p = num(str(it, "course_registration_amount"));
+                // an upgrade (UpgradePlanActivity, is_part_payment "3") costs the chosen plan less what the plan the user
+                // owns is still worth, as get_upgrade_course_price answers
+                JsonObject from = str(it, "is_part_payment").equals("3") ? upgradedFrom(user, c) : null;
+                if (from != null) {
+                    p = num(str(upgradePrice(user, from, p), "course_pay_price"));
                     v.addProperty("isPartPayment", "3");
                 }
                 if (!str(c, "gst_include").equals("1")) gstAmount += p * gstRate / 100.0;
@@ -3466,7 +3488,7 @@ final class BackendRoutes {
             JsonObject cur = new JsonObject();
             cur.add("subject", out);
             d.add("curriculam", cur);
-            d.add("installment", array(course, "installment"));
+            d.add("installment", plans(course, user));
             return ok(d);
         });
         on("qbank/qbanksubject/qbank_get_topic", r -> {
@@ -5713,6 +5735,35 @@ final class BackendRoutes {
         user.add("purchased", list);
     }
 
+    /**
+     * UpgradeCourseDiscountData: what the user's old plan cost, the part of it used up since its purchase
+     * (depreciate_value), the rest it is still worth (course_old_price_value), and what the chosen plan
+     * (newPrice) costs after that (course_pay_price)
+     */
+    private JsonObject upgradePrice(JsonObject user, JsonObject old, double newPrice) {
+        JsonObject p = purchase(user, str(old, "id"));
+        double oldPrice = num(price(old, user, str(p, "subscription_id")));
+        long used = -daysUntil(str(p, "purchased_date"));
+        long total = daysUntil(str(p, "expiry_date")) + used;
+        double depreciated = total <= 0 ? oldPrice : Math.round(oldPrice * Math.max(0, used) / total);
+        JsonObject d = new JsonObject();
+        d.addProperty("course_old_price", money(oldPrice));
+        d.addProperty("depreciate_value", money(depreciated));
+        d.addProperty("course_old_price_value", money(oldPrice - depreciated));
+        d.addProperty("course_pay_price", money(Math.max(0, newPrice - (oldPrice - depreciated))));
+        return d;
+    }
+
+    /** The bought plan of this user that upgrades to course c (upgrades()), or null. */
+    private JsonObject upgradedFrom(JsonObject user, JsonObject c) {
+        for (JsonElement e : array(user, "purchased")) {
+            JsonObject old = findCourse(str(e.getAsJsonObject(), "course_id"));
+            if (old == null || !purchaseState(user, str(old, "id")).equals("1")) continue;
+            for (JsonElement u : upgrades(old, user)) if (str(u.getAsJsonObject(), "id").equals(str(c, "id"))) return old;
+        }
+        return null;
+    }
+
     /** The dearer plans of the same category that a plan can be upgraded to (J24), with the price difference. */
     private JsonArray upgrades(JsonObject cur, JsonObject user) {
         JsonArray out = new JsonArray();
@@ -5757,6 +5808,7 @@ final class BackendRoutes {
             o.addProperty("expiry_date", str(p, "expiry_date"));
             o.addProperty("remaining_days", String.valueOf(Math.max(0, daysUntil(str(p, "expiry_date")))));
         }
+        if (c.has("installment")) o.add("installment", plans(c, user));
         o.remove("modules");
         return o;
     }
@@ -5769,7 +5821,7 @@ final class BackendRoutes {
             JsonObject course = findCourse(r.field("course_id"));
             if (course == null) return no("Course not found");
             JsonObject v = courseView(course, user);
-            v.add("installment", array(course, "installment"));
+            v.add("installment", plans(course, user));
             JsonArray tests = new JsonArray();
             java.util.Map<String, JsonObject> masters = new java.util.LinkedHashMap<>();
             long stamp = System.currentTimeMillis() / 1000;

@@ -2,6 +2,7 @@ package com.lornetia.app.reports
 
 import android.view.View
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
@@ -10,15 +11,18 @@ import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.studentperformance.fragment.FragmentMyStudyAnalysis
 import com.lornetia.app.studentperformance.qbank_report.ActivityQBankPerformanceHomeTaps
 import com.lornetia.app.studentperformance.qbank_report.ActivitySubjectWiseAnalysis
+import com.lornetia.app.studentperformance.test_report.PerformanceActivity
 import com.lornetia.app.studentperformance.test_report.TestCompletionReportActivity
 import com.lornetia.app.studentperformance.test_report.TestReportActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -53,7 +57,7 @@ class PerformanceReportsTest {
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun studyAnalysisCountsTodaysTestsOfThePlanAndOpensItsReport() {
         submitTest("1001", "802", "903" to "2")
         submitTest("1001", "804", "908" to "1")
@@ -90,6 +94,16 @@ class PerformanceReportsTest {
             tests.binding.tvTestSeriesScore, tests.binding.tvPercentile, tests.binding.tvTotalQuestion).map { it.text.toString() })
         assertEquals(listOf("Not Attempt: 0 Quest", "Incorrect: 1 Quest", "Correct: 1 Quest"), tests.binding.donotChart.data.dataSet.entries.map { it.label })
         assertEquals(listOf("204", "TODAY"), listOf("course_id", "duration").map { backend.lastRequest("get_testseries_completion_report").field(it) })
+        // on a phone, the performance screen's Back is on the screen and its last tab is scrolled to
+        report.binding.performationView.performClick()
+        val performance = FromHome.open(report, PerformanceActivity::class.java)
+        FromHome.lay(performance)
+        val skipped = performance.findViewById<View>(R.id.tvSkippedBtn)
+        (skipped.parent.parent as NestedScrollView).run { scrollTo(0, skipped.bottom - height) }
+        for (view in listOf(performance.findViewById<View>(R.id.toolbarBackIV), skipped)) {
+            val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
+            assertTrue(view.height > 0 && top >= 0 && top + view.height <= 1920)
+        }
     }
 
     /** From the home screen: My Courses, my study analysis, the plan picked and its report opened. */

@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J63: the daily quiz loads today's questions, takes an answer, sends it on the final submit and opens the result card. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,7 +30,7 @@ class DailyQuizTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun answersAndSubmitsTheDailyQuiz() {
         val backend = AppUnderTest.backend
         val prefs = SharedPreference.getInstance()
@@ -42,6 +43,8 @@ class DailyQuizTest {
         val screen = Robolectric.buildActivity(DailyQuizMainActivity::class.java, intent).setup().get()
         waitFor("the questions") { screen.binding.tvQuestionnumber.text.toString().takeIf { it == "3" } }
         val options = waitFor("the options") { screen.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }
+        // on a phone the question's options are drawn on the screen
+        assertTrue(options.height > 0 && IntArray(2).also { options.getLocationOnScreen(it) }[1] < 1920)
         options.getChildAt(0).performClick()
         screen.binding.btnSubmit.performClick()
         val next = waitFor("the result screen") { shadowOf(screen).nextStartedActivity }

@@ -24,12 +24,14 @@ import com.lornetia.app.modelo.User
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
@@ -202,7 +204,7 @@ class LiveQuizTest {
         assertEquals("PHYS803", entry.arguments!!.getString("joining_code"))
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun acceptsAChallengeAndPlaysIt() {
         val backend = AppUnderTest.backend
         signIn()
@@ -219,6 +221,8 @@ class LiveQuizTest {
         waitFor("the joining QR code") { screen.findViewById<ImageView>(R.id.qrImage)?.drawable }
         assertEquals("PHYS803", backend.lastRequest("joining_livequiz").field("joining_code"))
         waitFor("the countdown") { screen.findViewById<TextView>(R.id.txtPlayTime).text.toString().takeIf { it.endsWith("s") } }
+        // on a phone the countdown and the players get room in the waiting room's scroll
+        assertTrue(listOf(R.id.txtPlayTime, R.id.rycSingleType).all { screen.findViewById<View>(it).height > 0 })
         // On a device each tick lags a little behind its second; here the clock moves only when told, so it lags once.
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500))
         inTime("the quiz's start", 6 * 60) { screen.navController!!.currentDestination?.takeIf { it.id == R.id.StartQuizOneOneToOneFragment } }
@@ -231,10 +235,11 @@ class LiveQuizTest {
         val told = listOf("Your Answer Is Correct", "Your Answer Is Wrong", "Your Answer Is Correct", "Opps, you Missed this one!")
         for (i in 0 until 4) {
             inTime("question ${i + 1}", 60) { pager.takeIf { it.currentItem == i && screen.findViewById<View>(R.id.btnOneNext).isEnabled } }
-            pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            pager.layout(0, 0, 1080, 1920)
             val question = (pager.adapter as QuestionPager).questionList[i].question
             val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.findViewById<TextView>(R.id.textQuestions).text.toString() == question }
+            // on a phone the question's options are drawn on the screen
+            val option = page.findViewById<View>(R.id.rbOption4)
+            assertTrue(option.height > 0 && IntArray(2).also { option.getLocationOnScreen(it) }[1] < 1920)
             choices[question]?.let { choice ->
                 listOf(R.id.rbOption1, R.id.rbOption2, R.id.rbOption3, R.id.rbOption4).map { page.findViewById<TextView>(it) }.first { it.text.toString() == choice }.performClick()
                 screen.findViewById<View>(R.id.btnOneNext).performClick()

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
@@ -72,7 +73,7 @@ class TimedTestTest {
         return null
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun startsTheTimedTest() {
         val screen = open()
         assertEquals("804", backend.lastRequest("nurshing_test_instruction").field("test_id"))
@@ -88,7 +89,10 @@ class TimedTestTest {
         val time = test.findViewById<TextView>(R.id.tvTime)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(time.text.toString(), time.text.toString().startsWith("02:5"))
-        test.findViewById<ViewGroup>(R.id.mcqOptions).getChildAt(1).performClick() // "Cephalic vein"
+        val options = test.findViewById<ViewGroup>(R.id.mcqOptions)
+        // on a phone the question's options are drawn on the screen
+        assertTrue(options.height > 0 && IntArray(2).also { options.getLocationOnScreen(it) }[1] < 1920)
+        options.getChildAt(1).performClick() // "Cephalic vein"
         // a timed test is submitted only when its time is over
         val saves = backend.requestsTo("save_test_series").size
         test.findViewById<View>(R.id.btnSubmit).performClick()

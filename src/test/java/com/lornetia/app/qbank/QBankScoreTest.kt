@@ -18,12 +18,14 @@ import com.lornetia.app.qbqnk.QbankReviewMainActivity
 import com.lornetia.app.qbqnk.fragment.ViewSolutionReviewFragment
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
@@ -35,7 +37,7 @@ class QBankScoreTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun showsTheScoreTakesARatingAndOpensTheReview() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
@@ -43,7 +45,10 @@ class QBankScoreTest {
         ShadowMediaPlayer.setCreateListener { _, p -> p.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE) }
         val test = Robolectric.buildActivity(QBankTestActivity::class.java, Intent().putExtra("testseriesid", "802")).setup().get()
         val question = waitFor("the question") { test.supportFragmentManager.fragments.filterIsInstance<QBankFragment>().firstOrNull()?.view }
-        question.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
+        val choices = question.findViewById<ViewGroup>(R.id.mcqoptions)
+        // on a phone the question's options are drawn on the screen
+        assertTrue(choices.height > 0 && IntArray(2).also { choices.getLocationOnScreen(it) }[1] < 1920)
+        choices.getChildAt(1).performClick()
         test.findViewById<View>(R.id.btn_submit).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val opened = waitFor("the score screen") { shadowOf(test).nextStartedActivity }

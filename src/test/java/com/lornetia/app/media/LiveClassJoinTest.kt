@@ -29,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -53,7 +54,10 @@ class LiveClassJoinTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    @Test
+    /** Drawn with a size and within the phone's screen. */
+    private fun View.onScreen() = height > 0 && IntArray(2).also { getLocationInWindow(it) }[1].let { it >= 0 && it + height <= rootView.height }
+
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun joinChatAndKeepANote() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
@@ -81,6 +85,7 @@ class LiveClassJoinTest {
         poll.tvDetails.performClick()
         assertEquals(View.VISIBLE, poll.lytPolls.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        with(poll.pollsQuestionsLyt) { assertTrue(listOf(optionsOne, optionsTwo, optionsThree, optionsFour).all { it.onScreen() }) } // under the player
         poll.pollsQuestionsLyt.optionsOne.performClick()
         val answer = waitFor("my answer") { backend.lastRequest("poll_question_attempt") }
         waitFor("my answer saved") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Your answer is saved" } } // before the result counts it
@@ -116,6 +121,10 @@ class LiveClassJoinTest {
         waitFor("the message on the class's node") { sent.singleOrNull { "Is Murphy's sign positive here?" in it } }
         val message = row(chat.requireView().findViewById(R.id.recyclerChat), "the chat", 0)
         assertEquals("Is Murphy's sign positive here?", message.findViewById<TextView>(R.id.tvChatMessage).text.toString())
+        chat.requireView().findViewById<EditText>(R.id.editMessage).setText("Or Rovsing's?")
+        chat.requireView().findViewById<View>(R.id.ivSend).performClick()
+        val chatList = chat.requireView().findViewById<RecyclerView>(R.id.recyclerChat)
+        waitFor("both messages on the screen") { (0..1).mapNotNull { chatList.findViewHolderForAdapterPosition(it)?.itemView }.takeIf { it.size == 2 && it.all { row -> row.onScreen() } } }
 
         // the notes tab lists my notes of the course and saves the one written
         live.findViewById<View>(R.id.ivNotepad).performClick()

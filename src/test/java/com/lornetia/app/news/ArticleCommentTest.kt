@@ -20,9 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J72: a signed-in reader adds a comment to an article, sees it listed, and deletes it. */
+/** J72: a signed-in reader adds two comments to an article, sees them listed on a phone's screen, and deletes one. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleCommentTest {
     companion object {
@@ -30,7 +31,10 @@ class ArticleCommentTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    /** Drawn with a size and within the phone's screen. */
+    private fun View.onScreen() = height > 0 && IntArray(2).also { getLocationInWindow(it) }[1].let { it >= 0 && it + height <= rootView.height }
+
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun addsAndDeletesAComment() {
         val backend = AppUnderTest.backend
         val prefs = SharedPreference.getInstance()
@@ -46,14 +50,15 @@ class ArticleCommentTest {
         val list = screen.findViewById<RecyclerView>(R.id.rvComment)
         waitFor("the new comment") { list.adapter?.itemCount?.takeIf { it == 1 && screen.findViewById<TextView>(R.id.tvCommentCount).text == "Comment (1)" } }
         assertEquals("2", backend.lastRequest("add_comment").field("post_id"))
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertEquals("Very useful plan", row.findViewById<TextView>(R.id.tvUserComment).text.toString())
+        screen.findViewById<EditText>(R.id.etComment).setText("Clear and short")
+        screen.findViewById<View>(R.id.btnComment).performClick()
+        // the page scrolls down to the comments, and a phone's screen shows both
+        val rows = waitFor("both comments on the screen") { (0..1).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }.takeIf { it.size == 2 && it.all { row -> row.onScreen() } } }
+        val row = rows.single { it.findViewById<TextView>(R.id.tvUserComment).text.toString() == "Very useful plan" }
         row.findViewById<View>(R.id.lytDelete).performClick()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_submit).performClick()
-        waitFor("the comment gone") { list.visibility.takeIf { it == View.GONE } }
+        waitFor("the comment gone") { screen.findViewById<TextView>(R.id.tvCommentCount).text.toString().takeIf { it == "Comment (1)" } }
         assertEquals("1003", backend.lastRequest("delete_comment_news_article").field("user_id"))
-        assertEquals("Comment (0)", screen.findViewById<TextView>(R.id.tvCommentCount).text.toString())
+        assertEquals("Clear and short", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvUserComment).text.toString())
     }
 }

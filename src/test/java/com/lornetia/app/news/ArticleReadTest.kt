@@ -13,12 +13,14 @@ import com.lornetia.app.newsandarticle.Activity.ActivityNewAndAirticleWithCommen
 import com.lornetia.app.newsandarticle.Activity.PostFieldDescriptionActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J71: an article opens with the server's text and counts; like and bookmark reach the server; a signed-out reader goes to the slides. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +40,7 @@ class ArticleReadTest {
     private fun article(id: String) = Intent(RuntimeEnvironment.getApplication(), PostFieldDescriptionActivity::class.java)
         .putExtra("id", id).putExtra("type", "news")
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun readsLikesAndBookmarksAnArticle() {
         val backend = AppUnderTest.backend
         signIn("1002")
@@ -46,6 +48,8 @@ class ArticleReadTest {
         val likes = screen.findViewById<TextView>(R.id.txtLikeCounter)
         waitFor("the article") { screen.findViewById<TextView>(R.id.txtDescriptionHeader).text.toString().takeIf { it == "Exam dates announced" } }
         assertEquals("1", backend.lastRequest("get_articles_detail").field("article_id"))
+        // on a phone the body takes the room under the counters, a third of the screen or more (measured: a WebView gets no frame under Robolectric)
+        assertTrue(screen.findViewById<android.view.View>(R.id.webview).measuredHeight > 640)
         val before = likes.text.toString().toInt()
         screen.findViewById<android.view.View>(R.id.imgLikePost).performClick()
         assertEquals((before + 1).toString(), likes.text.toString())

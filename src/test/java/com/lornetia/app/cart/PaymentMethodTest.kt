@@ -17,10 +17,12 @@ import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansNamesRespectToShowDataAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * J29: from the home screen's plan banner, the 6-month plan of a course sold with EMI goes to the cart; the cart's proceed
@@ -33,7 +35,7 @@ class PaymentMethodTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun offersPayInFullAndTheEmiOptions() {
         val backend = AppUnderTest.backend
         val home = FromHome.home("1002")
@@ -56,6 +58,8 @@ class PaymentMethodTest {
         val screen = next<PaymentMethodActivity>(cart)
         val options = screen.findViewById<RecyclerView>(R.id.rvEmiList)
         waitFor("the EMI options") { options.adapter?.itemCount?.takeIf { it > 0 } }
+        // on a phone, Payment and the options list are drawn with a size on the screen
+        assertTrue(listOf<View>(screen.findViewById(R.id.btnPayment), options).all { it.height > 0 && IntArray(2).also(it::getLocationInWindow)[1] < 1920 })
         val sent = backend.lastRequest("emi_option_list")
         // the cart's price before tax and its GST rate (calculate_gst splits the tax into CGST/SGST, no IGST rate, so the cart sends its own 18)
         assertEquals(listOf("201", "2011", "13559.32", "18"), listOf("course_id", "subscription_id", "course_price", "gst_tax").map { sent.field(it) })

@@ -1,6 +1,8 @@
 package com.lornetia.app.store
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J92: the store lists the seed's products, a product goes to the cart (a book after a course asks to clear it first); a book order shows its tracking. */
@@ -37,7 +40,7 @@ class StoreShopTest {
     }
 
     /** From the home screen's store section: the product shows its price, list price and discount, and the cart shows the book at that price. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun productOpensAndGoesToCart() {
         val backend = AppUnderTest.backend
         val store = storeFromHome("1030")
@@ -55,6 +58,8 @@ class StoreShopTest {
         val title = details.findViewById<TextView>(R.id.tvProductTitle)
         waitFor("the product") { title.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals(listOf("Rs720", "Rs800", "(10% OFF)"), listOf(R.id.tvPrice, R.id.tvPriceCutOff, R.id.tvPriceOff).map { details.findViewById<TextView>(it).text.toString() })
+        // on a phone the page scrolls to + and Add to cart stays on the screen
+        assertTrue(listOf(R.id.qtyPlusTV, R.id.tvAddToCart).all { onScreen(details.findViewById(it)) })
         details.findViewById<View>(R.id.tvAddToCart).performClick()
         val cartIntent = waitFor("the cart screen") { shadowOf(details).nextStartedActivity }
         assertEquals(MyCartActivity::class.java.name, cartIntent.component!!.className)
@@ -123,6 +128,14 @@ class StoreShopTest {
         waitFor("the store on home") { home.findViewById<RecyclerView>(R.id.rvStore)?.adapter }
         home.findViewById<View>(R.id.expandList).performClick()
         return FromHome.open(home, DamsStoreMainActivity::class.java)
+    }
+
+    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
+    private fun onScreen(view: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     private fun row(list: RecyclerView, i: Int): View {

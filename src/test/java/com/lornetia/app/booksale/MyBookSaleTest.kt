@@ -6,7 +6,9 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.graphics.Rect
 import android.net.Uri
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.View
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -42,6 +45,14 @@ import java.io.File
 class MyBookSaleTest {
     companion object {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
+    }
+
+    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
+    private fun onScreen(view: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     private fun row(list: RecyclerView, i: Int): View {
@@ -64,7 +75,7 @@ class MyBookSaleTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun publishedBookGetsItsReceipt() {
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
         Robolectric.setupContentProvider(PickedPdf::class.java, "com.lornetia.app.test.picked")
@@ -74,6 +85,9 @@ class MyBookSaleTest {
         mapOf(R.id.edtAuthorName to "Asha Verma", R.id.edtUserEmail to "asha@example.org", R.id.edtUserNumber to "9876500001",
             R.id.editBookPrice to "250", R.id.editBookDescription to "Short notes", R.id.edtBookTitle to "Renal Physiology Notes")
             .forEach { (id, text) -> screen.findViewById<EditText>(id).setText(text) }
+        // on a phone the form scrolls to Upload, and its fields fill the screen's width
+        assertTrue(onScreen(screen.findViewById(R.id.uploadBookDetails)))
+        assertEquals(1080, screen.findViewById<View>(R.id.edtBookTitle).width)
         screen.findViewById<View>(R.id.uploadBookDetails).performClick()
         val picker = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.lornetia.app.test.picked/book.pdf")))

@@ -1,6 +1,8 @@
 package com.lornetia.app.ppekit
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -15,12 +17,14 @@ import com.lornetia.app.study.TestQBankBaseActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J93a, J23: the PPE kit I bought opens with its title and no buy card; "Exam Wise" opens a paper's tests; "Subject Wise" opens the sub-category screen with its subjects, a subject its papers' tests, and a test starts; its About page's FAQ shows the answers. */
@@ -34,6 +38,14 @@ class PpeKitTest {
     private fun signIn(id: String) {
         FromHome.home(id)
         waitFor("the master feed") { SharedPreference.getInstance().masterHitResponse }
+    }
+
+    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
+    private fun onScreen(view: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     /** Lays the list out and gives its row i. */
@@ -62,7 +74,7 @@ class PpeKitTest {
     }
 
     /** The kit I bought, opened from the home screen's My Courses. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun boughtKitOpensExamAndSubjectWise() {
         val kit = FromHome.openMyCourse("1030", "PPE Kit: Past Paper Explanations")
         assertEquals(PpeKitHomeActivity::class.java.name, kit.component!!.className)
@@ -71,12 +83,16 @@ class PpeKitTest {
         assertEquals("207", backend.lastRequest("crs/get_ppe")!!.field("course_id"))
         assertEquals("PPE Kit: Past Paper Explanations", screen.findViewById<TextView>(R.id.tvHeaderName).text.toString())
         assertEquals(View.GONE, screen.findViewById<View>(R.id.crdBuyStudyCourse).visibility)
+        // on a phone the kit page scrolls to Subject Wise
+        val subjectWise = waitFor("the kit's rows") { screen.findViewById<RecyclerView>(R.id.rvPpeItem).findViewHolderForAdapterPosition(1) }
+        assertTrue(onScreen(subjectWise.itemView.findViewById(R.id.crdLytCardListner)))
         row(screen.findViewById(R.id.rvPpeItem), 0).findViewById<View>(R.id.crdLytCardListner).performClick()
         val exams = Robolectric.buildActivity(PpeKitSubCategory::class.java, shadowOf(screen).nextStartedActivity).setup().get()
         row(exams.findViewById(R.id.rvPpeItem), 0).findViewById<View>(R.id.crdLytCard).performClick()
         val paper = Robolectric.buildActivity(PpeKitTestCategory::class.java, shadowOf(exams).nextStartedActivity).setup().get()
         val categories = paper.findViewById<RecyclerView>(R.id.lytVideoTest)
         waitFor("exam categories") { categories.adapter?.takeIf { it.itemCount > 0 } }
+        assertTrue(onScreen(waitFor("the first category") { categories.getChildAt(0) }))
         assertEquals("411", backend.lastRequest("crs/get_ppe_exam_wise")!!.field("topic_id"))
         val category = row(categories, 0)
         assertEquals("Pharmacology", category.findViewById<TextView>(R.id.titleTV).text.toString())

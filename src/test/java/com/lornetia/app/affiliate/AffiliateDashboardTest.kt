@@ -1,6 +1,8 @@
 package com.lornetia.app.affiliate
 
 import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -30,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -47,7 +51,7 @@ class AffiliateDashboardTest {
 
     private val backend = AppUnderTest.backend
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun dashboardShowsTodaysSalesAndItsMenuScreens() {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
         val prefs = SharedPreference.getInstance()
@@ -65,6 +69,8 @@ class AffiliateDashboardTest {
         assertTrue(sale.text.toString(), sale.text.toString().endsWith(" 3500"))
         assertEquals("1", screen.findViewById<TextView>(R.id.tvCourseCount).text.toString())
         val menu = screen.findViewById<RecyclerView>(R.id.recyclerProfile)
+        // on a phone the dashboard scrolls to its menu
+        assertTrue(onScreen(waitFor("the menu") { menu.getChildAt(0) }))
 
         val students = menuItem(screen, menu, 0, "My Student", MyStudentActivity::class.java)
         val counts = students.findViewById<View>(R.id.includeLayout)
@@ -127,6 +133,14 @@ class AffiliateDashboardTest {
         assertEquals(title, item.findViewById<TextView>(R.id.tvUserTitle).text.toString())
         item.findViewById<View>(R.id.crdMyProfile).performClick()
         return FromHome.open(screen, opens)
+    }
+
+    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
+    private fun onScreen(view: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -1,5 +1,6 @@
 package com.lornetia.app.affiliate
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -68,7 +70,7 @@ class JoinAffiliateTest {
         assertEquals("2", SharedPreferenceJoin.getInstance().getString("instructor"))
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun verifiedDetailsAreSubmitted() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
@@ -91,6 +93,8 @@ class JoinAffiliateTest {
             "stringCancelCheque" to "/tmp/cheque.jpg", "stringCancelChequeUrl" to media + "cheque.jpg")
             .forEach { (k, v) -> SharedPreferenceJoin.getInstance().putString(k, v) }
         val screen = Robolectric.buildActivity(VerifyAndCheckDetailActivity::class.java).setup().get()
+        // on a phone the page scrolls to Upload
+        assertTrue(onScreen(screen.findViewById(R.id.uploadBT)))
         screen.findViewById<View>(R.id.uploadBT).performClick()
         val sent = waitFor("the sign-up") { backend.requestsTo("affiliate_sign_up").lastOrNull() }
         assertEquals("1001", sent.field("user_id"))
@@ -101,6 +105,14 @@ class JoinAffiliateTest {
         val popup = waitFor("the popup") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val card = popup.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         assertTrue((card.getChildAt(0) as TextView).text.startsWith("Your details are submitted"))
+    }
+
+    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
+    private fun onScreen(view: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     private fun row(list: RecyclerView, i: Int): View {

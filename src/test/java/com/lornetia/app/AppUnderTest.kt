@@ -1,6 +1,8 @@
 package com.lornetia.app
 
+import android.graphics.Rect
 import android.os.Looper
+import android.view.View
 import com.lornetia.backend.BackendStandIn
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
@@ -43,5 +45,13 @@ object AppUnderTest {
             Thread.sleep(25)
         }
         throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Whether [view] has a size and lies on a phone's 1920 px screen once its page scrolls to it. */
+    fun onScreen(view: View): Boolean {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 }

@@ -1,7 +1,6 @@
 package com.lornetia.app.affiliate
 
 import android.app.Activity
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -11,6 +10,7 @@ import com.github.mikephil.charting.charts.BarChart
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.joinaffilicate.JoinAffilicateMainActivity
@@ -133,14 +133,6 @@ class AffiliateDashboardTest {
         assertEquals(title, item.findViewById<TextView>(R.id.tvUserTitle).text.toString())
         item.findViewById<View>(R.id.crdMyProfile).performClick()
         return FromHome.open(screen, opens)
-    }
-
-    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
-    private fun onScreen(view: View): Boolean {
-        shadowOf(Looper.getMainLooper()).idle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     private fun row(list: RecyclerView, i: Int): View {

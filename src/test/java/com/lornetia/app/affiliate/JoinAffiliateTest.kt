@@ -1,6 +1,5 @@
 package com.lornetia.app.affiliate
 
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.JoinAffiliationNew.Activity.JoinAffiliationHomeActivity
 import com.lornetia.app.JoinAffiliationNew.Activity.PersonalDetailJoinActivity
@@ -105,14 +105,6 @@ class JoinAffiliateTest {
         val popup = waitFor("the popup") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val card = popup.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         assertTrue((card.getChildAt(0) as TextView).text.startsWith("Your details are submitted"))
-    }
-
-    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
-    private fun onScreen(view: View): Boolean {
-        shadowOf(Looper.getMainLooper()).idle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     private fun row(list: RecyclerView, i: Int): View {

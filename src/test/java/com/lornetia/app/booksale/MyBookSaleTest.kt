@@ -6,7 +6,6 @@ import android.content.ContentValues
 import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.goodiebag.pinview.Pinview
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest.backend
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
@@ -45,14 +45,6 @@ import java.io.File
 class MyBookSaleTest {
     companion object {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
-    }
-
-    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
-    private fun onScreen(view: View): Boolean {
-        shadowOf(Looper.getMainLooper()).idle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -1,12 +1,12 @@
 package com.lornetia.app.ppekit
 
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest.backend
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.center_type.FreeTrialOpenActivity
@@ -38,14 +38,6 @@ class PpeKitTest {
     private fun signIn(id: String) {
         FromHome.home(id)
         waitFor("the master feed") { SharedPreference.getInstance().masterHitResponse }
-    }
-
-    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
-    private fun onScreen(view: View): Boolean {
-        shadowOf(Looper.getMainLooper()).idle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     /** Lays the list out and gives its row i. */

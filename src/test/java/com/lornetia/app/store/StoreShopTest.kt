@@ -1,13 +1,13 @@
 package com.lornetia.app.store
 
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
@@ -131,14 +131,6 @@ class StoreShopTest {
         waitFor("the store on home") { home.findViewById<RecyclerView>(R.id.rvStore)?.adapter }
         home.findViewById<View>(R.id.expandList).performClick()
         return FromHome.open(home, DamsStoreMainActivity::class.java)
-    }
-
-    /** The view has a size and, its page scrolled to it, stands on the phone's 1920 px screen. */
-    private fun onScreen(view: View): Boolean {
-        shadowOf(Looper.getMainLooper()).idle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val at = IntArray(2).also { view.getLocationOnScreen(it) }
-        return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
     }
 
     private fun row(list: RecyclerView, i: Int): View {

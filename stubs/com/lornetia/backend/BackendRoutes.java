@@ -237,6 +237,7 @@ final class BackendRoutes {
             // button) 1 counts only the cards the user bookmarked, 2 those the user suspended, and a deck with none is left out
             List<String> read = readCardIds(r.field("user_id"));
             String type = r.field("type");
+            boolean onlyMarked = type.equals("1") || type.equals("2");
             List<String> marked = new ArrayList<>();
             for (JsonElement e : b.where(type.equals("1") ? "flashcard_bookmarks" : "flashcard_suspended", "user_id", r.field("user_id"))) {
                 marked.add(str(e.getAsJsonObject(), "card_id"));
@@ -249,11 +250,11 @@ final class BackendRoutes {
                 open = true;
                 int total = 0, done = 0;
                 for (JsonElement c : b.where("flashcards", "deck_id", str(deck, "id"))) {
-                    if ((type.equals("1") || type.equals("2")) && !marked.contains(str(c.getAsJsonObject(), "id"))) continue;
+                    if (onlyMarked && !marked.contains(str(c.getAsJsonObject(), "id"))) continue;
                     total++;
                     if (read.contains(str(c.getAsJsonObject(), "id"))) done++;
                 }
-                if (total == 0 && (type.equals("1") || type.equals("2"))) continue;
+                if (total == 0 && onlyMarked) continue;
                 JsonObject o = new JsonObject();
                 o.addProperty("d_id", str(deck, "id"));
                 o.addProperty("title", str(deck, "title"));

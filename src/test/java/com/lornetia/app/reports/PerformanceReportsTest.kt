@@ -2,9 +2,9 @@ package com.lornetia.app.reports
 
 import android.view.View
 import android.widget.TextView
-import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.mycourses.FromHome
@@ -98,12 +98,7 @@ class PerformanceReportsTest {
         report.binding.performationView.performClick()
         val performance = FromHome.open(report, PerformanceActivity::class.java)
         FromHome.lay(performance)
-        val skipped = performance.findViewById<View>(R.id.tvSkippedBtn)
-        (skipped.parent.parent as NestedScrollView).run { scrollTo(0, skipped.bottom - height) }
-        for (view in listOf(performance.findViewById<View>(R.id.toolbarBackIV), skipped)) {
-            val top = IntArray(2).also { view.getLocationInWindow(it) }[1]
-            assertTrue(view.height > 0 && top >= 0 && top + view.height <= 1920)
-        }
+        assertTrue(listOf(R.id.toolbarBackIV, R.id.tvSkippedBtn).all { onScreen(performance.findViewById(it)) })
     }
 
     /** From the home screen: My Courses, my study analysis, the plan picked and its report opened. */

@@ -1,7 +1,6 @@
 package com.lornetia.app.store
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView

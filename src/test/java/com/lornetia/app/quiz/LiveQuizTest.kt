@@ -176,7 +176,7 @@ class LiveQuizTest {
     }
 
     /** J65: "Play a challenge" lists the challenges by their start; an upcoming one takes its typed joining code and refuses a wrong one. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun playsAnUpcomingChallengeWithItsCode() {
         signIn()
         val (screen, tiles) = openGames()
@@ -186,6 +186,9 @@ class LiveQuizTest {
         screen.findViewById<View>(R.id.btnSelect).performClick()
         val upcoming = waitFor("the upcoming challenges") { screen.findViewById<RecyclerView>(R.id.rycUpcoming)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         val expired = screen.findViewById<RecyclerView>(R.id.rycExpire)
+        // on a phone the upcoming challenges stand under their own heading, on the screen
+        assertTrue(AppUnderTest.onScreen(upcoming.getChildAt(0)))
+        assertEquals(screen.findViewById<View>(R.id.tvUpComingChallenge).bottom, upcoming.top)
         // 801 and 802 began days ago; 803 starts minutes after the stand-in did
         val names = { list: RecyclerView -> (0 until list.adapter!!.itemCount).map { list.row(it).findViewById<TextView>(R.id.txtTopicName).text.toString() } }
         assertEquals(listOf("Anatomy", "Physiology"), names(expired).take(2))
@@ -226,13 +229,13 @@ class LiveQuizTest {
         // On a device each tick lags a little behind its second; here the clock moves only when told, so it lags once.
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500))
         inTime("the quiz's start", 6 * 60) { screen.navController!!.currentDestination?.takeIf { it.id == R.id.StartQuizOneOneToOneFragment } }
-        // four questions: right, wrong, right, and one left unanswered when its time runs out
+        // four questions: one left unanswered when its time runs out, then right, wrong, right
         val choices = mapOf(
-            "The first heart sound is caused by closure of which valves?" to "Mitral and tricuspid",
-            "Normal resting heart rate in adults (per minute)?" to "40-50",
-            "Which hormone lowers blood glucose?" to "Insulin")
+            "Normal resting heart rate in adults (per minute)?" to "60-100",
+            "Which hormone lowers blood glucose?" to "Glucagon",
+            "Which vein is preferred for a peripheral cannula in adults?" to "Cephalic vein")
         val pager = waitFor("the questions") { screen.findViewById<ViewPager>(R.id.pagerQuestions)?.takeIf { (it.adapter?.count ?: 0) == 4 } }
-        val told = listOf("Your Answer Is Correct", "Your Answer Is Wrong", "Your Answer Is Correct", "Opps, you Missed this one!")
+        val told = listOf("Opps, you Missed this one!", "Your Answer Is Correct", "Your Answer Is Wrong", "Your Answer Is Correct")
         for (i in 0 until 4) {
             inTime("question ${i + 1}", 60) { pager.takeIf { it.currentItem == i && screen.findViewById<View>(R.id.btnOneNext).isEnabled } }
             val question = (pager.adapter as QuestionPager).questionList[i].question
@@ -249,7 +252,8 @@ class LiveQuizTest {
             waitFor("question ${i + 1}'s answer sent") { backend.requestsTo("save_quiz_result").takeIf { it.size == i + 1 } }
             waitFor("the answer to question ${i + 1}") { screen.findViewById<TextView>(R.id.displayAnswer).takeIf { it.text.toString() == told[i] } }
         }
-        assertEquals(listOf("2", "1", "3", ""), backend.requestsTo("save_quiz_result").map { it.field("user_answer_option_no") })
+        // each answer, the missed one's too, is sent under the id of the question on screen
+        assertEquals(listOf("904" to "", "906" to "2", "907" to "1", "908" to "2"), backend.requestsTo("save_quiz_result").map { it.field("question_id") to it.field("user_answer_option_no") })
         // the result, scored by the server from the answers sent
         inTime("the result", 3 * 60) { screen.navController!!.currentDestination?.takeIf { it.id == R.id.ResultFragment } }
         waitFor("the scores") { screen.findViewById<TextView>(R.id.tvScore)?.takeIf { it.text.toString() == "2" } }

@@ -212,6 +212,8 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
             override fun onPageSelected(position: Int) {
 
                 questionNumberString = (number + position).toString()
+                correctAnswerOptionStringEmpty = questionList[position].answer
+                questionIdStringEmpty = questionList[position].id
                 txtTotalQuestion.text = "Q" + questionNumberString + " of " + maximumQuestion
             }
 
@@ -273,9 +275,9 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
                                 txtTotalQuestion.text = "Q1 of $maximumQuestion"
                                 questionList = data.data.questionDetailList
                                 correctAnswerOptionStringEmpty =
-                                    questionList[number].answer
+                                    questionList[0].answer
                                 questionIdStringEmpty =
-                                    questionList[number].id
+                                    questionList[0].id
                                 progressStatus2 = data.data.quizDetail.timefor1question + 1
                                 progressStatusReverse = data.data.quizDetail.timefor1question
 

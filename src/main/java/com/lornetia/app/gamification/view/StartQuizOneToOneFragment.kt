@@ -250,7 +250,7 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
             }
         }
         // The elvis binds looser than ==. If correctAnswerOptionString is set, its own contains
-        // result decides. Only when it is null is the fallback from the first-loaded question
+        // result decides. Only when it is null is the fallback from the question on screen
         // used, and then null counts as false.
         if (correctAnswerOptionString?.contains("1") ?: correctAnswerOptionStringEmpty?.contains("1") == true) {
             binding.prgYourScore.setBackgroundResource(R.drawable.drawable_quiz_green)
@@ -278,8 +278,8 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
 
 
     private fun getEmptyAnswerApi() {
-        // An empty answer option reports the question as unanswered. It uses the ids captured when
-        // the question list was loaded, not a user pick.
+        // An empty answer option reports the question as unanswered. It uses the id and answer of
+        // the question on screen, which onPageSelected keeps, not a user pick.
         answerModel.joiningAnswerData(mLiveQuizId.toString(), "${questionIdStringEmpty.toString()}", "", correctAnswerOptionStringEmpty.toString())
         if (!isAdded || activity == null) {
             return
@@ -426,6 +426,8 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
                     (number + position).toString()
 
                 currentPage = number + position
+                correctAnswerOptionStringEmpty = questionList[position].answer
+                questionIdStringEmpty = questionList[position].id
                 txtTotalQuestion.text = "Q" + questionNumberString + " of " + maximumQuestion
             }
 
@@ -483,10 +485,10 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
                     maximumQuestion = response.data!!.data.quizDetail.totalquestion.toString()
                     txtTotalQuestion.text = "Q"+ "1 of " + maximumQuestion
                     questionList = response.data!!.data.questionDetailList
-                        // Index number (1) is the second question. The list needs at least two
-                        // entries or this throws.
-                        correctAnswerOptionStringEmpty = questionList[number].answer
-                        questionIdStringEmpty = questionList[number].id
+                        // The first question is on screen; onPageSelected moves these to each
+                        // next one, so a time-out reports the question on screen.
+                        correctAnswerOptionStringEmpty = questionList[0].answer
+                        questionIdStringEmpty = questionList[0].id
                     questionSize= questionList.size
                     // One extra second is added so the countdown shows the full allowance. For
                     // example, timefor1question 30 gives 31, and ticks show 30s down to 0s.

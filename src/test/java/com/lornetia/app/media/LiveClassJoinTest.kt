@@ -2,8 +2,10 @@ package com.lornetia.app.media
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.ChildEventListener
 import com.google.firebase.database.DataSnapshot
@@ -121,6 +123,8 @@ class LiveClassJoinTest {
         waitFor("the message on the class's node") { sent.singleOrNull { "Is Murphy's sign positive here?" in it } }
         val message = row(chat.requireView().findViewById(R.id.recyclerChat), "the chat", 0)
         assertEquals("Is Murphy's sign positive here?", message.findViewById<TextView>(R.id.tvChatMessage).text.toString())
+        // the row shows my name and the message, once
+        assertEquals(listOf("Asha Verma", "Is Murphy's sign positive here?"), (message as ViewGroup).allViews.filterIsInstance<TextView>().filter { it.isShown && it.text.isNotEmpty() }.map { it.text.toString() }.toList())
         chat.requireView().findViewById<EditText>(R.id.editMessage).setText("Or Rovsing's?")
         chat.requireView().findViewById<View>(R.id.ivSend).performClick()
         val chatList = chat.requireView().findViewById<RecyclerView>(R.id.recyclerChat)

@@ -49,7 +49,6 @@ class LiveChatAdapter(
             b.tvChatMessage.text = pojo.message
             b.llAdmin.visibility = if (isAdmin) View.VISIBLE else View.GONE
             b.llUser.visibility = if (isAdmin) View.GONE else View.VISIBLE
-            if (isAdmin) b.tvAdmin.text = pojo.message else b.tvUser.text = pojo.message
             if (pojo.profile_picture.isNotEmpty()) {
                 if (isAdmin) {
                     Glide.with(context).asBitmap().load(pojo.profile_picture).into(SetDataImgAdminAltTarget(holder))

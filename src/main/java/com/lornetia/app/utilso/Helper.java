@@ -670,12 +670,12 @@ public class Helper {
         return (name.isEmpty() ? "file" : name) + "_" + hash + "." + ext;
     }
 
-    /** The title with every character that a file name cannot hold replaced by "_". */
+    /** The title with "/", which no file name can hold, replaced by "_"; the rest stays readable. */
     public static String getFileName(String title) {
         if (title == null) {
             return "";
         }
-        return title.trim().replaceAll("[\\\\/:*?\"<>|\\s]+", "_");
+        return title.trim().replace("/", "_");
     }
 
     /** A small store of records kept as JSON, one per key, beside the preferences. */

@@ -24,12 +24,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** J38: a question bookmarked while practising is listed under its subject in the Q-bank bookmarks and opens from there with its options. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class QBankBookmarksTest {
     companion object {
         /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
@@ -68,6 +70,9 @@ class QBankBookmarksTest {
         val page = waitFor("the bookmarked question") { result.supportFragmentManager.fragments.filterIsInstance<QbankBookmarkFragment>().firstOrNull()?.view }
         assertTrue(texts(page).containsAll(listOf("Mitral and tricuspid", "Tricuspid and pulmonary", "S1 is closure of the atrioventricular valves.")))
         assertEquals(4, page.findViewById<ViewGroup>(R.id.mcqoptions).childCount)
+        val asked = page.findViewById<TextView>(R.id.tv_question)
+        assertEquals("Q-1. The first heart sound is caused by closure of which valves?", asked.text.toString())
+        assertTrue(AppUnderTest.onScreen(asked) && asked.bottom <= page.findViewById<View>(R.id.mcqoptions).top)
     }
 
     private fun row(list: RecyclerView, i: Int): View {

@@ -1,5 +1,6 @@
 package com.lornetia.app.testseries
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -12,19 +13,20 @@ import com.lornetia.app.modelo.User
 import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 
-/** J48: my scorecard lists the tests the user has given with their marks, and a row opens that attempt's result. */
+/** J48: my scorecard lists the tests the user has given with their marks, and a row opens that attempt's result; its Quiz and Daily quiz tabs list the user's quizzes and daily quiz instead. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class MyScorecardTest {
     companion object {
         /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
@@ -41,12 +43,8 @@ class MyScorecardTest {
     fun givenTestOpensItsResult() {
         signIn("1001")
         val form = "user_id=1001&test_series_id=802&state=0&question_dump=" + URLEncoder.encode("""[{"question_id":"903","answer":"2"}]""", "UTF-8")
-        val http = URL(backend.baseUrl() + "v1_data_model/test-series/TestSeries/save_test_series").openConnection() as HttpURLConnection
-        http.requestMethod = "POST"
-        http.doOutput = true
-        http.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
-        http.outputStream.use { it.write(form.toByteArray()) }
-        val segment = JsonParser.parseString(http.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonObject("data").get("id").asString
+        val segment = JsonParser.parseString(AppUnderTest.post("v1_data_model/test-series/TestSeries/save_test_series", form)).asJsonObject.getAsJsonObject("data").get("id").asString
+        AppUnderTest.post("v1_data_model/courses/Test_series/save_aiims_1", "user_id=1001&test_series_id=701&question_dump=" + URLEncoder.encode("""[{"question_id":"905","answer":"1"},{"question_id":"906","answer":"2"}]""", "UTF-8"))
         val screen = Robolectric.buildActivity(MyScorecardActivity::class.java).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.scorecardRV)
         val row = waitFor("the given tests") {
@@ -61,6 +59,18 @@ class MyScorecardTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(TestPerformanceCardActivity::class.java.name, next.component!!.className)
         assertEquals(segment, next.getStringExtra("test_segment_id"))
+        assertEquals(listOf("Daily challenge", "2"), tab(screen, R.id.DailyQuiz, R.id.tvSubjectName, R.id.txtAllScore))
+        assertEquals(listOf("Anatomy", "8"), tab(screen, R.id.crdQuiz, R.id.txtTopicTitle, R.id.tvScore))
+        assertEquals(listOf("Thorax test", "1"), tab(screen, R.id.crdTest, R.id.tvSubjectName, R.id.txtAllScore))
+    }
+
+    /** Taps a tab as a user does and reads two texts of its first result row, which stands on a phone's screen. */
+    private fun tab(screen: MyScorecardActivity, tab: Int, vararg texts: Int): List<String> {
+        assertTrue(AppUnderTest.onScreen(screen.findViewById(tab)))
+        screen.findViewById<View>(tab).performClick()
+        val row = waitFor("the first row") { screen.findViewById<RecyclerView>(R.id.scorecardRV).getChildAt(0) }
+        assertTrue(AppUnderTest.onScreen(row))
+        return texts.map { row.findViewById<TextView>(it).text.toString() }
     }
 
     @Test

@@ -1,8 +1,11 @@
 package com.lornetia.app.home
 
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.home.view.QueryRaiseActivity
@@ -18,15 +21,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J13: the query screen opens the server's web form for the signed-in user, with the device text after "DT"; the form posts the query back. */
 @RunWith(RobolectricTestRunner::class)
 class QueryRaiseTest {
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun opensTheQueryFormOfTheSignedInUser() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
         val screen = Robolectric.buildActivity(QueryRaiseActivity::class.java).setup().get()
+        val title = screen.findViewById<View>(R.id.headerTop).findViewById<TextView>(R.id.tvHeaderName)
+        assertTrue(title.text.toString() == "Technical Support" && onScreen(title) && title.width > 0)
         val web = screen.findViewById<WebView>(R.id.webRaiseQuery)
         val url = waitFor("the query form") { shadowOf(web).lastLoadedUrl }
         assertTrue(backend.requestsTo("get_active_web_urls").isNotEmpty())

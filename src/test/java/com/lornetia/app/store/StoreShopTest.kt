@@ -62,6 +62,10 @@ class StoreShopTest {
         assertEquals(listOf("Rs720", "Rs800", "(10% OFF)"), listOf(R.id.tvPrice, R.id.tvPriceCutOff, R.id.tvPriceOff).map { details.findViewById<TextView>(it).text.toString() })
         // on a phone the page scrolls to + and Add to cart stays on the screen
         assertTrue(listOf(R.id.qtyPlusTV, R.id.tvAddToCart).all { onScreen(details.findViewById(it)) })
+        // with Cart hidden the header stays one row, and the quantity reads 1 before any +
+        val header = details.findViewById<View>(R.id.header_top)
+        assertTrue(header.height in 1..199 && header.findViewById<View>(R.id.tvHeaderName).width > 0)
+        assertEquals("1", details.findViewById<TextView>(R.id.quntityValTV).text.toString())
         details.findViewById<View>(R.id.tvAddToCart).performClick()
         val cartIntent = waitFor("the cart screen") { shadowOf(details).nextStartedActivity }
         assertEquals(MyCartActivity::class.java.name, cartIntent.component!!.className)

@@ -11,6 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J8, J9, J14: the home dashboard from the stand-in's data and its master feed, an incomplete profile's card, a shared link routed to its screen, a course-expiry notice sent to renewal. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,10 +80,11 @@ class HomeDashboardTest {
         assertEquals(DamsStoreMainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun masterFeedShowsTheProfilesQuickLinks() {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         waitFor("the master feed") { SharedPreference.getInstance().masterHitResponse }
+        assertTrue(onScreen(home.findViewById(R.id.profileLayout))) // the profile entry is reached by scrolling home on a phone
         home.findViewById<View>(R.id.profileLayout).performClick()
         val opened = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component!!.className == ProfileActivityRevmp::class.java.name }
         val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java, opened).setup().get()

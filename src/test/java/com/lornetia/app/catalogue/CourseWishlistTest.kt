@@ -3,6 +3,7 @@ package com.lornetia.app.catalogue
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
@@ -11,10 +12,12 @@ import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.newrecordedcourse.RecordedCourseHomeActivity
 import com.lornetia.app.recordedCourses.adapters.CourseWishListAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J18: from the home screen, My Profile's "My Bookmarks" wishlist card lists my wishlisted courses with their price; a card opens its course and the heart takes it off the wishlist. */
@@ -25,7 +28,7 @@ class CourseWishlistTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun listsMyWishlistAndRemovesACourse() {
         val backend = AppUnderTest.backend
         val home = FromHome.home("1001")
@@ -39,6 +42,8 @@ class CourseWishlistTest {
         }
         assertEquals("1001", backend.lastRequest("get_user_courses_wishlist").field("user_id"))
         assertEquals(1, list.adapter!!.itemCount)
+        // the rows show alone: the empty-wishlist views are not drawn above them
+        assertTrue(onScreen(list.getChildAt(0).findViewById(R.id.img_wishlist)) && !(list.parent as View).findViewById<View>(R.id.textnocontent).isShown)
         val row = (list.findContainingViewHolder(rowWith(list, "Clinical Examination Skills")) as CourseWishListAdapter.RecordCoursesListItemTrendingViewHolder).binding
         // a user without a DAMS token pays the non_dams price, shown after the struck mrp
         assertEquals("\u20B9 4000 3500", row.coursePrice.text.toString())

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J39: an old-style Q-bank, opened from My Courses, lists its topics; a topic lists its own tests, and one opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,7 +29,7 @@ class OldQBankTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun listsATopicsTestsAndOpensOne() {
         val backend = AppUnderTest.backend
         val opened = FromHome.openMyCourse("1030", "Medicine MCQ Bank")
@@ -48,10 +49,14 @@ class OldQBankTest {
         rows[0].findViewById<View>(R.id.materialCardView).performClick()
 
         val old = FromHome.open(tests, OldQbankMainActivity::class.java)
-        waitFor("the question") {
+        val page = waitFor("the question") {
             old.supportFragmentManager.fragments.filterIsInstance<OldQuestionBankFragment>().firstOrNull { it.isResumed }?.view
                 ?.takeIf { "Which heart sound follows closure of the atrioventricular valves?" in texts(it) }
         }
+        // on a phone the question opens its page, its options right under it, with no scrolling
+        val options = page.findViewById<ViewGroup>(R.id.mcqoptions)
+        assertTrue(options.childCount > 0 && AppUnderTest.onScreen(page.findViewById(R.id.tv_question)) && AppUnderTest.onScreen(options))
+        assertEquals(0, page.findViewById<View>(R.id.nestedSV).scrollY)
         assertEquals("806", backend.lastRequest("get_test_question_data").field("test_series_id"))
     }
 

@@ -45,6 +45,12 @@ class DailyQuizTest {
         val options = waitFor("the options") { screen.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }
         // on a phone the question's options are drawn on the screen
         assertTrue(options.height > 0 && IntArray(2).also { options.getLocationOnScreen(it) }[1] < 1920)
+        // and its clock and question counter stand in the header, above the question
+        val clock = screen.binding.tvTime
+        assertTrue(clock.text.toString(), clock.text.matches(Regex("0[45]:\\d\\d")))
+        assertEquals("1/3", screen.binding.tvQuestionnumber2.text.toString())
+        for (header in listOf(clock, screen.binding.tvQuestionnumber2))
+            assertTrue(AppUnderTest.onScreen(header) && IntArray(2).also { header.getLocationOnScreen(it) }[1] < IntArray(2).also { options.getLocationOnScreen(it) }[1])
         options.getChildAt(0).performClick()
         screen.binding.btnSubmit.performClick()
         val next = waitFor("the result screen") { shadowOf(screen).nextStartedActivity }

@@ -92,6 +92,8 @@ class TimedTestTest {
         val options = test.findViewById<ViewGroup>(R.id.mcqOptions)
         // on a phone the question's options are drawn on the screen
         assertTrue(options.height > 0 && IntArray(2).also { options.getLocationOnScreen(it) }[1] < 1920)
+        // and the clock stands in the header, above the question
+        assertTrue(AppUnderTest.onScreen(time) && IntArray(2).also { time.getLocationOnScreen(it) }[1] < IntArray(2).also { options.getLocationOnScreen(it) }[1])
         options.getChildAt(1).performClick() // "Cephalic vein"
         // a timed test is submitted only when its time is over
         val saves = backend.requestsTo("save_test_series").size

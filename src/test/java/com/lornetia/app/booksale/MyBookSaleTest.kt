@@ -94,13 +94,14 @@ class MyBookSaleTest {
         assertEquals(MyBookSaleMainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun salesReportShowsTodaysSales() {
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
         val screen = Robolectric.buildActivity(MyBookSaleMainActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.relSalesReport).performClick()
         val list = waitFor("sales report") { screen.findViewById<RecyclerView?>(R.id.rvSalesReport)?.takeIf { it.adapter?.itemCount == 1 } }
         assertEquals(true, backend.requestsTo("ebook_sales/getotalbookdetails").any { it.field("day") == "TODAY" && it.field("user_id") == "1001" })
+        assertTrue(onScreen(list)); assertEquals(1080, list.width) // the list fills the phone's width
         val book = row(list, 0)
         assertEquals("Biochemistry One-Liners", book.findViewById<TextView>(R.id.tvBookName).text.toString())
         assertEquals("3", book.findViewById<TextView>(R.id.tvUnitSold).text.toString())

@@ -1,8 +1,12 @@
 package com.lornetia.app.flashcards
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -16,6 +20,7 @@ import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.study.StudyQuestionBank
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,16 +28,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * J61: a bought q-bank course opens its flash cards; all cards lists the decks, studying them all marks them read, and
  * my progress then shows the cards studied out of all, subject-wise too. For a user who bought nothing the flash
  * cards stay closed behind the offer to buy, and the server hands them no deck and no card.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(RobolectricTestRunner::class) @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FlashCardsTest {
     companion object {
         /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
@@ -52,15 +60,22 @@ class FlashCardsTest {
         return course
     }
 
+    /** The screen drawn frame by frame for 0.7 s, as a phone draws it: the drawer slides as it is drawn. */
+    private fun frames(home: FlashCardActivity) {
+        val frame = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); home.window.decorView.draw(frame) }
+    }
+
     /** The drawer opened and [button] tapped: the list the container then shows. */
     private fun drawerList(home: FlashCardActivity, button: Int): RecyclerView {
         home.findViewById<View>(R.id.iv_drawer).performClick()
+        frames(home) // the drawer slides open
         home.findViewById<View>(button).performClick()
         home.supportFragmentManager.executePendingTransactions()
         return home.supportFragmentManager.findFragmentById(R.id.fl_container)!!.requireView().findViewById(R.id.rv_vault)
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun studiesAllCardsAndSeesTheProgress() {
         val course = tapFlashCards("1004")
         val opened = shadowOf(course).nextStartedActivity
@@ -80,6 +95,8 @@ class FlashCardsTest {
         // the drawer's other lists: all the decks shuffled, the deck of the card the user bookmarked, and no suspended card
         val shuffled = drawerList(home, R.id.btn_randomize_and_unrandomize_card)
         waitFor("the shuffled decks") { shuffled.adapter?.itemCount?.takeIf { it == 2 } }
+        frames(home) // the drawer, its button renamed Unrandomize, closes whole
+        assertFalse(home.binding.drawerLayout.isDrawerVisible(GravityCompat.START))
         assertEquals(listOf("0", "1"), listOf("type", "random").map { backend.lastRequest("flashcard/all_cards").field(it) })
         val marked = drawerList(home, R.id.btn_bookmark_cards)
         waitFor("the bookmarked cards") { marked.adapter?.itemCount?.takeIf { it == 1 } }

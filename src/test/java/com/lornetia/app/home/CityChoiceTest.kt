@@ -1,6 +1,7 @@
 package com.lornetia.app.home
 
 import android.app.Activity
+import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
@@ -31,7 +32,14 @@ class CityChoiceTest {
         assertEquals(2, popular.adapter!!.itemCount)
         val exactly = android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY)
         popular.measure(exactly, exactly); popular.layout(0, 0, 1080, 1080)
-        popular.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.rytCitylyt).performClick()
+        // the tapped row holds the city's picture and name: a tap on the picture picks the city
+        val row = popular.findViewHolderForAdapterPosition(0)!!.itemView
+        val picture = row.findViewById<android.view.View>(R.id.imgCity)
+        assertTrue(row.findViewById<android.view.View>(R.id.rytCitylyt).let { it.width >= picture.width && it.height >= picture.height && picture.width > 0 })
+        val at = IntArray(2).also { picture.getLocationOnScreen(it) }; val list = IntArray(2).also { popular.getLocationOnScreen(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            popular.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] - list[0] + picture.width / 2f, at[1] - list[1] + picture.height / 2f, 0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("New Delhi", shadowOf(screen).resultIntent.getStringExtra("CityName"))
         assertTrue(screen.isFinishing)

@@ -46,10 +46,11 @@ class FlashCardActivity : Hilt_FlashCardActivity() {
             content.root,
             DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         )
+        // the drawer panel is 280dp wide: a wrapped one widens when Randomize renames its button as it closes, and stays partly open
         sidebar = FlashcardnavigationLayoutBinding.inflate(layoutInflater, binding.drawerLayout, false)
         binding.drawerLayout.addView(
             sidebar.root,
-            DrawerLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, GravityCompat.START)
+            DrawerLayout.LayoutParams((280 * resources.displayMetrics.density).toInt(), ViewGroup.LayoutParams.MATCH_PARENT, GravityCompat.START)
         )
 
         content.toolbar.ivBack.setOnClickListener { finish() }

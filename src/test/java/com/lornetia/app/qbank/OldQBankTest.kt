@@ -53,10 +53,10 @@ class OldQBankTest {
             old.supportFragmentManager.fragments.filterIsInstance<OldQuestionBankFragment>().firstOrNull { it.isResumed }?.view
                 ?.takeIf { "Which heart sound follows closure of the atrioventricular valves?" in texts(it) }
         }
-        // on a phone the question opens its page, its options right under it, with no scrolling
-        val options = page.findViewById<ViewGroup>(R.id.mcqoptions)
-        assertTrue(options.childCount > 0 && AppUnderTest.onScreen(page.findViewById(R.id.tv_question)) && AppUnderTest.onScreen(options))
+        // on a phone the question opens its page, on its first screen, and its options follow it
+        assertTrue(AppUnderTest.onScreen(page.findViewById(R.id.tv_question)))
         assertEquals(0, page.findViewById<View>(R.id.nestedSV).scrollY)
+        assertTrue(page.findViewById<ViewGroup>(R.id.mcqoptions).let { it.childCount == 4 && AppUnderTest.onScreen(it) })
         assertEquals("806", backend.lastRequest("get_test_question_data").field("test_series_id"))
     }
 

@@ -86,6 +86,7 @@ class AffiliateDashboardTest {
         assertEquals("525", account.findViewById<TextView>(R.id.tvUnsettledEarn).text.toString())
 
         val targets = menuItem(screen, menu, 2, "My Targets", MyTargetsActivity::class.java)
+        assertTrue(onScreen(targets.findViewById(R.id.ibBack))) // its header, above the scroll, on a phone
         val week = targets.findViewById<View>(R.id.layoutWeekItem)
         waitFor("this week's target") { backend.requestsTo("my_target").firstOrNull { it.field("type") == "week_one" } }
         // the week goal is 2 students and 1050 earned; today's sale gives 1 student and 525

@@ -1,21 +1,35 @@
 package com.lornetia.app.cbt
 
+import android.Manifest
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.utilso.amazonupload.s3ImageUploading
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J77: the CBT banner on home lists the upcoming exams; booking one at a centre sends a user with no CBT profile to
@@ -36,9 +50,10 @@ class CbtRegistrationTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun bookingACentreFromHomeRegistersMeAndCartsTheExam() {
-        val home = FromHome.home("1001")
+        System.setProperty(s3ImageUploading.S3_URL_SETTING, backend.baseUrl()) // the photo's second copy goes to the stand-in
+        val home = FromHome.home("1002")
         val banners = waitFor("the CBT banner") { home.findViewById<RecyclerView>(R.id.recyclerTopBanner3)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
         row(banners, 1).performClick() // the seed's second fold-3 banner, after the Q-bank's
         val screen = Robolectric.buildActivity(ActivityCBTNew::class.java, FromHome.started(home, ActivityCBTNew::class.java)).setup().get()
@@ -63,18 +78,37 @@ class CbtRegistrationTest {
         assertEquals("301", next.getStringExtra("cbtId"))
         assertEquals("1", next.getStringExtra("cbtSelectedType"))
 
-        // the form comes filled from my account; I give my percentage and register
+        // the form comes filled from my account, which has no birth date or photo; I choose Male, pick my birth date,
+        // take my photo, give my percentage and register
         val form = Robolectric.buildActivity(CBTRegistrationActivity::class.java, next).setup().get()
-        waitFor("my details") { form.findViewById<EditText>(R.id.etName).text.toString().takeIf { it == "Asha Verma" } }
+        waitFor("my details") { form.findViewById<EditText>(R.id.etName).text.toString().takeIf { it == "Rohan Das" } }
         waitFor("the streams") { form.findViewById<android.widget.Spinner>(R.id.spStream).adapter?.takeIf { it.count == 2 } }
         FromHome.lay(form)
+        assertTrue(AppUnderTest.onScreen(form.findViewById(R.id.rbMale)))
+        form.findViewById<View>(R.id.rbMale).performClick()
+        assertFalse(form.findViewById<RadioButton>(R.id.rbFemale).isChecked)
+        val dob = form.findViewById<TextView>(R.id.tvDob)
+        assertTrue(AppUnderTest.onScreen(dob))
+        assertEquals(1080, dob.width)
+        dob.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(2000, 2, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(form.application).grantPermissions(Manifest.permission.CAMERA)
+        form.findViewById<View>(R.id.uploadUserPic).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() // Camera
+        val camera = waitFor("the camera") { generateSequence { shadowOf(form).nextStartedActivityForResult }.firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE } }
+        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)))
+        waitFor("my photo uploaded") { SharedPreference.getInstance().getString("finalimageurl", "").takeIf { it.isNotEmpty() } }
         form.findViewById<EditText>(R.id.etPercentage).setText("68")
         form.findViewById<View>(R.id.nextBtn).performClick()
         FromHome.started(form, MyCartActivity::class.java)
-        val profile = backend.user("1001").getAsJsonObject("cbt_profile")
+        val profile = backend.user("1002").getAsJsonObject("cbt_profile")
+        assertEquals("Male", profile["gender"].asString)
+        assertEquals("05-03-2000", profile["dob"].asString)
         assertEquals("1", profile["region_id"].asString)
         assertEquals("1", profile["stream"].asString)
         assertEquals("68", profile["percentage_cbt"].asString)
-        assertEquals(listOf("301"), backend.cartOf("1001"))
+        assertEquals(listOf("301"), backend.cartOf("1002"))
     }
 }

@@ -3157,15 +3157,26 @@ final class BackendRoutes {
         });
         BackendStandIn.Handler offers = r -> {
             JsonObject user = requireUser(r);
+            boolean useAndSave = r.route.contains("redeem_offer");
             JsonArray out = new JsonArray();
             for (JsonElement e : b.seedList("courses")) {
                 JsonObject c = e.getAsJsonObject();
                 if (num(str(c, "redeem_points")) <= 0) continue;
                 JsonObject v = courseView(c, user);
                 v.addProperty("total_point_to_purchase", str(c, "redeem_points"));
-                // the coins the offer takes and what is left to pay (points_conversion_rate points a rupee)
-                v.addProperty("coin_value", str(c, "redeem_points"));
-                v.addProperty("amount_afterpoint_reduction", money(Math.max(0, num(price(c, user, "")) - num(str(c, "redeem_points")) / num(str(b.settings(), "points_conversion_rate")))));
+                // the coins the offer takes and what is left to pay (points_conversion_rate points a rupee); use and save
+                // takes the coins the user has, up to the course's price in coins
+                double coins = useAndSave ? Math.min(num(str(user, "reward_points")), num(str(c, "redeem_points"))) : num(str(c, "redeem_points"));
+                v.addProperty("coin_value", money(coins));
+                v.addProperty("amount_afterpoint_reduction", money(Math.max(0, num(price(c, user, "")) - coins / num(str(b.settings(), "points_conversion_rate")))));
+                if (useAndSave) {
+                    // a seed course's own offer: a live-course card (redeem_type "2") on the course itself (is_apply_category 2)
+                    v.addProperty("redeem_type", "2");
+                    v.addProperty("is_apply_category", 2);
+                    JsonObject details = new JsonObject();
+                    for (String k : new String[]{"id", "title", "cover_image"}) details.addProperty(k, str(c, k));
+                    v.add("course_details", details);
+                }
                 out.add(v);
             }
             JsonObject d = new JsonObject();

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.reward.activity.CoinInBankActivity
 import com.lornetia.app.reward.activity.MyCoinActivity
@@ -43,6 +44,17 @@ class MyCoinsTest {
         assertEquals("2", backend.lastRequest("get_courses_offer_version1").field("master_id"))
         // course 203 costs 3000 coins
         assertEquals("3000 PT", row(offers, 0).findViewById<TextView>(R.id.txtEarnCoinLeft).text.toString())
+        // use and save: course 203's card alone, my 120 coins in and the rest to pay; its tap opens the course
+        val saves = screen.findViewById<RecyclerView>(R.id.recyclerUseSave)
+        waitFor("the use-and-save offers") { saves.adapter?.itemCount?.takeIf { it > 0 } }
+        FromHome.lay(screen)
+        val save = saves.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(View.GONE, save.findViewById<View>(R.id.relativeCommingSoon).visibility)
+        assertEquals("Clinical Examination Skills", save.findViewById<TextView>(R.id.txtUseSaveLeftHeader).text.toString())
+        assertEquals("120 PT + Pay 3380", save.findViewById<TextView>(R.id.tvEarnPoint).text.toString())
+        assertTrue(AppUnderTest.onScreen(save.findViewById(R.id.crdLiveCourse)))
+        save.findViewById<View>(R.id.crdLiveCourse).performClick()
+        assertEquals("203", FromHome.started(screen, CourseDescriptionActivity::class.java).getStringExtra("course_id"))
         waitFor("the rewards banners") { backend.lastRequest("get_rewards_banner") }
         screen.findViewById<View>(R.id.lytMultipleCoin).findViewById<View>(R.id.relativeMyEarnedPoint).performClick()
         val bank = FromHome.open(screen, CoinInBankActivity::class.java)

@@ -229,13 +229,12 @@ class LiveQuizTest {
         // On a device each tick lags a little behind its second; here the clock moves only when told, so it lags once.
         ShadowSystemClock.advanceBy(Duration.ofMillis(1500))
         inTime("the quiz's start", 6 * 60) { screen.navController!!.currentDestination?.takeIf { it.id == R.id.StartQuizOneOneToOneFragment } }
-        // four questions: one left unanswered when its time runs out, then right, wrong, right
+        // four questions: one left unanswered when its time runs out, then right, wrong, and one more left to run out
         val choices = mapOf(
             "Normal resting heart rate in adults (per minute)?" to "60-100",
-            "Which hormone lowers blood glucose?" to "Glucagon",
-            "Which vein is preferred for a peripheral cannula in adults?" to "Cephalic vein")
+            "Which hormone lowers blood glucose?" to "Glucagon")
         val pager = waitFor("the questions") { screen.findViewById<ViewPager>(R.id.pagerQuestions)?.takeIf { (it.adapter?.count ?: 0) == 4 } }
-        val told = listOf("Opps, you Missed this one!", "Your Answer Is Correct", "Your Answer Is Wrong", "Your Answer Is Correct")
+        val told = listOf("Opps, you Missed this one!", "Your Answer Is Correct", "Your Answer Is Wrong", "Opps, you Missed this one!")
         for (i in 0 until 4) {
             inTime("question ${i + 1}", 60) { pager.takeIf { it.currentItem == i && screen.findViewById<View>(R.id.btnOneNext).isEnabled } }
             val question = (pager.adapter as QuestionPager).questionList[i].question
@@ -251,15 +250,18 @@ class LiveQuizTest {
             inTime("question ${i + 1}'s time", 60) { screen.findViewById<View>(R.id.lytDetails).takeIf { it.visibility == View.GONE } }
             waitFor("question ${i + 1}'s answer sent") { backend.requestsTo("save_quiz_result").takeIf { it.size == i + 1 } }
             waitFor("the answer to question ${i + 1}") { screen.findViewById<TextView>(R.id.displayAnswer).takeIf { it.text.toString() == told[i] } }
+            // the bar of this question's right option is the one marked green, after a missed question too
+            val bars = listOf(R.id.prgYourScore, R.id.prgYourScoreB, R.id.prgYourScoreC, R.id.prgYourScoreD).map { screen.findViewById<View>(it) }
+            assertEquals((pager.adapter as QuestionPager).questionList[i].answer.toInt() - 1, bars.indexOfFirst { shadowOf(it.background).createdFromResId == R.drawable.drawable_quiz_green })
         }
         // each answer, the missed one's too, is sent under the id of the question on screen
-        assertEquals(listOf("904" to "", "906" to "2", "907" to "1", "908" to "2"), backend.requestsTo("save_quiz_result").map { it.field("question_id") to it.field("user_answer_option_no") })
+        assertEquals(listOf("904" to "", "906" to "2", "907" to "1", "908" to ""), backend.requestsTo("save_quiz_result").map { it.field("question_id") to it.field("user_answer_option_no") })
         // the result, scored by the server from the answers sent
         inTime("the result", 3 * 60) { screen.navController!!.currentDestination?.takeIf { it.id == R.id.ResultFragment } }
-        waitFor("the scores") { screen.findViewById<TextView>(R.id.tvScore)?.takeIf { it.text.toString() == "2" } }
+        waitFor("the scores") { screen.findViewById<TextView>(R.id.tvScore)?.takeIf { it.text.toString() == "1" } }
         assertEquals("You Won !", screen.findViewById<TextView>(R.id.tvAccept).text.toString())
-        assertEquals("50%", screen.findViewById<TextView>(R.id.txtAccuracy).text.toString())
-        assertEquals(listOf("Asha Verma", "2", "Rohan Das", "0"), listOf(R.id.winnerUserName, R.id.winnerUserPoints, R.id.runnerUserName, R.id.runnerUserPoints)
+        assertEquals("25%", screen.findViewById<TextView>(R.id.txtAccuracy).text.toString())
+        assertEquals(listOf("Asha Verma", "1", "Rohan Das", "0"), listOf(R.id.winnerUserName, R.id.winnerUserPoints, R.id.runnerUserName, R.id.runnerUserPoints)
             .map { screen.findViewById<TextView>(it).text.toString() })
         assertEquals("1001", backend.lastRequest("livequiz_finalresult").field("user_id"))
     }

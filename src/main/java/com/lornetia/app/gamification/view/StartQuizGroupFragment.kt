@@ -364,6 +364,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
                     else {
                         selectedStatus2 = "false"
                         answerOptionString = ""
+                        correctAnswerOptionString = null
                         isSubmit = "false"
                         startAnswerTimer()
                         _binding?.btnGroupNext?.visibility = View.GONE

@@ -678,6 +678,7 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
                     } else {
                         selectedStatus2=("false")
                         answerOptionString = ""
+                        correctAnswerOptionString = null
                         isSubmit=("false")
                         startAnswerTimer()
                         _binding?.lytDetails?.visibility = View.GONE

@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
+import com.google.android.material.card.MaterialCardView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -24,7 +25,10 @@ import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -92,6 +96,14 @@ class AffiliateDashboardTest {
         // the week goal is 2 students and 1050 earned; today's sale gives 1 student and 525
         waitFor("the week's progress") { week.findViewById<TextView>(R.id.tvEarning).text.toString().takeIf { it == "50% Achieved" } }
         assertEquals("50% Achieved", week.findViewById<TextView>(R.id.tvStudentEarning).text.toString())
+        // this month's card, tapped, turns blue; its label "This Month" stands inside it, the card's one name, in another colour
+        val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
+        val card = targets.findViewById<MaterialCardView>(targets.resources.getIdentifier("crd$month", "id", targets.packageName))
+        card.performClick()
+        val label = targets.findViewById<TextView>(targets.resources.getIdentifier("tv$month", "id", targets.packageName))
+        assertEquals("This Month", label.text.toString())
+        assertTrue(label.parent === card && card.childCount == 1 && onScreen(label))
+        assertNotEquals(card.cardBackgroundColor.defaultColor, label.currentTextColor)
 
         val me = menuItem(screen, menu, 3, "My Profile", MyProfileActivity::class.java)
         val name = me.findViewById<EditText>(R.id.editUserName)

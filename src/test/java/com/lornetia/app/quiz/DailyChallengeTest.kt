@@ -1,5 +1,6 @@
 package com.lornetia.app.quiz
 
+import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -14,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +42,9 @@ class DailyChallengeTest {
         val start = screen.findViewById<TextView>(R.id.startBtn)
         waitFor("today's challenge") { start.text.toString().takeIf { it == "Play Now" } }
         assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), backend.lastRequest("get_test_series_daily_quiz_basic_result_vc").field("date"))
+        // the dashboard under it names no "No user yet" beside its rankers
+        waitFor("the dashboard") { screen.findViewById<View>(R.id.showAllTV) }
+        assertTrue(ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, "No user yet", View.FIND_VIEWS_WITH_TEXT) }.isEmpty())
         screen.findViewById<android.view.View>(R.id.todayDailyChallengeRL).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(DailyChallengeScreenBeforeTest::class.java.name, next.component!!.className)

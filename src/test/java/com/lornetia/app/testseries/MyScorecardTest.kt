@@ -61,10 +61,16 @@ class MyScorecardTest {
         assertEquals(segment, next.getStringExtra("test_segment_id"))
         assertEquals(listOf("Daily challenge", "2"), tab(screen, R.id.DailyQuiz, R.id.tvSubjectName, R.id.txtAllScore))
         assertEquals(listOf("Anatomy", "8"), tab(screen, R.id.crdQuiz, R.id.txtTopicTitle, R.id.tvScore))
-        assertEquals(listOf("Thorax test", "1"), tab(screen, R.id.crdTest, R.id.tvSubjectName, R.id.txtAllScore))
+        assertEquals("My scorecard", screen.findViewById<TextView>(R.id.tvHeaderName).text.toString())
+        assertEquals(listOf("Thorax test", "Score", "1", "Right", "1", "Wrong", "0"), tab(screen, R.id.crdTest, R.id.tvSubjectName, R.id.txtDummyScore, R.id.txtAllScore, R.id.txtDummyRight, R.id.txtRightCount, R.id.txtDummyWrong, R.id.txtYourWrongCount))
+        val first = screen.findViewById<RecyclerView>(R.id.scorecardRV).getChildAt(0) // each caption stands before its figure
+        for ((caption, figure) in listOf(R.id.txtDummyScore to R.id.txtAllScore, R.id.txtDummyRight to R.id.txtRightCount, R.id.txtDummyWrong to R.id.txtYourWrongCount)) {
+            val (c, f) = listOf(caption, figure).map { first.findViewById<View>(it) }
+            assertTrue(AppUnderTest.onScreen(c) && c.top == f.top && c.right < f.left)
+        }
     }
 
-    /** Taps a tab as a user does and reads two texts of its first result row, which stands on a phone's screen. */
+    /** Taps a tab as a user does and reads texts of its first result row, which stands on a phone's screen. */
     private fun tab(screen: MyScorecardActivity, tab: Int, vararg texts: Int): List<String> {
         assertTrue(AppUnderTest.onScreen(screen.findViewById(tab)))
         screen.findViewById<View>(tab).performClick()

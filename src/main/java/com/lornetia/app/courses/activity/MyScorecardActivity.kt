@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.lornetia.app.R
 import com.lornetia.app.courses.utility.LeaderBoardResultApiState
 import com.lornetia.app.courses.viewmodel.LeaderBoardResultViewModel
 import com.lornetia.app.dailychallenge.model.DCScoreCardResponse
@@ -52,6 +53,7 @@ class MyScorecardActivity : Hilt_MyScorecardActivity() {
         binding = ActivityMyScorecardBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.headerTop.ibBack.setOnClickListener { finish() }
+        binding.headerTop.tvHeaderName.text = getString(R.string.my_scorecard)
         binding.progressBar.visibility = View.GONE
         val userId = SharedPreference.getInstance().loggedInUser?.id!!
         binding.DailyQuiz.setOnClickListener { showTab(binding.lytDailyQuizResult); getDailyQuizResults(userId) }

@@ -83,7 +83,9 @@ class MyBookSaleTest {
         val picker = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.lornetia.app.test.picked/book.pdf")))
         assertEquals("book.pdf", screen.findViewById<TextView>(R.id.edtBookUpload).text.toString())
-        screen.findViewById<View>(R.id.btnRequest).performClick()
+        val request = screen.findViewById<View>(R.id.btnRequest)
+        assertTrue(onScreen(request) && request.top >= screen.findViewById<View>(R.id.uploadBookDetails).bottom) // Request comes after the form
+        request.performClick()
         val receipt = waitFor("receipt") { screen.findViewById<TextView?>(R.id.tvReceiptId) }
         val sent = backend.lastRequest("ebook_sales_model/Ebooksales_upload_details")!!
         assertEquals("Renal Physiology Notes", sent.field("book_title"))

@@ -101,7 +101,9 @@ class CbtRegistrationTest {
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)))
         waitFor("my photo uploaded") { SharedPreference.getInstance().getString("finalimageurl", "").takeIf { it.isNotEmpty() } }
         form.findViewById<EditText>(R.id.etPercentage).setText("68")
-        form.findViewById<View>(R.id.nextBtn).performClick()
+        val register = form.findViewById<View>(R.id.nextBtn)
+        assertTrue(AppUnderTest.onScreen(register) && register.top >= form.findViewById<View>(R.id.uploadUserPic).bottom) // Next comes after the form
+        register.performClick()
         FromHome.started(form, MyCartActivity::class.java)
         val profile = backend.user("1002").getAsJsonObject("cbt_profile")
         assertEquals("Male", profile["gender"].asString)

@@ -49,7 +49,10 @@ class PlanUpgradeTest {
         val pay = plans.findViewById<TextView>(R.id.tvNeedToPay)
         waitFor("the upgrade price") { pay.text.toString().takeIf { it.endsWith("9333") } }
         assertEquals("202", backend.lastRequest("get_upgrade_course_price").field("old_course_id"))
-        assertEquals(plans.getString(R.string.rs) + "1333", plans.findViewById<TextView>(R.id.tvDepreciateValue).text.toString().removePrefix("-"))
+        // the price card names each figure beside it
+        val rs = plans.getString(R.string.rs)
+        assertEquals(listOf("Current plan price", rs + "16000", "Old plan price", rs + "8000", "Depreciated value", "-${rs}1333",
+            "Discount", rs + "6667", "Need to pay", rs + "9333"), texts(plans.findViewById(R.id.cvDiscount)))
         plans.findViewById<View>(R.id.btnPayNow).performClick()
         val cart = next<MyCartActivity>(plans)
         val added = backend.lastRequest("add_course_to_cart")

@@ -60,11 +60,18 @@ class MyScorecardTest {
         assertEquals(TestPerformanceCardActivity::class.java.name, next.component!!.className)
         assertEquals(segment, next.getStringExtra("test_segment_id"))
         assertEquals(listOf("Daily challenge", "2"), tab(screen, R.id.DailyQuiz, R.id.tvSubjectName, R.id.txtAllScore))
-        assertEquals(listOf("Anatomy", "8"), tab(screen, R.id.crdQuiz, R.id.txtTopicTitle, R.id.tvScore))
+        assertEquals(listOf("Anatomy", "Score", "8", "Rank", "1", "Date"), tab(screen, R.id.crdQuiz, R.id.txtTopicTitle, R.id.tvScoreDisplay, R.id.tvScore, R.id.txtRankDisplay, R.id.txtTopicRank, R.id.txtDateTitle))
+        besides(screen, R.id.tvScoreDisplay to R.id.tvScore, R.id.txtRankDisplay to R.id.txtTopicRank, R.id.txtDateTitle to R.id.txtTopicDate)
+        assertEquals(listOf(false, true, false), listOf(R.id.lytDailyQuizResult, R.id.lytQuizResult, R.id.lytTestResult).map { screen.findViewById<View>(it).let { v -> v.isShown && AppUnderTest.onScreen(v) } }) // the chosen tab's mark
         assertEquals("My scorecard", screen.findViewById<TextView>(R.id.tvHeaderName).text.toString())
         assertEquals(listOf("Thorax test", "Score", "1", "Right", "1", "Wrong", "0"), tab(screen, R.id.crdTest, R.id.tvSubjectName, R.id.txtDummyScore, R.id.txtAllScore, R.id.txtDummyRight, R.id.txtRightCount, R.id.txtDummyWrong, R.id.txtYourWrongCount))
-        val first = screen.findViewById<RecyclerView>(R.id.scorecardRV).getChildAt(0) // each caption stands before its figure
-        for ((caption, figure) in listOf(R.id.txtDummyScore to R.id.txtAllScore, R.id.txtDummyRight to R.id.txtRightCount, R.id.txtDummyWrong to R.id.txtYourWrongCount)) {
+        besides(screen, R.id.txtDummyScore to R.id.txtAllScore, R.id.txtDummyRight to R.id.txtRightCount, R.id.txtDummyWrong to R.id.txtYourWrongCount)
+    }
+
+    /** In the first row each caption stands on screen just before its figure. */
+    private fun besides(screen: MyScorecardActivity, vararg pairs: Pair<Int, Int>) {
+        val first = screen.findViewById<RecyclerView>(R.id.scorecardRV).getChildAt(0)
+        for ((caption, figure) in pairs) {
             val (c, f) = listOf(caption, figure).map { first.findViewById<View>(it) }
             assertTrue(AppUnderTest.onScreen(c) && c.top == f.top && c.right < f.left)
         }

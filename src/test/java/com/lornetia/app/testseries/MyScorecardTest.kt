@@ -10,6 +10,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.courses.activity.MyScorecardActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 
-/** J48: my scorecard lists the tests the user has given with their marks, and a row opens that attempt's result; its Quiz and Daily quiz tabs list the user's quizzes and daily quiz instead. */
+/** J48: my scorecard, opened from the profile, lists the tests the user has given with their marks, and a row opens that attempt's result; its Quiz and Daily quiz tabs list the user's quizzes and daily quiz instead. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class MyScorecardTest {
@@ -45,7 +46,10 @@ class MyScorecardTest {
         val form = "user_id=1001&test_series_id=802&state=0&question_dump=" + URLEncoder.encode("""[{"question_id":"903","answer":"2"}]""", "UTF-8")
         val segment = JsonParser.parseString(AppUnderTest.post("v1_data_model/test-series/TestSeries/save_test_series", form)).asJsonObject.getAsJsonObject("data").get("id").asString
         AppUnderTest.post("v1_data_model/courses/Test_series/save_aiims_1", "user_id=1001&test_series_id=701&question_dump=" + URLEncoder.encode("""[{"question_id":"905","answer":"1"},{"question_id":"906","answer":"2"}]""", "UTF-8"))
-        val screen = Robolectric.buildActivity(MyScorecardActivity::class.java).setup().get()
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        assertTrue(AppUnderTest.onScreen(profile.findViewById(R.id.relMyScored)))
+        profile.findViewById<View>(R.id.relMyScored).performClick()
+        val screen = Robolectric.buildActivity(MyScorecardActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
         val list = screen.findViewById<RecyclerView>(R.id.scorecardRV)
         val row = waitFor("the given tests") {
             list.measure(1080, 1920)

@@ -1,6 +1,8 @@
 package com.lornetia.app.testseries
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -94,11 +96,24 @@ class TimedTestTest {
         assertTrue(options.height > 0 && IntArray(2).also { options.getLocationOnScreen(it) }[1] < 1920)
         // and the clock stands in the header, above the question
         assertTrue(AppUnderTest.onScreen(time) && IntArray(2).also { time.getLocationOnScreen(it) }[1] < IntArray(2).also { options.getLocationOnScreen(it) }[1])
+        // the Questions drawer holds Submit, on the screen
+        val submit = test.findViewById<View>(R.id.btnSubmit)
+        val frame = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        val slide = { repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); test.window.decorView.draw(frame) } } // a drawer slides as it is drawn
+        test.findViewById<View>(R.id.alignLeftLayout).performClick()
+        slide()
+        assertTrue(submit.parent == test.findViewById(R.id.llDrawerRight) && AppUnderTest.onScreen(submit) && IntArray(2).also { submit.getLocationOnScreen(it) }[0] < 1080)
+        test.findViewById<View>(R.id.btbClose).performClick()
+        slide()
         options.getChildAt(1).performClick() // "Cephalic vein"
-        // a timed test is submitted only when its time is over
+        // a timed test is submitted only when its time is over; its sheet counts the answer
         val saves = backend.requestsTo("save_test_series").size
-        test.findViewById<View>(R.id.btnSubmit).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnYes).performClick()
+        test.findViewById<View>(R.id.alignLeftLayout).performClick()
+        slide()
+        submit.performClick()
+        val sheet = ShadowDialog.getLatestDialog()
+        assertEquals("You have 0 Unattempted questions left to submit", sheet.findViewById<TextView>(R.id.tvYouHave).text.toString())
+        sheet.findViewById<View>(R.id.btnYes).performClick()
         val toast = waitFor("the time rule") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text) }
         assertEquals("You can submit only after test time is over.", toast.text.toString())
         assertEquals(saves, backend.requestsTo("save_test_series").size)

@@ -385,6 +385,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         binding.btbClose.setOnClickListener(this)
         binding.btnFinishDrwawer.setOnClickListener(this)
         binding.btnSubmit.setOnClickListener(this)
+        binding.btnGridList.setOnClickListener(this)
+        binding.btnList.setOnClickListener(this)
         binding.btnFinish.setOnClickListener(this)
         binding.btnPrev.setOnClickListener(this)
         binding.btnNext.setOnClickListener(this)

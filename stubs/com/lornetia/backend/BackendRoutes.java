@@ -3311,7 +3311,9 @@ final class BackendRoutes {
             // CartStateCollector reads the second row's is_combo_master: "0" unless the course is a combo
             if (!v.has("is_combo_master")) v.addProperty("is_combo_master", "0");
             if (!v.has("isPartPayment")) v.addProperty("isPartPayment", "0");
-            v.addProperty("is_reg_amount_show", "0");
+            // Course.is_reg_amount_show, with its courseRegistrationAmount: a course the seed sells with a registration
+            // amount offers part payment; other rows do not
+            if (!v.has("is_reg_amount_show")) v.addProperty("is_reg_amount_show", "0");
             list.add(v);
             subtotal += p;
             qty += q;

@@ -4,13 +4,19 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.cart.activity.PayPartialPaymentActivity
+import com.lornetia.app.catalogue.next
+import com.lornetia.app.catalogue.rowWith
 import com.lornetia.app.face_to_face.ActivityMyPayment
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
+import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
+import com.lornetia.app.qbqnk.plansubscription.PlansActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -67,6 +73,40 @@ class MyPaymentsTest {
         val refused = waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         assertTrue(refused, refused.contains("Razorpay API key"))
         assertTrue(backend.requestsTo("complete_transaction_cart").isEmpty())
+    }
+
+    @Test
+    fun aRegistrationAmountIsPaidAsPartPayment() {
+        val home = FromHome.home("1011")
+        val banners = home.findViewById<RecyclerView>(R.id.recyclerTopBanner)
+        waitFor("the top banners") { banners.adapter?.itemCount?.takeIf { it > 0 } }
+        row(banners, 0).findViewById<View>(R.id.itemView).performClick()
+        val plans = next<PlansActivity>(home)
+        rowWith(plans.findViewById(R.id.rvPlanName), "PG Entrance Question Bank").findViewById<View>(R.id.lytCourseType).performClick()
+        val pages = plans.findViewById<ViewPager2>(R.id.viewpager).getChildAt(0) as RecyclerView
+        rowWith(pages, "PG Entrance Question Bank").findViewById<View>(R.id.btnBuyNows).performClick()
+        val choose = next<ChooseSubscriptionPlanActivity>(plans)
+        rowWith(choose.findViewById(R.id.rvSubscriptionPlan), "6 Months").findViewById<View>(R.id.cvSelected).performClick()
+        waitFor("Pay now") { choose.findViewById<View>(R.id.btn_pay_now).takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val cart = next<MyCartActivity>(choose)
+        waitFor("the priced cart") { cart.gsthit.takeIf { it } }
+        waitFor("the address") { cart.findViewById<View>(R.id.addressRV).takeIf { it.visibility == View.VISIBLE } }
+        cart.findViewById<View>(R.id.btn_proceed).performClick()
+        waitFor("Pay partial") { cart.window.decorView.findViewById<View?>(R.id.btnPartialPayment)?.takeIf { it.visibility == View.VISIBLE } }.performClick()
+        val page = next<PayPartialPaymentActivity>(cart)
+        val total = page.findViewById<TextView>(R.id.txtGrandTotalValue)
+        waitFor("the part payment") { total.text.toString().takeIf { it.isNotEmpty() } }
+        // the 2000 registration of the 8000 plan, with its 18% GST
+        assertEquals("\u20B92000.0", page.findViewById<TextView>(R.id.txtPriceValue).text.toString())
+        assertEquals("\u20B9 360.0", page.findViewById<TextView>(R.id.tvGstAmount).text.toString())
+        assertEquals("\u20B9 2360.0", total.text.toString())
+        assertEquals("Remaining Amount \u20B9 6000.0 +Taxes", page.findViewById<TextView>(R.id.tvRemainingAmount).text.toString())
+        page.findViewById<View>(R.id.btnPayment).performClick()
+        val sheet = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.radioPaytm) != null } }
+        sheet.findViewById<View>(R.id.radioPaytm).performClick()
+        sheet.findViewById<View>(R.id.btnProcess).performClick()
+        waitFor("Paytm's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Payment Transaction Failed") } }
+        assertEquals("2360", AppUnderTest.backend.lastRequest("generate_paytm_checksum").field("TXN_AMOUNT"))
     }
 
     private fun link(list: RecyclerView, name: String): View =

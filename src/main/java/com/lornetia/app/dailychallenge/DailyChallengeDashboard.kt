@@ -369,7 +369,7 @@ class DailyChallengeDashboard :  Hilt_DailyChallengeDashboard() {
          // Each field is padded to two digits. Hours are not capped, so 90000 seconds is shown as
          // 25:00:00.
          val timeString: String = String.format("%02d:%02d:%02d", hours, minutes, seconds)
-         textView!!.setText(timeString)
+         textView!!.setText(getString(R.string.time_taken, timeString))
     }
 
     fun sharePostExternally(id: String, activity: Activity?) {

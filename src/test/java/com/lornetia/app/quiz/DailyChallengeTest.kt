@@ -45,9 +45,8 @@ class DailyChallengeTest {
         // the dashboard under it names no "No user yet" beside its rankers
         waitFor("the dashboard") { screen.findViewById<View>(R.id.showAllTV) }
         assertTrue(ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, "No user yet", View.FIND_VIEWS_WITH_TEXT) }.isEmpty())
-        // the rankers stand together above Show all and the tiles
-        val second = waitFor("the second ranker") { screen.findViewById<TextView>(R.id.secondRankerName).takeIf { it.text.isNotEmpty() } }
-        assertTrue(AppUnderTest.onScreen(second) && IntArray(2).also { second.getLocationOnScreen(it) }[1] < IntArray(2).also { screen.findViewById<View>(R.id.showAllTV).getLocationOnScreen(it) }[1])
+        // each of the three tiles shows one "Open", the one its click is wired to
+        assertEquals(3, ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, "Open", View.FIND_VIEWS_WITH_TEXT) }.size)
         screen.findViewById<android.view.View>(R.id.todayDailyChallengeRL).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(DailyChallengeScreenBeforeTest::class.java.name, next.component!!.className)

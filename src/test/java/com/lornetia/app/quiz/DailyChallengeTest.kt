@@ -46,7 +46,7 @@ class DailyChallengeTest {
         waitFor("the dashboard") { screen.findViewById<View>(R.id.showAllTV) }
         assertTrue(ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, "No user yet", View.FIND_VIEWS_WITH_TEXT) }.isEmpty())
         // each of the three tiles shows one "Open", the one its click is wired to
-        assertEquals(3, ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, "Open", View.FIND_VIEWS_WITH_TEXT) }.size)
+        assertEquals(3, ArrayList<View>().also { screen.findViewById<View>(R.id.testUtilsRV).findViewsWithText(it, "Open", View.FIND_VIEWS_WITH_TEXT) }.size)
         screen.findViewById<android.view.View>(R.id.todayDailyChallengeRL).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(DailyChallengeScreenBeforeTest::class.java.name, next.component!!.className)

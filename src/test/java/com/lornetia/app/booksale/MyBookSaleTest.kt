@@ -83,6 +83,10 @@ class MyBookSaleTest {
         val picker = shadowOf(screen).nextStartedActivityForResult
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://com.lornetia.app.test.picked/book.pdf")))
         assertEquals("book.pdf", screen.findViewById<TextView>(R.id.edtBookUpload).text.toString())
+        // the form reads title, description, ..., mobile, then the chosen file beside its Upload square
+        val y = { id: Int -> IntArray(2).also { screen.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue(y(R.id.edtBookTitle) < y(R.id.editBookDescription) && y(R.id.edtUserNumber) < y(R.id.uploadBookDetails))
+        assertTrue(Math.abs(y(R.id.edtBookUpload) - y(R.id.uploadBookDetails)) < 48 * 3)
         val request = screen.findViewById<View>(R.id.btnRequest)
         assertTrue(onScreen(request) && request.top >= screen.findViewById<View>(R.id.uploadBookDetails).bottom) // Request comes after the form
         request.performClick()

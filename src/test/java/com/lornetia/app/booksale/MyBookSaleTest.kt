@@ -88,7 +88,7 @@ class MyBookSaleTest {
         assertTrue(y(R.id.edtBookTitle) < y(R.id.editBookDescription) && y(R.id.edtUserNumber) < y(R.id.uploadBookDetails))
         assertTrue(Math.abs(y(R.id.edtBookUpload) - y(R.id.uploadBookDetails)) < 48 * 3)
         val request = screen.findViewById<View>(R.id.btnRequest)
-        assertTrue(onScreen(request) && request.top >= screen.findViewById<View>(R.id.uploadBookDetails).bottom) // Request comes after the form
+        assertTrue(onScreen(request) && y(R.id.btnRequest) > y(R.id.uploadBookDetails) + 48 * 3 - 1) // Request comes after the form
         request.performClick()
         val receipt = waitFor("receipt") { screen.findViewById<TextView?>(R.id.tvReceiptId) }
         val sent = backend.lastRequest("ebook_sales_model/Ebooksales_upload_details")!!

@@ -3575,7 +3575,8 @@ final class BackendRoutes {
             result.addProperty("test_result_date", today());
             result.addProperty("result_time", now());
             result.addProperty("user_info", str(user, "name"));
-            result.addProperty("time_spent", r.field("time_spent"));
+            // whole seconds as the app sends them; a save without a time records zero seconds
+            result.addProperty("time_spent", r.has("time_spent") ? r.field("time_spent") : "0");
             result.addProperty("state", r.field("state"));
             result.add("question_dump", given);
             b.listOf(b.answers, str(user, "id")).add(result);

@@ -35,8 +35,7 @@ class DailyChallengeTest {
     fun playsTodaysChallenge() {
         val backend = AppUnderTest.backend
         val prefs = SharedPreference.getInstance()
-        // a user who has not played today's challenge (1001 plays it in MyScorecardTest, on the same stand-in)
-        prefs.loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
         prefs.putBoolean("is_user_logged_in", true)
         prefs.putBoolean("is_user_reg_done", true)
         val screen = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()

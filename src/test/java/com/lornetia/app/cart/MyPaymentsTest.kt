@@ -103,6 +103,8 @@ class MyPaymentsTest {
         assertEquals("Remaining Amount \u20B9 6000.0 +Taxes", page.findViewById<TextView>(R.id.tvRemainingAmount).text.toString())
         page.findViewById<View>(R.id.btnPayment).performClick()
         val sheet = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.radioPaytm) != null } }
+        // the choices come first, Process after them
+        assertTrue(sheet.findViewById<View>(R.id.btnProcess).top > sheet.findViewById<View>(R.id.rbPaytm).bottom)
         sheet.findViewById<View>(R.id.radioPaytm).performClick()
         sheet.findViewById<View>(R.id.btnProcess).performClick()
         waitFor("Paytm's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Payment Transaction Failed") } }

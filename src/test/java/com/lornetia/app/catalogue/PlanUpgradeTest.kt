@@ -41,6 +41,9 @@ class PlanUpgradeTest {
         assertEquals("202", backend.lastRequest("get_course_upgrade_plan").field("course_id"))
         val comparison = next<PlanComparisonActivity>(screen)
         assertEquals("8000", comparison.intent.getStringExtra("oldCoursePrice"))
+        // each module row shows its tick or cross with a size, not as a 0x0 image
+        val tick = rowWith(comparison.findViewById(R.id.rvPlanComparison), "Question bank").findViewById<View>(R.id.ivUpgradePlan)
+        assertTrue(tick.width > 0 && tick.height > 0)
         comparison.findViewById<View>(R.id.btnPayNow).performClick()
 
         val plans = next<UpgradePlanActivity>(comparison)

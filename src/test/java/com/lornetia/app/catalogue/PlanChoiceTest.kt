@@ -19,6 +19,7 @@ import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansNamesRespectToShowDataAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,9 @@ class PlanChoiceTest {
         assertEquals(today, backend.lastRequest("get_course_start_date").field("course_start_date"))
         val end = Calendar.getInstance().apply { add(Calendar.MONTH, 12) }.time
         assertEquals(SimpleDateFormat("dd MMM yyyy").format(end), expiry)
+        // the sheet reads down: the start date, then its expiry, then Proceed
+        val top = { id: Int -> IntArray(2).also { screen.window.decorView.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue(top(R.id.tvStartDate) < top(R.id.tvExpiredDate) && top(R.id.tvExpiredDate) < top(R.id.btnProceed))
         screen.window.decorView.findViewById<View>(R.id.btnProceed).performClick()
         next<MyCartActivity>(screen)
         val added = backend.lastRequest("add_course_to_cart")

@@ -1066,8 +1066,8 @@ class MyTargetsActivity : Hilt_MyTargetsActivity(), View.OnClickListener {
   // month cards below are compared against this 1..12 value.
   val monthType = SimpleDateFormat("M").format(Date())
   this.monthType = monthType.toInt()
-  val startDate: Timestamp? = getStartTimestamp(this.monthType)
-  val endDate: Timestamp? = getEndTimestamp(this.monthType)
+  val startDate: Timestamp? = getStartTimestamp(this.monthType - 1)
+  val endDate: Timestamp? = getEndTimestamp(this.monthType - 1)
   val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy")
   // Both bounds are sent as day-month-year strings, such as 01-03-2024. A null timestamp reaches
   // format() as null here.

@@ -26,7 +26,7 @@ class PlanComparisonActivity : Hilt_PlanComparisonActivity(R.layout.activity_pla
 
     private fun getPlanComparison(oldCourseId:String,courseId: String) {
         val user = SharedPreference.getInstance().loggedInUser
-        viewModel.planComparison(user?.id.toString(),oldCourseId,courseId)
+        viewModel.planComparison(user?.id.toString(),courseId,oldCourseId)
         // Collection runs again on each start after a stop, and every call to this method adds
         // another collector.
         lifecycleScope.launchWhenStarted{

@@ -24,8 +24,10 @@ import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
+import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.TextStyle
+import java.util.Calendar
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -96,8 +98,14 @@ class AffiliateDashboardTest {
         // the week goal is 2 students and 1050 earned; today's sale gives 1 student and 525
         waitFor("the week's progress") { week.findViewById<TextView>(R.id.tvEarning).text.toString().takeIf { it == "50% Achieved" } }
         assertEquals("50% Achieved", week.findViewById<TextView>(R.id.tvStudentEarning).text.toString())
-        // this month's card, tapped, turns blue; its label "This Month" stands inside it, the card's one name, in another colour
+        // on opening, this month's target is asked for from its first to its last day
         val month = LocalDate.now().month.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
+        val day = SimpleDateFormat("dd-MM-yyyy"); val c = Calendar.getInstance()
+        c[Calendar.DAY_OF_MONTH] = 1; val first = day.format(c.time)
+        c[Calendar.DAY_OF_MONTH] = c.getActualMaximum(Calendar.DAY_OF_MONTH)
+        val asked = waitFor("this month's target") { backend.requestsTo("my_target").firstOrNull { it.field("type") == month } }
+        assertEquals(listOf(first, day.format(c.time)), listOf(asked.field("start_date"), asked.field("end_date")))
+        // this month's card, tapped, turns blue; its label "This Month" stands inside it, the card's one name, in another colour
         val card = targets.findViewById<MaterialCardView>(targets.resources.getIdentifier("crd$month", "id", targets.packageName))
         card.performClick()
         val label = targets.findViewById<TextView>(targets.resources.getIdentifier("tv$month", "id", targets.packageName))

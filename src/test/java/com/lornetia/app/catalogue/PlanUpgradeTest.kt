@@ -1,7 +1,9 @@
 package com.lornetia.app.catalogue
 
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
@@ -17,6 +19,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * J24: My Courses offers the upgrade of my bought question bank plan to the dearer plan of its category; after the
@@ -42,8 +45,14 @@ class PlanUpgradeTest {
         val comparison = next<PlanComparisonActivity>(screen)
         assertEquals("8000", comparison.intent.getStringExtra("oldCoursePrice"))
         // each module row shows its tick or cross with a size, not as a 0x0 image
-        val tick = rowWith(comparison.findViewById(R.id.rvPlanComparison), "Question bank").findViewById<View>(R.id.ivUpgradePlan)
+        val rows = comparison.findViewById<RecyclerView>(R.id.rvPlanComparison)
+        val tick = rowWith(rows, "Question bank").findViewById<View>(R.id.ivUpgradePlan)
         assertTrue(tick.width > 0 && tick.height > 0)
+        // "Your plan" ticks the one module of the question bank plan held, "Upgrade plan" the complete course's four
+        val ticked = { id: Int -> listOf("Video lectures", "Question bank", "Test series", "Notes")
+            .filter { shadowOf(rowWith(rows, it).findViewById<ImageView>(id).drawable).createdFromResId == R.drawable.green_tick } }
+        assertEquals(listOf("Question bank"), ticked(R.id.ivCurrentPlan))
+        assertEquals(4, ticked(R.id.ivUpgradePlan).size)
         comparison.findViewById<View>(R.id.btnPayNow).performClick()
 
         val plans = next<UpgradePlanActivity>(comparison)

@@ -105,6 +105,9 @@ class AffiliateDashboardTest {
         c[Calendar.DAY_OF_MONTH] = c.getActualMaximum(Calendar.DAY_OF_MONTH)
         val asked = waitFor("this month's target") { backend.requestsTo("my_target").firstOrNull { it.field("type") == month } }
         assertEquals(listOf(first, day.format(c.time)), listOf(asked.field("start_date"), asked.field("end_date")))
+        // each month's goal is 2 students and 1050 earned: this month holds today's sale alone
+        val monthGoal = targets.findViewById<View>(R.id.monthItem)
+        waitFor("this month's progress") { monthGoal.findViewById<TextView>(R.id.tvEarning).text.toString().takeIf { it == "50% Achieved" } }
         // this month's card, tapped, turns blue; its label "This Month" stands inside it, the card's one name, in another colour
         val card = targets.findViewById<MaterialCardView>(targets.resources.getIdentifier("crd$month", "id", targets.packageName))
         card.performClick()

@@ -4736,6 +4736,29 @@ final class BackendRoutes {
             d.add(t);
             return ok(d);
         });
+        // the daily challenges up to today, newest first, each with the user's last attempt of it (DailyChallengeArchives)
+        on("courses/test_series/get_test_series_daily_quiz_archives_vc", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            List<JsonObject> days = new ArrayList<>();
+            for (JsonElement e : b.seedList("daily_quizzes")) if (str(e.getAsJsonObject(), "test_start_date").compareTo(today()) <= 0) days.add(e.getAsJsonObject());
+            days.sort((x, y) -> str(y, "test_start_date").compareTo(str(x, "test_start_date")));
+            JsonArray out = new JsonArray();
+            for (JsonObject quiz : days) {
+                String id = str(quiz, "id");
+                JsonObject last = null;
+                for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(id)) last = a;
+                JsonObject t = new JsonObject();
+                t.addProperty("test_series_id", id);
+                t.addProperty("test_series_name", str(quiz, "dq_title"));
+                t.addProperty("test_result_date", str(quiz, "test_start_date"));
+                t.addProperty("test_segment_id", last == null ? "" : str(last, "id"));
+                t.addProperty("test_series_marks", String.valueOf(questionsOf(id).size()));
+                if (last != null) t.addProperty("marks", str(last, "marks"));
+                out.add(t);
+            }
+            return out.size() == 0 ? no("No daily challenges yet", out) : ok(out);
+        });
     }
 
     /** Best attempt per user (seed leaderboard rows plus users' saved answers), highest marks first, ranked. */

@@ -1,16 +1,21 @@
 package com.lornetia.app.quiz
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.dailychallenge.DailyChallengeScreenBeforeTest
 import com.lornetia.app.dailychallenge.activity.DailyChallengeActivity
+import com.lornetia.app.dailychallenge.activity.DailyChallengeActivityRevmp
+import com.lornetia.app.dailyquiz.DailyQuizMainActivity
 import com.lornetia.app.login.activity.SliderActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import org.junit.Assert.assertEquals
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J62: the daily challenge screen shows today's challenge and opens its instructions; a signed-out user goes to the slides. */
 @RunWith(RobolectricTestRunner::class)
@@ -52,6 +58,65 @@ class DailyChallengeTest {
         assertEquals(DailyChallengeScreenBeforeTest::class.java.name, next.component!!.className)
         assertEquals("701", next.getStringExtra("testseriesid"))
         assertEquals("DQUIZ", prefs.getString("TEST_TYPE"))
+    }
+
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun archivesAndMyAttemptsListTheDays() {
+        val backend = AppUnderTest.backend
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        // the user played yesterday's challenge before
+        AppUnderTest.post("v1_data_model/courses/Test_series/save_aiims_1", "user_id=1002&test_series_id=702&question_dump=" + URLEncoder.encode("""[{"question_id":"921","answer":"2"}]""", "UTF-8"))
+        val (today, yesterday, before) = (0..2).map { SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() - it * 86400000L)) }
+        var screen = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
+        waitFor("the dashboard") { screen.findViewById<View>(R.id.showAllTV) }
+        assertEquals(listOf("Daily challenge $today", "Daily challenge $yesterday   Score 1 / 1", "Daily challenge $before"), rows(screen, "Archives"))
+        assertEquals("1002", backend.lastRequest("get_test_series_daily_quiz_archives_vc").field("user_id"))
+        assertEquals(listOf("Daily challenge $yesterday   Score 1 / 1"), rows(screen, "My Attempts"))
+        // the user plays today's challenge: the first option of the first question
+        screen.findViewById<View>(R.id.todayDailyChallengeRL).performClick()
+        val instructions = Robolectric.buildActivity(DailyChallengeScreenBeforeTest::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        instructions.findViewById<View>(R.id.startTV).performClick()
+        val quiz = Robolectric.buildActivity(DailyQuizMainActivity::class.java, shadowOf(instructions).nextStartedActivity).setup().get()
+        waitFor("the options") { quiz.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        quiz.binding.btnSubmit.performClick()
+        waitFor("the result screen") { shadowOf(quiz).nextStartedActivity }
+        screen = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
+        val rank = waitFor("the user's rank") { screen.findViewById<TextView>(R.id.rankTV)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("3", rank.text.toString())
+        besides(screen.window.decorView, "Today's rank", rank)
+        assertEquals(listOf("Daily challenge $today   Score 1 / 3", "Daily challenge $yesterday   Score 1 / 1"), rows(screen, "My Attempts"))
+        // the Scorecard's first ranker: each figure beside its caption
+        val card = open(screen, "Scorecard")
+        waitFor("the first ranker") { card.findViewById<TextView>(R.id.firstRankerRight).text.takeIf { it == "3" } }
+        for ((caption, figure) in listOf("Score" to R.id.firstRankerScore, "Right" to R.id.firstRankerRight, "Wrong" to R.id.firstRankerWrong, "Skipped" to R.id.firstRankerSkipped, "Time" to R.id.firstRankerTime))
+            besides(card.window.decorView, caption, card.findViewById(figure))
+        assertEquals(listOf("3", "0", "0", "2M 20S"), listOf(R.id.firstRankerRight, R.id.firstRankerWrong, R.id.firstRankerSkipped, R.id.firstRankerTime).map { card.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** Opens the dashboard's [tile] as the user taps it. */
+    private fun open(screen: DailyChallengeActivity, tile: String): DailyChallengeActivityRevmp {
+        val tiles = screen.findViewById<RecyclerView>(R.id.testUtilsRV)
+        (0 until tiles.childCount).map { tiles.getChildAt(it) }.first { it.findViewById<TextView>(R.id.challengeTypeTV).text == tile }.findViewById<View>(R.id.testUtilsItem).performClick()
+        return Robolectric.buildActivity(DailyChallengeActivityRevmp::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+    }
+
+    /** The rows the [tile]'s list shows: title, then date and score. */
+    private fun rows(screen: DailyChallengeActivity, tile: String): List<String> {
+        val list = open(screen, tile).findViewById<RecyclerView>(R.id.archiveRecyclerView)
+        waitFor("the $tile rows") { list.adapter }
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { AppUnderTest.onScreen(it) }
+            .map { "${it.findViewById<TextView>(android.R.id.text1).text} ${it.findViewById<TextView>(android.R.id.text2).text}" }
+    }
+
+    /** On screen, a view showing [caption] stands on [figure]'s line just before it. */
+    private fun besides(root: View, caption: String, figure: View) {
+        assertTrue(caption, AppUnderTest.onScreen(figure))
+        val f = IntArray(2).also { figure.getLocationOnScreen(it) }
+        assertTrue(caption, ArrayList<View>().also { root.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }
+            .any { c -> IntArray(2).also { c.getLocationOnScreen(it) }.let { it[1] == f[1] && it[0] + c.width <= f[0] } && c.height > 0 })
     }
 
     @Test

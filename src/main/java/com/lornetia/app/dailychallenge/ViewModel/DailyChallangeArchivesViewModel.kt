@@ -24,8 +24,10 @@ class DailyChallangeArchivesViewModel(var repository: DailyChallangeArchivesRepo
      */
     fun networkCallForFileListCurriculumm(userId:String,courseId:String){
         viewModelScope.launch(Dispatchers.IO){
+            val response = try { repository.getArchives(userId, courseId) } catch (e: Exception) { onError(e.toString()); null }
             // The main dispatcher is where LiveData.setValue may be called.
             withContext(Dispatchers.Main){
+                liveData.value = response
             }
         }
     }

@@ -60,6 +60,7 @@ import com.lornetia.app.courses.model.SubjectWiseResultModel
 import com.lornetia.app.courses.model.UserGivenTestSeriesModel
 import com.lornetia.app.courses.model.UserModel
 import com.lornetia.app.courses.model.VideoSolutionModel
+import com.lornetia.app.dailychallenge.ViewModel.ArchivesResponseModel
 import com.lornetia.app.damsstore.model.EcommerceCategoryData
 import com.lornetia.app.damsstore.model.ProductDetails
 import com.lornetia.app.damsstore.model.ProductFilterList
@@ -1712,6 +1713,10 @@ interface ApiService {
     @FormUrlEncoded
     @POST("v1_data_model/courses/test_series/get_test_series_daily_quiz_basic_result_vc")
     fun getScoreBoardOfDailyChallenge(@Field("user_id") userId: String?, @Field("date") mysqlDate: String?): Call<JsonObject>
+
+    @FormUrlEncoded
+    @POST("v1_data_model/courses/test_series/get_test_series_daily_quiz_archives_vc")
+    suspend fun getDailyChallengeArchives(@Field("user_id") userId: String?, @Field("course_id") courseId: String?): ArchivesResponseModel
 
     @FormUrlEncoded
     @POST("v1_data_model/courses/Course/search_course")

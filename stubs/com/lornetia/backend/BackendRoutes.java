@@ -1837,6 +1837,10 @@ final class BackendRoutes {
                 q.addProperty("test_start_date", String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(str(q, "test_start_date")).getTime() / 1000));
             } catch (java.text.ParseException ignored) {
             }
+            // segment_id: the user's own attempt of the quiz, whose result the row opens; "0" when not played
+            JsonObject last = null;
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(q, "id"))) last = a;
+            q.addProperty("segment_id", last == null ? "0" : str(last, "id"));
             dailyQuizzes.add(q);
         }
         d.add("daily_quiz", dailyQuizzes);

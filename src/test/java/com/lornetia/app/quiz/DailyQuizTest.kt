@@ -1,12 +1,17 @@
 package com.lornetia.app.quiz
 
-import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.catalogue.next
+import com.lornetia.app.catalogue.rowWith
+import com.lornetia.app.courses.activity.QuizActivity
+import com.lornetia.app.dailychallenge.DailyChallengeScreenBeforeTest
+import com.lornetia.app.dailychallenge.activity.DailyChallengeActivity
 import com.lornetia.app.dailyquiz.DailyQuizMainActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.study.TestPerformanceCardActivity
@@ -18,11 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J63: the daily quiz loads today's questions, takes an answer, sends it on the final submit and opens the result card. */
+/** J63: the daily quiz row of a user who hasn't played starts the quiz, which loads today's questions, takes an answer, sends it on the final submit and opens the result card; the row then opens that result. */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizTest {
     companion object {
@@ -37,10 +41,12 @@ class DailyQuizTest {
         prefs.loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
         prefs.putBoolean("is_user_logged_in", true)
         prefs.putBoolean("is_user_reg_done", true)
-        // as DailyChallengeScreenBeforeTest starts it
-        val intent = Intent(RuntimeEnvironment.getApplication(), DailyQuizMainActivity::class.java)
-            .putExtra("testseriesid", "701").putExtra("status", false).putExtra("DAILY", true).putExtra("OPEN_FROM", "DQUIZ")
-        val screen = Robolectric.buildActivity(DailyQuizMainActivity::class.java, intent).setup().get()
+        // the daily quiz screen's row of a quiz the user hasn't played starts it
+        val daily = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
+        rowWith(daily.findViewById(R.id.rvDailyQuiz), "Start Quiz").findViewById<View>(R.id.btnStartQuiz).performClick()
+        val before = next<DailyChallengeScreenBeforeTest>(daily)
+        before.findViewById<View>(R.id.startTV).performClick()
+        val screen = next<DailyQuizMainActivity>(before)
         waitFor("the questions") { screen.binding.tvQuestionnumber.text.toString().takeIf { it == "3" } }
         val options = waitFor("the options") { screen.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }
         // on a phone the question's options are drawn on the screen
@@ -59,5 +65,11 @@ class DailyQuizTest {
         assertEquals("0", dump.field("state"))
         assertEquals("701", dump.field("test_series_id"))
         assertTrue(dump.field("question_dump"), dump.field("question_dump").contains("\"answer\":\"1\""))
+        // after playing, the row opens the user's own result
+        val again = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
+        rowWith(again.findViewById(R.id.rvDailyQuiz), "Already Attempt").findViewById<View>(R.id.btnStartQuiz).performClick()
+        val result = shadowOf(again).nextStartedActivity
+        assertEquals(QuizActivity::class.java.name, result.component!!.className)
+        assertEquals(next.getStringExtra("test_segment_id"), result.getStringExtra("test_segment_id"))
     }
 }

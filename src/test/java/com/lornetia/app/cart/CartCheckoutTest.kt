@@ -11,6 +11,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.CouponActivity
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.catalogue.texts
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.utilso.SharedPreference
 import java.time.Duration
@@ -46,6 +47,9 @@ class CartCheckoutTest {
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         // courses 203 at 3500 and 204 at 4500 for this user, with 18% GST
         assertEquals(listOf("Clinical Examination Skills \u20B9 3500", "MBBS Final Year Revision \u20B9 4500"), rows(cart))
+        // each course's rating and learners stand beside their captions
+        val shown = texts(FromHome.rows(cart.findViewById(R.id.cart_recycler_view))[1]).filter { it.isNotEmpty() }.zipWithNext()
+        assertTrue(shown.containsAll(listOf("Rating" to "4.1", "Learners" to "1500")))
         assertEquals("\u20B9 1440.0", cart.findViewById<TextView>(R.id.txtTaxes).text.toString())
         assertEquals("\u20B9 9440.0", total.text.toString())
         assertEquals("1003", backend.lastRequest("get_user_cart_data").field("user_id"))

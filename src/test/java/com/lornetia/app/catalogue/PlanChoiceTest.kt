@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
@@ -24,6 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -76,7 +78,7 @@ class PlanChoiceTest {
 
     /** A course found by the home screen's search is put on the wishlist; from My Bookmarks' wishlist its enrol button opens
      *  its plans, and the second plan (12 months) asks the start date as the first does. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun theTwelveMonthPlanOfAWishlistedCourseAsksItsStartDate() {
         val backend = AppUnderTest.backend
         val home = FromHome.home("1002")
@@ -98,6 +100,11 @@ class PlanChoiceTest {
         val rows = screen.findViewById<RecyclerView>(R.id.rvSubscriptionPlan)
         val twelve = rowWith(rows, "12 Months")
         assertEquals(1, rows.getChildAdapterPosition(twelve))
+        // the header row first, then the plans, and Pay now after the last one
+        screen.window.decorView.requestLayout()
+        val y = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        val back = screen.findViewById<View>(R.id.ibBack); val pay = screen.findViewById<View>(R.id.btn_pay_now)
+        assertTrue(onScreen(back) && onScreen(pay) && y(back) + back.height <= y(rows) && y(twelve) + twelve.height <= y(pay))
         twelve.findViewById<View>(R.id.cvSelected).performClick()
         val expiry = waitFor("the start-date sheet") {
             screen.window.decorView.findViewById<TextView?>(R.id.tvExpiredDate)?.text?.toString()?.takeIf { it.isNotEmpty() }

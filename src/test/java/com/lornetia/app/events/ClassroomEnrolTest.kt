@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
+import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
@@ -23,6 +24,7 @@ import com.lornetia.app.mycourses.FromHome.started
 import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** J80: a friend's link to the classroom courses opens the centre picker; a city's centre lists its courses by category,
  *  a course shows its timetable, and a paid one goes to its plans and, with a plan chosen, to the cart with the centre. */
@@ -76,7 +79,7 @@ class ClassroomEnrolTest {
         return screen to category.findViewById(R.id.rvCourseWiseItem)
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun paidClassroomCourseShowsItsTimetableAndGoesToTheCartWithAPlan() {
         val inAWeek = java.time.LocalDate.now().plusDays(7).toString() // the seed's today+7, read as the stand-in started
         val (screen, courses) = centreCourses()
@@ -99,6 +102,11 @@ class ClassroomEnrolTest {
         val plans = Robolectric.buildActivity(ChooseSubscriptionPlanActivity::class.java, next).setup().get()
         val planList = plans.findViewById<RecyclerView>(R.id.rvSubscriptionPlan)
         assertEquals(2, planList.adapter!!.itemCount)
+        // at a phone's size: the header first, the plans across the width, Pay now after the last plan
+        val (back, pay) = plans.findViewById<View>(R.id.ibBack) to plans.findViewById<View>(R.id.btn_pay_now)
+        val y = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue(onScreen(back) && onScreen(pay) && y(back) + back.height <= y(planList) && y(planList.getChildAt(1)) + planList.getChildAt(1).height <= y(pay))
+        assertEquals(1080, planList.width)
         val plan = rows(planList)[1]
         assertEquals("6 Months", plan.findViewById<TextView>(R.id.tvSelectedMonth).text.toString())
         plan.findViewById<View>(R.id.cvSelected).performClick()

@@ -70,6 +70,9 @@ class LiveClassJoinTest {
         val join = before.findViewById<TextView>(R.id.classStartsTV)
         assertEquals("Join Now", join.text.toString())
         assertEquals("15 mins", before.findViewById<TextView>(R.id.classStartedTV).text.toString()) // since the class's start
+        // the header first, Join Now after the class's checks
+        val y = { id: Int -> IntArray(2).also { before.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue(AppUnderTest.onScreen(join) && y(R.id.toolbarBackIV) < y(R.id.audioCheckTV) && y(R.id.welcomeTV) < y(R.id.classStartsTV))
         join.performClick()
         val open = shadowOf(before).nextStartedActivity
         assertEquals(LiveClassMainActivity::class.java.name, open.component!!.className)

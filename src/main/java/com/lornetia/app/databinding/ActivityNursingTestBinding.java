@@ -38,7 +38,7 @@ public final class ActivityNursingTestBinding implements ViewBinding {
 
   public final LinearLayout bottomRightMenuLayout;
 
-  public final AppCompatImageView btbClose;
+  public final Button btbClose;
 
   public final RelativeLayout btnFinish;
 
@@ -121,7 +121,7 @@ public final class ActivityNursingTestBinding implements ViewBinding {
   private ActivityNursingTestBinding(DrawerLayout rootView,
       ConstraintLayout ContainerTop, LinearLayout alignLeftLayout,
       RelativeLayout bottomLayout, LinearLayout bottomRightMenuLayout,
-      AppCompatImageView btbClose, RelativeLayout btnFinish,
+      Button btbClose, RelativeLayout btnFinish,
       Button btnFinishDrwawer, AppCompatImageView btnGridList,
       AppCompatImageView btnList, RelativeLayout btnNext,
       RelativeLayout btnPrev, AppCompatImageView btnSetting,
@@ -238,7 +238,7 @@ public final class ActivityNursingTestBinding implements ViewBinding {
       }
 
       id = R.id.btbClose;
-      AppCompatImageView btbClose = ViewBindings.findChildViewById(rootView, id);
+      Button btbClose = ViewBindings.findChildViewById(rootView, id);
       if (btbClose == null) {
         break missingId;
       }

@@ -99,7 +99,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
     var basicInfo: BasicInfo? = null
 
     var indexPosition = 0
-    internal var currentPageNext = 0
+    internal var currentPageNext = 1
     var totalCount = 0
 
     var previousPartName: String? = null
@@ -440,6 +440,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
 
             override fun onPageScrollStateChanged(state: Int) {}
         })
+        binding.viewPagerTest.addOnPageChangeListener(NursingTestPageChangeListener(kotlin.jvm.internal.Ref.BooleanRef(), this, binding))
 
         // Without a network the test is never requested, and the dialog leaves only the Finish
         // buttons active.
@@ -969,6 +970,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         if (!GenericUtils.isListEmpty(questionBankList)) {
             questionBankList[0]!!.setIsanswer(false, 0)
             partId = questionBankList[0]!!.part
+            partIdString = partId
         }
 
         questionBankList.forEachIndexed { i, testQuesDt ->

@@ -88,11 +88,11 @@ class PerformanceReportsTest {
         val chart = waitFor("the test-wise report") { tests.binding.testWiseChart.data }
         assertEquals(listOf("GRAND TEST", "TIMED NURSING TEST"), listOf(0f, 1f).map { tests.binding.testWiseChart.xAxis.valueFormatter.getFormattedValue(it) })
         assertEquals(listOf(100f, 100f), chart.dataSets[0].entries.map { it.y })
-        // the series' completion: both tests given, 1 of their 2 questions right, the only one who gave them
+        // the series' completion: both tests given, 1 of their 5 questions right, the only one who gave them
         waitFor("the completion report") { tests.binding.tvTotalQuestion.text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("100%", "1.0/\n2.0", "100.0", "Total 2\nQuestion"), listOf(tests.binding.testSeriesProgress,
+        assertEquals(listOf("100%", "1.0/\n5.0", "100.0", "Total 5\nQuestion"), listOf(tests.binding.testSeriesProgress,
             tests.binding.tvTestSeriesScore, tests.binding.tvPercentile, tests.binding.tvTotalQuestion).map { it.text.toString() })
-        assertEquals(listOf("Not Attempt: 0 Quest", "Incorrect: 1 Quest", "Correct: 1 Quest"), tests.binding.donotChart.data.dataSet.entries.map { it.label })
+        assertEquals(listOf("Not Attempt: 3 Quest", "Incorrect: 1 Quest", "Correct: 1 Quest"), tests.binding.donotChart.data.dataSet.entries.map { it.label })
         assertEquals(listOf("204", "TODAY"), listOf("course_id", "duration").map { backend.lastRequest("get_testseries_completion_report").field(it) })
         // on a phone, the performance screen's Back is on the screen and its last tab is scrolled to
         report.binding.performationView.performClick()

@@ -87,64 +87,89 @@ class TimedTestTest {
         val test = Robolectric.buildActivity(NursingTestActivity::class.java, next).setup().get()
         waitFor("the question") { find(test.window.decorView, "Which vein is preferred for a peripheral cannula in adults?") }
         assertEquals("804", backend.lastRequest("get_test_question_data").field("test_series_id"))
-        // the part's clock runs from its 3 minutes
+        // the first part's clock runs from its 1 minute
         val time = test.findViewById<TextView>(R.id.tvTime)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        assertTrue(time.text.toString(), time.text.toString().startsWith("02:5"))
+        assertTrue(time.text.toString(), time.text.toString().startsWith("00:5"))
         val options = test.findViewById<ViewGroup>(R.id.mcqOptions)
         // on a phone the question's options are drawn on the screen
         assertTrue(options.height > 0 && IntArray(2).also { options.getLocationOnScreen(it) }[1] < 1920)
         // and the clock stands in the header, above the question
         assertTrue(AppUnderTest.onScreen(time) && IntArray(2).also { time.getLocationOnScreen(it) }[1] < IntArray(2).also { options.getLocationOnScreen(it) }[1])
-        // the Questions drawer holds Submit, on the screen
+        // the Questions drawer holds Submit, on the screen, and a Close that says so
         val submit = test.findViewById<View>(R.id.btnSubmit)
         val frame = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
         val slide = { repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); test.window.decorView.draw(frame) } } // a drawer slides as it is drawn
         test.findViewById<View>(R.id.alignLeftLayout).performClick()
         slide()
         assertTrue(submit.parent == test.findViewById(R.id.llDrawerRight) && AppUnderTest.onScreen(submit) && IntArray(2).also { submit.getLocationOnScreen(it) }[0] < 1080)
+        assertEquals("Close", test.findViewById<TextView>(R.id.btbClose).text.toString())
         test.findViewById<View>(R.id.btbClose).performClick()
         slide()
-        options.getChildAt(1).performClick() // "Cephalic vein"
-        // a timed test is submitted only when its time is over; its sheet counts the answer
+        // the user answers each question, moving with Next and with the drawer's question pad
+        val number = test.findViewById<TextView>(R.id.tvQuestionNumber)
+        val tap = { id: Int -> test.findViewById<View>(id).performClick(); slide() }
+        val pad = { i: Int -> tap(R.id.alignLeftLayout); test.findViewById<RecyclerView>(R.id.rlQuestionPad).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.parentLLTestpad).performClick(); slide() }
+        val answer = { option: String -> generateSequence<View>(find(test.window.decorView, option)) { it.parent as? View }.first { it.isClickable }.performClick() }
+        answer("Cephalic vein")
+        tap(R.id.btn_next)
+        assertEquals("2/4", number.text.toString())
+        answer("20G")
+        // Part A's last question: Next holds until its minute is over; the pad goes back within the part only
+        tap(R.id.btn_next)
+        assertEquals("All questions from this sections are attempted, once the timer of this section completes you will be taken to the next section.", ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.toast_text).text.toString())
+        pad(2)
+        assertEquals("2/4", number.text.toString())
+        pad(0)
+        assertEquals("1/4", number.text.toString())
+        tap(R.id.btn_next)
+        // when Part A's minute is over, Part B opens with its 2 minutes
         val saves = backend.requestsTo("save_test_series").size
-        test.findViewById<View>(R.id.alignLeftLayout).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(55))
         slide()
+        assertEquals(listOf("3/4", "Part B"), listOf(number, test.findViewById<TextView>(R.id.textSpinner)).map { it.text.toString() })
+        assertTrue(time.text.toString(), time.text.matches(Regex("02:00|01:5\\d")))
+        answer("Redness along the vein")
+        pad(3)
+        assertEquals("4/4", number.text.toString())
+        answer("Tap water")
+        // a timed test is submitted only when its time is over; its sheet counts the answers
+        tap(R.id.alignLeftLayout)
         submit.performClick()
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("You have 0 Unattempted questions left to submit", sheet.findViewById<TextView>(R.id.tvYouHave).text.toString())
         sheet.findViewById<View>(R.id.btnYes).performClick()
-        val toast = waitFor("the time rule") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text) }
+        val toast = waitFor("the time rule") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.takeIf { it.text.startsWith("You can submit") } }
         assertEquals("You can submit only after test time is over.", toast.text.toString())
-        assertEquals(saves, backend.requestsTo("save_test_series").size)
+        assertEquals(saves + 1, backend.requestsTo("save_test_series").size) // Part A's answers only
         // when the time is over the answers go in and the result opens
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
-        val sent = waitFor("the answers") { backend.requestsTo("save_test_series").drop(saves).firstOrNull() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        val sent = waitFor("the answers") { backend.requestsTo("save_test_series").drop(saves + 1).firstOrNull() }
         assertEquals("0", sent.field("state"))
-        assertTrue(sent.field("question_dump"), sent.field("question_dump").contains("\"answer\":\"2\""))
+        assertEquals(4, Regex("\"unanswered\":\"1\"").findAll(sent.field("question_dump")).count())
         val done = waitFor("the exam-over dialog") { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.btn_submit)?.takeIf { it.isShown } }
         done.performClick()
         val result = waitFor("the result screen") { shadowOf(test).nextStartedActivity }
         assertEquals(TestPerformanceCardActivity::class.java.name, result.component!!.className)
-        // the result of this attempt (the id the save answered with) loads, and the card shows my marks
+        // the result of this attempt (the id the save answered with) loads, and the card shows my marks: 3 of the 4 answers are right
         val first = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, result).setup().get()
         val asked = waitFor("my result") { backend.lastRequest("get_testseries_basic_result") }
         assertTrue(asked.field("testseries_report_id"), asked.field("testseries_report_id").matches(Regex("\\d+")))
         assertEquals(result.getStringExtra("test_segment_id"), asked.field("testseries_report_id"))
         val chart = first.findViewById<BarChart>(R.id.chart)
-        assertEquals(1f, waitFor("my marks") { chart.data?.dataSets?.single()?.entries?.get(2)?.y })
+        assertEquals(3f, waitFor("my marks") { chart.data?.dataSets?.single()?.entries?.get(2)?.y })
         // from My Courses the course's timed test then opens the attempt's result: the server's scoring and the test's leaderboard with its first rank's figures
         val card = fromHome(TestPerformanceCardActivity::class.java)
         val marks = waitFor("the marks") { card.findViewById<TextView>(R.id.tvYouMarks).text.toString().takeIf { it.isNotEmpty() } }
-        assertEquals("1", marks)
-        assertEquals("1", card.findViewById<TextView>(R.id.tvYouCorrect).text.toString())
+        assertEquals("3", marks)
+        assertEquals("3", card.findViewById<TextView>(R.id.tvYouCorrect).text.toString())
         val board = card.findViewById<RecyclerView>(R.id.recyclerLeaderBoard)
         waitFor("the leaderboard") { board.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("804", backend.lastRequest("get_testseries_top_100").field("test_series_id"))
         assertEquals(1, board.adapter!!.itemCount)
         assertEquals("1", card.findViewById<TextView>(R.id.tvOtherRank).text.toString())
-        assertEquals("1", card.findViewById<TextView>(R.id.tvOthersMarks).text.toString())
-        assertEquals("1", card.findViewById<TextView>(R.id.tvOthersCorrect).text.toString())
+        assertEquals("3", card.findViewById<TextView>(R.id.tvOthersMarks).text.toString())
+        assertEquals("3", card.findViewById<TextView>(R.id.tvOthersCorrect).text.toString())
     }
 
     @Test

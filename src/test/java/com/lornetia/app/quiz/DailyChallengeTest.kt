@@ -40,10 +40,7 @@ class DailyChallengeTest {
     @Test
     fun playsTodaysChallenge() {
         val backend = AppUnderTest.backend
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
+        val prefs = signIn("1001")
         val screen = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
         val start = screen.findViewById<TextView>(R.id.startBtn)
         waitFor("today's challenge") { start.text.toString().takeIf { it == "Play Now" } }
@@ -63,10 +60,7 @@ class DailyChallengeTest {
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun archivesAndMyAttemptsListTheDays() {
         val backend = AppUnderTest.backend
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
+        signIn("1002")
         // the user played yesterday's challenge before
         AppUnderTest.post("v1_data_model/courses/Test_series/save_aiims_1", "user_id=1002&test_series_id=702&question_dump=" + URLEncoder.encode("""[{"question_id":"921","answer":"2"}]""", "UTF-8"))
         val (today, yesterday, before) = (0..2).map { SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() - it * 86400000L)) }
@@ -94,6 +88,13 @@ class DailyChallengeTest {
         for ((caption, figure) in listOf("Score" to R.id.firstRankerScore, "Right" to R.id.firstRankerRight, "Wrong" to R.id.firstRankerWrong, "Skipped" to R.id.firstRankerSkipped, "Time" to R.id.firstRankerTime))
             besides(card.window.decorView, caption, card.findViewById(figure))
         assertEquals(listOf("3", "0", "0", "2M 20S"), listOf(R.id.firstRankerRight, R.id.firstRankerWrong, R.id.firstRankerSkipped, R.id.firstRankerTime).map { card.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** Signs [user] in as the app keeps a registered user. */
+    private fun signIn(user: String) = SharedPreference.getInstance().apply {
+        loggedInUser = Gson().fromJson(AppUnderTest.backend.user(user), User::class.java)
+        putBoolean("is_user_logged_in", true)
+        putBoolean("is_user_reg_done", true)
     }
 
     /** Opens the dashboard's [tile] as the user taps it. */

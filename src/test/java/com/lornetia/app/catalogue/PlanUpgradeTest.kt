@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * J24: My Courses offers the upgrade of my bought question bank plan to the dearer plan of its category; after the
@@ -32,7 +33,7 @@ class PlanUpgradeTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun upgradesTheBoughtPlanThroughTheCart() {
         val backend = AppUnderTest.backend
         val (courses, row) = myCourse(FromHome.home("1004"), "PG Entrance Question Bank")
@@ -56,6 +57,10 @@ class PlanUpgradeTest {
         comparison.findViewById<View>(R.id.btnPayNow).performClick()
 
         val plans = next<UpgradePlanActivity>(comparison)
+        // on a phone the plans fill the width, and no spinner turns before a plan is picked
+        FromHome.lay(plans)
+        assertEquals(1080, plans.findViewById<View>(R.id.rvSubscriptionPlan).width)
+        assertEquals(View.GONE, plans.findViewById<View>(R.id.progressBar).visibility)
         rowWith(plans.findViewById(R.id.rvSubscriptionPlan), "6 Months").findViewById<View>(R.id.cvSelected).performClick()
         // 30 of the old plan's 180 days are used: 1333 of its 8000 are gone, so 16000 - 6667 is left to pay
         val pay = plans.findViewById<TextView>(R.id.tvNeedToPay)

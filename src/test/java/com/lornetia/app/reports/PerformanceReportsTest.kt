@@ -1,6 +1,7 @@
 package com.lornetia.app.reports
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
@@ -12,6 +13,7 @@ import com.lornetia.app.studentperformance.fragment.FragmentMyStudyAnalysis
 import com.lornetia.app.studentperformance.qbank_report.ActivityQBankPerformanceHomeTaps
 import com.lornetia.app.studentperformance.qbank_report.ActivitySubjectWiseAnalysis
 import com.lornetia.app.studentperformance.test_report.PerformanceActivity
+import com.lornetia.app.studentperformance.test_report.PerformanceTimeActivity
 import com.lornetia.app.studentperformance.test_report.TestCompletionReportActivity
 import com.lornetia.app.studentperformance.test_report.TestReportActivity
 import org.junit.Assert.assertEquals
@@ -57,6 +59,13 @@ class PerformanceReportsTest {
         return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
+    /** The words drawn left of [figure] on its line of the laid-out screen. */
+    private fun caption(figure: View): String {
+        val line = figure.parent as ViewGroup
+        return (0 until line.childCount).map { line.getChildAt(it) }.filterIsInstance<TextView>()
+            .filter { it.right <= figure.left && it.top < figure.bottom && figure.top < it.bottom }.joinToString(" ") { it.text }
+    }
+
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun studyAnalysisCountsTodaysTestsOfThePlanAndOpensItsReport() {
         submitTest("1001", "802", "903" to "2")
@@ -94,11 +103,29 @@ class PerformanceReportsTest {
             tests.binding.tvTestSeriesScore, tests.binding.tvPercentile, tests.binding.tvTotalQuestion).map { it.text.toString() })
         assertEquals(listOf("Not Attempt: 3 Quest", "Incorrect: 1 Quest", "Correct: 1 Quest"), tests.binding.donotChart.data.dataSet.entries.map { it.label })
         assertEquals(listOf("204", "TODAY"), listOf("course_id", "duration").map { backend.lastRequest("get_testseries_completion_report").field(it) })
+        // on a phone each figure and its indicator stand beside the words that say what they are
+        FromHome.lay(tests)
+        assertEquals(listOf("Percentile", "Percentile", "Test series progress", "Test series progress", "Test series score", "Test series score"),
+            tests.binding.run { listOf(percentileProgressBar, tvPercentile, progressScore, testSeriesProgress, testSeriesScore, tvTestSeriesScore) }.map { caption(it) })
         // on a phone, the performance screen's Back is on the screen and its last tab is scrolled to
         report.binding.performationView.performClick()
         val performance = FromHome.open(report, PerformanceActivity::class.java)
         FromHome.lay(performance)
         assertTrue(listOf(R.id.toolbarBackIV, R.id.tvSkippedBtn).all { onScreen(performance.findViewById(it)) })
+        // the time spent: the toolbar first, then each of the twelve figures beside its caption, one below the other
+        report.binding.performationTime.performClick()
+        val time = FromHome.open(report, PerformanceTimeActivity::class.java)
+        waitFor("the time spent") { time.binding.tvYourTime.text.toString().takeIf { it.isNotEmpty() } }
+        FromHome.lay(time)
+        val figures = time.binding.run { listOf(tvAverageTime, tvTopperTime, tvYourTime, avgCorrectPerQues, topperCorrectPerQues, yourCorrectPerQues,
+            avgInCorrectPerQues, topperInCorrectPerQues, yourInCorrectPerQues, avgTimePerQues, topperTimePerQues, yourTimePerQues) }
+        assertEquals(listOf("Average time spent", "Topper's time spent", "Your time spent") + listOf("correct question", "incorrect question", "question")
+            .flatMap { listOf("Average time per $it", "Topper's time per $it", "Your time per $it") }, figures.map { caption(it) })
+        // two minutes over the five questions of the two tests given
+        assertEquals(listOf("2.0 min", "24 sec"), listOf(time.binding.tvYourTime, time.binding.yourTimePerQues).map { it.text.toString() })
+        assertEquals(listOf("204", "TODAY"), listOf("course_id", "duration").map { backend.lastRequest("get_testseries_time_spent").field(it) })
+        val y = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        assertTrue((listOf(time.binding.toolbar.root) + figures).zipWithNext().all { (a, b) -> y(a) < y(b) } && figures.all { onScreen(it) })
     }
 
     /** From the home screen: My Courses, my study analysis, the plan picked and its report opened. */

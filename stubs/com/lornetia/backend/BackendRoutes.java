@@ -1861,12 +1861,11 @@ final class BackendRoutes {
         for (JsonElement e : b.seedList("tests")) {
             JsonObject t = e.getAsJsonObject();
             if (purchaseState(user, str(t, "course_id")).equals("0")) continue;
-            // home.model.MyTestSeries: dates "yyyy-MM-dd HH:mm", the result date in epoch seconds, is_paused "" for a test not yet given
+            // home.model.MyTestSeries: dates "yyyy-MM-dd HH:mm", the result date in epoch seconds, is_paused as testView gives it
             JsonObject v = testView(t, user);
-            v.addProperty("is_paused", str(v, "is_attempted").equals("1") ? "0" : "");
-            // seg_id: the user's last attempt, whose report the row opens (TestSeriesAdapterHomePage)
+            // seg_id: the user's last finished attempt, whose report the row opens (TestSeriesAdapterHomePage)
             JsonObject last = null;
-            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(t, "id"))) last = a;
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(t, "id")) && !str(a, "state").equals("1")) last = a;
             v.addProperty("seg_id", last == null ? "" : str(last, "id"));
             v.addProperty("test_start_date", str(v, "test_start_date") + " 00:00");
             v.addProperty("test_end_date", str(v, "test_end_date") + " 23:59");
@@ -4358,10 +4357,11 @@ final class BackendRoutes {
 
     private JsonObject testView(JsonObject t, JsonObject user) {
         JsonObject o = t.deepCopy();
-        boolean attempted = false;
-        if (user != null) for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(t, "id"))) attempted = true;
-        o.addProperty("is_attempted", attempted ? "1" : "0");
-        o.addProperty("is_paused", "0");
+        JsonObject last = null;
+        if (user != null) for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(t, "id"))) last = a;
+        o.addProperty("is_attempted", last != null ? "1" : "0");
+        // "1" when the user's last save of the test is paused (state "1"), "0" when it is finished, "" when none
+        o.addProperty("is_paused", last == null ? "" : str(last, "state").equals("1") ? "1" : "0");
         return o;
     }
 
@@ -4814,7 +4814,19 @@ final class BackendRoutes {
             d.addProperty("attempted", attempted ? "1" : "0");
             d.add("instruction", b.seedList("test_instructions"));
             d.add("icons", new JsonArray());
-            d.add("section", new JsonArray());
+            // the test's parts as its sections (NursingTestAdapter): name, number of questions (those whose "part" is its id) and minutes
+            JsonArray sections = new JsonArray();
+            if (t != null) for (JsonElement e : array(t, "parts")) {
+                JsonObject part = e.getAsJsonObject(), section = new JsonObject();
+                int n = 0;
+                for (JsonElement q : qs) if (str(q.getAsJsonObject(), "part").equals(str(part, "id"))) n++;
+                section.addProperty("id", str(part, "id"));
+                section.addProperty("section_title", str(part, "part_name"));
+                section.addProperty("no_of_questions", String.valueOf(n));
+                section.addProperty("section_timing", str(part, "section_timing"));
+                sections.add(section);
+            }
+            d.add("section", sections);
             d.addProperty("user_info", user == null ? "" : str(user, "name"));
             return ok(d);
         };

@@ -1,6 +1,7 @@
 package com.lornetia.app.testseries
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -19,6 +20,7 @@ import com.lornetia.app.nursing.NursingTestActivity
 import com.lornetia.app.nursing.NursingTestInstructionActivity
 import com.lornetia.app.study.StudyAllTestCategory
 import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.study.TestQBankBaseActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -37,7 +39,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
 
-/** J45: from home, My Courses, the course's timed type and its test: a timed test starts from its instructions, its part's clock runs, it is not submitted before its time is over and is submitted when it is, and its result shows my marks; a test paused on another device resumes here only after the user agrees to a reset. */
+/** J45: from home, My Courses, the course's timed type and its test: a timed test starts from its instructions, which list its parts, its part's clock runs, it is not submitted before its time is over and is submitted when it is, and its result shows my marks; home's row of the test resumes it while paused and opens its result once submitted; a test paused on another device resumes here only after the user agrees to a reset. */
 @RunWith(RobolectricTestRunner::class)
 class TimedTestTest {
     companion object {
@@ -69,6 +71,26 @@ class TimedTestTest {
         return screen
     }
 
+    /** Home's "my test series" row of the timed test, tapped: the [screen] it starts. */
+    private fun homeRow(screen: Class<*>): Intent {
+        val home = FromHome.home("1001")
+        val tests = waitFor("my test series") { home.findViewById<RecyclerView>(R.id.rvTvTestSeriesTitle).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        FromHome.rows(tests).single { it.findViewById<TextView>(R.id.tvTestSeriesTitle).text == "Cannulation timed test" }.performClick()
+        return FromHome.started(home, screen)
+    }
+
+    /** On a phone's screen, a view showing each caption stands on its figure's line just before it. */
+    private fun besides(screen: Activity, vararg pairs: Pair<String, Int>) {
+        FromHome.lay(screen)
+        for ((caption, id) in pairs) {
+            val figure = screen.findViewById<View>(id)
+            assertTrue(caption, AppUnderTest.onScreen(figure))
+            val f = IntArray(2).also { figure.getLocationOnScreen(it) }
+            assertTrue(caption, ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }
+                .any { c -> c.height > 0 && IntArray(2).also { c.getLocationOnScreen(it) }.let { it[1] == f[1] && it[0] + c.width <= f[0] } })
+        }
+    }
+
     private fun find(view: View, text: String): TextView? {
         if (view is TextView && view.text.toString() == text) return view
         if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
@@ -80,11 +102,18 @@ class TimedTestTest {
         val screen = open()
         assertEquals("804", backend.lastRequest("nurshing_test_instruction").field("test_id"))
         assertEquals("3 min", screen.findViewById<TextView>(R.id.tvDurationValue).text.toString())
+        // the test's two parts are listed, and each figure stands beside its caption
+        val parts = screen.findViewById<RecyclerView>(R.id.recyclerSection)
+        val names = waitFor("the parts") { FromHome.lay(screen); (0 until parts.childCount).map { parts.getChildAt(it).findViewById<TextView>(R.id.tvSectionName).text.toString() }.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Part A", "Part B"), names)
+        besides(screen, "Duration" to R.id.tvDurationValue, "Questions" to R.id.tvTotalNumberOfQuestion, "Sections" to R.id.tvTotalSection, "Total marks" to R.id.tvTotalMarksValue)
+        assertEquals(listOf("4", "2", "4"), listOf(R.id.tvTotalNumberOfQuestion, R.id.tvTotalSection, R.id.tvTotalMarksValue).map { screen.findViewById<TextView>(it).text.toString() })
         screen.findViewById<View>(R.id.btnStartTest).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(NursingTestActivity::class.java.name, next.component!!.className)
         assertEquals("804", next.getStringExtra("testseriesid"))
-        val test = Robolectric.buildActivity(NursingTestActivity::class.java, next).setup().get()
+        val running = Robolectric.buildActivity(NursingTestActivity::class.java, next).setup()
+        val test = running.get()
         waitFor("the question") { find(test.window.decorView, "Which vein is preferred for a peripheral cannula in adults?") }
         assertEquals("804", backend.lastRequest("get_test_question_data").field("test_series_id"))
         // the first part's clock runs from its 1 minute
@@ -104,6 +133,9 @@ class TimedTestTest {
         slide()
         assertTrue(submit.parent == test.findViewById(R.id.llDrawerRight) && AppUnderTest.onScreen(submit) && IntArray(2).also { submit.getLocationOnScreen(it) }[0] < 1080)
         assertEquals("Close", test.findViewById<TextView>(R.id.btbClose).text.toString())
+        // each cell of its question pad is as high as its number
+        val cell = test.findViewById<RecyclerView>(R.id.rlQuestionPad).findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(cell.height in 1..cell.findViewById<View>(R.id.backgroundColor).height)
         test.findViewById<View>(R.id.btbClose).performClick()
         slide()
         // the user answers each question, moving with Next and with the drawer's question pad
@@ -129,22 +161,32 @@ class TimedTestTest {
         slide()
         assertEquals(listOf("3/4", "Part B"), listOf(number, test.findViewById<TextView>(R.id.textSpinner)).map { it.text.toString() })
         assertTrue(time.text.toString(), time.text.matches(Regex("02:00|01:5\\d")))
+        // Part A's answers went in as a paused save; the user leaves for home, whose row of the test resumes it rather than showing a result
+        assertEquals("1", backend.requestsTo("save_test_series")[saves].field("state"))
+        running.pause().stop()
+        assertEquals("1", waitFor("the save on leaving") { backend.requestsTo("save_test_series").getOrNull(saves + 1) }.field("state"))
+        assertEquals("804", homeRow(TestQBankBaseActivity::class.java).getStringExtra("testseriesid"))
+        running.restart().resume()
+        slide()
+        val kept = backend.requestsTo("save_test_series").size
         answer("Redness along the vein")
         pad(3)
         assertEquals("4/4", number.text.toString())
         answer("Tap water")
-        // a timed test is submitted only when its time is over; its sheet counts the answers
+        // a timed test is submitted only when its time is over; the drawer's Submit (shown on a question before the last) opens a sheet that counts the answers
+        pad(2)
         tap(R.id.alignLeftLayout)
+        assertTrue(submit.isShown && AppUnderTest.onScreen(submit))
         submit.performClick()
         val sheet = ShadowDialog.getLatestDialog()
         assertEquals("You have 0 Unattempted questions left to submit", sheet.findViewById<TextView>(R.id.tvYouHave).text.toString())
         sheet.findViewById<View>(R.id.btnYes).performClick()
         val toast = waitFor("the time rule") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.takeIf { it.text.startsWith("You can submit") } }
         assertEquals("You can submit only after test time is over.", toast.text.toString())
-        assertEquals(saves + 1, backend.requestsTo("save_test_series").size) // Part A's answers only
+        assertEquals(kept, backend.requestsTo("save_test_series").size) // nothing more goes in
         // when the time is over the answers go in and the result opens
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
-        val sent = waitFor("the answers") { backend.requestsTo("save_test_series").drop(saves + 1).firstOrNull() }
+        val sent = waitFor("the answers") { backend.requestsTo("save_test_series").drop(kept).firstOrNull() }
         assertEquals("0", sent.field("state"))
         assertEquals(4, Regex("\"unanswered\":\"1\"").findAll(sent.field("question_dump")).count())
         val done = waitFor("the exam-over dialog") { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.btn_submit)?.takeIf { it.isShown } }
@@ -158,6 +200,15 @@ class TimedTestTest {
         assertEquals(result.getStringExtra("test_segment_id"), asked.field("testseries_report_id"))
         val chart = first.findViewById<BarChart>(R.id.chart)
         assertEquals(3f, waitFor("my marks") { chart.data?.dataSets?.single()?.entries?.get(2)?.y })
+        // each of its figures stands beside its caption
+        waitFor("the figures") { first.findViewById<TextView>(R.id.tvOthersMarks).text.takeIf { it.isNotEmpty() } }
+        besides(first, "Questions attempted" to R.id.questionAttempted, "Average marks" to R.id.tvAverageMarks, "Correct answer" to R.id.tvCorrectAnswer, "Per correct answer" to R.id.tvCorrectAnswers,
+            "Correct guess" to R.id.tvCorrectGuess, "Your rank" to R.id.tvCurrentUserRank, "State" to R.id.tvDropDown, "Per incorrect answer" to R.id.tvIncorrectAnswer, "Marks" to R.id.tvMarks,
+            "Others' rank" to R.id.tvOtherRank, "Others' correct" to R.id.tvOthersCorrect, "Others' incorrect" to R.id.tvOthersIncorrect, "Others' marks" to R.id.tvOthersMarks, "Percentage" to R.id.tvPercentage,
+            "Rank" to R.id.tvRank, "Per skipped question" to R.id.tvSkipQuestion, "State rank" to R.id.tvStateRank, "Time taken" to R.id.tvTimeTaken, "Your correct" to R.id.tvYouCorrect,
+            "Your incorrect" to R.id.tvYouIncorrect, "Your marks" to R.id.tvYouMarks)
+        // home's row of the test now opens this attempt's result
+        assertEquals(result.getStringExtra("test_segment_id"), homeRow(TestPerformanceCardActivity::class.java).getStringExtra("test_segment_id"))
         // from My Courses the course's timed test then opens the attempt's result: the server's scoring and the test's leaderboard with its first rank's figures
         val card = fromHome(TestPerformanceCardActivity::class.java)
         val marks = waitFor("the marks") { card.findViewById<TextView>(R.id.tvYouMarks).text.toString().takeIf { it.isNotEmpty() } }

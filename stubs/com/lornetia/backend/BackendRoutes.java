@@ -1837,9 +1837,10 @@ final class BackendRoutes {
                 q.addProperty("test_start_date", String.valueOf(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).parse(str(q, "test_start_date")).getTime() / 1000));
             } catch (java.text.ParseException ignored) {
             }
-            // segment_id: the user's own attempt of the quiz, whose result the row opens; "0" when not played
+            // segment_id: the user's last finished attempt of the quiz, whose result the row opens; "0" when not played
+            // (a save the app marks paused, state "1", is no attempt)
             JsonObject last = null;
-            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(q, "id"))) last = a;
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(q, "id")) && !str(a, "state").equals("1")) last = a;
             q.addProperty("segment_id", last == null ? "0" : str(last, "id"));
             dailyQuizzes.add(q);
         }
@@ -1916,6 +1917,10 @@ final class BackendRoutes {
         info.addProperty("test_series_name", str(quiz, "dq_title"));
         info.addProperty("total_questions", str(quiz, "total_questions"));
         info.addProperty("time_in_mins", str(quiz, "time_in_mins"));
+        // segment_id as on the daily quiz rows: the user's last finished attempt, "0" when not played
+        JsonObject last = null;
+        for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(quiz, "id")) && !str(a, "state").equals("1")) last = a;
+        info.addProperty("segment_id", last == null ? "0" : str(last, "id"));
         d.add("basic_info", info);
         d.add("question_bank", questionsOf(str(quiz, "id")));
         return d;
@@ -3573,7 +3578,7 @@ final class BackendRoutes {
             result.addProperty("id", b.newId());
             JsonObject topic = b.find("topics", "test_id", testId);
             JsonObject test = b.find("tests", "id", testId);
-            result.addProperty("test_series_name", test != null ? str(test, "test_series_name") : topic != null ? str(topic, "topic_name") : "");
+            result.addProperty("test_series_name", test != null ? str(test, "test_series_name") : topic != null ? str(topic, "topic_name") : str(b.find("daily_quizzes", "id", testId), "dq_title"));
             JsonObject subject = topic == null ? null : b.find("subjects", "id", str(topic, "subject_id"));
             result.addProperty("subject_name", subject == null ? "" : str(subject, "name"));
             result.addProperty("test_result_date", today());
@@ -4709,7 +4714,7 @@ final class BackendRoutes {
             if (quiz == null) return no("No daily challenge for " + date);
             String id = str(quiz, "id");
             JsonObject last = null;
-            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(id)) last = a;
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(id) && !str(a, "state").equals("1")) last = a;
             JsonArray board = ranking(id, 10);
             String rank = "";
             int attempts = 0;
@@ -4740,7 +4745,7 @@ final class BackendRoutes {
             d.add(t);
             return ok(d);
         });
-        // the daily challenges up to today, newest first, each with the user's last attempt of it (DailyChallengeArchives)
+        // the daily challenges up to today, newest first, each with the user's last finished attempt of it (DailyChallengeArchives)
         on("courses/test_series/get_test_series_daily_quiz_archives_vc", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
@@ -4751,7 +4756,7 @@ final class BackendRoutes {
             for (JsonObject quiz : days) {
                 String id = str(quiz, "id");
                 JsonObject last = null;
-                for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(id)) last = a;
+                for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(id) && !str(a, "state").equals("1")) last = a;
                 JsonObject t = new JsonObject();
                 t.addProperty("test_series_id", id);
                 t.addProperty("test_series_name", str(quiz, "dq_title"));

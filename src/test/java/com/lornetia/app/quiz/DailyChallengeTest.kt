@@ -66,15 +66,19 @@ class DailyChallengeTest {
         val (today, yesterday, before) = (0..2).map { SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() - it * 86400000L)) }
         var screen = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
         waitFor("the dashboard") { screen.findViewById<View>(R.id.showAllTV) }
+        // below the dashboard, each daily quiz row shows whole once scrolled to
+        val quizzes = waitFor("the daily quiz rows") { screen.findViewById<RecyclerView>(R.id.rvDailyQuiz).takeIf { it.childCount == 3 } }
+        for (i in 0 until 3) assertTrue("row $i", AppUnderTest.onScreen(quizzes.getChildAt(i)))
+        // the user answers today's first question and leaves with Back: kept to resume, it is no attempt
+        play(screen).binding.imgTestback.performClick()
+        waitFor("the kept answers") { backend.lastRequest("save_aiims_1")?.takeIf { it.field("state") == "1" } }
+        screen = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
+        waitFor("the dashboard") { screen.findViewById<View>(R.id.showAllTV) }
         assertEquals(listOf("Daily challenge $today", "Daily challenge $yesterday   Score 1 / 1", "Daily challenge $before"), rows(screen, "Archives"))
         assertEquals("1002", backend.lastRequest("get_test_series_daily_quiz_archives_vc").field("user_id"))
         assertEquals(listOf("Daily challenge $yesterday   Score 1 / 1"), rows(screen, "My Attempts"))
-        // the user plays today's challenge: the first option of the first question
-        screen.findViewById<View>(R.id.todayDailyChallengeRL).performClick()
-        val instructions = Robolectric.buildActivity(DailyChallengeScreenBeforeTest::class.java, shadowOf(screen).nextStartedActivity).setup().get()
-        instructions.findViewById<View>(R.id.startTV).performClick()
-        val quiz = Robolectric.buildActivity(DailyQuizMainActivity::class.java, shadowOf(instructions).nextStartedActivity).setup().get()
-        waitFor("the options") { quiz.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        // the user plays today's challenge through: the first option of the first question
+        val quiz = play(screen)
         quiz.binding.btnSubmit.performClick()
         waitFor("the result screen") { shadowOf(quiz).nextStartedActivity }
         screen = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
@@ -88,6 +92,16 @@ class DailyChallengeTest {
         for ((caption, figure) in listOf("Score" to R.id.firstRankerScore, "Right" to R.id.firstRankerRight, "Wrong" to R.id.firstRankerWrong, "Skipped" to R.id.firstRankerSkipped, "Time" to R.id.firstRankerTime))
             besides(card.window.decorView, caption, card.findViewById(figure))
         assertEquals(listOf("3", "0", "0", "2M 20S"), listOf(R.id.firstRankerRight, R.id.firstRankerWrong, R.id.firstRankerSkipped, R.id.firstRankerTime).map { card.findViewById<TextView>(it).text.toString() })
+    }
+
+    /** Opens today's challenge from the [screen] and answers the first option of its first question. */
+    private fun play(screen: DailyChallengeActivity): DailyQuizMainActivity {
+        screen.findViewById<View>(R.id.todayDailyChallengeRL).performClick()
+        val instructions = Robolectric.buildActivity(DailyChallengeScreenBeforeTest::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        instructions.findViewById<View>(R.id.startTV).performClick()
+        val quiz = Robolectric.buildActivity(DailyQuizMainActivity::class.java, shadowOf(instructions).nextStartedActivity).setup().get()
+        waitFor("the options") { quiz.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        return quiz
     }
 
     /** Signs [user] in as the app keeps a registered user. */

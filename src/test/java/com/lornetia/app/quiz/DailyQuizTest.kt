@@ -3,6 +3,7 @@ package com.lornetia.app.quiz
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
@@ -13,6 +14,7 @@ import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.dailychallenge.DailyChallengeScreenBeforeTest
 import com.lornetia.app.dailychallenge.activity.DailyChallengeActivity
 import com.lornetia.app.dailyquiz.DailyQuizMainActivity
+import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.utilso.SharedPreference
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J63: the daily quiz row of a user who hasn't played starts the quiz, which loads today's questions, takes an answer, sends it on the final submit and opens the result card; the row then opens that result. */
+/** J8, J63: home's quiz card of a user who hasn't played starts today's quiz; left with Back after one answer it is kept, not played, so its row still starts it; the quiz loads today's questions, takes an answer, sends it on the final submit and opens the result card under the quiz's title; the row then opens that result and home's card offers more quizzes. */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizTest {
     companion object {
@@ -41,7 +43,15 @@ class DailyQuizTest {
         prefs.loggedInUser = Gson().fromJson(backend.user("1003"), User::class.java)
         prefs.putBoolean("is_user_logged_in", true)
         prefs.putBoolean("is_user_reg_done", true)
-        // the daily quiz screen's row of a quiz the user hasn't played starts it
+        // home's quiz card of a user who never played starts today's quiz; one answer, then Back keeps it to resume
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        var home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor("the quiz card") { home.findViewById<TextView>(R.id.btnSubmit).takeIf { it.text.toString() == "Start quiz" && AppUnderTest.onScreen(it) } }.performClick()
+        val paused = next<DailyQuizMainActivity>(home)
+        waitFor("the options") { paused.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()
+        paused.binding.imgTestback.performClick()
+        waitFor("the kept answers") { backend.lastRequest("save_aiims_1")?.takeIf { it.field("state") == "1" && it.field("test_series_id") == "701" } }
+        // the daily quiz screen's row of a quiz the user hasn't finished starts it
         val daily = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
         rowWith(daily.findViewById(R.id.rvDailyQuiz), "Start Quiz").findViewById<View>(R.id.btnStartQuiz).performClick()
         val before = next<DailyChallengeScreenBeforeTest>(daily)
@@ -65,11 +75,34 @@ class DailyQuizTest {
         assertEquals("0", dump.field("state"))
         assertEquals("701", dump.field("test_series_id"))
         assertTrue(dump.field("question_dump"), dump.field("question_dump").contains("\"answer\":\"1\""))
+        // the result card carries the quiz's title, each figure beside its caption
+        val card = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, next).setup().get()
+        waitFor("the result's title") { card.findViewById<TextView>(R.id.tvHeaderName).takeIf { it.text == "Daily challenge" } }
+        waitFor("the result") { card.findViewById<TextView>(R.id.questionAttempted).takeIf { it.text == "1" } }
+        for ((caption, figure) in listOf("Questions attempted" to R.id.questionAttempted, "Your marks" to R.id.tvYouMarks, "Your correct" to R.id.tvYouCorrect, "Your incorrect" to R.id.tvYouIncorrect, "Percentage" to R.id.tvPercentage))
+            besides(card.window.decorView, caption, card.findViewById(figure))
         // after playing, the row opens the user's own result
         val again = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
         rowWith(again.findViewById(R.id.rvDailyQuiz), "Already Attempt").findViewById<View>(R.id.btnStartQuiz).performClick()
         val result = shadowOf(again).nextStartedActivity
         assertEquals(QuizActivity::class.java.name, result.component!!.className)
         assertEquals(next.getStringExtra("test_segment_id"), result.getStringExtra("test_segment_id"))
+        // its leaderboard under the quiz's title: the first ranker's figures beside their captions
+        val board = Robolectric.buildActivity(QuizActivity::class.java, result).setup().get()
+        waitFor("the leaderboard") { board.findViewById<TextView>(R.id.firstRankerScore)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("Daily challenge", board.findViewById<TextView>(R.id.title).text.toString())
+        for ((caption, figure) in listOf("Score" to R.id.firstRankerScore, "Right" to R.id.firstRankerRight, "Wrong" to R.id.firstRankerWrong, "Skipped" to R.id.firstRankerSkipped))
+            besides(board.window.decorView, caption, board.findViewById(figure))
+        // and home's quiz card now offers more quizzes
+        home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor("the played card") { home.findViewById<TextView>(R.id.btnSubmit).takeIf { it.text.toString() == "Attempt More Quiz" } }
+    }
+
+    /** On screen, a view showing [caption] stands on [figure]'s line just before it. */
+    private fun besides(root: View, caption: String, figure: View) {
+        assertTrue(caption, AppUnderTest.onScreen(figure))
+        val f = IntArray(2).also { figure.getLocationOnScreen(it) }
+        assertTrue(caption, ArrayList<View>().also { root.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }
+            .any { c -> IntArray(2).also { c.getLocationOnScreen(it) }.let { it[1] == f[1] && it[0] + c.width <= f[0] } && c.height > 0 })
     }
 }

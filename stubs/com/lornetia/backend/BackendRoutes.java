@@ -4770,14 +4770,14 @@ final class BackendRoutes {
         });
     }
 
-    /** Best attempt per user (seed leaderboard rows plus users' saved answers), highest marks first, ranked. */
+    /** Best finished attempt per user (seed leaderboard rows plus users' saved answers, paused saves left out), highest marks first, ranked. */
     private JsonArray ranking(String test, int limit) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonElement e : b.where("leaderboard", "test_series_id", test)) rows.add(e.getAsJsonObject());
         for (JsonObject u : b.users.values()) {
             JsonObject best = null;
             for (JsonObject a : b.listOf(b.answers, str(u, "id"))) {
-                if (str(a, "test_id").equals(test) && (best == null || num(str(a, "marks")) > num(str(best, "marks")))) best = a;
+                if (str(a, "test_id").equals(test) && !str(a, "state").equals("1") && (best == null || num(str(a, "marks")) > num(str(best, "marks")))) best = a;
             }
             if (best == null) continue;
             JsonObject row = new JsonObject();

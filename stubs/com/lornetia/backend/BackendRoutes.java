@@ -2758,19 +2758,22 @@ final class BackendRoutes {
             return ok(d);
         });
         // J84: how much of the goal of the asked period (its type: a month or day name, or week_one..week_four) the sales
-        // dated start_date..end_date (dd-MM-yyyy) reach, in whole per cent (MyTargetsData); no goal gives 0
+        // dated start_date..end_date (dd-MM-yyyy) reach, in whole per cent (MyTargetsData); no goal gives 0. A day's name
+        // counts only the sales on that weekday inside the range
         on("referral-affiliate/affiliate/my_target", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
             if (a == null) return no("Affiliate not found");
             JsonObject goal = null;
             for (JsonElement e : array(a, "goals")) if (str(e.getAsJsonObject(), "type").equalsIgnoreCase(r.field("type"))) goal = e.getAsJsonObject();
             String from = isoDate(r.field("start_date")), to = isoDate(r.field("end_date"));
+            boolean weekday = java.util.Arrays.stream(java.time.DayOfWeek.values()).anyMatch(w -> w.name().equalsIgnoreCase(r.field("type")));
             double earning = 0;
             java.util.Set<String> students = new java.util.HashSet<>();
             for (JsonElement e : array(a, "sales")) {
                 JsonObject x = e.getAsJsonObject();
                 String day = str(x, "date");
                 if (from == null || to == null || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+                if (weekday && !java.time.LocalDate.parse(day).getDayOfWeek().name().equalsIgnoreCase(r.field("type"))) continue;
                 earning += num(str(x, "earning"));
                 students.add(str(x, "student_id"));
             }

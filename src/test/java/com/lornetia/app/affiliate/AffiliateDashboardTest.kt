@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.card.MaterialCardView
@@ -20,11 +21,13 @@ import com.lornetia.app.joinaffilicate.MyStatsActivity
 import com.lornetia.app.joinaffilicate.MyStudentActivity
 import com.lornetia.app.joinaffilicate.MyTargetsActivity
 import com.lornetia.app.joinaffilicate.SetYourGoalActivity
+import com.lornetia.app.joinaffilicate.viewmodel.MyTargetViewModel
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.utilso.SharedPreference
 import java.text.SimpleDateFormat
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Calendar
@@ -42,8 +45,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J84: from My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
- * students, my account and my targets, each counted by the server from the affiliate's sales, my profile (the
- * affiliate's details), my stats (the day's, week's, month's and year's sales and students charted), and Set Your Goal, where a day's goal is
+ * students, my account and my targets (a day's card counting that weekday's sales of the week), each counted by the
+ * server from the affiliate's sales, my profile (the affiliate's details), my stats (the day's, week's, month's and year's sales and students charted), and Set Your Goal, where a day's goal is
  * saved, listed when the screen opens again, and deleted.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -115,6 +118,17 @@ class AffiliateDashboardTest {
         assertEquals("This Month", label.text.toString())
         assertTrue(label.parent === card && card.childCount == 1 && onScreen(label))
         assertNotEquals(card.cardBackgroundColor.defaultColor, label.currentTextColor)
+        // Friday's goal is 2 students and 1050 earned: the card named Friday (Today on a Friday) counts only this week's
+        // Friday sales, so today's sale only when today is a Friday
+        val answers = ViewModelProvider(targets as MyTargetsActivity)[MyTargetViewModel::class.java].affiliateResponse
+        val todays = waitFor("today's target") { answers.value }
+        val friday = LocalDate.now().dayOfWeek == DayOfWeek.FRIDAY
+        assertEquals(if (friday) "Today" else "Friday", targets.findViewById<TextView>(R.id.tvMonday).text.toString())
+        targets.findViewById<View>(R.id.crdMonday).performClick()
+        waitFor("Friday's target") { answers.value.takeIf { it !== todays } }
+        assertEquals("Friday", backend.lastRequest("my_target").field("type"))
+        val dayGoal = targets.findViewById<View>(R.id.weekGoal)
+        assertEquals(if (friday) "50% Achieved" else "0% Achieved", dayGoal.findViewById<TextView>(R.id.tvEarning).text.toString())
 
         val me = menuItem(screen, menu, 3, "My Profile", MyProfileActivity::class.java)
         val name = me.findViewById<EditText>(R.id.editUserName)

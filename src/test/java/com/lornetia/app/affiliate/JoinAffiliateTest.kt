@@ -1,16 +1,24 @@
 package com.lornetia.app.affiliate
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
+import com.lornetia.app.JoinAffiliationNew.Activity.AddressJoinActivity
+import com.lornetia.app.JoinAffiliationNew.Activity.BankDetailJoinActivity
 import com.lornetia.app.JoinAffiliationNew.Activity.JoinAffiliationHomeActivity
 import com.lornetia.app.JoinAffiliationNew.Activity.PersonalDetailJoinActivity
+import com.lornetia.app.JoinAffiliationNew.Activity.UploadAdharJoinActivity
+import com.lornetia.app.JoinAffiliationNew.Activity.UploadCancelledChequeActivity
+import com.lornetia.app.JoinAffiliationNew.Activity.UploadPanCard1Activity
 import com.lornetia.app.JoinAffiliationNew.Activity.VerifyAndCheckDetailActivity
 import com.lornetia.app.JoinAffiliationNew.SharedPreferenceJoin
 import com.lornetia.app.PlayServices
@@ -35,7 +43,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J83: joining the affiliate programme from My Profile lists the server's roles and keeps the chosen one; the
- * verify step submits the saved details, with the device token Firebase's instance ID got from Play services.
+ * verify step submits the saved details, with the device token Firebase's instance ID got from Play services. At a
+ * phone's size each step, walked back from the verify step, shows its header first and its Continue after its fields.
  */
 @RunWith(RobolectricTestRunner::class)
 class JoinAffiliateTest {
@@ -92,6 +101,23 @@ class JoinAffiliateTest {
             "bankName" to "State Bank", "bankBranchName" to "Park Street", "acountNumber" to "001234567890", "ifscCode" to "SBIN0000001",
             "stringCancelCheque" to "/tmp/cheque.jpg", "stringCancelChequeUrl" to media + "cheque.jpg")
             .forEach { (k, v) -> SharedPreferenceJoin.getInstance().putString(k, v) }
+        // Back from the header walks the steps back to personal details: each shows its "Join Affiliate" header first, and
+        // the forms their Continue after the last field
+        var step: Activity = Robolectric.buildActivity(VerifyAndCheckDetailActivity::class.java).setup().get()
+        for ((opens, form) in listOf(null to false, UploadCancelledChequeActivity::class.java to false, BankDetailJoinActivity::class.java to true,
+                AddressJoinActivity::class.java to true, UploadPanCard1Activity::class.java to false, UploadAdharJoinActivity::class.java to false,
+                PersonalDetailJoinActivity::class.java to true)) {
+            if (opens != null) {
+                step.findViewById<View>(R.id.toolbarBackIV).performClick()
+                step = Robolectric.buildActivity(opens, shadowOf(step).nextStartedActivity.also { assertEquals(opens.name, it.component!!.className) }).setup().get()
+            }
+            val header = step.findViewById<View>(R.id.toolbarCV)
+            assertEquals("Join Affiliate", step.findViewById<TextView>(R.id.toolbarTitleTV).text.toString())
+            assertTrue(opens?.simpleName, onScreen(header))
+            val shown = step.findViewById<ViewGroup>(android.R.id.content).allViews.filter { it.isShown && it.height > 0 && it !is ViewGroup }.toList()
+            assertTrue(opens?.simpleName, shown.all { generateSequence(it) { v -> v.parent as? View }.any { v -> v === header } || y(it) >= y(header) + header.height })
+            if (form) assertTrue(opens!!.simpleName, onScreen(step.findViewById(R.id.continueBT)) && shown.filterIsInstance<EditText>().all { y(it) < y(step.findViewById(R.id.continueBT)) })
+        }
         val screen = Robolectric.buildActivity(VerifyAndCheckDetailActivity::class.java).setup().get()
         // on a phone the page scrolls to Upload
         assertTrue(onScreen(screen.findViewById(R.id.uploadBT)))
@@ -106,6 +132,8 @@ class JoinAffiliateTest {
         val card = popup.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         assertTrue((card.getChildAt(0) as TextView).text.startsWith("Your details are submitted"))
     }
+
+    private fun y(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
 
     private fun row(list: RecyclerView, i: Int): View {
         list.scrollToPosition(i)

@@ -1,5 +1,8 @@
 package com.lornetia.app.media
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,13 +35,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J54, J55: today's class of my schedule started 15 minutes ago, so Join Now opens the live class with its title and
- * stream; the class's poll shows its question, takes my answer and shows the result and the top three; its chat sends
- * my message to the class's chat node and lists it, and its notes tab saves the note I write for the course and lists it.
+ * J54, J55: today's class of my schedule started 15 minutes ago (captioned, beside the checks' marks), so Join Now
+ * opens the live class with its title and stream; the class's poll shows its question, takes my answer and shows the
+ * result and the top three; its chat sends my message to the class's chat node and lists it, and its notes tab saves
+ * the note I write for the course and lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveClassJoinTest {
@@ -73,6 +78,18 @@ class LiveClassJoinTest {
         // the header first, Join Now after the class's checks
         val y = { id: Int -> IntArray(2).also { before.findViewById<View>(id).getLocationOnScreen(it) }[1] }
         assertTrue(AppUnderTest.onScreen(join) && y(R.id.toolbarBackIV) < y(R.id.audioCheckTV) && y(R.id.welcomeTV) < y(R.id.classStartsTV))
+        // "15 mins" has its caption beside it
+        val caption = before.findViewById<TextView>(R.id.classStartingTV)
+        assertEquals("Time since the class started", caption.text.toString())
+        assertTrue(caption.isShown && y(R.id.classStartingTV) == y(R.id.classStartedTV) && caption.right < before.findViewById<View>(R.id.classStartedTV).left)
+        // the connection as the system's sticky broadcast gives it (slow here): the device, audio and internet checks show their marks, and the alert its words
+        before.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra("networkInfo",
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(listOf(R.id.deviceCheckIV, R.id.audioCheckIV, R.id.internetCheckIV).all { before.findViewById<View>(it).run { width > 0 && height > 0 } })
+        val alert = before.findViewById<TextView>(R.id.tvInternetAlert)
+        assertEquals("You Have Low Internet Connection", before.findViewById<TextView>(R.id.internetCheckTV).text.toString())
+        assertTrue(alert.isShown && alert.text.toString() == "Please check your internet connectivity")
         join.performClick()
         val open = shadowOf(before).nextStartedActivity
         assertEquals(LiveClassMainActivity::class.java.name, open.component!!.className)

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -41,7 +42,7 @@ class CartCheckoutTest {
 
     private val backend = AppUnderTest.backend
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun cartTakesACouponAndStartsARazorpayTransaction() {
         val cart = openCart("1003")
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
@@ -50,6 +51,8 @@ class CartCheckoutTest {
         // each course's rating and learners stand beside their captions
         val shown = texts(FromHome.rows(cart.findViewById(R.id.cart_recycler_view))[1]).filter { it.isNotEmpty() }.zipWithNext()
         assertTrue(shown.containsAll(listOf("Rating" to "4.1", "Learners" to "1500")))
+        // on a phone a row is as high as what it shows, not half the screen
+        assertTrue(FromHome.rows(cart.findViewById(R.id.cart_recycler_view)).all { it.height < 1920 / 2 })
         assertEquals("\u20B9 1440.0", cart.findViewById<TextView>(R.id.txtTaxes).text.toString())
         assertEquals("\u20B9 9440.0", total.text.toString())
         assertEquals("1003", backend.lastRequest("get_user_cart_data").field("user_id"))

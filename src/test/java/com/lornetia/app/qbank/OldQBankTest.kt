@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.catalogue.texts
+import com.lornetia.app.courses.activity.TestQuizActionActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.oldqbank.OldQbankMainActivity
 import com.lornetia.app.oldqbank.OldQuestionBankFragment
@@ -21,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J39: an old-style Q-bank, opened from My Courses, lists its topics; a topic lists its own tests, and one opens. */
+/** J39: an old-style Q-bank, opened from My Courses, lists its topics; a topic lists its own tests, and one opens and, submitted, shows its result. */
 @RunWith(RobolectricTestRunner::class)
 class OldQBankTest {
     companion object {
@@ -58,11 +60,16 @@ class OldQBankTest {
         assertEquals(0, page.findViewById<View>(R.id.nestedSV).scrollY)
         assertTrue(page.findViewById<ViewGroup>(R.id.mcqoptions).let { it.childCount == 4 && AppUnderTest.onScreen(it) })
         assertEquals("806", backend.lastRequest("get_test_question_data").field("test_series_id"))
+
+        // answered B (wrong) and submitted, the attempt's result opens under its header, each figure beside its caption
+        page.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
+        old.findViewById<View>(R.id.btn_submit).performClick()
+        val result = FromHome.open(old, TestQuizActionActivity::class.java)
+        waitFor("the result") { result.findViewById<TextView>(R.id.quizCorrectTV).text.toString().takeIf { it.isNotEmpty() } }
+        val shown = texts(result.findViewById(android.R.id.content)).filter { it.isNotEmpty() }.zipWithNext()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Correct" to "0", "Incorrect" to "1", "Skipped" to "0", "Questions" to "1", "Bookmarked" to "0")))
+        assertTrue(top(result.findViewById(R.id.backIV)) < top(result.findViewById(R.id.quizCorrectTV)))
     }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun top(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }[1]
 }

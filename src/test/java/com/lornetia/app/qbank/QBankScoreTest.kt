@@ -10,6 +10,7 @@ import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.catalogue.texts
 import com.lornetia.app.modelo.User
 import com.lornetia.app.qbqnk.QBankFinalScoreActivity
 import com.lornetia.app.qbqnk.QBankFragment
@@ -59,6 +60,9 @@ class QBankScoreTest {
         assertEquals("1", correct.text.toString())
         assertEquals("Thorax", score.findViewById<TextView>(R.id.tvSubject).text.toString())
         assertEquals("100%", score.findViewById<TextView>(R.id.tvPercentage).text.toString())
+        // on a phone each figure stands beside its caption
+        val shown = texts(score.findViewById(android.R.id.content)).filter { it.isNotEmpty() }.zipWithNext()
+        assertTrue(shown.toString(), shown.containsAll(listOf("Accuracy" to "100 %", "Correct" to "1", "Incorrect" to "0", "Missed" to "0", "Percentage" to "100%")))
 
         score.findViewById<View>(R.id.ivRatingFive).performClick()
         waitFor("the rating") { backend.requestsTo("qbank/Qbank/add_qbank_rating").firstOrNull() }

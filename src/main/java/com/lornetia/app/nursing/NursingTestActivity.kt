@@ -1210,6 +1210,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                     stateValueString = state
                     // A test started fresh has no segment id yet: the save's reply gives it.
                     if (state == "0") submitDialog(testResultDate, testSegmentId ?: (result as? TestBaseApiState.ResultSuccess)?.resultData?.body()?.data?.id.toString())
+                    // Back's "Still want to exit?" OK closes the screen once its save has answered.
+                    if (finishScreen == "closeDialog") finish()
                 }
             }
         }

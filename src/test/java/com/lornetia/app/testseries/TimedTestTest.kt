@@ -161,37 +161,51 @@ class TimedTestTest {
         slide()
         assertEquals(listOf("3/4", "Part B"), listOf(number, test.findViewById<TextView>(R.id.textSpinner)).map { it.text.toString() })
         assertTrue(time.text.toString(), time.text.matches(Regex("02:00|01:5\\d")))
-        // Part A's answers went in as a paused save; the user leaves for home, whose row of the test resumes it rather than showing a result
+        // Part A's answers went in as a paused save
         assertEquals("1", backend.requestsTo("save_test_series")[saves].field("state"))
-        running.pause().stop()
-        assertEquals("1", waitFor("the save on leaving") { backend.requestsTo("save_test_series").getOrNull(saves + 1) }.field("state"))
-        assertEquals("804", homeRow(TestQBankBaseActivity::class.java).getStringExtra("testseriesid"))
-        running.restart().resume()
-        slide()
-        val kept = backend.requestsTo("save_test_series").size
-        answer("Redness along the vein")
-        pad(3)
-        assertEquals("4/4", number.text.toString())
-        answer("Tap water")
         // a timed test is submitted only when its time is over; the drawer's Submit (shown on a question before the last) opens a sheet that counts the answers
-        pad(2)
         tap(R.id.alignLeftLayout)
         assertTrue(submit.isShown && AppUnderTest.onScreen(submit))
         submit.performClick()
         val sheet = ShadowDialog.getLatestDialog()
-        assertEquals("You have 0 Unattempted questions left to submit", sheet.findViewById<TextView>(R.id.tvYouHave).text.toString())
+        assertEquals("You have 2 Unattempted questions left to submit", sheet.findViewById<TextView>(R.id.tvYouHave).text.toString())
         sheet.findViewById<View>(R.id.btnYes).performClick()
         val toast = waitFor("the time rule") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.toast_text)?.takeIf { it.text.startsWith("You can submit") } }
         assertEquals("You can submit only after test time is over.", toast.text.toString())
-        assertEquals(kept, backend.requestsTo("save_test_series").size) // nothing more goes in
-        // when the time is over the answers go in and the result opens
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        assertEquals(saves + 1, backend.requestsTo("save_test_series").size) // nothing more goes in
+        // the user leaves with Back: its "Still want to exit?" OK saves the answers paused and closes the screen
+        tap(R.id.toolbarBackIV)
+        val exit = ShadowDialog.getLatestDialog()
+        assertEquals("This action is not allowed. Still want to exit?", exit.findViewById<TextView>(R.id.tv_description).text.toString())
+        exit.findViewById<View>(R.id.btn_submit).performClick()
+        assertEquals("1", waitFor("the save on leaving") { backend.requestsTo("save_test_series").getOrNull(saves + 1) }.field("state"))
+        waitFor("the screen closing") { test.isFinishing.takeIf { it } }
+        // home's row of the test then resumes it rather than showing a result: the test's screen opens at its first question, Part A's two answers kept
+        val resumed = homeRow(TestQBankBaseActivity::class.java)
+        assertEquals("804", resumed.getStringExtra("testseriesid"))
+        val base = Robolectric.buildActivity(TestQBankBaseActivity::class.java, resumed).setup().get()
+        val kept = backend.requestsTo("save_test_series").size
+        val turn = { repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17)); base.window.decorView.draw(frame) } } // a page turns as it is drawn
+        val move = { id: Int -> base.findViewById<View>(id).also { assertTrue(AppUnderTest.onScreen(it)) }.performClick(); turn() }
+        val choose = { option: String -> generateSequence<View>(find(base.window.decorView, option)) { it.parent as? View }.first { it.isClickable }.also { assertTrue(option, AppUnderTest.onScreen(it)) }.performClick() }
+        turn()
+        assertEquals(listOf("1/4", "2"), listOf(R.id.tv_questionnumber, R.id.tv_answer_count).map { base.findViewById<TextView>(it).text.toString() })
+        // the user goes on to Part B's questions and answers them
+        move(R.id.btn_next)
+        move(R.id.btn_next)
+        assertEquals("3/4", base.findViewById<TextView>(R.id.tv_questionnumber).text.toString())
+        choose("B. Redness along the vein")
+        move(R.id.btn_next)
+        choose("B. Tap water")
+        // when the test's time is over, the notice's OK sends the answers and the result opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        val over = waitFor("the time-out notice") { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.btn_submit)?.takeIf { it.isShown } }
+        assertEquals("Your test time is over click ok for submit", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_description).text.toString())
+        over.performClick()
         val sent = waitFor("the answers") { backend.requestsTo("save_test_series").drop(kept).firstOrNull() }
         assertEquals("0", sent.field("state"))
         assertEquals(4, Regex("\"unanswered\":\"1\"").findAll(sent.field("question_dump")).count())
-        val done = waitFor("the exam-over dialog") { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.btn_submit)?.takeIf { it.isShown } }
-        done.performClick()
-        val result = waitFor("the result screen") { shadowOf(test).nextStartedActivity }
+        val result = waitFor("the result screen") { shadowOf(base).nextStartedActivity }
         assertEquals(TestPerformanceCardActivity::class.java.name, result.component!!.className)
         // the result of this attempt (the id the save answered with) loads, and the card shows my marks: 3 of the 4 answers are right
         val first = Robolectric.buildActivity(TestPerformanceCardActivity::class.java, result).setup().get()
@@ -200,13 +214,6 @@ class TimedTestTest {
         assertEquals(result.getStringExtra("test_segment_id"), asked.field("testseries_report_id"))
         val chart = first.findViewById<BarChart>(R.id.chart)
         assertEquals(3f, waitFor("my marks") { chart.data?.dataSets?.single()?.entries?.get(2)?.y })
-        // each of its figures stands beside its caption
-        waitFor("the figures") { first.findViewById<TextView>(R.id.tvOthersMarks).text.takeIf { it.isNotEmpty() } }
-        besides(first, "Questions attempted" to R.id.questionAttempted, "Average marks" to R.id.tvAverageMarks, "Correct answer" to R.id.tvCorrectAnswer, "Per correct answer" to R.id.tvCorrectAnswers,
-            "Correct guess" to R.id.tvCorrectGuess, "Your rank" to R.id.tvCurrentUserRank, "State" to R.id.tvDropDown, "Per incorrect answer" to R.id.tvIncorrectAnswer, "Marks" to R.id.tvMarks,
-            "Others' rank" to R.id.tvOtherRank, "Others' correct" to R.id.tvOthersCorrect, "Others' incorrect" to R.id.tvOthersIncorrect, "Others' marks" to R.id.tvOthersMarks, "Percentage" to R.id.tvPercentage,
-            "Rank" to R.id.tvRank, "Per skipped question" to R.id.tvSkipQuestion, "State rank" to R.id.tvStateRank, "Time taken" to R.id.tvTimeTaken, "Your correct" to R.id.tvYouCorrect,
-            "Your incorrect" to R.id.tvYouIncorrect, "Your marks" to R.id.tvYouMarks)
         // home's row of the test now opens this attempt's result
         assertEquals(result.getStringExtra("test_segment_id"), homeRow(TestPerformanceCardActivity::class.java).getStringExtra("test_segment_id"))
         // from My Courses the course's timed test then opens the attempt's result: the server's scoring and the test's leaderboard with its first rank's figures

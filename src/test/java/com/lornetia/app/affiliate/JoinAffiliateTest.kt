@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J83: joining the affiliate programme from My Profile lists the server's roles and keeps the chosen one; the
  * verify step submits the saved details, with the device token Firebase's instance ID got from Play services. At a
- * phone's size each step, walked back from the verify step, shows its header first and its Continue after its fields.
+ * phone's size each step, walked back from the verify step, shows its header first and its Back and Continue after its
+ * fields or its Upload.
  */
 @RunWith(RobolectricTestRunner::class)
 class JoinAffiliateTest {
@@ -116,7 +117,11 @@ class JoinAffiliateTest {
             assertTrue(opens?.simpleName, onScreen(header))
             val shown = step.findViewById<ViewGroup>(android.R.id.content).allViews.filter { it.isShown && it.height > 0 && it !is ViewGroup }.toList()
             assertTrue(opens?.simpleName, shown.all { generateSequence(it) { v -> v.parent as? View }.any { v -> v === header } || y(it) >= y(header) + header.height })
-            if (form) assertTrue(opens!!.simpleName, onScreen(step.findViewById(R.id.continueBT)) && shown.filterIsInstance<EditText>().all { y(it) < y(step.findViewById(R.id.continueBT)) })
+            // Back and Continue stand below the last field, or below the photo and Upload controls
+            val acted = shown.filter { if (form) it is EditText else it.id == R.id.uploadBT }
+            if (opens != null) for (action in listOf(R.id.backBT, R.id.continueBT)) step.findViewById<View>(action).let { bt ->
+                assertTrue(opens.simpleName, onScreen(bt) && acted.isNotEmpty() && acted.all { y(it) + it.height <= y(bt) })
+            }
         }
         val screen = Robolectric.buildActivity(VerifyAndCheckDetailActivity::class.java).setup().get()
         // on a phone the page scrolls to Upload

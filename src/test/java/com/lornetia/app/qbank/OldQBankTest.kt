@@ -61,13 +61,14 @@ class OldQBankTest {
         assertTrue(page.findViewById<ViewGroup>(R.id.mcqoptions).let { it.childCount == 4 && AppUnderTest.onScreen(it) })
         assertEquals("806", backend.lastRequest("get_test_question_data").field("test_series_id"))
 
-        // answered B (wrong) and submitted, the attempt's result opens under its header, each figure beside its caption
+        // answered B (wrong) and submitted, the attempt's result opens under its header, each figure beside its caption, and
+        // its two review buttons say which review each opens
         page.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
         old.findViewById<View>(R.id.btn_submit).performClick()
         val result = FromHome.open(old, TestQuizActionActivity::class.java)
         waitFor("the result") { result.findViewById<TextView>(R.id.quizCorrectTV).text.toString().takeIf { it.isNotEmpty() } }
         val shown = texts(result.findViewById(android.R.id.content)).filter { it.isNotEmpty() }.zipWithNext()
-        assertTrue(shown.toString(), shown.containsAll(listOf("Correct" to "0", "Incorrect" to "1", "Skipped" to "0", "Questions" to "1", "Bookmarked" to "0")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Correct" to "0", "Incorrect" to "1", "Skipped" to "0", "Questions" to "1", "Bookmarked" to "0", "Review test" to "Video solution")))
         assertTrue(top(result.findViewById(R.id.backIV)) < top(result.findViewById(R.id.quizCorrectTV)))
     }
 

@@ -91,6 +91,8 @@ class DailyQuizTest {
         val board = Robolectric.buildActivity(QuizActivity::class.java, result).setup().get()
         waitFor("the leaderboard") { board.findViewById<TextView>(R.id.firstRankerScore)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("Daily challenge", board.findViewById<TextView>(R.id.title).text.toString())
+        // the three rankers by name, the user third
+        assertEquals(listOf("Neha", "Arjun", "Kiran Rao"), listOf(R.id.firstRankerName, R.id.secondRankerName, R.id.thirdRankerName).map { board.findViewById<TextView>(it).text.toString() })
         for ((caption, figure) in listOf("Score" to R.id.firstRankerScore, "Right" to R.id.firstRankerRight, "Wrong" to R.id.firstRankerWrong, "Skipped" to R.id.firstRankerSkipped))
             besides(board.window.decorView, caption, board.findViewById(figure))
         // and home's quiz card now offers more quizzes

@@ -190,6 +190,17 @@ class TimedTestTest {
         val choose = { option: String -> generateSequence<View>(find(base.window.decorView, option)) { it.parent as? View }.first { it.isClickable }.also { assertTrue(option, AppUnderTest.onScreen(it)) }.performClick() }
         turn()
         assertEquals(listOf("1/4", "2"), listOf(R.id.tv_questionnumber, R.id.tv_answer_count).map { base.findViewById<TextView>(it).text.toString() })
+        // on a phone the header holds the test's name, "1/4" and the running clock, on the screen above the question; Next stands below it
+        val y = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
+        val question = find(base.window.decorView, "Which vein is preferred for a peripheral cannula in adults?")!!
+        assertEquals("Cannulation timed test", base.findViewById<TextView>(R.id.testSeriesName).text.toString())
+        assertTrue(base.findViewById<TextView>(R.id.tv_time).text.matches(Regex("\\d\\d:\\d\\d(:\\d\\d)?")))
+        for (id in listOf(R.id.img_testback, R.id.testSeriesName, R.id.tv_questionnumber, R.id.tv_time, R.id.img_testmenu)) base.findViewById<View>(id).let { assertTrue(AppUnderTest.onScreen(it) && y(it) < y(question)) }
+        base.findViewById<View>(R.id.btn_next).let { assertTrue(AppUnderTest.onScreen(it) && y(it) > y(question)) }
+        // the menu opens the drawer, with the answered count and Quit on the screen
+        move(R.id.img_testmenu)
+        for (id in listOf(R.id.tv_answer_count, R.id.btnQuit)) base.findViewById<View>(id).let { assertTrue(it.parent.parent == base.findViewById(R.id.llDrawerRight) && AppUnderTest.onScreen(it) && IntArray(2).also { at -> it.getLocationOnScreen(at) }[0] < 1080) }
+        move(R.id.btbClose)
         // the user goes on to Part B's questions and answers them
         move(R.id.btn_next)
         move(R.id.btn_next)

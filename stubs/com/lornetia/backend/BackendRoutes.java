@@ -1839,8 +1839,7 @@ final class BackendRoutes {
             }
             // segment_id: the user's last finished attempt of the quiz, whose result the row opens; "0" when not played
             // (a save the app marks paused, state "1", is no attempt)
-            JsonObject last = null;
-            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(q, "id")) && !str(a, "state").equals("1")) last = a;
+            JsonObject last = lastFinished(user, str(q, "id"));
             q.addProperty("segment_id", last == null ? "0" : str(last, "id"));
             dailyQuizzes.add(q);
         }
@@ -1865,8 +1864,7 @@ final class BackendRoutes {
             // home.model.MyTestSeries: dates "yyyy-MM-dd HH:mm", the result date in epoch seconds, is_paused as testView gives it
             JsonObject v = testView(t, user);
             // seg_id: the user's last finished attempt, whose report the row opens (TestSeriesAdapterHomePage)
-            JsonObject last = null;
-            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(t, "id")) && !str(a, "state").equals("1")) last = a;
+            JsonObject last = lastFinished(user, str(t, "id"));
             v.addProperty("seg_id", last == null ? "" : str(last, "id"));
             v.addProperty("test_start_date", str(v, "test_start_date") + " 00:00");
             v.addProperty("test_end_date", str(v, "test_end_date") + " 23:59");
@@ -1917,8 +1915,7 @@ final class BackendRoutes {
         info.addProperty("total_questions", str(quiz, "total_questions"));
         info.addProperty("time_in_mins", str(quiz, "time_in_mins"));
         // segment_id as on the daily quiz rows: the user's last finished attempt, "0" when not played
-        JsonObject last = null;
-        for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(str(quiz, "id")) && !str(a, "state").equals("1")) last = a;
+        JsonObject last = lastFinished(user, str(quiz, "id"));
         info.addProperty("segment_id", last == null ? "0" : str(last, "id"));
         d.add("basic_info", info);
         d.add("question_bank", questionsOf(str(quiz, "id")));
@@ -4363,6 +4360,13 @@ final class BackendRoutes {
         return d;
     }
 
+    /** The user's last finished save of a test or quiz (a save the app marks paused, state "1", is no attempt), or null. */
+    private JsonObject lastFinished(JsonObject user, String testId) {
+        JsonObject last = null;
+        for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(testId) && !str(a, "state").equals("1")) last = a;
+        return last;
+    }
+
     private JsonObject testView(JsonObject t, JsonObject user) {
         JsonObject o = t.deepCopy();
         JsonObject last = null;
@@ -4716,8 +4720,7 @@ final class BackendRoutes {
             }
             if (quiz == null) return no("No daily challenge for " + date);
             String id = str(quiz, "id");
-            JsonObject last = null;
-            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(id) && !str(a, "state").equals("1")) last = a;
+            JsonObject last = lastFinished(user, id);
             JsonArray board = ranking(id, 10);
             String rank = "";
             int attempts = 0;
@@ -4758,8 +4761,7 @@ final class BackendRoutes {
             JsonArray out = new JsonArray();
             for (JsonObject quiz : days) {
                 String id = str(quiz, "id");
-                JsonObject last = null;
-                for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(id) && !str(a, "state").equals("1")) last = a;
+                JsonObject last = lastFinished(user, id);
                 JsonObject t = new JsonObject();
                 t.addProperty("test_series_id", id);
                 t.addProperty("test_series_name", str(quiz, "dq_title"));

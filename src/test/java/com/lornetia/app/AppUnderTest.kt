@@ -4,6 +4,7 @@ import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import com.lornetia.backend.BackendStandIn
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -53,5 +54,13 @@ object AppUnderTest {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2).also { view.getLocationOnScreen(it) }
         return view.height > 0 && at[1] >= 0 && at[1] + view.height <= 1920
+    }
+
+    /** Asserts that [figure] is on screen with a view reading [caption] drawn on its line, before it. */
+    fun besides(root: View, caption: String, figure: View) {
+        assertTrue(caption, onScreen(figure))
+        val f = IntArray(2).also { figure.getLocationOnScreen(it) }
+        assertTrue(caption, ArrayList<View>().also { root.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }
+            .any { c -> IntArray(2).also { c.getLocationOnScreen(it) }.let { it[1] == f[1] && it[0] + c.width <= f[0] } && c.height > 0 })
     }
 }

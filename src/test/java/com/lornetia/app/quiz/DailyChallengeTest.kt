@@ -84,13 +84,13 @@ class DailyChallengeTest {
         screen = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
         val rank = waitFor("the user's rank") { screen.findViewById<TextView>(R.id.rankTV)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("3", rank.text.toString())
-        besides(screen.window.decorView, "Today's rank", rank)
+        AppUnderTest.besides(screen.window.decorView, "Today's rank", rank)
         assertEquals(listOf("Daily challenge $today   Score 1 / 3", "Daily challenge $yesterday   Score 1 / 1"), rows(screen, "My Attempts"))
         // the Scorecard's first ranker: each figure beside its caption
         val card = open(screen, "Scorecard")
         waitFor("the first ranker") { card.findViewById<TextView>(R.id.firstRankerRight).text.takeIf { it == "3" } }
         for ((caption, figure) in listOf("Score" to R.id.firstRankerScore, "Right" to R.id.firstRankerRight, "Wrong" to R.id.firstRankerWrong, "Skipped" to R.id.firstRankerSkipped, "Time" to R.id.firstRankerTime))
-            besides(card.window.decorView, caption, card.findViewById(figure))
+            AppUnderTest.besides(card.window.decorView, caption, card.findViewById(figure))
         assertEquals(listOf("3", "0", "0", "2M 20S"), listOf(R.id.firstRankerRight, R.id.firstRankerWrong, R.id.firstRankerSkipped, R.id.firstRankerTime).map { card.findViewById<TextView>(it).text.toString() })
     }
 
@@ -124,14 +124,6 @@ class DailyChallengeTest {
         waitFor("the $tile rows") { list.adapter }
         return (0 until list.childCount).map { list.getChildAt(it) }.filter { AppUnderTest.onScreen(it) }
             .map { "${it.findViewById<TextView>(android.R.id.text1).text} ${it.findViewById<TextView>(android.R.id.text2).text}" }
-    }
-
-    /** On screen, a view showing [caption] stands on [figure]'s line just before it. */
-    private fun besides(root: View, caption: String, figure: View) {
-        assertTrue(caption, AppUnderTest.onScreen(figure))
-        val f = IntArray(2).also { figure.getLocationOnScreen(it) }
-        assertTrue(caption, ArrayList<View>().also { root.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }
-            .any { c -> IntArray(2).also { c.getLocationOnScreen(it) }.let { it[1] == f[1] && it[0] + c.width <= f[0] } && c.height > 0 })
     }
 
     @Test

@@ -80,7 +80,7 @@ class DailyQuizTest {
         waitFor("the result's title") { card.findViewById<TextView>(R.id.tvHeaderName).takeIf { it.text == "Daily challenge" } }
         waitFor("the result") { card.findViewById<TextView>(R.id.questionAttempted).takeIf { it.text == "1" } }
         for ((caption, figure) in listOf("Questions attempted" to R.id.questionAttempted, "Your marks" to R.id.tvYouMarks, "Your correct" to R.id.tvYouCorrect, "Your incorrect" to R.id.tvYouIncorrect, "Percentage" to R.id.tvPercentage))
-            besides(card.window.decorView, caption, card.findViewById(figure))
+            AppUnderTest.besides(card.window.decorView, caption, card.findViewById(figure))
         // after playing, the row opens the user's own result
         val again = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
         rowWith(again.findViewById(R.id.rvDailyQuiz), "Already Attempt").findViewById<View>(R.id.btnStartQuiz).performClick()
@@ -94,17 +94,9 @@ class DailyQuizTest {
         // the three rankers by name, the user third
         assertEquals(listOf("Neha", "Arjun", "Kiran Rao"), listOf(R.id.firstRankerName, R.id.secondRankerName, R.id.thirdRankerName).map { board.findViewById<TextView>(it).text.toString() })
         for ((caption, figure) in listOf("Score" to R.id.firstRankerScore, "Right" to R.id.firstRankerRight, "Wrong" to R.id.firstRankerWrong, "Skipped" to R.id.firstRankerSkipped))
-            besides(board.window.decorView, caption, board.findViewById(figure))
+            AppUnderTest.besides(board.window.decorView, caption, board.findViewById(figure))
         // and home's quiz card now offers more quizzes
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         waitFor("the played card") { home.findViewById<TextView>(R.id.btnSubmit).takeIf { it.text.toString() == "Attempt More Quiz" } }
-    }
-
-    /** On screen, a view showing [caption] stands on [figure]'s line just before it. */
-    private fun besides(root: View, caption: String, figure: View) {
-        assertTrue(caption, AppUnderTest.onScreen(figure))
-        val f = IntArray(2).also { figure.getLocationOnScreen(it) }
-        assertTrue(caption, ArrayList<View>().also { root.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }
-            .any { c -> IntArray(2).also { c.getLocationOnScreen(it) }.let { it[1] == f[1] && it[0] + c.width <= f[0] } && c.height > 0 })
     }
 }

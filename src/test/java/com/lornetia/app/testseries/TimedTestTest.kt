@@ -83,11 +83,7 @@ class TimedTestTest {
     private fun besides(screen: Activity, vararg pairs: Pair<String, Int>) {
         FromHome.lay(screen)
         for ((caption, id) in pairs) {
-            val figure = screen.findViewById<View>(id)
-            assertTrue(caption, AppUnderTest.onScreen(figure))
-            val f = IntArray(2).also { figure.getLocationOnScreen(it) }
-            assertTrue(caption, ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, caption, View.FIND_VIEWS_WITH_TEXT) }
-                .any { c -> c.height > 0 && IntArray(2).also { c.getLocationOnScreen(it) }.let { it[1] == f[1] && it[0] + c.width <= f[0] } })
+            AppUnderTest.besides(screen.window.decorView, caption, screen.findViewById(id))
         }
     }
 

@@ -3587,6 +3587,8 @@ final class BackendRoutes {
             result.addProperty("time_spent", r.has("time_spent") ? r.field("time_spent") : "0");
             result.addProperty("state", r.field("state"));
             result.add("question_dump", given);
+            // a Q-bank topic's save (its own route sends qbank_test_id) or a test's, which Reset content drops apart
+            result.addProperty("source", r.has("qbank_test_id") ? "qbank" : "test");
             b.listOf(b.answers, str(user, "id")).add(result);
             return ok("Saved", result);
         };
@@ -6014,6 +6016,24 @@ final class BackendRoutes {
             if (user == null) return no("Please log in first");
             boolean removed = b.listOf(b.answers, str(user, "id")).removeIf(a -> str(a, "test_id").equals(r.field("test_series_id")) && str(a, "state").equals("1"));
             return removed ? ok("Test reset", new JsonObject()) : no("No paused attempt");
+        });
+        // Reset content (J90): drops the user's test saves, Q-bank topic saves and bookmarks, each only when its flag is "1"
+        // (a like is no bookmark), and keeps the day of the reset, which clear_data_date answers
+        on("courses/test_series/clear_data", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            String tests = r.field("delete_test"), qbank = r.field("delete_dqb");
+            b.listOf(b.answers, str(user, "id")).removeIf(a -> (str(a, "source").equals("qbank") ? qbank : tests).equals("1"));
+            if (r.field("delete_bookmark").equals("1")) b.listOf(b.bookmarks, str(user, "id")).removeIf(m -> !str(m, "type").equals("article_like"));
+            user.addProperty("content_reset_date", new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date()));
+            return ok("Your content has been reset", new JsonArray());
+        });
+        on("courses/test_series/clear_data_date", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null || str(user, "content_reset_date").isEmpty()) return no("Content never reset");
+            JsonObject d = new JsonObject();
+            d.addProperty("date_key", str(user, "content_reset_date"));
+            return ok(d);
         });
     }
 

@@ -4819,8 +4819,7 @@ final class BackendRoutes {
             d.addProperty("time_in_mins", t != null ? str(t, "time_in_mins") : str(dq, "time_in_mins"));
             d.addProperty("total_questions", String.valueOf(qs.size()));
             d.addProperty("total_marks", String.valueOf(qs.size()));
-            boolean attempted = false;
-            for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "test_id").equals(id)) attempted = true;
+            boolean attempted = user != null && lastFinished(user, id) != null;
             d.addProperty("attempted", attempted ? "1" : "0");
             d.add("instruction", b.seedList("test_instructions"));
             d.add("icons", new JsonArray());

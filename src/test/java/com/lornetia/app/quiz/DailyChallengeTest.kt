@@ -69,6 +69,11 @@ class DailyChallengeTest {
         // below the dashboard, each daily quiz row shows whole once scrolled to
         val quizzes = waitFor("the daily quiz rows") { screen.findViewById<RecyclerView>(R.id.rvDailyQuiz).takeIf { it.childCount == 3 } }
         for (i in 0 until 3) assertTrue("row $i", AppUnderTest.onScreen(quizzes.getChildAt(i)))
+        // the list fills the width, each row's Start Quiz after its details
+        assertEquals(1080, quizzes.width)
+        val row = quizzes.getChildAt(0)
+        assertEquals("Start Quiz", row.findViewById<TextView>(R.id.btnStartQuiz).text.toString())
+        assertTrue(listOf(R.id.tvDate, R.id.tvQuestion, R.id.tvTime, R.id.tvTopicName).all { row.findViewById<View>(it).bottom <= row.findViewById<View>(R.id.btnStartQuiz).top })
         // the user answers today's first question and leaves with Back: kept to resume, it is no attempt
         play(screen).binding.imgTestback.performClick()
         waitFor("the kept answers") { backend.lastRequest("save_aiims_1")?.takeIf { it.field("state") == "1" } }

@@ -3,6 +3,7 @@ package com.lornetia.app.quiz
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -55,6 +56,8 @@ class DailyQuizTest {
         val daily = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
         rowWith(daily.findViewById(R.id.rvDailyQuiz), "Start Quiz").findViewById<View>(R.id.btnStartQuiz).performClick()
         val before = next<DailyChallengeScreenBeforeTest>(daily)
+        // kept with Back, the quiz's instructions read not attempted
+        assertEquals("0", waitFor("the instructions") { before.findViewById<TextView>(R.id.alreadyAttempted).text.toString().takeIf { it.isNotEmpty() } })
         before.findViewById<View>(R.id.startTV).performClick()
         val screen = next<DailyQuizMainActivity>(before)
         waitFor("the questions") { screen.binding.tvQuestionnumber.text.toString().takeIf { it == "3" } }
@@ -67,6 +70,10 @@ class DailyQuizTest {
         assertEquals("1/3", screen.binding.tvQuestionnumber2.text.toString())
         for (header in listOf(clock, screen.binding.tvQuestionnumber2))
             assertTrue(AppUnderTest.onScreen(header) && IntArray(2).also { header.getLocationOnScreen(it) }[1] < IntArray(2).also { options.getLocationOnScreen(it) }[1])
+        // Next is on screen together with the clock, and the counts stand beside their captions
+        assertTrue(AppUnderTest.onScreen(screen.binding.btnNext) && IntArray(2).also { clock.getLocationOnScreen(it) }[1] >= 0)
+        for ((caption, figure) in listOf("Answered" to screen.binding.tvAnswerCount, "Not answered" to screen.binding.tvUnanswerCount, "Marked for review" to screen.binding.tvMarkforReviewCount))
+            AppUnderTest.besides(screen.window.decorView, caption, figure)
         options.getChildAt(0).performClick()
         screen.binding.btnSubmit.performClick()
         val next = waitFor("the result screen") { shadowOf(screen).nextStartedActivity }
@@ -81,6 +88,9 @@ class DailyQuizTest {
         waitFor("the result") { card.findViewById<TextView>(R.id.questionAttempted).takeIf { it.text == "1" } }
         for ((caption, figure) in listOf("Questions attempted" to R.id.questionAttempted, "Your marks" to R.id.tvYouMarks, "Your correct" to R.id.tvYouCorrect, "Your incorrect" to R.id.tvYouIncorrect, "Percentage" to R.id.tvPercentage))
             AppUnderTest.besides(card.window.decorView, caption, card.findViewById(figure))
+        val leader = waitFor("the leaderboard rows") { card.findViewById<RecyclerView>(R.id.recyclerLeaderBoard)?.takeIf { it.childCount > 0 } }.getChildAt(0)
+        for ((caption, figure) in listOf("Correct" to R.id.tvCorrect, "Marks" to R.id.tvMarks, "Rank" to R.id.tvNumberRank))
+            AppUnderTest.besides(card.window.decorView, caption, leader.findViewById(figure))
         // after playing, the row opens the user's own result
         val again = Robolectric.buildActivity(DailyChallengeActivity::class.java).setup().get()
         rowWith(again.findViewById(R.id.rvDailyQuiz), "Already Attempt").findViewById<View>(R.id.btnStartQuiz).performClick()

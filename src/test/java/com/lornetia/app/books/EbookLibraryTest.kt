@@ -86,6 +86,8 @@ class EbookLibraryTest {
         val fetching = Robolectric.buildActivity(EmptyActivity::class.java, open).setup().get()
         waitFor("the book file") { backend.requestsTo("media/book_1.epub").firstOrNull() }
         val read = waitFor("the reader") { shadowOf(fetching).nextStartedActivity }
+        // on a phone the fetch screen's header stands first, above its loading box
+        assertTrue(fetching.findViewById<View>(R.id.toolbar).bottom <= fetching.findViewById<View>(R.id.relativeLoading).top)
         assertEquals(EpubViewerActivity::class.java.name, read.component!!.className)
         val reader = Robolectric.buildActivity(EpubViewerActivity::class.java, read).setup().get()
         assertEquals("Anatomy Review Notes", reader.findViewById<TextView>(R.id.tv_book_name).text.toString())

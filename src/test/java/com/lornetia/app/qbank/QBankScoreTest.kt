@@ -63,6 +63,9 @@ class QBankScoreTest {
         // on a phone each figure stands beside its caption
         val shown = texts(score.findViewById(android.R.id.content)).filter { it.isNotEmpty() }.zipWithNext()
         assertTrue(shown.toString(), shown.containsAll(listOf("Accuracy" to "100 %", "Correct" to "1", "Incorrect" to "0", "Missed" to "0", "Percentage" to "100%")))
+        // and Next and Review stand after the figures
+        val y = { id: Int -> IntArray(2).also { score.findViewById<View>(id).getLocationOnScreen(it) }[1] }
+        assertTrue(listOf(R.id.btnNextTopic, R.id.btnReview).all { y(it) > y(R.id.tvTotalTime) })
 
         score.findViewById<View>(R.id.ivRatingFive).performClick()
         waitFor("the rating") { backend.requestsTo("qbank/Qbank/add_qbank_rating").firstOrNull() }

@@ -263,6 +263,10 @@ class LiveQuizTest {
         assertEquals("25%", screen.findViewById<TextView>(R.id.txtAccuracy).text.toString())
         assertEquals(listOf("Asha Verma", "1", "Rohan Das", "0"), listOf(R.id.winnerUserName, R.id.winnerUserPoints, R.id.runnerUserName, R.id.runnerUserPoints)
             .map { screen.findViewById<TextView>(it).text.toString() })
+        // on a phone each figure stands beside its caption
+        listOf("Score" to R.id.tvScore, "Accuracy" to R.id.txtAccuracy, "Correct answers" to R.id.txtCorrectAnswer, "Credits" to R.id.txtCredit, "Points" to R.id.winnerUserPoints, "Points" to R.id.runnerUserPoints)
+            .forEach { (caption, id) -> AppUnderTest.besides(screen.window.decorView, caption, screen.findViewById(id)) }
+        screen.findViewById<RecyclerView>(R.id.rycResultRanks).getChildAt(0).let { AppUnderTest.besides(it, "Score", it.findViewById(R.id.txtParticipantScore)) }
         assertEquals("1001", backend.lastRequest("livequiz_finalresult").field("user_id"))
     }
 }

@@ -14,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J66: from the home screen to the live quiz home, my attempted, won and hosted quizzes are listed (each list with rows, though one is empty), and a row opens the summary of that list. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +31,7 @@ class QuizHistoryTest {
         return findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun reviewsMyQuizHistory() {
         val backend = AppUnderTest.backend
         // a player who won a quiz and hosted none: from the home screen, My Profile's Games
@@ -53,7 +54,11 @@ class QuizHistoryTest {
         assertEquals(0, screen.findViewById<RecyclerView>(R.id.rvHosted).adapter!!.itemCount)
         mine.findViewById<View>(R.id.viewSummary).performClick()
         waitFor("the summary") { screen.navController!!.currentDestination!!.id.takeIf { it == R.id.viewSummaryFragment } }
-        waitFor("the summary rows") { screen.findViewById<RecyclerView>(R.id.rvViewSummary)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        val summary = waitFor("the summary rows") { screen.findViewById<RecyclerView>(R.id.rvViewSummary)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        // on a phone each figure of a summary row stands beside its caption
+        FromHome.lay(screen)
+        val first = summary.findViewHolderForAdapterPosition(0)!!.itemView
+        listOf("Topic" to R.id.txtTopicTitle, "Date" to R.id.txtTopicDate, "Time" to R.id.tvScore, "Rank" to R.id.txtTopicRank).forEach { (caption, id) -> AppUnderTest.besides(first, caption, first.findViewById(id)) }
         assertEquals("My Attempted", backend.lastRequest("get_attempted_quiz").field("name"))
         assertEquals("300", backend.lastRequest("get_attempted_quiz").field("limit"))
     }

@@ -104,6 +104,7 @@ class TimedTestTest {
         assertEquals(listOf("Part A", "Part B"), names)
         besides(screen, "Duration" to R.id.tvDurationValue, "Questions" to R.id.tvTotalNumberOfQuestion, "Sections" to R.id.tvTotalSection, "Total marks" to R.id.tvTotalMarksValue)
         assertEquals(listOf("4", "2", "4"), listOf(R.id.tvTotalNumberOfQuestion, R.id.tvTotalSection, R.id.tvTotalMarksValue).map { screen.findViewById<TextView>(it).text.toString() })
+        screen.findViewById<View>(R.id.btnStartTest).let { assertTrue(AppUnderTest.onScreen(it) && it.top >= screen.findViewById<View>(R.id.recyclerInstructions).bottom) } // Start Test after the details
         screen.findViewById<View>(R.id.btnStartTest).performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(NursingTestActivity::class.java.name, next.component!!.className)

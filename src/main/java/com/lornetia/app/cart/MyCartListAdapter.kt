@@ -62,8 +62,8 @@ class MyCartListAdapter(
         Glide.with(context).load(course.cover_image)
             .apply(RequestOptions.placeholderOf(R.mipmap.courses_blue).error(R.mipmap.courses_blue))
             .into(holder.binding.imageIV)
-        // Products (type "2") show their size and quantity; courses do not.
-        if (course.productType == "2") {
+        // Books (types "1" and "2", as MyCartActivity reads them) show their size and quantity; courses do not.
+        if (course.productType == "1" || course.productType == "2") {
             holder.binding.linearBookQuantity.visibility = View.VISIBLE
             holder.binding.itemQtyTV.text = course.qty
             holder.binding.productSize.text = course.size_name

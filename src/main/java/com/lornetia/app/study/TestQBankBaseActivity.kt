@@ -36,6 +36,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import androidx.lifecycle.lifecycleScope
 import com.lornetia.app.utilso.Helper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.lornetia.app.common.BaseActivity
 import android.view.Gravity
@@ -138,6 +139,8 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
     var totalQ = 0
     var count = 0L
     internal var state: String = "1"
+    // one collector of the submit answers for the screen's life, however often Finish is pressed
+    private var submitJob: Job? = null
 
     private val mFragmentList = ArrayList<Fragment>()
     lateinit var testResultDate: String
@@ -697,7 +700,7 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
             Toast.makeText(this, R.string.internet_error_message, Toast.LENGTH_SHORT).show()
         } else {
             testBaseViewModel.submitAiimsTestSeries(hashMap)
-            lifecycleScope.launch {
+            if (submitJob == null) submitJob = lifecycleScope.launch {
                 // The outcome arrives as states on the view model's flow, collected within this
                 // activity's lifecycle.
                 testBaseViewModel.stateFlow.collect(object : FlowCollector<TestBaseApiState> {

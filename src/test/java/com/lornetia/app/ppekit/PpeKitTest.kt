@@ -1,6 +1,7 @@
 package com.lornetia.app.ppekit
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import com.lornetia.app.center_type.FreeTrialOpenActivity
 import com.lornetia.app.courses.activity.FAQActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.ppekit.model.Subject
+import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.study.TestQBankBaseActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -24,9 +26,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
-/** J93a, J23: the PPE kit I bought opens with its title and no buy card; "Exam Wise" opens a paper's tests; "Subject Wise" opens the sub-category screen with its subjects, a subject its papers' tests, and a test starts; its About page's FAQ shows the answers. */
+/** J93a, J23: the PPE kit I bought opens with its title and no buy card; "Exam Wise" opens a paper's tests; "Subject Wise" opens the sub-category screen with its subjects, a subject its papers' tests, and a test starts, its submit opening the result once; its About page's FAQ shows the answers. */
 @RunWith(RobolectricTestRunner::class)
 class PpeKitTest {
     companion object {
@@ -101,6 +105,22 @@ class PpeKitTest {
         val started = shadowOf(test.context as PpeKitSubjectWiseActivity).nextStartedActivity
         assertEquals(TestQBankBaseActivity::class.java.name, started.component!!.className)
         assertEquals("805", started.getStringExtra("testseriesid"))
+        // J93a: Finish → No, an answer, Finish → Yes: the one submit starts its result once
+        val base = Robolectric.buildActivity(TestQBankBaseActivity::class.java, started).setup().get()
+        val finish = {
+            base.findViewById<View>(R.id.btn_finish).also { assertTrue(onScreen(it)) }.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            waitFor("the submit sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btnYes) != null } }
+        }
+        finish().findViewById<View>(R.id.btnNo).performClick()
+        val option = waitFor("the question") { ArrayList<View>().also { base.window.decorView.findViewsWithText(it, "Naloxone", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
+        generateSequence(option) { it.parent as? View }.first { it.isClickable }.performClick()
+        finish().findViewById<View>(R.id.btnYes).performClick()
+        assertEquals(TestPerformanceCardActivity::class.java.name, waitFor("the result") { shadowOf(base).nextStartedActivity }.component!!.className)
+        FromHome.settle()
+        assertNull(shadowOf(base).nextStartedActivity)
+        assertEquals(listOf("1", "1", "0"), backend.requestsTo("save_test_series").map { it.field("state") })
+        assertTrue(backend.lastRequest("save_test_series")!!.field("question_dump").contains("\"answer\":\"2\""))
         screen.findViewById<View>(R.id.crdRating).performClick()
         val about = FromHome.open(screen, PpeKitAboutActivity::class.java)
         about.findViewById<View>(R.id.faqTV).performClick()

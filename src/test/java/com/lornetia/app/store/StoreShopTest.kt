@@ -39,7 +39,7 @@ class StoreShopTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    /** From the home screen's store section: the product shows its price, list price and discount, and the cart shows the book at that price. */
+    /** From the home screen's store section: the product shows its price, list price and discount, and the cart shows the book bought twice at twice that price, its quantity 2. */
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun productOpensAndGoesToCart() {
         val backend = AppUnderTest.backend
@@ -66,6 +66,7 @@ class StoreShopTest {
         val header = details.findViewById<View>(R.id.header_top)
         assertTrue(header.height in 1..199 && header.findViewById<View>(R.id.tvHeaderName).width > 0)
         assertEquals("1", details.findViewById<TextView>(R.id.quntityValTV).text.toString())
+        details.findViewById<View>(R.id.qtyPlusTV).performClick()
         details.findViewById<View>(R.id.tvAddToCart).performClick()
         val cartIntent = waitFor("the cart screen") { shadowOf(details).nextStartedActivity }
         assertEquals(MyCartActivity::class.java.name, cartIntent.component!!.className)
@@ -76,7 +77,9 @@ class StoreShopTest {
         waitFor("my cart") { items.adapter?.itemCount?.takeIf { it > 0 } }
         val book = row(items, 0)
         assertEquals("Anatomy Review Notes", book.findViewById<TextView>(R.id.coursenameTV).text.toString())
-        assertEquals("\u20B9 720", book.findViewById<TextView>(R.id.total_amount).text.toString())
+        assertEquals("\u20B9 1440", book.findViewById<TextView>(R.id.total_amount).text.toString())
+        // the book bought twice reads its quantity, 2, beside its caption
+        book.findViewById<TextView>(R.id.itemQtyTV).let { AppUnderTest.besides(cart.window.decorView, "Quantity", it); assertEquals("2", it.text.toString()) }
     }
 
     /** The product list's "See all" sends no category (the text "null"): the list shows every product. */

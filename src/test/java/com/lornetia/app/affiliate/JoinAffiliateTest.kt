@@ -116,6 +116,7 @@ class JoinAffiliateTest {
             assertEquals("Join Affiliate", step.findViewById<TextView>(R.id.toolbarTitleTV).text.toString())
             assertTrue(opens?.simpleName, onScreen(header))
             val shown = step.findViewById<ViewGroup>(android.R.id.content).allViews.filter { it.isShown && it.height > 0 && it !is ViewGroup }.toList()
+            if (opens == UploadCancelledChequeActivity::class.java) assertEquals(1, shown.count { (it as? TextView)?.text == "Take photo of cheque" })
             assertTrue(opens?.simpleName, shown.all { generateSequence(it) { v -> v.parent as? View }.any { v -> v === header } || y(it) >= y(header) + header.height })
             // Back and Continue stand below the last field, or below the photo and Upload controls
             val acted = shown.filter { if (form) it is EditText else it.id == R.id.uploadBT }

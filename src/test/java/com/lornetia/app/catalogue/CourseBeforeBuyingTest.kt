@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -32,7 +33,7 @@ class CourseBeforeBuyingTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun showsTheCourseWishlistsItAndBuysAPlan() {
         val backend = AppUnderTest.backend
         val home = FromHome.home("1002")
@@ -43,6 +44,8 @@ class CourseBeforeBuyingTest {
         val title = screen.findViewById<TextView>(R.id.tvHeaderName)
         waitFor("the course detail") { title.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("Clinical Examination Skills", title.text.toString())
+        // the header is one row, and the cover fills the width
+        assertTrue(screen.findViewById<View>(R.id.cvHeader).height < 2 * screen.findViewById<View>(R.id.ibBack).height && screen.findViewById<View>(R.id.cvBanner).width == 1080)
         // the banner passes no refer_id: both fetches ask for the banner's course
         assertTrue(backend.requestsTo("courses/course/get_course_detail").all { it.field("id") == "203" })
         screen.findViewById<View>(R.id.tvViewAll).performClick()

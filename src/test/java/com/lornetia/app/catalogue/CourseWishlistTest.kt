@@ -45,6 +45,7 @@ class CourseWishlistTest {
         // the rows show alone: the empty-wishlist views are not drawn above them
         assertTrue(onScreen(list.getChildAt(0).findViewById(R.id.img_wishlist)) && !(list.parent as View).findViewById<View>(R.id.textnocontent).isShown)
         val row = (list.findContainingViewHolder(rowWith(list, "Clinical Examination Skills")) as CourseWishListAdapter.RecordCoursesListItemTrendingViewHolder).binding
+        assertEquals(View.GONE, row.buyBtn.visibility) // Buy shows on a book's row only
         // a user without a DAMS token pays the non_dams price, shown after the struck mrp
         assertEquals("\u20B9 4000 3500", row.coursePrice.text.toString())
         row.mainLayout.performClick()

@@ -17,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -48,9 +49,12 @@ class PurchasedCourseTest {
         return Triple(screen, video, test)
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun opensThePurchasedCourseWithItsVideosAndTests() {
         val (screen, video, test) = videoAndTestRows("1001")
+        // the lists fill the width, drawn as the screen lays them out
+        screen.window.decorView.requestLayout(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(listOf(1080, 1080, 1080), listOf(R.id.rvCurriculum, R.id.recyclerViewVideo, R.id.recyclerViewTest).map { screen.findViewById<View>(it).width })
         assertEquals("2 Module, 3 Topics, 3 Videos", screen.findViewById<TextView>(R.id.tvTotalModule).text.toString())
         assertEquals(View.GONE, video.findViewById<View>(R.id.locIV).visibility)
         test.findViewById<View>(R.id.btnStart).performClick()

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -44,7 +45,7 @@ class CourseQBankTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun listsSubjectsAndTopicsAndGatesTheCustomModule() {
         val backend = AppUnderTest.backend
         signIn("1004")
@@ -120,6 +121,8 @@ class CourseQBankTest {
         val board = Robolectric.buildActivity(QuizActivity::class.java, result).setup().get()
         val time = waitFor("the result") { board.findViewById<TextView>(R.id.totalTime) }
         assertEquals("Total time: 10 mins", time.text.toString())
+        // the one ranker's card shows without "No user yet" for the first place
+        assertEquals(View.GONE, board.findViewById<View>(R.id.noUserYetFirst).visibility)
         assertTrue(texts(time.rootView).none { "null" in it })
     }
 

@@ -17,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -45,7 +46,7 @@ class TestResultTest {
         return JsonParser.parseString(reply).asJsonObject.getAsJsonObject("data").get("id").asString
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun resultShowsTheScoredAttempt() {
         val segment = submitAttempt()
         // the given test, from home's "my test series" row
@@ -61,6 +62,8 @@ class TestResultTest {
         // the average of the attempts (the user's is the only one) under the app's own label, and no field left "null"
         assertEquals("1.0 sec/ques", screen.findViewById<TextView>(R.id.tvAverageMarks).text.toString())
         assertTrue(texts(marks.rootView).none { "null" in it })
+        // the State picker has a size though the user has no state, so it can be tapped
+        assertTrue(AppUnderTest.onScreen(screen.findViewById(R.id.tvDropDown)) && screen.findViewById<View>(R.id.tvDropDown).width > 0)
 
         // the analysis compares the user's accuracy (1 right of 2 tried) with the topper's and the average
         val chart = screen.findViewById<BarChart>(R.id.chart)

@@ -1861,11 +1861,8 @@ final class BackendRoutes {
         for (JsonElement e : b.seedList("tests")) {
             JsonObject t = e.getAsJsonObject();
             if (purchaseState(user, str(t, "course_id")).equals("0")) continue;
-            // home.model.MyTestSeries: dates "yyyy-MM-dd HH:mm", the result date in epoch seconds, is_paused as testView gives it
+            // home.model.MyTestSeries: dates "yyyy-MM-dd HH:mm", the result date in epoch seconds, is_paused and seg_id as testView gives them
             JsonObject v = testView(t, user);
-            // seg_id: the user's last finished attempt, whose report the row opens (TestSeriesAdapterHomePage)
-            JsonObject last = lastFinished(user, str(t, "id"));
-            v.addProperty("seg_id", last == null ? "" : str(last, "id"));
             v.addProperty("test_start_date", str(v, "test_start_date") + " 00:00");
             v.addProperty("test_end_date", str(v, "test_end_date") + " 23:59");
             v.addProperty("test_result_date", String.valueOf(daysUntil(str(v, "test_result_date")) * 86400 + System.currentTimeMillis() / 1000));
@@ -3388,7 +3385,6 @@ final class BackendRoutes {
                 JsonObject t = lock(testView(e.getAsJsonObject(), user), locked);
                 t.addProperty("type", "test");
                 t.addProperty("title", str(t, "test_series_name"));
-                t.addProperty("is_paused", str(t, "is_attempted").equals("1") ? "0" : "");
                 t.addProperty("test_start_date", str(t, "test_start_date") + " 00:00");
                 t.addProperty("test_end_date", str(t, "test_end_date") + " 23:59");
                 testItems.add(t);
@@ -3586,6 +3582,7 @@ final class BackendRoutes {
             // whole seconds as the app sends them; a save without a time records zero seconds
             result.addProperty("time_spent", r.has("time_spent") ? r.field("time_spent") : "0");
             result.addProperty("state", r.field("state"));
+            result.addProperty("last_view", r.field("last_view"));
             result.add("question_dump", given);
             b.listOf(b.answers, str(user, "id")).add(result);
             return ok("Saved", result);
@@ -3640,8 +3637,13 @@ final class BackendRoutes {
             JsonObject d = new JsonObject();
             d.add("basic_info", info);
             d.add("question_bank", qs);
-            d.add("question_dump", new JsonArray());
-            d.addProperty("time_spent", "");
+            // the user's last save of the test: a paused one (state "1") resumes with its answers, its seconds and the question it was left on (setTestData)
+            JsonObject last = null;
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) if (str(a, "test_id").equals(testId)) last = a;
+            boolean paused = str(last, "state").equals("1");
+            d.add("question_dump", paused ? array(last, "question_dump") : new JsonArray());
+            d.addProperty("time_spent", paused ? str(last, "time_spent") : "");
+            d.addProperty("active_ques", paused ? str(last, "last_view") : "");
             // the daily quiz shows the taker's email over the question
             JsonObject userInfo = new JsonObject();
             userInfo.addProperty("email", user == null ? "" : str(user, "email"));
@@ -4374,6 +4376,9 @@ final class BackendRoutes {
         o.addProperty("is_attempted", last != null ? "1" : "0");
         // "1" when the user's last save of the test is paused (state "1"), "0" when it is finished, "" when none
         o.addProperty("is_paused", last == null ? "" : str(last, "state").equals("1") ? "1" : "0");
+        // seg_id: the user's last finished attempt, whose report the row opens (TestSeriesAdapterHomePage, NotesSubAdapter)
+        JsonObject done = lastFinished(user, str(t, "id"));
+        o.addProperty("seg_id", done == null ? "" : str(done, "id"));
         return o;
     }
 

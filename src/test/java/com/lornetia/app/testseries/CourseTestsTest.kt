@@ -2,6 +2,9 @@ package com.lornetia.app.testseries
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -9,11 +12,16 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
+import com.lornetia.app.catalogue.next
+import com.lornetia.app.catalogue.rowWith
+import com.lornetia.app.catalogue.searchedCourse
 import com.lornetia.app.courseDetail.activity.TestInstructionDetailsActivity
+import com.lornetia.app.courses.activity.TestQuizActionActivity
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.study.StudyAllTestCategory
+import com.lornetia.app.study.TestQBankBaseActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -21,11 +29,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URLEncoder
+import java.time.Duration
 
 /**
  * J41: a course's test series lists its tests; a bought course opens a test's instructions, an unbought one its plans,
- * or, when it is not sold by subscription, goes into the cart without a plan.
+ * or, when it is not sold by subscription, goes into the cart without a plan. J58: from home, a course's Notes & Test rows
+ * follow the user's saves: a finished test opens the user's attempt, a reattempt left with Back resumes with its answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseTestsTest {
@@ -73,5 +85,48 @@ class CourseTestsTest {
         FromHome.started(screen, MyCartActivity::class.java)
         assertEquals("", backend.lastRequest("add_course_to_cart").field("subscription_id"))
         assertEquals(listOf("204"), backend.cartOf("1002"))
+    }
+
+    /** J58 from home: the search's course 201, its Notes & Test, the row of test 801 reading [button], tapped: the screen it starts. */
+    private fun courseTestRow(button: String): TestQuizActionActivity {
+        val course = searchedCourse(FromHome.home("1001"), "complete", "PG Entrance Complete")
+        rowWith(course.findViewById(R.id.rvCurriculum), "Notes & Test").findViewById<View>(R.id.rytTestCategory).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val row = rowWith(rowWith(course.findViewById(R.id.recyclerViewTest), "Tests").findViewById(R.id.rvTest), "Upper limb test")
+        assertEquals(button, row.findViewById<TextView>(R.id.btnStart).text.toString())
+        row.findViewById<View>(R.id.btnStart).performClick()
+        return next(course)
+    }
+
+    private fun find(view: View, text: String): View? = if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    @Test
+    fun courseTestRowsFollowTheUsersSaves() {
+        // the user's finished attempt of test 801: one right, one wrong
+        AppUnderTest.post("v1_data_model/test-series/TestSeries/save_test_series", "user_id=1001&test_series_id=801&state=0&question_dump=" +
+            URLEncoder.encode("""[{"question_id":"901","answer":"2"},{"question_id":"902","answer":"1"}]""", "UTF-8"))
+        val done = courseTestRow("Reattempt")
+        val figures = listOf(R.id.quizCorrectTV, R.id.quizIncorrectTV, R.id.quizSkippedTV).map { done.findViewById<TextView>(it) }
+        waitFor("my attempt's figures") { figures[0].text.toString().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("1", "1", "0"), figures.map { it.text.toString() })
+        // Reattempt: the user answers the first question, goes on to the second and leaves with Back, which saves the attempt paused
+        done.findViewById<View>(R.id.reattempt_test_btn).performClick()
+        val test = next<TestQBankBaseActivity>(done)
+        val option = waitFor("the question") { find(test.window.decorView, "B. Axillary nerve") }
+        generateSequence(option) { it.parent as? View }.first { it.isClickable }.performClick()
+        test.findViewById<View>(R.id.btn_next).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        test.findViewById<View>(R.id.img_testback).performClick()
+        waitFor("the paused save") { backend.requestsTo("save_test_series").lastOrNull()?.takeIf { it.field("state") == "1" } }
+        // continued on another phone (no local copy of the attempt): the row resumes it, and the test comes back at the second question with the first one answered
+        RuntimeEnvironment.getApplication().deleteDatabase("test_series.db")
+        val paused = courseTestRow("Resume")
+        assertEquals("PAUSE", paused.intent.getStringExtra("SCREEN_TYPE"))
+        paused.findViewById<View>(R.id.continue_action_quiz).performClick()
+        val resumed = next<TestQBankBaseActivity>(paused)
+        waitFor("the resumed test") { resumed.findViewById<TextView>(R.id.tv_questionnumber).text.toString().takeIf { it == "2/2" } }
+        resumed.findViewById<View>(R.id.img_testmenu).performClick()
+        assertEquals("1", resumed.findViewById<TextView>(R.id.tv_answer_count).text.toString())
     }
 }

@@ -128,8 +128,10 @@ class LiveQuizTest {
         assertEquals("Rohan Das", rohan.findViewById<TextView>(R.id.tvName).text.toString())
         rohan.findViewById<View>(R.id.btnInActive).performClick()
         screen.findViewById<View>(R.id.btnPlay).performClick()
-        // the waiting room: the host has joined his own quiz with its code
-        waitFor("the waiting room") { screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "1 Users" } }
+        // the waiting room: the host has joined his own quiz with its code. The list asked before his join may answer
+        // last; the screen's own 5-second refresh then counts him, so the clock moves on while waiting
+        waitFor("the waiting room") { screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "1 Users" }
+            .also { if (it == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
         assertEquals(code, screen.findViewById<TextView>(R.id.txtJoiningShow).text.toString())
         assertEquals("1002", backend.lastRequest("invite_livequiz").field("invited_to"))
         assertEquals(code, backend.lastRequest("joining_livequiz").field("joining_code"))

@@ -3301,6 +3301,7 @@ final class BackendRoutes {
                 // the store's price of the paper book: its discounted price, else its list price, else the MRP
                 p = num(!str(bk, "discount_paper_price").isEmpty() ? str(bk, "discount_paper_price")
                         : str(bk, "paper_book_price").isEmpty() ? str(bk, "mrp") : str(bk, "paper_book_price")) * q;
+                v.addProperty("mrp", money(num(str(bk, "mrp")) * q));
                 shipping = true;
             }
             v.addProperty("qty", String.valueOf(q));
@@ -6510,6 +6511,25 @@ final class BackendRoutes {
             JsonObject d = new JsonObject();
             d.addProperty("user_rank", me == null ? "0" : str(me, "rank"));
             d.addProperty("total_user_attempt", String.valueOf(board.size()));
+            return ok(d);
+        });
+        // the user's place by marks among the finished attempts of one test (each user's best) by the users of one state (NursingTestAnalysisFragment)
+        on("test-series/testseries/get_state_wise_rank", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject state = b.find("states", "id", r.field("state_id"));
+            int attempts = 0;
+            String rank = null;
+            for (JsonElement e : ranking(r.field("test_series_id"), Integer.MAX_VALUE)) {
+                JsonObject u = b.findUser(str(e.getAsJsonObject(), "user_id"));
+                if (u == null || !str(u, "state").equals(r.field("state_id")) && (state == null || !str(u, "state").equals(str(state, "state_name")))) continue;
+                attempts++;
+                if (str(u, "id").equals(str(user, "id"))) rank = String.valueOf(attempts);
+            }
+            if (rank == null) return no("You have not finished this test in this state");
+            JsonObject d = new JsonObject();
+            d.addProperty("user_rank", rank);
+            d.addProperty("total_user_attempt", String.valueOf(attempts));
             return ok(d);
         });
         // the leaderboard: everyone with attempts, best marks first

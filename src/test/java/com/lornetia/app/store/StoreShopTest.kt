@@ -39,7 +39,7 @@ class StoreShopTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    /** From the home screen's store section: the product shows its price, list price and discount, and the cart shows the book bought twice at twice that price, its quantity 2. */
+    /** From the home screen's store section: the product shows its price, list price and discount, and the cart shows the book bought twice at twice that price and twice its MRP, its quantity 2. */
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun productOpensAndGoesToCart() {
         val backend = AppUnderTest.backend
@@ -78,6 +78,8 @@ class StoreShopTest {
         val book = row(items, 0)
         assertEquals("Anatomy Review Notes", book.findViewById<TextView>(R.id.coursenameTV).text.toString())
         assertEquals("\u20B9 1440", book.findViewById<TextView>(R.id.total_amount).text.toString())
+        // beside it the MRP of the two copies
+        book.findViewById<TextView>(R.id.courseMrp).let { AppUnderTest.besides(cart.window.decorView, "MRP", it); assertEquals("\u20B9 1800", it.text.toString()) }
         // the book bought twice reads its quantity, 2, beside its caption
         book.findViewById<TextView>(R.id.itemQtyTV).let { AppUnderTest.besides(cart.window.decorView, "Quantity", it); assertEquals("2", it.text.toString()) }
     }

@@ -18,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -73,6 +75,23 @@ class TestResultTest {
         val bars = waitFor("the accuracy bars") { chart.data?.dataSets?.single()?.entries?.map { it.y }?.takeIf { it.last() == 50f } }
         assertEquals(listOf(50f, 50f, 50f), bars)
         assertEquals("801", backend.lastRequest("TestSeries/get_testseries_graph").field("test_series_id"))
+
+        // the state rank: the user and 1002 (who got both right) of Delhi, 1003 (both right) of Maharashtra
+        AppUnderTest.post("v1_data_model/user/registration/contact_registration_v3", "user_id=1001&name=Asha+Verma&state=Delhi")
+        for ((user, state) in listOf("1002" to "Delhi", "1003" to "Maharashtra")) {
+            AppUnderTest.post("v1_data_model/user/registration/contact_registration_v3", "user_id=$user&name=Other&state=$state")
+            AppUnderTest.post("v1_data_model/test-series/TestSeries/save_test_series", "user_id=$user&test_series_id=801&state=0&question_dump=" +
+                URLEncoder.encode("""[{"question_id":"901","answer":"2"},{"question_id":"902","answer":"3"}]""", "UTF-8"))
+        }
+        for ((state, rank) in listOf("Delhi" to "2 of 2", "Maharashtra" to "0 of 0")) {
+            screen.findViewById<View>(R.id.tvDropDown).performClick()
+            val states = waitFor("the states") { ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recyclerStateList)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+            FromHome.rows(states).first { it.findViewById<TextView>(R.id.tvStateName).text == state }.performClick()
+            waitFor("$rank in $state") { listOf(R.id.tvStateRank, R.id.tvStateTotalRank).joinToString(" ") { screen.findViewById<TextView>(it).text }.takeIf { it == rank } }
+            assertEquals(listOf("1001", "801", if (state == "Delhi") "1" else "2"), backend.lastRequest("TestSeries/get_state_wise_rank").let { r -> listOf("user_id", "test_series_id", "state_id").map { r.field(it) } })
+        }
+        // where the user has no finished attempt the server's message shows
+        assertEquals("You have not finished this test in this state", ShadowToast.getTextOfLatestToast())
 
         // the solutions list each question with the answer given and the right one
         screen.findViewById<View>(R.id.tvSolution).performClick()

@@ -958,7 +958,7 @@ final class BackendRoutes {
     // ================================================================= bookmarks J60
 
     private void bookmarkCategories() {
-        // subjects of the user's bookmarked questions (quiz and test bookmarks), with their counts
+        // subjects of the user's bookmarked questions (QUIZ: q-bank bookmarks, TEST: test bookmarks), with their counts
         on("fanwall/fan_wall/bookmark_category_list", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
@@ -968,7 +968,7 @@ final class BackendRoutes {
                     JsonObject s = e.getAsJsonObject();
                     int n = 0;
                     for (JsonObject bm : b.listOf(b.bookmarks, str(user, "id"))) {
-                        if (str(bm, "type").equals("question") && str(bm, "subject_id").equals(str(s, "id"))) n++;
+                        if (str(bm, "type").equals("question") && str(bm, "source").equals("test") == r.field("type").equals("TEST") && str(bm, "subject_id").equals(str(s, "id"))) n++;
                     }
                     if (n == 0) continue;
                     JsonObject o = new JsonObject();

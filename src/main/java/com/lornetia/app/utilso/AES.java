@@ -30,10 +30,13 @@ public class AES {
     private static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
     private static final int IV_LENGTH = 16;
 
-    /** Returns the plain text, or null when the input is empty or not decryptable with the key. */
+    /** Returns the plain text (an http(s) URL sent in the clear as it is), or null when the input is empty or not decryptable with the key. */
     public static String decrypt(String encrypted) {
         if (encrypted == null || encrypted.isEmpty()) {
             return null;
+        }
+        if (encrypted.startsWith("http://") || encrypted.startsWith("https://")) {
+            return encrypted;
         }
         try {
             byte[] data = Base64.decode(encrypted, Base64.DEFAULT);

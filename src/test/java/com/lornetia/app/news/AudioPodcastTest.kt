@@ -16,6 +16,7 @@ import com.lornetia.app.podcast.PodcastHomeActivity
 import com.lornetia.app.podcast.PodcastListActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 
-/** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked, and "All Podcast", reached from the home screen's podcasts, lists them and plays one. */
+/** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked and downloaded, and "All Podcast", reached from the home screen's podcasts, lists them, marks the downloaded one and plays one. */
 @RunWith(RobolectricTestRunner::class)
 class AudioPodcastTest {
     companion object {
@@ -68,12 +69,22 @@ class AudioPodcastTest {
         waitFor("home's podcasts") { dashboard.findViewById<TextView>(R.id.tvPodcast).takeIf { it.isShown && it.text.toString() == "Podcast" } }
         dashboard.findViewById<View>(R.id.tvPodcastViewAll).performClick()
         val home = FromHome.open(dashboard, PodcastHomeActivity::class.java)
+        // a trending podcast shows no Delete or Pause before its download; Download saves it in the app's files
+        val trending = waitFor("the trending podcasts") { home.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        val top = trending.row(0)
+        assertFalse(top.findViewById<View>(R.id.deleteIV).isShown || top.findViewById<View>(R.id.pauseIV).isShown || top.findViewById<View>(R.id.downloadProgessBar).isShown)
+        top.findViewById<View>(R.id.downloadIV).performClick()
+        waitFor("the downloaded row") { top.findViewById<TextView>(R.id.messageTV).takeIf { it.isShown && it.text.toString() == "Offline Downloaded" } }
+        assertTrue(top.findViewById<View>(R.id.deleteIV).isShown && !top.findViewById<View>(R.id.downloadIV).isShown)
+        assertTrue(home.filesDir.listFiles()!!.single { it.name.endsWith(".mp3") }.length() > 0)
         home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
         val screen = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val rows = waitFor("all podcasts") { screen.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
         val newest = rows.row(0)
         assertEquals("Last week revision plan", newest.findViewById<TextView>(R.id.txtPodcastHeader).text.toString())
         assertEquals("Editorial", newest.findViewById<TextView>(R.id.txxPodcasterName).text.toString())
+        assertFalse(newest.findViewById<View>(R.id.pauseIV).isShown || newest.findViewById<View>(R.id.downloadProgessBar).isShown)
+        waitFor("the downloaded podcast marked") { rows.row(1).findViewById<TextView>(R.id.messageTV).takeIf { it.isShown && it.text.toString() == "Offline Downloaded" } }
         val audio = DataSource.toDataSource(backend.baseUrl() + "media/podcast_602.mp3")
         ShadowMediaPlayer.addMediaInfo(audio, ShadowMediaPlayer.MediaInfo(900_000, 0))
         newest.findViewById<View>(R.id.lytContext).performClick()

@@ -72,6 +72,10 @@ class CartCheckoutTest {
         waitFor("the discounted total") { total.text.toString().takeIf { it == "\u20B9 8640.0" } }
         val dialog = choosePayment(cart)
         assertEquals(View.VISIBLE, dialog.findViewById<RadioButton>(R.id.btn_paytm).visibility)
+        // the choice reads its title, each choice's word, then Continue
+        val choice = listOf(R.id.titleDialog, R.id.btn_paytm, R.id.btn_rozar, R.id.btn_continue).map { dialog.findViewById<TextView>(it) }
+        assertEquals(listOf("Paytm", "Razorpay", "In-app purchase"), listOf(R.id.btn_paytm, R.id.btn_rozar, R.id.radio_btn_inApp).map { dialog.findViewById<TextView>(it).text.toString() })
+        assertTrue(choice.all { AppUnderTest.onScreen(it) } && choice.map { it.top }.zipWithNext().all { (a, b) -> a < b })
         dialog.findViewById<RadioButton>(R.id.btn_rozar).performClick()
         dialog.findViewById<View>(R.id.btn_continue).performClick()
         val init = waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart") }

@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -35,7 +36,7 @@ class OrderHistoryTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun courseOrderOpensItsInvoiceAndRefusesAStartedCoursesNewStartDate() {
         val backend = AppUnderTest.backend
         val screen = myOrders("1001")
@@ -49,7 +50,11 @@ class OrderHistoryTest {
         assertEquals(backend.baseUrl() + "media/invoice_T801.pdf", invoice.getStringExtra("INVOICE_URL"))
         // the start date: confirm, then take today, which the server previews with its expiry
         order.findViewById<View>(R.id.lytDateStart).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
+        // the dialog's title comes first and says what OK does, then OK and Close
+        val shown = listOf(R.id.tvTitle, R.id.btnOk, R.id.ivExit).map { ShadowDialog.getLatestDialog().findViewById<View>(it) }
+        assertEquals("Press OK to choose a new start date for this course", (shown[0] as TextView).text.toString())
+        assertTrue(shown.all { AppUnderTest.onScreen(it) } && shown.map { it.top }.zipWithNext().all { (a, b) -> a < b })
+        shown[1].performClick()
         val preview = waitFor("the expiry preview") { backend.lastRequest("get_course_start_date") }
         val today = SimpleDateFormat("dd-MM-yyyy").format(Date())
         assertEquals(today, preview.field("course_start_date"))

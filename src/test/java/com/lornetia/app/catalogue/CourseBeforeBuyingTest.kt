@@ -64,6 +64,8 @@ class CourseBeforeBuyingTest {
 
         waitFor("the course's plans") { screen.subscriptionData }
         assertTrue("Buy now" in texts(screen.window.decorView) && "Already purchased" !in texts(screen.window.decorView))
+        // each button's word reads whole in the 90 px the code gives it
+        listOf(R.id.btnBuy, R.id.btnBuyNow).map { screen.findViewById<TextView>(it) }.forEach { assertTrue(AppUnderTest.onScreen(it) && it.height == 90 && it.layout.height <= 90 - it.totalPaddingTop - it.totalPaddingBottom) }
         // each Pay clears the cart and then puts the course in it with the chosen plan
         repeat(5) {
             val sent = backend.requests().size

@@ -55,6 +55,10 @@ class PurchasedCourseTest {
         // the lists fill the width, drawn as the screen lays them out
         screen.window.decorView.requestLayout(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf(1080, 1080, 1080), listOf(R.id.rvCurriculum, R.id.recyclerViewVideo, R.id.recyclerViewTest).map { screen.findViewById<View>(it).width })
+        // Back and the title stand in one row first, with no Cart or Share
+        val (back, title) = listOf(R.id.ibBack, R.id.tvHeaderName).map { screen.findViewById<View>(it) }
+        assertTrue(back.top == 0 && title.top < back.bottom && title.left >= back.right)
+        assertEquals(listOf(View.GONE, View.GONE), listOf(R.id.cartLayout, R.id.shareLayout).map { screen.findViewById<View>(it).visibility })
         assertEquals("2 Module, 3 Topics, 3 Videos", screen.findViewById<TextView>(R.id.tvTotalModule).text.toString())
         assertEquals(View.GONE, video.findViewById<View>(R.id.locIV).visibility)
         test.findViewById<View>(R.id.btnStart).performClick()

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J79: my CBT whose result is out opens from My Courses on its result: my rank among the exam's candidates, my score
  *  against the topper's, the leaderboard and my answer to each question against the right one. */
@@ -23,7 +24,7 @@ class CbtResultTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun resultShowsMyRankTheLeaderboardAndMyAnswers() {
         val backend = AppUnderTest.backend
         val intent = FromHome.openMyCourse("1010", "PG Grand CBT")
@@ -49,5 +50,15 @@ class CbtResultTest {
         val second = FromHome.rows(answers)[1]
         assertEquals("D", second.findViewById<TextView>(R.id.tvCorrectAns).text.toString())
         assertEquals("A", second.findViewById<TextView>(R.id.tvYourAns).text.toString())
+        // on a phone each figure stands beside the words that say what it is, in the card and in a row of each list
+        val subjects = waitFor("my subjects") { screen.findViewById<RecyclerView>(R.id.rvSubjectDetail).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        listOf(subjects, board, answers).forEach { it.requestLayout() }
+        val root = screen.window.decorView
+        val card = screen.findViewById<View>(R.id.cvStudentRank)
+        for ((caption, figure) in listOf("Score" to R.id.tvYourMark, "Your rank" to R.id.tvRank, "Right" to R.id.tvRightQuest, "Wrong" to R.id.tvWrongQuest, "Percentile" to R.id.tvPercentile, "Topper's score" to R.id.tvTopperMark))
+            AppUnderTest.besides(root, caption, card.findViewById(figure))
+        for ((list, figures) in listOf(subjects to listOf("Not attempted" to R.id.tvLeftQuest, "Right" to R.id.tvRightQuest, "Marks" to R.id.tvTotalMarks, "Wrong" to R.id.tvWrongQuest),
+                board to listOf("Marks" to R.id.tvMarks, "Rank" to R.id.tvRank), answers to listOf("Correct answer" to R.id.tvCorrectAns, "Question" to R.id.tvQuestNumber, "Time spent" to R.id.tvTime, "Your answer" to R.id.tvYourAns)))
+            for ((caption, figure) in figures) AppUnderTest.besides(root, caption, list.getChildAt(0).findViewById(figure))
     }
 }

@@ -81,6 +81,10 @@ class PerformanceReportsTest {
         waitFor("today's tests") { analysis.binding.tvItemCountTest.text.toString().takeIf { backend.lastRequest("getUserAttemptData")?.field("plan_id") == "204" && it.contains("/") } }
         assertEquals("2/2", analysis.binding.tvItemCountTest.text.toString())
         assertEquals("204", backend.lastRequest("getUserAttemptData").field("course_id_testseries"))
+        // the plan's highest attempts stand beside the words that say what they are
+        waitFor("the highest attempts") { analysis.binding.tvScoreNameHigestTestSeries.text.toString().takeIf { it.contains("/") } }
+        for ((caption, figure) in listOf("Q-bank attempted" to analysis.binding.tvScoreNameHigestQBank, "Tests attempted" to analysis.binding.tvScoreNameHigestTestSeries))
+            AppUnderTest.besides(screen.window.decorView, caption, figure)
         analysis.binding.btnCourse.performClick()
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(ActivityQBankPerformanceHomeTaps::class.java.name, next.component!!.className)
@@ -112,6 +116,12 @@ class PerformanceReportsTest {
         val performance = FromHome.open(report, PerformanceActivity::class.java)
         FromHome.lay(performance)
         assertTrue(listOf(R.id.toolbarBackIV, R.id.tvSkippedBtn).all { onScreen(performance.findViewById(it)) })
+        // and each of its figures stands beside its caption, the count of candidates beside my rank
+        waitFor("my rank") { performance.findViewById<TextView>(R.id.tvTotalCandidate).text.toString().takeIf { it.startsWith(" of") } }
+        for ((caption, figure) in listOf("Your rank" to R.id.tvCurrentUserRank, "State" to R.id.tvDropDown, "Ranker's rank" to R.id.tvOtherRank, "Ranker's correct" to R.id.tvOthersCorrect,
+                "Ranker's incorrect" to R.id.tvOthersIncorrect, "Ranker's marks" to R.id.tvOthersMarks, "Rank" to R.id.tvRank, "Rank" to R.id.tvTotalCandidate, "State rank" to R.id.tvStateRank,
+                "Time spent" to R.id.tvTimeSpent, "Your correct" to R.id.tvYouCorrect, "Your incorrect" to R.id.tvYouIncorrect, "Your marks" to R.id.tvYouMarks))
+            AppUnderTest.besides(performance.window.decorView, caption, performance.findViewById(figure))
         // the time spent: the toolbar first, then each of the twelve figures beside its caption, one below the other
         report.binding.performationTime.performClick()
         val time = FromHome.open(report, PerformanceTimeActivity::class.java)
@@ -177,7 +187,7 @@ class PerformanceReportsTest {
 
     /** J89: a Q-bank plan's report shows completion, marks and accuracy of what I practised, the accuracy of each topic
      *  and subject, a topic against the topper and the mean, and "view all" lists each topic's attempts. */
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun qbankReportShowsCompletionMarksAndAccuracyOfThePractisedTopics() {
         submit("qbank/qbank/save_qbank_test", "qbank_test_id", "1004", "801", "901" to "2", "902" to "1")
         submit("qbank/qbank/save_qbank_test", "qbank_test_id", "1004", "802", "903" to "")
@@ -190,6 +200,10 @@ class PerformanceReportsTest {
         assertEquals("67", screen.binding.tvAccuracyCenter.text.toString())
         assertEquals("1", screen.binding.tvNotAttemptQuestion.text.toString())
         assertEquals("202", backend.lastRequest("get_qbank_all_report").field("course_id"))
+        // on a phone each figure stands beside the words that say what it is
+        for ((caption, figure) in screen.binding.run { listOf("Completion" to tvTotalPercentage, "Marks" to tvOverAllScoreCenter, "Accuracy" to tvAccuracyCenter,
+                "Correct" to tvCorrectQuestion, "Not attempted" to tvNotAttemptQuestion, "Incorrect" to tvInCorrectQuestion) })
+            AppUnderTest.besides(screen.window.decorView, caption, figure)
         // each topic of the first subject: the share of my answers that were right, and wrong
         val topics = waitFor("the topics' accuracy") { FromHome.lay(screen); screen.binding.rvSubjectWiseTopicPerformanceAccuracy.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
         assertEquals("301", backend.lastRequest("get_topic_accuracy_report").field("subject_id"))

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J91: help, from my profile, lists the server's categories, and a tapped category opens its questions with its id and
@@ -48,7 +49,7 @@ class HelpCategoriesTest {
         assertEquals("Payments", next.getStringExtra("title"))
     }
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun deliveredBookAsksForFeedbackOnTheDelivery() {
         val home = FromHome.home("1011")
         val pager = home.findViewById<ViewPager>(R.id.bannerSlider)
@@ -59,6 +60,7 @@ class HelpCategoriesTest {
         val questions = screen.findViewById<RecyclerView>(R.id.rvFeedBackListingData)
         waitFor("the questions") { questions.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("book_status", backend.lastRequest("get_list_of_question").field("type"))
+        assertEquals(1080, questions.width)
         val question = FromHome.rows(questions).single()
         assertEquals("How was the delivery?", question.findViewById<TextView>(R.id.tvQuestionFeedBack).text.toString())
         question.findViewById<View>(R.id.ratingFour).performClick()

@@ -10,12 +10,15 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
+import com.lornetia.app.myprofile.activity.ActivityReminder
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** J90a: the reminder screen lists the week from the server, and turning a day on is saved for that day. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,5 +42,14 @@ class ReminderSwitchTest {
         val saved = backend.user("1001").getAsJsonArray("reminders")
         assertEquals("1", saved[0].asJsonObject["switch"].asString)
         assertEquals("0", saved[1].asJsonObject["switch"].asString)
+    }
+
+    /** From my profile, the study reminder's suggested times fill the phone's width. */
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun studyReminderSuggestionsFillTheWidth() {
+        val profile = FromHome.profile(FromHome.home("1001"))
+        FromHome.rows(profile.findViewById(R.id.myProfileLinksRV)).single { it.findViewById<TextView>(R.id.tvItemName).text == "Study Reminder" }.performClick()
+        val suggestions = FromHome.open(profile, ActivityReminder::class.java).findViewById<RecyclerView>(R.id.rvTimeSuggestion)
+        assertEquals(1080, waitFor("the suggestions") { suggestions.takeIf { it.childCount > 0 } }.width)
     }
 }

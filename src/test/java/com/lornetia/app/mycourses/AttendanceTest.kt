@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /** J85, J86: my attendance lists the server's records; the class ID card checks me in and shows my card; a course I am not enrolled in is refused. */
@@ -41,12 +42,14 @@ class AttendanceTest {
             .putExtra("startDate", "2026-12-20").putExtra("startTime", "14:05:00")
             .putExtra("endDate", "2026-12-20").putExtra("endTime", "16:00:00").putExtra("ChooseType", "2")).setup().get()
 
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun myAttendanceListsMyRecords() {
-        signIn("1010")
-        val screen = Robolectric.buildActivity(MyAttendanceActivity::class.java).setup().get()
+        val profile = FromHome.profile(FromHome.home("1010"))
+        FromHome.rows(profile.findViewById(R.id.myProfileLinksRV)).single { it.findViewById<TextView>(R.id.tvItemName).text == "My Attendance" }.performClick()
+        val screen = FromHome.open(profile, MyAttendanceActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.rvAttendance)
         waitFor("the attendance") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals(1080, list.width)
         val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
         list.measure(exactly, exactly); list.layout(0, 0, 1080, 1080)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView

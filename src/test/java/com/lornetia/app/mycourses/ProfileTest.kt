@@ -42,6 +42,7 @@ class ProfileTest {
         assertEquals("Meera Iyer", screen.findViewById<TextView>(R.id.userNameTV).text.toString())
         assertEquals("meera@example.org", screen.findViewById<TextView>(R.id.userEmailTV).text.toString())
         assertEquals("+91 9876500010", screen.findViewById<TextView>(R.id.userNumberTV).text.toString())
+        assertEquals(1080, screen.findViewById<View>(R.id.myProfileLinksRV).width)
         screen.findViewById<View>(R.id.viewCard).performClick()
         val card = shadowOf(screen).nextStartedActivity
         assertEquals(UserIdCardActivity::class.java.name, card.component!!.className)

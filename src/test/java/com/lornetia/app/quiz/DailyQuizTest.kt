@@ -75,6 +75,9 @@ class DailyQuizTest {
         for ((caption, figure) in listOf("Answered" to screen.binding.tvAnswerCount, "Not answered" to screen.binding.tvUnanswerCount, "Marked for review" to screen.binding.tvMarkforReviewCount))
             AppUnderTest.besides(screen.window.decorView, caption, figure)
         options.getChildAt(0).performClick()
+        // the chosen option shows as chosen, unlike the next, and the four options fit on the screen together
+        assertTrue(options.getChildAt(0).isSelected && options.getChildAt(0).background.current != options.getChildAt(1).background.current)
+        assertTrue(options.childCount == 4 && AppUnderTest.onScreen(options))
         screen.binding.btnSubmit.performClick()
         val next = waitFor("the result screen") { shadowOf(screen).nextStartedActivity }
         assertEquals(TestPerformanceCardActivity::class.java.name, next.component!!.className)

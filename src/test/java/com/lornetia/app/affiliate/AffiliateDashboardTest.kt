@@ -86,6 +86,10 @@ class AffiliateDashboardTest {
         assertEquals("2", counts.findViewById<TextView>(R.id.tvAllStudentCount).text.toString())
         assertEquals("1", counts.findViewById<TextView>(R.id.tvNewStudentCount).text.toString())
         assertEquals("1", counts.findViewById<TextView>(R.id.tvTotalInactive).text.toString())
+        // on a phone each count stands beside its caption in its card
+        listOf("All students" to R.id.tvAllStudentCount, "New students" to R.id.tvNewStudentCount, "Top buyers" to R.id.tvTopBuyersStudent,
+            "Top courses" to R.id.tvTopCoursePurchase, "Active students" to R.id.tvTotalActiveStudent, "Inactive students" to R.id.tvTotalInactive)
+            .forEach { (caption, id) -> AppUnderTest.besides(counts, caption, counts.findViewById(id)) }
 
         val account = menuItem(screen, menu, 1, "My Account", MyAccountsActivity::class.java).findViewById<View>(R.id.layoutMyAccount)
         waitFor("the account") { account.findViewById<TextView>(R.id.tvMyEarnTotal).text.toString().takeIf { it.isNotEmpty() } }

@@ -17,11 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** J76: a booked event's "view details" opens the ticket of the signed-in user, with the event's name, venue and date. */
 @RunWith(RobolectricTestRunner::class)
 class EventTicketTest {
-    @Test
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun bookedEventShowsItsTicket() {
         val backend = AppUnderTest.backend
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1010"), User::class.java)
@@ -38,6 +39,7 @@ class EventTicketTest {
         assertEquals("Meera Iyer", name.text.toString())
         assertEquals("Exam strategy seminar", screen.findViewById<TextView>(R.id.tvTicketDescription).text.toString())
         assertEquals("Convention hall, New Delhi", screen.findViewById<TextView>(R.id.tvEventAddress).text.toString())
+        AppUnderTest.besides(screen.window.decorView, "Seats", screen.findViewById(R.id.tvSeat))
         assertEquals("206", backend.lastRequest("get_event_ticket_by_id").field("event_id"))
         assertEquals("1010", backend.lastRequest("get_event_ticket_by_id").field("user_id"))
     }

@@ -103,6 +103,8 @@ class DailyChallengeTest {
     private fun play(screen: DailyChallengeActivity): DailyQuizMainActivity {
         screen.findViewById<View>(R.id.todayDailyChallengeRL).performClick()
         val instructions = Robolectric.buildActivity(DailyChallengeScreenBeforeTest::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val attempted = waitFor("the instructions") { instructions.findViewById<TextView>(R.id.alreadyAttempted).takeIf { it.text.isNotEmpty() } }
+        AppUnderTest.besides(instructions.window.decorView, "Attempted", attempted)
         instructions.findViewById<View>(R.id.startTV).performClick()
         val quiz = Robolectric.buildActivity(DailyQuizMainActivity::class.java, shadowOf(instructions).nextStartedActivity).setup().get()
         waitFor("the options") { quiz.findViewById<ViewGroup>(R.id.mcqoptions)?.takeIf { it.childCount > 0 } }.getChildAt(0).performClick()

@@ -197,6 +197,8 @@ class LiveQuizTest {
         assertEquals("Expired", expired.row(0).findViewById<TextView>(R.id.txtStart).text.toString())
         assertEquals(listOf("4", "2 min"), listOf(R.id.txtTotalQCount, R.id.txtTimeCounter).map { expired.row(0).findViewById<TextView>(it).text.toString() })
         val physiology = names(upcoming).indexOf("Physiology")
+        // on a phone the question count and the time to the start stand beside their captions
+        upcoming.row(physiology).let { AppUnderTest.besides(it, "Questions", it.findViewById(R.id.txtTotalQCount)); AppUnderTest.besides(it, "Starting in", it.findViewById(R.id.txtTestTime)) }
         upcoming.row(physiology).findViewById<View>(R.id.btnPlayGames).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edtJoiningCode).setText("PHYS801")
@@ -220,6 +222,9 @@ class LiveQuizTest {
         val row = list.row(0)
         assertEquals("4", row.findViewById<TextView>(R.id.tvQuestion).text.toString())
         assertEquals("3 min", row.findViewById<TextView>(R.id.txtTotalTime).text.toString())
+        // on a phone the question count and the time to the start stand beside their captions (the row's own "Staring in")
+        AppUnderTest.besides(row, "Questions", row.findViewById(R.id.tvQuestion))
+        AppUnderTest.besides(row, "Staring in", row.findViewById(R.id.tvTime))
         row.findViewById<View>(R.id.btnLay).performClick()
         // the waiting room joins me with the challenge's code and counts down to the quiz's start
         waitFor("the two players") { screen.findViewById<TextView>(R.id.txtTotalPlayer)?.takeIf { it.text.toString() == "2 Users" } }

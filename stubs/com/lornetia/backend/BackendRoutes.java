@@ -6517,12 +6517,11 @@ final class BackendRoutes {
         on("test-series/testseries/get_state_wise_rank", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
-            JsonObject state = b.find("states", "id", r.field("state_id"));
             int attempts = 0;
             String rank = null;
             for (JsonElement e : ranking(r.field("test_series_id"), Integer.MAX_VALUE)) {
                 JsonObject u = b.findUser(str(e.getAsJsonObject(), "user_id"));
-                if (u == null || !str(u, "state").equals(r.field("state_id")) && (state == null || !str(u, "state").equals(str(state, "state_name")))) continue;
+                if (u == null || !inState(u, r.field("state_id"))) continue;
                 attempts++;
                 if (str(u, "id").equals(str(user, "id"))) rank = String.valueOf(attempts);
             }
@@ -6693,18 +6692,23 @@ final class BackendRoutes {
         });
     }
 
+    /** Whether the user's "state" holds the state's id or its name. */
+    private boolean inState(JsonObject u, String stateId) {
+        JsonObject state = b.find("states", "id", stateId);
+        return str(u, "state").equals(stateId) || state != null && str(u, "state").equals(str(state, "state_name"));
+    }
+
     /**
      * The users with submitted attempts at the course's tests in the period (of one state when stateId is given), each
      * with the sums of their last attempts, best marks first (less time first on equal marks), ranked from 1.
      */
     private List<JsonObject> courseBoard(String courseId, String duration, String stateId) {
         List<String> tests = testsOfCourse(courseId);
-        JsonObject state = stateId == null ? null : b.find("states", "id", stateId);
         List<JsonObject> rows = new ArrayList<>();
         for (String id : b.answers.keySet()) {
             JsonObject u = id.contains(":") ? null : b.findUser(id);
             if (u == null) continue;
-            if (stateId != null && !str(u, "state").equals(stateId) && (state == null || !str(u, "state").equals(str(state, "state_name")))) continue;
+            if (stateId != null && !inState(u, stateId)) continue;
             java.util.Map<String, JsonObject> theirs = latestAttempts(id, tests, duration);
             if (theirs.isEmpty()) continue;
             int marks = 0, right = 0, wrong = 0, skipped = 0, questions = 0, seconds = 0;

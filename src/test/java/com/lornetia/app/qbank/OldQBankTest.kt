@@ -66,7 +66,9 @@ class OldQBankTest {
         page.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
         old.findViewById<View>(R.id.btn_submit).performClick()
         val result = FromHome.open(old, TestQuizActionActivity::class.java)
-        waitFor("the result") { result.findViewById<TextView>(R.id.quizCorrectTV).text.toString().takeIf { it.isNotEmpty() } }
+        waitFor("the result and the bookmark count") { // two answers, in either order
+            listOf(R.id.quizCorrectTV, R.id.commonBookmarkTV).map { result.findViewById<TextView>(it).text.toString() }.takeIf { it.none(String::isEmpty) }
+        }
         val shown = texts(result.findViewById(android.R.id.content)).filter { it.isNotEmpty() }.zipWithNext()
         assertTrue(shown.toString(), shown.containsAll(listOf("Correct" to "0", "Incorrect" to "1", "Skipped" to "0", "Questions" to "1", "Bookmarked" to "0", "Review test" to "Video solution")))
         assertTrue(top(result.findViewById(R.id.backIV)) < top(result.findViewById(R.id.quizCorrectTV)))

@@ -118,6 +118,7 @@ class AffiliateDashboardTest {
         // this month's card, tapped, turns blue; its label "This Month" stands inside it, the card's one name, in another colour
         val card = targets.findViewById<MaterialCardView>(targets.resources.getIdentifier("crd$month", "id", targets.packageName))
         card.performClick()
+        waitFor("this month asked again") { backend.requestsTo("my_target").count { it.field("type") == month }.takeIf { it > 1 } }
         val label = targets.findViewById<TextView>(targets.resources.getIdentifier("tv$month", "id", targets.packageName))
         assertEquals("This Month", label.text.toString())
         assertTrue(label.parent === card && card.childCount == 1 && onScreen(label))

@@ -54,8 +54,8 @@ class MyBookmarksTest {
         hub.findViewById<View>(R.id.QBankCV).performClick()
         val frag = waitFor("the q-bank bookmarks") { hub.supportFragmentManager.findFragmentById(R.id.container_frame)?.view }
         val list = frag.findViewById<RecyclerView>(R.id.recyclerbookmark)
-        assertEquals("QUIZ", waitFor("the subjects") { backend.lastRequest("bookmark_category_list") }.field("type"))
         val subject = row(list, 0) as TextView
+        assertEquals("QUIZ", waitFor("the subjects") { backend.lastRequest("bookmark_category_list") }.field("type"))
         assertEquals(1, list.adapter!!.itemCount)
         assertEquals("Anatomy (2)", subject.text.toString())
         subject.performClick()
@@ -86,9 +86,9 @@ class MyBookmarksTest {
         assertTrue(listOf(R.id.testCV, R.id.DQCV).all { hub.findViewById<View>(it).isShown })
         hub.findViewById<View>(R.id.testCV).performClick()
         val frag = waitFor("the test bookmarks") { hub.supportFragmentManager.findFragmentById(R.id.container_frame)?.view }
-        assertEquals("TEST", waitFor("the subjects") { backend.lastRequest("bookmark_category_list") }.field("type"))
         val list = frag.findViewById<RecyclerView>(R.id.recyclerbookmark)
         waitFor("the rows") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("TEST", waitFor("the subjects") { backend.lastRequest("bookmark_category_list") }.field("type"))
         FromHome.lay(hub)
         val subject = list.findViewHolderForAdapterPosition(0)!!.itemView as TextView
         assertEquals(listOf(1, "Anatomy (1)"), listOf(list.adapter!!.itemCount, subject.text.toString()))

@@ -67,9 +67,9 @@ class CartCheckoutTest {
         waitFor("the coupons") { list.adapter?.itemCount?.takeIf { it > 0 } }
         row(list, 0).findViewById<View>(R.id.crdApplay).performClick()
         shadowOf(cart).receiveResult(toCoupons, shadowOf(coupons).resultCode, shadowOf(coupons).resultIntent)
-        assertEquals("WELCOME10", waitFor("the coupon") { backend.lastRequest("apply_cart_coupon") }.field("coupon_code"))
         // 10% off 8000, then GST on the course prices
         waitFor("the discounted total") { total.text.toString().takeIf { it == "\u20B9 8640.0" } }
+        assertEquals("WELCOME10", waitFor("the coupon") { backend.lastRequest("apply_cart_coupon") }.field("coupon_code"))
         val dialog = choosePayment(cart)
         assertEquals(View.VISIBLE, dialog.findViewById<RadioButton>(R.id.btn_paytm).visibility)
         // the choice reads its title, each choice's word, then Continue
@@ -78,12 +78,12 @@ class CartCheckoutTest {
         assertTrue(choice.all { AppUnderTest.onScreen(it) } && choice.map { it.top }.zipWithNext().all { (a, b) -> a < b })
         dialog.findViewById<RadioButton>(R.id.btn_rozar).performClick()
         dialog.findViewById<View>(R.id.btn_continue).performClick()
+        // Razorpay's checkout opens only with the merchant key, which the build has none of: the payment stays unpaid
+        val refused = waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         val init = waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart") }
         assertEquals("1003", init.field("user_id"))
         assertEquals("WELCOME10", init.field("coupon_applied"))
         assertEquals("", init.field("refer_code"))
-        // Razorpay's checkout opens only with the merchant key, which the build has none of: the payment stays unpaid
-        val refused = waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         assertTrue(refused, refused.contains("Razorpay API key"))
         assertTrue(SharedPreference.getInstance().getString("razorpay_orderid")!!.startsWith("order_"))
         assertTrue(backend.requestsTo("complete_transaction_cart").isEmpty())
@@ -95,12 +95,12 @@ class CartCheckoutTest {
         val dialog = choosePayment(cart)
         dialog.findViewById<RadioButton>(R.id.btn_paytm).performClick()
         dialog.findViewById<View>(R.id.btn_continue).performClick()
+        waitFor("Paytm's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Payment Transaction Failed") } }
         val checksum = waitFor("the Paytm checksum") { backend.lastRequest("generate_paytm_checksum") }
         // read once paying has started: the coupon the first test left on this cart is priced by a later calculate_gst
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue).text.toString().substringAfter(" ")
         assertEquals("PAY_TM", backend.lastRequest("initializeCourseTransactionCart").field("pay_via"))
         assertEquals(total.toDouble(), checksum.field("TXN_AMOUNT").toDouble(), 0.001)
-        waitFor("Paytm's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Payment Transaction Failed") } }
         assertTrue(backend.requestsTo("complete_transaction_cart").isEmpty())
         assertFalse(backend.user("1003").getAsJsonArray("purchased").any { it.asJsonObject["course_id"].asString == "203" })
     }

@@ -53,11 +53,11 @@ class MyPaymentsTest {
         assertEquals("\u20B9 915.25", row.findViewById<TextView>(R.id.taxPaymentPrice).text.toString())
         assertEquals("\u20B9 6000", row.findViewById<TextView>(R.id.totalAmountPaymentPrice).text.toString())
         row.findViewById<View>(R.id.btnPayNow).performClick()
+        val cart = FromHome.open(screen, MyCartActivity::class.java) // opened on the add's answer
         val added = waitFor("the balance in the cart") { backend.lastRequest("add_course_to_cart") }
         assertEquals("201", added.field("course_id"))
         assertEquals("2011", added.field("subscription_id"))
         assertEquals("P51", added.field("payment_id"))
-        val cart = FromHome.open(screen, MyCartActivity::class.java)
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         // the cart's own total shows first; calculate_gst's answer then prices it (gsthit), as proceed needs
         waitFor("the cart total") { total.text.toString().takeIf { it.isNotEmpty() && cart.gsthit } }
@@ -68,9 +68,9 @@ class MyPaymentsTest {
         val dialog = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_rozar) != null } }
         dialog.findViewById<RadioButton>(R.id.btn_rozar).performClick()
         dialog.findViewById<View>(R.id.btn_continue).performClick()
+        val refused = waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         val init = waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart") }
         assertEquals("1002", init.field("user_id"))
-        val refused = waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         assertTrue(refused, refused.contains("Razorpay API key"))
         assertTrue(backend.requestsTo("complete_transaction_cart").isEmpty())
     }

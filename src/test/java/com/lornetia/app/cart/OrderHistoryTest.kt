@@ -55,18 +55,18 @@ class OrderHistoryTest {
         assertEquals("Press OK to choose a new start date for this course", (shown[0] as TextView).text.toString())
         assertTrue(shown.all { AppUnderTest.onScreen(it) } && shown.map { it.top }.zipWithNext().all { (a, b) -> a < b })
         shown[1].performClick()
+        waitFor("the shown expiry") { screen.findViewById<TextView>(R.id.tvExpiredDate).text.toString().takeIf { it.isNotEmpty() } }
         val preview = waitFor("the expiry preview") { backend.lastRequest("get_course_start_date") }
         val today = SimpleDateFormat("dd-MM-yyyy").format(Date())
         assertEquals(today, preview.field("course_start_date"))
         assertEquals("204", preview.field("course_id"))
-        waitFor("the shown expiry") { screen.findViewById<TextView>(R.id.tvExpiredDate).text.toString().takeIf { it.isNotEmpty() } }
         // the course started 350 days ago: the server refuses the new start date, and the course keeps its expiry
         val before = backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" }.deepCopy()
         screen.findViewById<View>(R.id.btnProceed).performClick()
+        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This course has already started; its start date can no longer be changed" } }
         val update = waitFor("the new start date") { backend.lastRequest("update_course_start_date") }
         assertEquals("T801", update.field("pre_transaction_id"))
         assertEquals(today, update.field("course_start_date"))
-        waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This course has already started; its start date can no longer be changed" } }
         assertEquals(before, backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" })
     }
 
@@ -103,9 +103,9 @@ class OrderHistoryTest {
         assertTrue(texts(order).none { "null" in it })
         order.findViewById<View>(R.id.lytDateStart).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnOk).performClick()
-        assertEquals("2032", waitFor("the expiry preview") { backend.lastRequest("get_course_start_date") }.field("subscription_id"))
         val sixMonths = SimpleDateFormat("dd MMM yyyy").format(Calendar.getInstance().apply { add(Calendar.MONTH, 6) }.time)
         waitFor("the shown expiry") { screen.findViewById<TextView>(R.id.tvExpiredDate).text.toString().takeIf { it == sixMonths } }
+        assertEquals("2032", waitFor("the expiry preview") { backend.lastRequest("get_course_start_date") }.field("subscription_id"))
     }
 
     /** From the home screen, My Profile's My Orders, with the user's orders loaded. */

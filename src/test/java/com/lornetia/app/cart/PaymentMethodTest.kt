@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J29: from the home screen's plan banner, the 6-month plan of a course sold with EMI goes to the cart; the cart's proceed
@@ -79,6 +80,7 @@ class PaymentMethodTest {
         val dialog = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btn_rozar) != null } }
         dialog.findViewById<View>(R.id.btn_rozar).performClick()
         dialog.findViewById<View>(R.id.btn_continue).performClick()
+        waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         assertEquals("14000.0", waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart") }.field("total_price"))
     }
 }

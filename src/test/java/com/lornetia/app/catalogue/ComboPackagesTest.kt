@@ -55,7 +55,7 @@ class ComboPackagesTest {
         val plans = waitFor("the plan dialog") { detail.window.decorView.findViewById<RecyclerView?>(R.id.rvSubscriptionPlan) }
         rowWith(plans, "12 Months").findViewById<View>(R.id.cvSelected).performClick()
         detail.window.decorView.findViewById<View>(R.id.btnPay).performClick()
-        waitFor("the bag") { backend.lastRequest("add_course_to_cart") }
+        waitFor("the bag") { backend.lastRequest("add_course_to_cart")?.takeIf { it.field("course_id") == "206" } }
         val added = backend.lastRequest("add_course_to_cart")
         assertEquals("206", added.field("course_id"))
         assertEquals("2061", added.field("subscription_id"))

@@ -54,6 +54,7 @@ class CourseBeforeBuyingTest {
         assertEquals(1, waitFor("the reviews") { reviews.adapter?.itemCount?.takeIf { it > 0 } })
         assertEquals("Kavya", row(reviews, 0).findViewById<TextView>(R.id.tvStudentName).text.toString())
         assertEquals("Practical bedside skills.", row(reviews, 0).findViewById<TextView>(R.id.tvStudentReview).text.toString())
+        waitFor("the course's plans") { screen.subscriptionData }
         assertEquals("203", backend.lastRequest("get_course_detail_second").field("id"))
         ShadowToast.reset()
         screen.findViewById<View>(R.id.btnFav).performClick()
@@ -62,7 +63,6 @@ class CourseBeforeBuyingTest {
         assertEquals("203", backend.lastRequest("add_user_course_wishlist").field("course_id"))
         assertEquals("1002", backend.lastRequest("add_user_course_wishlist").field("user_id"))
 
-        waitFor("the course's plans") { screen.subscriptionData }
         assertTrue("Buy now" in texts(screen.window.decorView) && "Already purchased" !in texts(screen.window.decorView))
         // each button's word reads whole in the 90 px the code gives it
         listOf(R.id.btnBuy, R.id.btnBuyNow).map { screen.findViewById<TextView>(it) }.forEach { assertTrue(AppUnderTest.onScreen(it) && it.height == 90 && it.layout.height <= 90 - it.totalPaddingTop - it.totalPaddingBottom) }

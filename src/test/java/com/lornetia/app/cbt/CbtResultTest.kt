@@ -37,7 +37,7 @@ class CbtResultTest {
         assertEquals("425/800", screen.findViewById<TextView>(R.id.tvYourMark).text.toString())
         assertEquals("515/800", screen.findViewById<TextView>(R.id.tvTopperMark).text.toString())
         assertEquals("302", backend.lastRequest("get_cbt_test_wise_report").field("test_id"))
-        assertEquals("302", backend.lastRequest("get_topic_report").field("test_id"))
+        assertEquals("302", waitFor("the topic report's request") { backend.lastRequest("get_topic_report") }.field("test_id")) // sent beside the report, not awaited by it
         val board = screen.findViewById<RecyclerView>(R.id.rvCbtLeaderBoard)
         waitFor("the leaderboard") { board.adapter?.itemCount?.takeIf { it == 3 } }
         val top = FromHome.rows(board)[0]

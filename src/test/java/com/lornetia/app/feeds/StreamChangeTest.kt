@@ -45,7 +45,7 @@ class StreamChangeTest {
             return Robolectric.buildActivity(ProfileActivityRevmp::class.java, shadowOf(home).nextStartedActivity).setup().get()
         }
         openProfile().finish()
-        waitFor("the streams cached") { prefs.registrationResponse?.main_category?.takeIf { it.size == 2 } }
+        waitFor("the streams cached and home's master feed") { prefs.registrationResponse?.main_category?.takeIf { it.size == 2 && !home.masterHitStatus } } // the feed's answer clears is_stream_change
         assertEquals("1001", backend.lastRequest("get_all_category_db").field("user_id"))
         val list = openProfile().findViewById<RecyclerView>(R.id.preferredStreamRV)
         val rows = (0 until list.adapter!!.itemCount).map {

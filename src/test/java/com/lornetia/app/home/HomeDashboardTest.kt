@@ -70,7 +70,7 @@ class HomeDashboardTest {
         FromHome.lay(home)
         assertEquals(1920, home.findViewById<View>(R.id.bottomLayout).bottom)
         waitFor("the latest articles") { texts(home.window.decorView).takeIf { "Exam dates announced" in it } } // the greeting shows before any answer
-        assertEquals("1001", backend.lastRequest("fanwall/master_hit/content").field("user_id"))
+        assertEquals("1001", waitFor("the master feed's request") { backend.lastRequest("fanwall/master_hit/content") }.field("user_id")) // sent beside the home data
         assertEquals("1001", backend.lastRequest("courses/Home/get_homescreen_myplan").field("user_id"))
         waitFor("the topper reviews") { texts(home.findViewById(R.id.viewPagerTopper)).takeIf { "Dr. Sana Q." in it } }
         waitFor("the video podcasts") { texts(home.findViewById<RecyclerView>(R.id.rvPodCastVideoHome)).takeIf { "How to plan the last 60 days" in it } }

@@ -112,8 +112,8 @@ class PpeKitTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             waitFor("the submit sheet") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.btnYes) != null } }
         }
-        finish().findViewById<View>(R.id.btnNo).performClick()
         val option = waitFor("the question") { ArrayList<View>().also { base.window.decorView.findViewsWithText(it, "Naloxone", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
+        finish().findViewById<View>(R.id.btnNo).performClick()
         generateSequence(option) { it.parent as? View }.first { it.isClickable }.performClick()
         finish().findViewById<View>(R.id.btnYes).performClick()
         assertEquals(TestPerformanceCardActivity::class.java.name, waitFor("the result") { shadowOf(base).nextStartedActivity }.component!!.className)

@@ -119,7 +119,7 @@ class CourseQBankTest {
         assertEquals("801", result.getStringExtra("testseriesid"))
         // the result: the test's minutes, and no field left "null"
         val board = Robolectric.buildActivity(QuizActivity::class.java, result).setup().get()
-        val time = waitFor("the result") { board.findViewById<TextView>(R.id.totalTime) }
+        val time = waitFor("the result and its ranker") { board.findViewById<TextView>(R.id.totalTime)?.takeIf { board.findViewById<TextView>(R.id.firstRankerName).text.isNotEmpty() } }
         assertEquals("Total time: 10 mins", time.text.toString())
         // the one ranker's card shows without "No user yet" for the first place
         assertEquals(View.GONE, board.findViewById<View>(R.id.noUserYetFirst).visibility)

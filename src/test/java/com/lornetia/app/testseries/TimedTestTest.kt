@@ -159,7 +159,7 @@ class TimedTestTest {
         assertEquals(listOf("3/4", "Part B"), listOf(number, test.findViewById<TextView>(R.id.textSpinner)).map { it.text.toString() })
         assertTrue(time.text.toString(), time.text.matches(Regex("02:00|01:5\\d")))
         // Part A's answers went in as a paused save
-        assertEquals("1", backend.requestsTo("save_test_series")[saves].field("state"))
+        assertEquals("1", waitFor("Part A's save") { backend.requestsTo("save_test_series").getOrNull(saves) }.field("state"))
         // a timed test is submitted only when its time is over; the drawer's Submit (shown on a question before the last) opens a sheet that counts the answers
         tap(R.id.alignLeftLayout)
         assertTrue(submit.isShown && AppUnderTest.onScreen(submit))

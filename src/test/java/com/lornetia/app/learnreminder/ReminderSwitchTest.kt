@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.catalogue.rowWith
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ActivityReminder
@@ -48,7 +49,7 @@ class ReminderSwitchTest {
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun studyReminderSuggestionsFillTheWidth() {
         val profile = FromHome.profile(FromHome.home("1001"))
-        FromHome.rows(profile.findViewById(R.id.myProfileLinksRV)).single { it.findViewById<TextView>(R.id.tvItemName).text == "Study Reminder" }.performClick()
+        rowWith(profile.findViewById(R.id.myProfileLinksRV), "Study Reminder").performClick()
         val suggestions = FromHome.open(profile, ActivityReminder::class.java).findViewById<RecyclerView>(R.id.rvTimeSuggestion)
         assertEquals(1080, waitFor("the suggestions") { suggestions.takeIf { it.childCount > 0 } }.width)
     }

@@ -9,6 +9,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.attendance.MyAttendanceActivity
+import com.lornetia.app.catalogue.rowWith
 import com.lornetia.app.classschadule.ActivityIdCardAttendanceSchedule
 import com.lornetia.app.classschadule.ActivitySchaduleClass
 import com.lornetia.app.modelo.User
@@ -45,7 +46,7 @@ class AttendanceTest {
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun myAttendanceListsMyRecords() {
         val profile = FromHome.profile(FromHome.home("1010"))
-        FromHome.rows(profile.findViewById(R.id.myProfileLinksRV)).single { it.findViewById<TextView>(R.id.tvItemName).text == "My Attendance" }.performClick()
+        rowWith(profile.findViewById(R.id.myProfileLinksRV), "My Attendance").performClick()
         val screen = FromHome.open(profile, MyAttendanceActivity::class.java)
         val list = screen.findViewById<RecyclerView>(R.id.rvAttendance)
         waitFor("the attendance") { list.adapter?.itemCount?.takeIf { it > 0 } }

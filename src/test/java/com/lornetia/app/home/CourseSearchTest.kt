@@ -10,8 +10,12 @@ import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.catalogue.next
+import com.lornetia.app.catalogue.rowWith
+import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.home.view.SearchActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: a typed search lists the matching course under its category, and its heart adds it to the wishlist; the Free filter lists the free course. */
+/** J11: a typed search lists the matching course under its category, and its heart adds it to the wishlist, its Detail opens it; the Free filter lists the free course. */
 @RunWith(RobolectricTestRunner::class)
 class CourseSearchTest {
     companion object {
@@ -60,6 +64,25 @@ class CourseSearchTest {
         row.findViewById<View>(R.id.img_wishlist).performClick()
         waitFor("the wishlist call") { backend.wishlistOf("1003").takeIf { "205" in it } }
         assertTrue(backend.requestsTo("add_user_course_wishlist").isNotEmpty())
+    }
+
+    @Test
+    fun detailOpensTheFoundCourse() {
+        val home = FromHome.home("1003")
+        home.findViewById<View>(R.id.ibSearch).performClick()
+        val search = next<SearchActivity>(home)
+        val list = search.findViewById<RecyclerView>(R.id.recordedCourseRecyclerView)
+        waitFor("every category") { list.adapter?.takeIf { it.itemCount > 1 } }
+        val box = search.findViewById<EditText>(R.id.tvSearch)
+        box.setText("clinical")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        waitFor("the search results") { list.adapter?.takeIf { it.itemCount == 2 } }
+        rowWith(rowWith(list, "Clinical Examination Skills").findViewById(R.id.searchCourseView), "Clinical Examination Skills")
+            .findViewById<View>(R.id.btn_viewDetail).performClick()
+        val detail = next<CourseDescriptionActivity>(search)
+        waitFor("the course") { detail.findViewById<TextView>(R.id.tvHeaderName).text.toString().takeIf { it == "Clinical Examination Skills" } }
+        assertEquals("203", AppUnderTest.backend.lastRequest("get_course_detail").field("id"))
+        rowWith(detail.findViewById(R.id.rvCurriculum), "Notes & Test")
     }
 
     @Test

@@ -121,8 +121,6 @@ class SearchCourseAdapter(val ctx: Context) : RecyclerView.Adapter<SearchCourseA
 
                         }
                     } else {
-                        // This path passes only the course id, while the view-detail button below
-                        // passes the whole Course object.
                         val intent = Intent(ctx, CourseDescriptionActivity::class.java)
                         intent.putExtra("course_id", course.id)
                         intent.putExtra("frag_type", fragType)
@@ -155,7 +153,7 @@ class SearchCourseAdapter(val ctx: Context) : RecyclerView.Adapter<SearchCourseA
                         }
                     } else {
                         val intent = Intent(ctx, CourseDescriptionActivity::class.java)
-                        intent.putExtra("course", course)
+                        intent.putExtra("course_id", course.id)
                         intent.putExtra("frag_type", fragType)
                         ctx.startActivity(intent)
                     }

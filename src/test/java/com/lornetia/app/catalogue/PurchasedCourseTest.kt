@@ -52,6 +52,10 @@ class PurchasedCourseTest {
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun opensThePurchasedCourseWithItsVideosAndTests() {
         val (screen, video, test) = videoAndTestRows("1001")
+        // the chosen tile's name stands in its (blue) box, where no fixed "Test category" shows
+        val name = rowWith(screen.findViewById(R.id.rvCurriculum), "Notes & Test").findViewById<TextView>(R.id.txtqb_items)
+        assertEquals(listOf("Notes & Test", R.id.rytTestCategory), listOf(name.text.toString(), (name.parent as View).id))
+        assertTrue("Test category" !in texts(screen.findViewById(R.id.rvCurriculum)))
         // the lists fill the width, drawn as the screen lays them out
         screen.window.decorView.requestLayout(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         assertEquals(listOf(1080, 1080, 1080), listOf(R.id.rvCurriculum, R.id.recyclerViewVideo, R.id.recyclerViewTest).map { screen.findViewById<View>(it).width })

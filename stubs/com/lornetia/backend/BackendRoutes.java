@@ -958,17 +958,18 @@ final class BackendRoutes {
     // ================================================================= bookmarks J60
 
     private void bookmarkCategories() {
-        // subjects of the user's bookmarked questions (QUIZ: q-bank bookmarks, TEST: test bookmarks), with their counts
+        // subjects of the user's bookmarked questions (QUIZ: q-bank bookmarks, TEST: test bookmarks, DQUIZ: daily quiz bookmarks), with their counts
         on("fanwall/fan_wall/bookmark_category_list", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
             JsonArray out = new JsonArray();
-            if (r.field("type").equals("QUIZ") || r.field("type").equals("TEST")) {
+            String source = r.field("type").equals("QUIZ") ? "qbank" : r.field("type").equals("TEST") ? "test" : r.field("type").equals("DQUIZ") ? "dquiz" : null;
+            if (source != null) {
                 for (JsonElement e : b.seedList("subjects")) {
                     JsonObject s = e.getAsJsonObject();
                     int n = 0;
                     for (JsonObject bm : b.listOf(b.bookmarks, str(user, "id"))) {
-                        if (str(bm, "type").equals("question") && str(bm, "source").equals("test") == r.field("type").equals("TEST") && str(bm, "subject_id").equals(str(s, "id"))) n++;
+                        if (str(bm, "type").equals("question") && str(bm, "source").equals(source) && str(bm, "subject_id").equals(str(s, "id"))) n++;
                     }
                     if (n == 0) continue;
                     JsonObject o = new JsonObject();
@@ -980,14 +981,15 @@ final class BackendRoutes {
             }
             return out.size() == 0 ? no("No bookmarks", out) : ok(out);
         });
-        // the counts of the bookmark hub (feeds.model.Data); the hub shows daily_quiz_count on its Q-bank card
+        // the counts of the bookmark hub (feeds.model.Data); the hub shows daily_quiz_count on its Q-bank card and quiz_count on its Daily quiz card
         on("courses/course/my_bookmarks", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
-            int qbank = 0, tests = 0, videos = 0, podcasts = 0;
+            int qbank = 0, tests = 0, quizzes = 0, videos = 0, podcasts = 0;
             for (JsonObject bm : b.listOf(b.bookmarks, str(user, "id"))) {
                 String type = str(bm, "type");
                 if (type.equals("question") && str(bm, "source").equals("test")) tests++;
+                else if (type.equals("question") && str(bm, "source").equals("dquiz")) quizzes++;
                 else if (type.equals("question")) qbank++;
                 else if (type.equals("video")) videos++;
                 else if (type.equals("podcast_bookmark")) podcasts++;
@@ -998,7 +1000,7 @@ final class BackendRoutes {
             d.addProperty("video_count", videos);
             d.addProperty("video_bookmark_count", videos);
             d.addProperty("test_count", tests);
-            d.addProperty("quiz_count", 0);
+            d.addProperty("quiz_count", quizzes);
             d.addProperty("daily_quiz_count", qbank);
             d.addProperty("fanwall_count", 0);
             return ok(d);
@@ -3747,7 +3749,7 @@ final class BackendRoutes {
             if (q == null) return no("Question not found");
             JsonObject bm = q.deepCopy();
             bm.addProperty("type", "question");
-            bm.addProperty("source", r.route.contains("test_series") ? "test" : "qbank");
+            bm.addProperty("source", r.field("q_type").equals("3") ? "dquiz" : r.route.contains("test_series") ? "test" : "qbank");
             l.add(bm);
             return ok("Bookmarked", new JsonArray());
         };

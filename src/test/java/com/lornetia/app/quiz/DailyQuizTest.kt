@@ -15,8 +15,11 @@ import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.dailychallenge.DailyChallengeScreenBeforeTest
 import com.lornetia.app.dailychallenge.activity.DailyChallengeActivity
 import com.lornetia.app.dailyquiz.DailyQuizMainActivity
+import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
 import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
+import com.lornetia.app.qbqnk.BookmarkQuestionActivity
 import com.lornetia.app.study.TestPerformanceCardActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -28,8 +31,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** J8, J63: home's quiz card of a user who hasn't played starts today's quiz; left with Back after one answer it is kept, not played, so its row still starts it; the quiz loads today's questions, takes an answer, sends it on the final submit and opens the result card under the quiz's title; the row then opens that result and home's card offers more quizzes. */
+/** J8, J63: home's quiz card of a user who hasn't played starts today's quiz; left with Back after one answer it is kept, not played, so its row still starts it; the quiz loads today's questions, takes an answer, sends it on the final submit and opens the result card under the quiz's title; the row then opens that result and home's card offers more quizzes. J60: a question bookmarked in the quiz is counted and listed under its subject on My Bookmarks' Daily quiz card, not under Tests. */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizTest {
     companion object {
@@ -74,6 +78,11 @@ class DailyQuizTest {
         assertTrue(AppUnderTest.onScreen(screen.binding.btnNext) && IntArray(2).also { clock.getLocationOnScreen(it) }[1] >= 0)
         for ((caption, figure) in listOf("Answered" to screen.binding.tvAnswerCount, "Not answered" to screen.binding.tvUnanswerCount, "Marked for review" to screen.binding.tvMarkforReviewCount))
             AppUnderTest.besides(screen.window.decorView, caption, figure)
+        // question 1 bookmarked, taken back and bookmarked again, each as the stand-in answers
+        for (answer in listOf("Bookmarked", "Bookmark removed", "Bookmarked")) {
+            screen.findViewById<View>(R.id.img_bookmark).performClick()
+            waitFor(answer) { ShadowToast.getTextOfLatestToast()?.takeIf { it == answer } }
+        }
         options.getChildAt(0).performClick()
         // the chosen option shows as chosen, unlike the next, and the four options fit on the screen together
         assertTrue(options.getChildAt(0).isSelected && options.getChildAt(0).background.current != options.getChildAt(1).background.current)
@@ -111,5 +120,17 @@ class DailyQuizTest {
         // and home's quiz card now offers more quizzes
         home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         waitFor("the played card") { home.findViewById<TextView>(R.id.btnSubmit).takeIf { it.text.toString() == "Attempt More Quiz" } }
+        // My Bookmarks from the profile: the Daily quiz card counts the bookmarked question and lists it under its subject, Tests holds none
+        val profile = FromHome.profile(home)
+        rowWith(profile.findViewById(R.id.myProfileLinksRV), "My Bookmarks").findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
+        val hub = next<MyBookMarkNewActivity>(profile)
+        waitFor("the counts") { hub.findViewById<TextView>(R.id.DQTv).takeIf { it.text.toString() == "1" } }
+        assertEquals("0", hub.findViewById<TextView>(R.id.testTv).text.toString())
+        hub.findViewById<View>(R.id.DQCV).performClick()
+        val list = waitFor("the daily quiz bookmarks") { hub.supportFragmentManager.findFragmentById(R.id.container_frame)?.view?.findViewById<RecyclerView>(R.id.recyclerbookmark) }
+        rowWith(list, "Anatomy (1)").performClick()
+        assertEquals(listOf("DQUIZ", 1), listOf(backend.lastRequest("bookmark_category_list").field("type"), list.adapter!!.itemCount))
+        val questions = next<BookmarkQuestionActivity>(hub).findViewById<RecyclerView>(R.id.rvBookMarkQuest)
+        waitFor("the bookmarked question") { questions.adapter?.itemCount?.takeIf { it == 1 } }
     }
 }

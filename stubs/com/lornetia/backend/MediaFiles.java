@@ -2,8 +2,8 @@
  * Part of the backend stand-in (see BackendStandIn): the files it serves under media/, each made
  * here in a small working form of its own kind, from the file's name (and, for a book, its seed
  * record): an HLS master playlist with two variants, each variant a media playlist of two
- * segments, each segment ADTS AAC frames (silence) that a player parses; a one-page PDF; an EPUB of
- * two chapters; and for any other name a 1x1 PNG image.
+ * segments, each segment ADTS AAC frames (silence) that a player parses, as is a podcast's .mp3; a
+ * one-page PDF; an EPUB of two chapters; and for any other name a 1x1 PNG image.
  */
 package com.lornetia.backend;
 
@@ -32,6 +32,7 @@ final class MediaFiles {
         if (name.matches(".*_\\d+p\\.m3u8")) return file(mediaPlaylist(name.substring(0, name.length() - 5)), "application/vnd.apple.mpegurl");
         if (name.endsWith(".m3u8")) return file(masterPlaylist(name.substring(0, name.length() - 5)), "application/vnd.apple.mpegurl");
         if (name.endsWith(".aac")) return file(adts(), "audio/aac");
+        if (name.endsWith(".mp3")) return file(adts(), "audio/aac");
         if (name.endsWith(".pdf")) return file(pdf(name.substring(0, name.length() - 4)), "application/pdf");
         if (name.endsWith(".epub")) return file(epub(b, name.substring(0, name.length() - 5)), "application/epub+zip");
         return file(PNG, "image/png");

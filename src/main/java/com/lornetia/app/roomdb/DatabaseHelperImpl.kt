@@ -1,5 +1,8 @@
 package com.lornetia.app.roomdb
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 /**
  * Each call forwards straight to a DAO. Video rows go through lornetiaDao and queue rows through
  * downloadQueueDao, so any null or absence semantics are the DAO's own.
@@ -10,7 +13,8 @@ class DatabaseHelperImpl(private val appDatabase: LornetiaDatabase) : DatabaseHe
     }
 
     override suspend fun delete(lornetiaDataStore: LornetiaDataStore) {
-        return appDatabase.lornetiaDao().deleteById(lornetiaDataStore)
+        // deleteById blocks, so it runs on IO as LornetiaRepository.deleteVideo runs it
+        return withContext(Dispatchers.IO) { appDatabase.lornetiaDao().deleteById(lornetiaDataStore) }
     }
 
     override suspend fun getVideoDataById(userId: String, videoId: String): LornetiaDataStore? {

@@ -29,9 +29,10 @@ import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked and downloaded, and "All Podcast", reached from the home screen's podcasts, lists them, marks the downloaded one and plays one. */
+/** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked, downloaded as audio and its download deleted, and "All Podcast", reached from the home screen's podcasts, lists them, marks the downloaded one and plays one. */
 @RunWith(RobolectricTestRunner::class)
 class AudioPodcastTest {
     companion object {
@@ -76,7 +77,8 @@ class AudioPodcastTest {
         top.findViewById<View>(R.id.downloadIV).performClick()
         waitFor("the downloaded row") { top.findViewById<TextView>(R.id.messageTV).takeIf { it.isShown && it.text.toString() == "Offline Downloaded" } }
         assertTrue(top.findViewById<View>(R.id.deleteIV).isShown && !top.findViewById<View>(R.id.downloadIV).isShown)
-        assertTrue(home.filesDir.listFiles()!!.single { it.name.endsWith(".mp3") }.length() > 0)
+        val saved = home.filesDir.listFiles()!!.single { it.name.endsWith(".mp3") }
+        assertTrue(saved.readBytes().let { it.size > 7 && it[0] == 0xFF.toByte() && it[1].toInt() and 0xF6 == 0xF0 }) // ADTS audio, not a picture
         home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
         val screen = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val rows = waitFor("all podcasts") { screen.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
@@ -93,6 +95,14 @@ class AudioPodcastTest {
         assertEquals("Last week revision plan", screen.findViewById<TextView>(R.id.txv_podcast_title).text.toString())
         assertTrue(screen.findViewById<View>(R.id.play).isShown) // the player bar, pinned under the list
         assertEquals("602", backend.lastRequest("add_podcast_views").field("podcast_id"))
+        // back on Trending, Delete asks first: No keeps the download, Yes removes it and the row offers Download again
+        val row = trending.row(0)
+        row.findViewById<View>(R.id.deleteIV).performClick()
+        waitFor("the delete dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_cancel) }.performClick()
+        assertTrue(saved.exists() && row.findViewById<View>(R.id.deleteIV).isShown)
+        row.findViewById<View>(R.id.deleteIV).performClick()
+        waitFor("the delete dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_submit) }.performClick()
+        waitFor("Download offered again") { row.findViewById<View>(R.id.downloadIV).takeIf { it.isShown && !row.findViewById<View>(R.id.deleteIV).isShown } }
     }
 }
 

@@ -78,7 +78,7 @@ class PodcastlistAdapter(val context: Activity,
     // Shows the offline state of a row when the podcast is already stored locally
     private fun checkData(view: View, podcast: Podcast) {
         val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.Main).launch {
             // A row is offline when any stored record has the same id as the podcast. A null
             // result leaves the row untouched. An empty list matches nothing, so the row also
             // keeps its current state.
@@ -179,7 +179,7 @@ class PodcastlistAdapter(val context: Activity,
         btnSubmit.setOnClickListener {
             Helper.dismissDialog()
             val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 databaseHelperImpl.getAllData()?.let { databaseVideoData ->
                     databaseVideoData.find { it.elementFk == podcast.id }?.let { databaseHelperImpl.delete(it) }
                     binding.deleteIV.visibility = View.GONE
@@ -266,7 +266,7 @@ class PodcastlistAdapter(val context: Activity,
             // example when the views count arrives.
             mSelectedItemTrending = position
             val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context as Activity))
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 // Set when a local copy matches. With it set, the fallthrough at the last index
                 // never also streams.
                 var playButtonPress = false
@@ -316,7 +316,7 @@ class PodcastlistAdapter(val context: Activity,
         }
         holder.binding.downloadIV.setOnClickListener {
             val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context as Activity))
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 // The host activity starts the download whether or not the query returned data, so
                 // the lookup has no effect on the outcome.
                 databaseHelperImpl.getAllData()?.let { databaseVideoData ->
@@ -331,7 +331,7 @@ class PodcastlistAdapter(val context: Activity,
 
         holder.binding.pauseIV?.setOnClickListener {
             val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context as Activity))
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 databaseHelperImpl.getAllData()?.let e@{ databaseVideoData ->
                     databaseVideoData.forEach { lornetiaDataStore ->
                         if (lornetiaDataStore.elementFk == podList[position].id) {
@@ -351,7 +351,7 @@ class PodcastlistAdapter(val context: Activity,
         holder.binding.deleteIV.setOnClickListener {
             val podcast = podList[position]
             val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context as Activity))
-            CoroutineScope(Dispatchers.IO).launch {
+            CoroutineScope(Dispatchers.Main).launch {
                 databaseHelperImpl.getAllData()?.let e@{ databaseVideoData ->
                     databaseVideoData.forEach { lornetiaDataStore ->
                         if (lornetiaDataStore.elementFk == podcast.id) {
@@ -456,7 +456,7 @@ class PodcastlistAdapter(val context: Activity,
                         "video"
                     )
                     val databaseHelperImpl = DatabaseHelperImpl(DatabaseBuilder.getInstance(context))
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         databaseHelperImpl.insert(lornetiaDownload)
                     }
                 }

@@ -3749,7 +3749,7 @@ final class BackendRoutes {
             if (q == null) return no("Question not found");
             JsonObject bm = q.deepCopy();
             bm.addProperty("type", "question");
-            bm.addProperty("source", r.field("q_type").equals("3") ? "dquiz" : r.route.contains("test_series") ? "test" : "qbank");
+            bm.addProperty("source", r.field("q_type").equals("3") ? "dquiz" : r.field("q_type").equals("2") ? "qbank" : r.field("q_type").equals("1") || r.route.contains("test_series") ? "test" : "qbank");
             l.add(bm);
             return ok("Bookmarked", new JsonArray());
         };

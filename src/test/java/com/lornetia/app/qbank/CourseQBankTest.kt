@@ -10,7 +10,9 @@ import com.google.gson.JsonParser
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.catalogue.rowWith
 import com.lornetia.app.courses.activity.QuizActivity
+import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
@@ -32,11 +34,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J39: the course-style Q-bank its buyer opens lists its subjects, a subject's topics and a topic's tests, which open the
  * exam mode, where the test is answered and submitted; a user who bought nothing gets none of the test's questions, and
- * the custom module sends them to the plans; the result shows the test's time.
+ * the custom module sends them to the plans; the result shows the test's time; a question bookmarked while practising
+ * counts on My Bookmarks' Q-bank card, under its subject, not under Tests.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseQBankTest {
@@ -105,6 +109,10 @@ class CourseQBankTest {
         val old = Robolectric.buildActivity(OldQbankMainActivity::class.java, practice).setup().get()
         val first = waitFor("the first question") { page(old)?.takeIf { "Which nerve supplies the deltoid muscle?" in texts(it) } }
         assertEquals("1004", backend.lastRequest("get_test_question_data").field("user_id"))
+        // the first question bookmarked while practising: a Q-bank bookmark
+        first.findViewById<View>(R.id.img_bookmark).performClick()
+        waitFor("the bookmark") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Bookmarked" } }
+        assertEquals("2", backend.lastRequest("test_series/question_bookmark").field("q_type"))
         first.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
         old.findViewById<View>(R.id.btn_next).performClick()
         val second = waitFor("the second question") { page(old)?.takeIf { "Wrist drop follows injury to which nerve?" in texts(it) } }
@@ -124,6 +132,16 @@ class CourseQBankTest {
         // the one ranker's card shows without "No user yet" for the first place
         assertEquals(View.GONE, board.findViewById<View>(R.id.noUserYetFirst).visibility)
         assertTrue(texts(time.rootView).none { "null" in it })
+        // My Bookmarks from the profile: the Q-bank card counts the bookmarked question and lists it under its subject, Tests holds none
+        val profile = FromHome.profile(FromHome.home("1004"))
+        rowWith(profile.findViewById(R.id.myProfileLinksRV), "My Bookmarks").findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
+        val hub = FromHome.open(profile, MyBookMarkNewActivity::class.java)
+        waitFor("the counts") { hub.findViewById<TextView>(R.id.QbankTv).takeIf { it.text.toString() == "1" } }
+        assertEquals("0", hub.findViewById<TextView>(R.id.testTv).text.toString())
+        hub.findViewById<View>(R.id.QBankCV).performClick()
+        val list = waitFor("the q-bank bookmarks") { hub.supportFragmentManager.findFragmentById(R.id.container_frame)?.view?.findViewById<RecyclerView>(R.id.recyclerbookmark) }
+        rowWith(list, "Anatomy (1)")
+        assertEquals(listOf("QUIZ", 1), listOf(backend.lastRequest("bookmark_category_list").field("type"), list.adapter!!.itemCount))
     }
 
     private fun signIn(userId: String) {

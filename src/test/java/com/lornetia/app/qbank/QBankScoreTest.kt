@@ -6,12 +6,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.catalogue.next
+import com.lornetia.app.catalogue.rowWith
 import com.lornetia.app.catalogue.texts
+import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.qbqnk.QBankFinalScoreActivity
 import com.lornetia.app.qbqnk.QBankFragment
 import com.lornetia.app.qbqnk.QBankTestActivity
@@ -87,5 +92,20 @@ class QBankScoreTest {
         assertEquals("B", right.text.toString())
         assertEquals(R.drawable.rectangle_right, shadowOf(right.background).createdFromResId)
         assertEquals(ContextCompat.getColor(review, R.color.black), right.currentTextColor)
+
+        // the reviewed question bookmarked, My Bookmarks from the profile counts and lists it on its Q-bank card, not under Tests
+        val bookmark = review.supportFragmentManager.fragments.filterIsInstance<ViewSolutionReviewFragment>().first().requireView().findViewById<View>(R.id.img_bookmark)
+        assertTrue(AppUnderTest.onScreen(bookmark))
+        bookmark.performClick()
+        waitFor("the bookmark") { backend.requestsTo("question_bookmark").firstOrNull { it.field("question_id") == "903" } }
+        val profile = FromHome.profile(FromHome.home("1004"))
+        rowWith(profile.findViewById(R.id.myProfileLinksRV), "My Bookmarks").findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()
+        val hub = next<MyBookMarkNewActivity>(profile)
+        val counts = waitFor("the counts") { listOf(R.id.QbankTv, R.id.testTv).map { hub.findViewById<TextView>(it).text.toString() }.takeIf { "1" in it } }
+        assertEquals(listOf("1", "0"), counts)
+        hub.findViewById<View>(R.id.QBankCV).performClick()
+        val list = waitFor("the q-bank bookmarks") { hub.supportFragmentManager.findFragmentById(R.id.container_frame)?.view?.findViewById<RecyclerView>(R.id.recyclerbookmark) }
+        rowWith(list, "Anatomy (1)")
+        assertEquals(listOf("QUIZ", 1), listOf(backend.lastRequest("bookmark_category_list").field("type"), list.adapter!!.itemCount))
     }
 }

@@ -74,11 +74,22 @@ class AudioPodcastTest {
         val trending = waitFor("the trending podcasts") { home.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
         val top = trending.row(0)
         assertFalse(top.findViewById<View>(R.id.deleteIV).isShown || top.findViewById<View>(R.id.pauseIV).isShown || top.findViewById<View>(R.id.downloadProgessBar).isShown)
+        // with nothing downloaded, Trending's Play streams the podcast from the server into the player bar
+        val stream = DataSource.toDataSource(backend.baseUrl() + "media/podcast_601.mp3")
+        ShadowMediaPlayer.addMediaInfo(stream, ShadowMediaPlayer.MediaInfo(600_000, 0))
+        top.findViewById<View>(R.id.play_button).performClick()
+        waitFor("the stream") { lorneTiaApp.getInstance.podcastPlayer?.takeIf { shadowOf(it).dataSource == stream } }
+        assertEquals("Anatomy in ten minutes", home.findViewById<TextView>(R.id.txv_podcast_title).text.toString())
         top.findViewById<View>(R.id.downloadIV).performClick()
         waitFor("the downloaded row") { top.findViewById<TextView>(R.id.messageTV).takeIf { it.isShown && it.text.toString() == "Offline Downloaded" } }
         assertTrue(top.findViewById<View>(R.id.deleteIV).isShown && !top.findViewById<View>(R.id.downloadIV).isShown)
         val saved = home.filesDir.listFiles()!!.single { it.name.endsWith(".mp3") }
         assertTrue(saved.readBytes().let { it.size > 7 && it[0] == 0xFF.toByte() && it[1].toInt() and 0xF6 == 0xF0 }) // ADTS audio, not a picture
+        // with the download kept, Play plays the stored copy and streams nothing
+        val copy = DataSource.toDataSource(saved.absolutePath)
+        ShadowMediaPlayer.addMediaInfo(copy, ShadowMediaPlayer.MediaInfo(600_000, 0))
+        top.findViewById<View>(R.id.play_button).performClick()
+        waitFor("the stored copy") { lorneTiaApp.getInstance.podcastPlayer?.takeIf { shadowOf(it).dataSource == copy } }
         home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
         val screen = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val rows = waitFor("all podcasts") { screen.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }

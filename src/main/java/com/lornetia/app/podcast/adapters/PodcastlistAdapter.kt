@@ -270,7 +270,7 @@ class PodcastlistAdapter(val context: Activity,
                 // Set when a local copy matches. With it set, the fallthrough at the last index
                 // never also streams.
                 var playButtonPress = false
-                databaseHelperImpl.getAllData()?.let e@{ databaseVideoData ->
+                databaseHelperImpl.getAllData()?.takeIf { it.isNotEmpty() }?.let e@{ databaseVideoData ->
                     databaseVideoData.forEachIndexed { index, lornetiaDataStore ->
                         if (lornetiaDataStore.elementFk == podcast.id) {
                             playButtonPress = true

@@ -1,5 +1,6 @@
 package com.lornetia.app.quiz
 
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -83,7 +84,10 @@ class DailyQuizTest {
             screen.findViewById<View>(R.id.img_bookmark).performClick()
             waitFor(answer) { ShadowToast.getTextOfLatestToast()?.takeIf { it == answer } }
         }
-        options.getChildAt(0).performClick()
+        // a finger on option A's radio circle chooses option A
+        val radio = options.getChildAt(0).findViewById<View>(R.id.radioRB).let { r -> IntArray(2).also { r.getLocationOnScreen(it) }.let { floatArrayOf(it[0] + r.width / 2f, it[1] + r.height / 2f) } }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) screen.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, radio[0], radio[1], 0))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         // the chosen option shows as chosen, unlike the next, and the four options fit on the screen together
         assertTrue(options.getChildAt(0).isSelected && options.getChildAt(0).background.current != options.getChildAt(1).background.current)
         assertTrue(options.childCount == 4 && AppUnderTest.onScreen(options))

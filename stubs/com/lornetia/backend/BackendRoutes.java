@@ -69,6 +69,7 @@ final class BackendRoutes {
         r.schedule();
         r.bookmarkCategories();
         r.recordedCourse();
+        r.videoRating();
         r.crs();
         r.liveQuiz();
         r.audioPodcasts();
@@ -776,6 +777,46 @@ final class BackendRoutes {
     private boolean videoOpen(JsonObject user, JsonObject v) {
         JsonObject c = findCourse(str(v, "course_id"));
         return !purchaseState(user, str(v, "course_id")).equals("0") || (c != null && str(c, "mrp").equals("0")) || str(v, "is_preview_video").equals("1");
+    }
+
+    /** Home's recently watched row (home.model.RecentWatched): the user's watched videos, the latest first, each once, while the user may watch it. */
+    private JsonArray recentWatched(JsonObject user) {
+        JsonArray out = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        List<JsonObject> views = b.listOf(b.answers, "watch:" + str(user, "id"));
+        for (int i = views.size() - 1; i >= 0; i--) {
+            String id = views.get(i).has("vedio_id") ? str(views.get(i), "vedio_id") : str(views.get(i), "video_id");
+            JsonObject v = b.find("videos", "id", id);
+            if (v == null || seen.contains(id) || !videoOpen(user, v)) continue;
+            seen.add(id);
+            // VideoWatchAdapter plays live_url as given (video type "1") when is_drm is "0"; creation in epoch seconds
+            JsonObject o = recordedVideo(v);
+            o.addProperty("video_id", id);
+            o.addProperty("is_vod", "1");
+            o.addProperty("is_drm", "0");
+            o.addProperty("resource_id", "");
+            o.addProperty("creation", str(views.get(i), "creation"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /** J49: the rating the player asks for when a video ends (dialog.DownloadVideoReportDialog), one for each user and video. */
+    private void videoRating() {
+        on("courses/course/add_video_rating", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            JsonObject v = b.find("videos", "id", r.field("video_id"));
+            if (v == null) return no("Video not found");
+            if (num(r.field("rating")) < 1) return no("Please choose a rating");
+            List<JsonObject> l = b.listOf(b.reviews, "video:" + str(v, "id"));
+            l.removeIf(x -> str(x, "user_id").equals(str(user, "id")));
+            l.add(copyFields(r));
+            // study.model.VideoRating: the text shown is data; its message is a number, which this reply has none of
+            JsonObject o = envelope(true, "", new com.google.gson.JsonPrimitive("Thanks for rating " + str(v, "title") + " " + r.field("rating") + " of 5"));
+            o.remove("message");
+            return json(o);
+        });
     }
 
     private void recordedCourse() {
@@ -1888,7 +1929,7 @@ final class BackendRoutes {
         }
         d.add("recent_course", recent);
         d.add("recent_books", new JsonArray());
-        d.add("recent_watched", new JsonArray());
+        d.add("recent_watched", recentWatched(user));
         d.add("home_books", b.seedList("books"));
         JsonObject tz = new JsonObject();
         tz.add("category", b.seedList("topper_categories"));
@@ -4904,12 +4945,16 @@ final class BackendRoutes {
         // the app posts this one without the "v1_" prefix
         on("data_model/courses/home/recorded_video_view", r -> {
             JsonObject user = requireUser(r);
-            if (user != null) b.listOf(b.answers, "watch:" + str(user, "id")).add(copyFields(r));
+            JsonObject w = copyFields(r);
+            w.addProperty("creation", String.valueOf(System.currentTimeMillis() / 1000));
+            if (user != null) b.listOf(b.answers, "watch:" + str(user, "id")).add(w);
             return ok(new JsonArray());
         });
         on("courses/home/recorded_video_play_duration", r -> {
             JsonObject user = requireUser(r);
-            if (user != null) b.listOf(b.answers, "watch:" + str(user, "id")).add(copyFields(r));
+            JsonObject w = copyFields(r);
+            w.addProperty("creation", String.valueOf(System.currentTimeMillis() / 1000));
+            if (user != null) b.listOf(b.answers, "watch:" + str(user, "id")).add(w);
             return ok(new JsonArray());
         });
         on("user/registration/user_notification_settings", r -> {

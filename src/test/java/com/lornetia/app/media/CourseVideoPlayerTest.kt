@@ -1,7 +1,9 @@
 package com.lornetia.app.media
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +14,7 @@ import com.lornetia.app.R
 import com.lornetia.app.customviews.ExoSpeedDemo.PlayerActivityNew
 import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,11 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * J49: in a course opened from My Courses, a topic lists its videos; for a buyer a video opens in the player with its
  * encrypted link decoded and plays its HLS stream, and bookmarking it reaches the server; for a user who bought
- * nothing the server refuses the video and no player opens.
+ * nothing the server refuses the video and no player opens. A video watched to its end asks for a rating, and lists on
+ * home among those watched, from where a tap plays it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseVideoPlayerTest {
@@ -81,6 +87,28 @@ class CourseVideoPlayerTest {
         player.binding.linearBookmark.performClick()
         val sent = waitFor("the bookmark") { backend.requestsTo("recorded_video_bookmark").lastOrNull { it.field("vedio_id") == "603" } }
         assertEquals("1", sent.field("status"))
+
+        // watched to the end: rated four of five
+        val rating = waitFor("the rating dialog") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            player.supportFragmentManager.findFragmentByTag("DownloadVideoReportDialog")?.view
+        }
+        rating.findViewById<View>(R.id.ratingFour).performClick()
+        rating.findViewById<View>(R.id.feedbackSubmit).performClick()
+        waitFor("the thanks") { ShadowToast.getTextOfLatestToast().takeIf { it == "Thanks for rating Cardiac cycle 4 of 5" } }
+        assertEquals("4", backend.lastRequest("add_video_rating")!!.field("rating"))
+        assertEquals("603", backend.lastRequest("add_video_rating")!!.field("video_id"))
+
+        // back on home, the video heads those watched, and a tap plays it again
+        val home = FromHome.home("1001")
+        val list = home.findViewById<RecyclerView>(R.id.rvWatchVideo)
+        val row = waitFor("the watched videos") { list.adapter?.let { FromHome.rows(list).firstOrNull() } }
+        assertEquals("Cardiac cycle", row.findViewById<TextView>(R.id.tvTitle).text.toString())
+        row.findViewById<View>(R.id.cvCard).performClick()
+        val again = FromHome.open(home, PlayerActivityNew::class.java)
+        val againExo = (again.binding.commonVideo.exoplayerContainerLayout.let { it.getChildAt(it.childCount - 1) } as PlayerView).player!!
+        assertEquals(link, againExo.currentMediaItem!!.localConfiguration!!.uri.toString())
+        waitFor("the stream's tracks again") { againExo.currentTracks.groups.firstOrNull { it.type == C.TRACK_TYPE_AUDIO } }
     }
 
     @Test

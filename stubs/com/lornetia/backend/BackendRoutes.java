@@ -59,6 +59,7 @@ final class BackendRoutes {
         r.study();
         r.qbank();
         r.customQBank();
+        r.customQBankReview();
         r.crsQBank();
         r.other();
         r.news();
@@ -4120,6 +4121,31 @@ final class BackendRoutes {
             details.remove("questions");
             details.remove("test_result");
             d.add("qbank_details", details);
+            return ok(d);
+        });
+    }
+
+    /** J37: the review of the user's saved custom Q-bank attempt (qbank_report_id, the result's id): its questions with the answer given to each. */
+    private void customQBankReview() {
+        on("qbank/qbankcustom/get_customqbank_review", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject c = null;
+            for (JsonObject x : b.listOf(b.notes, "custom_qbank:" + (user == null ? "" : str(user, "id")))) if (x.has("test_result") && str(object(x, "test_result"), "id").equals(r.field("qbank_report_id"))) c = x;
+            if (c == null) return no("Result not found");
+            JsonArray result = new JsonArray();
+            for (JsonElement id : array(c, "questions")) {
+                JsonObject q = b.find("questions", "id", id.getAsString());
+                if (q != null) for (JsonElement e : qbankQuestions(user, str(q, "test_id"))) if (str(e.getAsJsonObject(), "id").equals(id.getAsString())) {
+                    String given = "";
+                    for (JsonElement g : array(object(c, "test_result"), "question_dump")) if (str(g.getAsJsonObject(), "question_id").equals(id.getAsString())) given = str(g.getAsJsonObject(), "answer");
+                    e.getAsJsonObject().addProperty("user_answer", given);
+                    e.getAsJsonObject().addProperty("is_bookmark", str(e.getAsJsonObject(), "is_bookmarked"));
+                    result.add(e);
+                }
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("set_type", "1");
+            d.add("result", result);
             return ok(d);
         });
     }

@@ -1,6 +1,7 @@
 package com.lornetia.app.qbank
 
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -113,7 +114,9 @@ class CourseQBankTest {
         first.findViewById<View>(R.id.img_bookmark).performClick()
         waitFor("the bookmark") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Bookmarked" } }
         assertEquals("2", backend.lastRequest("test_series/question_bookmark").field("q_type"))
-        first.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
+        // a finger on option B's radio circle chooses option B
+        val radio = first.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).findViewById<View>(R.id.radioRB).let { r -> IntArray(2).also { r.getLocationOnScreen(it) }.let { floatArrayOf(it[0] + r.width / 2f, it[1] + r.height / 2f) } }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) old.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, radio[0], radio[1], 0))
         old.findViewById<View>(R.id.btn_next).performClick()
         val second = waitFor("the second question") { page(old)?.takeIf { "Wrist drop follows injury to which nerve?" in texts(it) } }
         second.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(0).performClick()

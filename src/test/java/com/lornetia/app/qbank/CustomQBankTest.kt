@@ -16,11 +16,14 @@ import com.lornetia.app.qbqnk.ActivityCustomQBank
 import com.lornetia.app.qbqnk.ActivityCustomQBankSubjectWiseChapter
 import com.lornetia.app.qbqnk.ActivityCustomQBankSubjectWiseChapterTopic
 import com.lornetia.app.qbqnk.CreatedStartQBankActivity
+import com.lornetia.app.qbqnk.CustomQBankResult
 import com.lornetia.app.qbqnk.QBankFragment
 import com.lornetia.app.qbqnk.QBankModeActivity
+import com.lornetia.app.qbqnk.QBankReviewMyActivity
 import com.lornetia.app.qbqnk.QBankSubjectActivity
 import com.lornetia.app.qbqnk.QBankTestActivity
 import com.lornetia.app.qbqnk.ReviewCustomQBankActivity
+import com.lornetia.app.qbqnk.ViewSolutionMyReviewFragment
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +38,7 @@ import java.time.Duration
 
 /**
  * J37: from the Q-bank subjects, a user with no custom Q-bank yet builds one from the easy questions they answered wrong;
- * the server picks them from the chosen source and difficulty, and the custom Q-bank is started, answered and saved, and its result shown.
+ * the server picks them from the chosen source and difficulty, and the custom Q-bank is started, answered and saved, and its result shown, whose Review shows the answer given.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomQBankTest {
@@ -134,5 +137,16 @@ class CustomQBankTest {
         waitFor("the custom result") { done.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals(created.getStringExtra("id"), backend.lastRequest("get_customqbank_result").field("qbank_test_id"))
         assertEquals("1", done.text.toString())
+
+        // Review on the custom result shows the attempt's question with the answer given, B, marked right
+        result.findViewById<View>(R.id.btnReview).performClick()
+        val mine = Robolectric.buildActivity(CustomQBankResult::class.java, shadowOf(result).nextStartedActivity).setup().get()
+        waitFor("the custom result's id") { mine.qBankReportId }
+        mine.findViewById<View>(R.id.btnReview).performClick()
+        val review = Robolectric.buildActivity(QBankReviewMyActivity::class.java, shadowOf(mine).nextStartedActivity).setup().get()
+        val page = waitFor("the reviewed question") { review.supportFragmentManager.fragments.filterIsInstance<ViewSolutionMyReviewFragment>().firstOrNull()?.view?.takeIf { it.findViewById<ViewGroup>(R.id.mcqoptions).childCount > 0 } }
+        assertEquals(mine.qBankReportId, backend.lastRequest("get_customqbank_review").field("qbank_report_id"))
+        assertEquals("Which nerve supplies the deltoid muscle?", page.findViewById<TextView>(R.id.tv_question).text.toString())
+        assertEquals(R.drawable.rectangle_right, shadowOf(page.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).findViewById<View>(R.id.optionIconTV).background).createdFromResId)
     }
 }

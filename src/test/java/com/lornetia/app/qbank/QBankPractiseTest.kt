@@ -2,6 +2,7 @@ package com.lornetia.app.qbank
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -61,7 +62,9 @@ class QBankPractiseTest {
             test.supportFragmentManager.fragments.filterIsInstance<QBankFragment>().firstOrNull()?.view
         }
         assertTrue(texts(question).contains("Which nerve supplies the deltoid muscle?"))
-        question.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).performClick()
+        // a finger on option B's radio circle chooses option B
+        val radio = question.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).findViewById<View>(R.id.radioRB).let { r -> IntArray(2).also { r.getLocationOnScreen(it) }.let { floatArrayOf(it[0] + r.width / 2f, it[1] + r.height / 2f) } }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) test.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, radio[0], radio[1], 0))
         question.findViewById<View>(R.id.img_bookmark).performClick()
         waitFor("the bookmark") { backend.requestsTo("qbank/Qbank/add_question_bookmark").firstOrNull() }
         assertEquals("901", backend.lastRequest("add_question_bookmark").field("question_id"))
@@ -74,6 +77,9 @@ class QBankPractiseTest {
         assertEquals("801", saved.field("qbank_test_id"))
         assertEquals("0", saved.field("state"))
         assertTrue(saved.field("question_dump"), saved.field("question_dump").contains("901"))
+        // the score counts the answer, which is right
+        val result = Robolectric.buildActivity(QBankFinalScoreActivity::class.java, score).setup().get()
+        assertEquals("1", waitFor("the result") { result.findViewById<TextView>(R.id.tvCorrectCount).text.toString().takeIf { it.isNotEmpty() } })
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -140,7 +141,9 @@ class TimedTestTest {
         val tap = { id: Int -> test.findViewById<View>(id).performClick(); slide() }
         val pad = { i: Int -> tap(R.id.alignLeftLayout); test.findViewById<RecyclerView>(R.id.rlQuestionPad).findViewHolderForAdapterPosition(i)!!.itemView.findViewById<View>(R.id.parentLLTestpad).performClick(); slide() }
         val answer = { option: String -> generateSequence<View>(find(test.window.decorView, option)) { it.parent as? View }.first { it.isClickable }.performClick() }
-        answer("Cephalic vein")
+        // a finger on the option's radio circle chooses it
+        val radio = generateSequence<View>(find(test.window.decorView, "Cephalic vein")) { it.parent as? View }.first { it.isClickable }.findViewById<View>(R.id.radioRB).let { r -> IntArray(2).also { r.getLocationOnScreen(it) }.let { floatArrayOf(it[0] + r.width / 2f, it[1] + r.height / 2f) } }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) test.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, radio[0], radio[1], 0))
         tap(R.id.btn_next)
         assertEquals("2/4", number.text.toString())
         answer("20G")

@@ -65,7 +65,9 @@ final class BackendRoutes {
         r.more();
         r.more2();
         r.testSeries();
+        r.testSubjectAnalysis();
         r.events();
+        r.cbtReports();
         r.schedule();
         r.bookmarkCategories();
         r.recordedCourse();
@@ -5483,6 +5485,61 @@ final class BackendRoutes {
         });
     }
 
+    // ================================================================= CBT subject report and CBT combo J79
+
+    private void cbtReports() {
+        // a subject of the user's CBT result opened: its topics, each with the right, wrong and left questions and the marks
+        on("courses/home/get_subject_report", r -> {
+            JsonObject user = requireUser(r);
+            JsonArray out = new JsonArray();
+            for (JsonObject x : cbtRanking(r.field("test_id"))) {
+                if (user == null || !str(x, "user_id").equals(str(user, "id")) || !("LT" + str(user, "id")).equals(r.field("student_id"))) continue;
+                for (JsonElement s : array(x, "subjects")) {
+                    if (!str(s.getAsJsonObject(), "subjectId").equals(r.field("subject_id"))) continue;
+                    for (JsonElement e : array(s.getAsJsonObject(), "topics")) {
+                        JsonObject t = e.getAsJsonObject();
+                        JsonObject o = new JsonObject();
+                        o.addProperty("id", str(t, "topicId"));
+                        o.addProperty("topic_id", str(t, "topicId"));
+                        o.addProperty("topic_name", str(t, "topicName"));
+                        o.addProperty("subject_id", r.field("subject_id"));
+                        o.addProperty("correct_question", str(t, "rightQn"));
+                        o.addProperty("wrong_question", str(t, "wrongQn"));
+                        o.addProperty("left_question", str(t, "leftQn"));
+                        o.addProperty("correct_question_marks", str(t, "rightMarks"));
+                        o.addProperty("wrong_question_marks", str(t, "negativeMarks"));
+                        o.addProperty("left_question_marks", "0");
+                        o.addProperty("total_marks", String.valueOf((int) (num(str(t, "rightMarks")) - num(str(t, "negativeMarks")))));
+                        o.addProperty("total_question", String.valueOf((int) (num(str(t, "rightQn")) + num(str(t, "wrongQn")) + num(str(t, "leftQn")))));
+                        o.addProperty("test_id", r.field("test_id"));
+                        o.addProperty("student_id", r.field("student_id"));
+                        out.add(o);
+                    }
+                }
+            }
+            return out.size() == 0 ? no("No report for this subject", out) : ok(out);
+        });
+        // the CBTs of a CBT combo the user bought (its child courses), with their exam and result dates
+        on("plan/myplancourse/get_list_of_my_cbt", r -> {
+            JsonObject user = requireUser(r);
+            JsonObject combo = findCourse(r.field("course_id"));
+            if (combo == null || purchaseState(user, str(combo, "id")).equals("0")) return no("You have not bought this combo");
+            JsonArray plans = new JsonArray();
+            for (String id : str(combo, "child_courses").split(",")) {
+                JsonObject c = findCourse(id.trim());
+                JsonObject o = new JsonObject();
+                for (String k : new String[]{"id", "title", "cover_image", "course_type", "is_cbt"}) o.addProperty(k, str(c, k));
+                o.addProperty("exam_date", str(c, "examDate"));
+                o.addProperty("result_date", str(c, "resultDate"));
+                o.addProperty("cbt_value", daysUntil(str(c, "examDate")) == 0 ? "1" : "0");
+                plans.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.add("plan_list", plans);
+            return ok(d);
+        });
+    }
+
     // ================================================================= book sale J93
 
     /** The author's submitted books (seed ebook_sales by user_id), kept as state so an e-signed agreement moves a book on. */
@@ -6042,6 +6099,55 @@ final class BackendRoutes {
             d.addProperty("date_key", str(user, "content_reset_date"));
             return ok(d);
         });
+    }
+
+    // ================================================================= subject-wise analysis of a test's result J46
+
+    private void testSubjectAnalysis() {
+        // per subject of the attempt's test: the user's marks, right, wrong and skipped, and the share right against the
+        // best share in that subject among all finished saves of the test (a paused save, state "1", is no attempt)
+        on("test-series/testseries/get_testseries_subject_analysis", r -> {
+            JsonObject mine = null;
+            for (JsonObject a : b.listOf(b.answers, str(requireUser(r), "id"))) if (str(a, "id").equals(r.field("result_id"))) mine = a;
+            if (mine == null) return no("Result not found");
+            JsonArray subjects = new JsonArray();
+            for (JsonElement e : b.seedList("subjects")) {
+                String id = str(e.getAsJsonObject(), "id");
+                int[] own = subjectScore(mine, id);
+                if (own[3] == 0) continue;
+                int top = 0;
+                for (List<JsonObject> saves : b.answers.values()) for (JsonObject a : saves) {
+                    if (str(a, "test_id").equals(str(mine, "test_id")) && !str(a, "state").equals("1")) top = Math.max(top, subjectScore(a, id)[0] * 100 / own[3]);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("subject_id", id);
+                o.addProperty("name", str(e.getAsJsonObject(), "name"));
+                o.addProperty("score", String.valueOf(own[0]));
+                o.addProperty("right", String.valueOf(own[0]));
+                o.addProperty("wrong", String.valueOf(own[1]));
+                o.addProperty("skipped", String.valueOf(own[2]));
+                o.addProperty("percentge", String.valueOf(own[0] * 100 / own[3]));
+                o.addProperty("topper_percentge", String.valueOf(top));
+                subjects.add(o);
+            }
+            JsonObject d = new JsonObject();
+            d.add("subject", subjects);
+            return ok(d);
+        });
+    }
+
+    /** A save's right, wrong and skipped answers and the number of questions in one subject of its test (a mark a right answer). */
+    private int[] subjectScore(JsonObject save, String subjectId) {
+        int[] n = new int[4];
+        for (JsonElement e : b.where("questions", "test_id", str(save, "test_id"))) {
+            JsonObject q = e.getAsJsonObject();
+            if (!str(q, "subject_id").equals(subjectId)) continue;
+            String ans = "";
+            for (JsonElement g : array(save, "question_dump")) if (str(g.getAsJsonObject(), "question_id").equals(str(q, "id"))) ans = str(g.getAsJsonObject(), "answer");
+            n[ans.isEmpty() ? 2 : ans.equals(str(q, "answer")) ? 0 : 1]++;
+            n[3]++;
+        }
+        return n;
     }
 
     // ================================================================= performance reports J87-J89

@@ -60,5 +60,18 @@ class CbtResultTest {
         for ((list, figures) in listOf(subjects to listOf("Not attempted" to R.id.tvLeftQuest, "Right" to R.id.tvRightQuest, "Marks" to R.id.tvTotalMarks, "Wrong" to R.id.tvWrongQuest),
                 board to listOf("Marks" to R.id.tvMarks, "Rank" to R.id.tvRank), answers to listOf("Correct answer" to R.id.tvCorrectAns, "Question" to R.id.tvQuestNumber, "Time spent" to R.id.tvTime, "Your answer" to R.id.tvYourAns)))
             for ((caption, figure) in figures) AppUnderTest.besides(root, caption, list.getChildAt(0).findViewById(figure))
+
+        // a subject opened shows its topics from my result; my CBT combo in My Courses lists its CBTs, and the one whose result is out opens it
+        FromHome.rows(subjects)[0].findViewById<View>(R.id.leftLayout).performClick()
+        val topics = waitFor("Anatomy's topics") { FromHome.rows(subjects)[0].findViewById<RecyclerView>(R.id.rvSubjectWiseReport).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals(listOf("Upper limb 35 5 10 135", "Thorax 25 10 15 90"), FromHome.rows(topics).map { row ->
+            listOf(R.id.tvSubjectName, R.id.tvRightQuest, R.id.tvWrongQuest, R.id.tvLeftQuest, R.id.tvTotalMarks).joinToString(" ") { row.findViewById<TextView>(it).text } })
+        assertEquals(listOf("1", "LT1010", "302"), backend.lastRequest("get_subject_report").let { r -> listOf("subject_id", "student_id", "test_id").map { r.field(it) } })
+        val combo = Robolectric.buildActivity(CbtComboActivity::class.java, FromHome.openMyCourse("1010", "PG CBT Combo")).setup().get()
+        val cbts = waitFor("the combo's CBTs") { combo.findViewById<RecyclerView>(R.id.rvCbt).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals(listOf("PG Mock CBT", "PG Grand CBT"), FromHome.rows(cbts).map { it.findViewById<TextView>(R.id.tvCbtName).text.toString() })
+        assertEquals("303", backend.lastRequest("get_list_of_my_cbt").field("course_id"))
+        FromHome.rows(cbts)[1].findViewById<View>(R.id.toplayout).performClick()
+        assertEquals("302", FromHome.started(combo, CBTResultActivity::class.java).getStringExtra("course_id"))
     }
 }

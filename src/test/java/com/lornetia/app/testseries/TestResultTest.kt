@@ -11,6 +11,7 @@ import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.study.TestPerformanceCardActivity
+import com.lornetia.app.test_series.TestSeriesAnalysisActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -92,6 +93,14 @@ class TestResultTest {
         }
         // where the user has no finished attempt the server's message shows
         assertEquals("You have not finished this test in this state", ShadowToast.getTextOfLatestToast())
+
+        // subject wise: the user's Anatomy marks (1 right, 1 wrong of 2) against the topper's share (1002 and 1003 got both right)
+        screen.findViewById<View>(R.id.relativeSubjectWise).performClick()
+        val analysis = FromHome.open(screen, TestSeriesAnalysisActivity::class.java)
+        val subjects = waitFor("the subjects") { analysis.findViewById<RecyclerView>(R.id.rycAllAnalysis).takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals(listOf("Anatomy", "1", "50%", "1", "1", "0", "100"), FromHome.rows(subjects).single().let { row ->
+            listOf(R.id.tvSubjectName, R.id.txtYourTotal, R.id.tvPercentage, R.id.txtRightCount, R.id.txtYourWrongCount, R.id.tvSkipe, R.id.txtTopperPercentage).map { row.findViewById<TextView>(it).text.toString() } })
+        assertEquals(segment, backend.lastRequest("get_testseries_subject_analysis").field("result_id"))
 
         // the solutions list each question with the answer given and the right one
         screen.findViewById<View>(R.id.tvSolution).performClick()

@@ -56,6 +56,7 @@ final class BackendRoutes {
         r.cart();
         r.cartAddresses();
         r.affiliate();
+        r.affiliateReports();
         r.study();
         r.qbank();
         r.customQBank();
@@ -64,6 +65,7 @@ final class BackendRoutes {
         r.news();
         r.more();
         r.more2();
+        r.referralRedeem();
         r.testSeries();
         r.events();
         r.schedule();
@@ -2879,6 +2881,77 @@ final class BackendRoutes {
         });
     }
 
+    /** J84: the report lists (joinaffilicate.model.ReportData) of My Account and My Students, from the affiliate's sales. */
+    private void affiliateReports() {
+        // my_earning and all_purchased: each sale of the range; unsettled_earning / request_for_settlement: those not yet / already paid out
+        on("referral-affiliate/affiliate/my_account_internal", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject x : affiliateSales(r, r.field("start_date"), r.field("end_date"))) {
+                if (r.field("type").equals("unsettled_earning") && str(x, "settled").equals("1") || r.field("type").equals("request_for_settlement") && !str(x, "settled").equals("1")) continue;
+                out.add(reportRow(x));
+            }
+            return out.size() > 0 ? ok(out) : no("Record not found", out);
+        });
+        // one row a student who bought in the range (its latest purchase; top_course_purchased: one a course sold): new = no
+        // purchase before the range, inactive = the affiliate's students who bought none in it, top ones by most bought
+        on("referral-affiliate/affiliate/my_student", r -> {
+            String type = r.field("type"), from = isoDate(r.field("start_date"));
+            java.util.Map<String, JsonObject> rows = new java.util.LinkedHashMap<>();
+            for (JsonObject x : affiliateSales(r, r.field("start_date"), r.field("end_date"))) {
+                JsonObject row = rows.putIfAbsent(str(x, type.equals("top_course_purchased") ? "course_id" : "student_id"), reportRow(x));
+                if (row == null) continue;
+                for (String k : new String[]{"count", "course_count", "topbuyer"}) row.addProperty(k, String.valueOf((int) num(str(row, k)) + 1));
+                row.addProperty("total_price", money(num(str(row, "total_price")) + num(str(x, "amount"))));
+            }
+            java.util.Map<String, JsonObject> inactive = new java.util.LinkedHashMap<>();
+            for (JsonObject x : affiliateSales(r, "", "")) {
+                if (type.equals("new_student") && from != null && str(x, "date").compareTo(from) < 0) rows.remove(str(x, "student_id"));
+                if (!rows.containsKey(str(x, "student_id"))) inactive.putIfAbsent(str(x, "student_id"), reportRow(x));
+            }
+            List<JsonObject> list = new ArrayList<>((type.equals("inactive_student") ? inactive : rows).values());
+            if (type.startsWith("top_")) list.sort((p, q) -> Double.compare(num(str(q, "count")), num(str(p, "count"))));
+            JsonArray out = new JsonArray();
+            list.forEach(out::add);
+            return out.size() > 0 ? ok(out) : no("Record not found", out);
+        });
+    }
+
+    /** J84: the sales of the affiliate asked for dated from..to (dd-MM-yyyy, "" for no bound), the latest first. */
+    private List<JsonObject> affiliateSales(Request r, String from, String to) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array(b.find("affiliates", "id", r.field("affiliate_id")), "sales")) {
+            String d = str(e.getAsJsonObject(), "date");
+            if (isoDate(from) != null && d.compareTo(isoDate(from)) < 0 || isoDate(to) != null && d.compareTo(isoDate(to)) > 0) continue;
+            out.add(e.getAsJsonObject());
+        }
+        out.sort((p, q) -> str(q, "date").compareTo(str(p, "date")));
+        return out;
+    }
+
+    /** J84: a sale as ReportData: the student and where they live, the course, the price paid and the affiliate's cut. */
+    private JsonObject reportRow(JsonObject x) {
+        JsonObject st = b.findUser(str(x, "student_id")), c = findCourse(str(x, "course_id")), o = new JsonObject();
+        JsonArray at = array(st, "addresses");
+        JsonObject home = at.size() > 0 ? at.get(0).getAsJsonObject() : null;
+        double mrp = num(str(c, "mrp")), paid = num(str(x, "amount")), earning = num(str(x, "earning"));
+        for (String k : new String[]{"name", "purchased_by"}) o.addProperty(k, str(st, "name"));
+        o.addProperty("course_name", str(c, "title"));
+        o.addProperty("gender", str(st, "gender"));
+        o.addProperty("mobile", str(st, "mobile"));
+        for (String k : new String[]{"state_name", "state"}) o.addProperty(k, str(home, "state"));
+        for (String k : new String[]{"country_name", "country"}) o.addProperty(k, str(home, "country"));
+        for (String k : new String[]{"transaction_date", "creation_time", "date"}) o.addProperty(k, dmyDate(str(x, "date")));
+        for (String k : new String[]{"course_price", "mrp"}) o.addProperty(k, money(mrp));
+        for (String k : new String[]{"total_price", "net_amount"}) o.addProperty(k, money(paid));
+        o.addProperty("total_discount", money(mrp - paid));
+        o.addProperty("discount_percent", money(mrp > 0 ? Math.round((mrp - paid) * 100 / mrp) : 0));
+        o.addProperty("refral_percent", money(paid > 0 ? Math.round(earning * 100 / paid) : 0));
+        for (String k : new String[]{"referral_amount", "referral_money", "referral_discount_amount", "commission"}) o.addProperty(k, money(earning));
+        o.addProperty("status", str(x, "settled").equals("1") ? "1" : "0");
+        for (String k : new String[]{"count", "course_count", "topbuyer"}) o.addProperty(k, "1");
+        return o;
+    }
+
     /** J84: the affiliate's goal of a type, whatever its case and spaces ("Week One" is week_one), or null. */
     private static JsonObject goal(JsonObject a, String type) {
         for (JsonElement e : array(a, "goals")) if (str(e.getAsJsonObject(), "type").equalsIgnoreCase(type.trim().replace(' ', '_'))) return e.getAsJsonObject();
@@ -5063,9 +5136,9 @@ final class BackendRoutes {
                 row.addProperty("transaction_id", "");
                 row.addProperty("extend_validity", c == null ? "0" : str(c, "referral_extend_days"));
                 row.addProperty("redeemed_enddate", end);
-                row.addProperty("referral_coup_share_id", "");
-                // "0" open, "2" past its end date
-                row.addProperty("redeem", daysUntil(end) < 0 ? "2" : "0");
+                row.addProperty("referral_coup_share_id", str(ref, "id"));
+                // "0" open, "1" redeemed, "2" past its end date
+                row.addProperty("redeem", str(ref, "redeemed").equals("1") ? "1" : daysUntil(end) < 0 ? "2" : "0");
                 list.add(row);
             }
             JsonObject d = new JsonObject();
@@ -5151,6 +5224,50 @@ final class BackendRoutes {
             ref.addProperty("creation_time", now());
             b.listOf(b.notes, "referrals:" + str(user, "id")).add(ref);
             return ok("Referral sent", new com.google.gson.JsonPrimitive(true));
+        });
+    }
+
+    /** J81: Redeem on My Referrals: the user's open rewards (FreeCourseList), one a friend who bought, and their activation. */
+    private void referralRedeem() {
+        BackendStandIn.Handler referrals = b.routes.get("user/referral_earn_content/referral_user_list");
+        on("user/referral_earn_content/referral_extend_user_list", r -> {
+            JsonObject d = object(referrals.handle(r).json.getAsJsonObject(), "data");
+            JsonArray list = new JsonArray();
+            for (JsonElement e : array(d, "list")) {
+                JsonObject row = e.getAsJsonObject(), o = new JsonObject();
+                if (!str(row, "redeem").equals("0")) continue;
+                for (String k : new String[]{"course_id", "course", "transaction_id", "referral_date", "extend_validity"}) o.addProperty(k, str(row, k));
+                o.addProperty("user_id", str(row, "referral_user_id"));
+                o.addProperty("reedem", "0");
+                list.add(o);
+            }
+            d.add("list", list);
+            d.addProperty("total_referral_user", list.size());
+            return list.size() > 0 ? ok(d) : no("No referral to redeem", d);
+        });
+        // an open reward of the user's, tapped: the course is the user's for its extra days (added to a bought plan still
+        // running), and the friend's referral is redeemed
+        on("user/referral_earn_content/referral_course_active", r -> {
+            JsonObject user = requireUser(r), row = null;
+            for (JsonElement e : array(object(referrals.handle(r).json.getAsJsonObject(), "data"), "list")) {
+                JsonObject x = e.getAsJsonObject();
+                if (str(x, "redeem").equals("0") && str(x, "referral_user_id").equals(r.field("referral_user_id")) && str(x, "course_id").equals(r.field("course_id"))) row = x;
+            }
+            if (row == null) return no("This referral cannot be redeemed");
+            for (JsonObject ref : b.listOf(b.notes, "referrals:" + str(user, "id"))) if (str(ref, "id").equals(str(row, "id"))) ref.addProperty("redeemed", "1");
+            int days = (int) num(str(row, "extend_validity"));
+            JsonObject p = purchase(user, str(row, "course_id"));
+            if (purchaseState(user, str(row, "course_id")).equals("1")) p.addProperty("expiry_date", addDays(str(p, "expiry_date"), days));
+            else addPurchase(user, str(row, "course_id"), "", "referral", days);
+            JsonObject d = new JsonObject();
+            d.addProperty("user_id", str(user, "id"));
+            d.addProperty("referral_user_id", str(row, "referral_user_id"));
+            d.addProperty("course_id", str(row, "course_id"));
+            d.addProperty("extend_validity", days + " Days");
+            d.addProperty("course", str(row, "course"));
+            d.addProperty("validity", str(purchase(user, str(row, "course_id")), "expiry_date"));
+            d.addProperty("redeem", "1");
+            return ok("Course activated", d);
         });
     }
 

@@ -15,12 +15,14 @@ import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.joinaffilicate.JoinAffilicateMainActivity
+import com.lornetia.app.joinaffilicate.MyAccountReportActivity
 import com.lornetia.app.joinaffilicate.MyAccountsActivity
 import com.lornetia.app.joinaffilicate.MyProfileActivity
 import com.lornetia.app.joinaffilicate.MyStatsActivity
 import com.lornetia.app.joinaffilicate.MyStudentActivity
 import com.lornetia.app.joinaffilicate.MyTargetsActivity
 import com.lornetia.app.joinaffilicate.SetYourGoalActivity
+import com.lornetia.app.joinaffilicate.StudentReportActiveActivity
 import com.lornetia.app.joinaffilicate.viewmodel.MyTargetViewModel
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
@@ -45,7 +47,7 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J84: from My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
- * students, my account and my targets (a day's card counting that weekday's sales of the week), each counted by the
+ * students (its inactive students listed), my account (its earnings listed for today and this year) and my targets (a day's card counting that weekday's sales of the week), each counted by the
  * server from the affiliate's sales, my profile (the affiliate's details), my stats (the day's, week's, month's and year's sales and students charted), and Set Your Goal, where a day's goal is
  * saved, listed when the screen opens again, and deleted.
  */
@@ -90,13 +92,28 @@ class AffiliateDashboardTest {
         listOf("All students" to R.id.tvAllStudentCount, "New students" to R.id.tvNewStudentCount, "Top buyers" to R.id.tvTopBuyersStudent,
             "Top courses" to R.id.tvTopCoursePurchase, "Active students" to R.id.tvTotalActiveStudent, "Inactive students" to R.id.tvTotalInactive)
             .forEach { (caption, id) -> AppUnderTest.besides(counts, caption, counts.findViewById(id)) }
+        // inactive students: Rohan, who bought nothing today
+        counts.findViewById<View>(R.id.crdInactiveStudent).performClick()
+        val inactive = FromHome.open(students, StudentReportActiveActivity::class.java).findViewById<RecyclerView>(R.id.rvStudentReport)
+        val rohan = FromHome.rows(waitFor("today's inactive students") { inactive.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }).single()
+        assertEquals("Rohan Das Inactive", rohan.findViewById<TextView>(R.id.tvActiveName).text.toString() + " " + rohan.findViewById<TextView>(R.id.tvActiveStatus).text)
 
-        val account = menuItem(screen, menu, 1, "My Account", MyAccountsActivity::class.java).findViewById<View>(R.id.layoutMyAccount)
+        val accounts = menuItem(screen, menu, 1, "My Account", MyAccountsActivity::class.java)
+        val both = LocalDate.now().minusDays(40).year == LocalDate.now().year
+        val account = accounts.findViewById<View>(R.id.layoutMyAccount)
         waitFor("the account") { account.findViewById<TextView>(R.id.tvMyEarnTotal).text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("12500", account.findViewById<TextView>(R.id.tvMyEarnTotal).text.toString())
         assertEquals("2", account.findViewById<TextView>(R.id.tvTotalPurchase).text.toString())
         // the older sale's 1350 is settled; today's 525 is not
         assertEquals("525", account.findViewById<TextView>(R.id.tvUnsettledEarn).text.toString())
+        // My Earning: today Asha's 525 on her 3500, this year also the sale forty days ago while it falls in this year
+        account.findViewById<View>(R.id.crdMyEarning).performClick()
+        val earnings = FromHome.open(accounts, MyAccountReportActivity::class.java)
+        val sales = earnings.findViewById<RecyclerView>(R.id.rvStudentReport)
+        val asha = FromHome.rows(waitFor("today's earnings") { sales.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }).single()
+        assertEquals("Asha Verma 3500 525", listOf(R.id.tvPurchaseBy, R.id.tvNetAmount, R.id.tvCommission).joinToString(" ") { asha.findViewById<TextView>(it).text })
+        earnings.findViewById<View>(R.id.crdYearly).performClick()
+        waitFor("this year's earnings") { sales.adapter?.itemCount?.takeIf { it == (if (both) 2 else 1) && backend.lastRequest("my_account_internal").field("start_date").startsWith("01-01-") } }
 
         val targets = menuItem(screen, menu, 2, "My Targets", MyTargetsActivity::class.java)
         assertTrue(onScreen(targets.findViewById(R.id.ibBack))) // its header, above the scroll, on a phone
@@ -146,7 +163,6 @@ class AffiliateDashboardTest {
         val bars = { id: Int -> stats.findViewById<BarChart>(id).data?.dataSets?.get(0)?.entries?.map { it.y } }
         waitFor("the four periods charted") { bars(R.id.idBarChart)?.takeIf { it.none { y -> y == 0f } } }
         // day, week and month hold today's sale; the year also the one forty days ago while it falls in this year
-        val both = LocalDate.now().minusDays(40).year == LocalDate.now().year
         assertEquals(listOf(3500f, 3500f, 3500f, if (both) 12500f else 3500f), bars(R.id.idBarChart))
         assertEquals(listOf(1f, 1f, 1f, if (both) 2f else 1f), bars(R.id.idBarChart2))
 

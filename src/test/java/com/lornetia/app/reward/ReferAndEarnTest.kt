@@ -17,6 +17,7 @@ import com.lornetia.app.referEarn.Adapter.CongratsActivity
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.referEarn.ReferAndEarnHomeActivity
 import com.lornetia.app.referEarn.ReferAndEarnMainActivity
+import com.lornetia.app.referEarn.ReferFreeCourseActivity
 import com.lornetia.app.referEarn.ReferTermsAndConditionActivity
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J81: refer and earn shows the server's referral content and terms; a friend referred for a chosen course is sent with
  * the course's link, and My Referrals lists the friend who bought the course after the referral (not one who already
- * had it), with the day the referral ends.
+ * had it), with the day the referral ends; its Redeem gives the course for its extra days, once.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReferAndEarnTest {
@@ -82,6 +83,18 @@ class ReferAndEarnTest {
         assertEquals("Course Purchased By Rohan", row.findViewById<TextView>(R.id.txtRefUserSt).text.toString())
         val ends = java.time.LocalDate.now().plusDays(30).toString()
         assertEquals("Expire on $ends", row.findViewById<TextView>(R.id.txtDyRefer).text.toString())
+        // Redeem lists the rewards of the friends who bought: the course for its 15 extra days, which a tap makes mine, once
+        row.findViewById<View>(R.id.txtReddems).performClick()
+        val free = FromHome.open(mine, ReferFreeCourseActivity::class.java)
+        val rewards = free.findViewById<RecyclerView>(R.id.recyclerFreeCourseView)
+        val reward = FromHome.rows(waitFor("the rewards") { rewards.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }).single()
+        assertEquals("PG Entrance Complete 15", reward.findViewById<TextView>(R.id.txtRefUserSt).text.toString() + " " + reward.findViewById<TextView>(R.id.txtVdyMonth).text)
+        reward.findViewById<View>(R.id.lytValidity).performClick()
+        val got = waitFor("the redeemed reward") { free.window.decorView.findViewById<TextView>(R.id.txtFreeMonths) }
+        assertEquals("You Got 15 Days Free of PG Entrance Complete", got.text.toString())
+        assertEquals("1002", backend.lastRequest("referral_course_active").field("referral_user_id"))
+        waitFor("no reward left") { free.findViewById<View>(R.id.txtNoData).takeIf { it.visibility == View.VISIBLE } }
+        FromHome.openMyCourse("1004", "PG Entrance Complete")
     }
 
     private fun fill(screen: ReferAndEarnHomeActivity, name: String, phone: String) {

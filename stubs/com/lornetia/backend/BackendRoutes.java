@@ -60,11 +60,13 @@ final class BackendRoutes {
         r.qbank();
         r.customQBank();
         r.crsQBank();
+        r.courseCustomModule();
         r.other();
         r.news();
         r.more();
         r.more2();
         r.testSeries();
+        r.testRating();
         r.events();
         r.schedule();
         r.bookmarkCategories();
@@ -4298,6 +4300,37 @@ final class BackendRoutes {
         });
     }
 
+    /** J39: the custom module card of a Q-bank course (StudyQuestionBank): the user's module, else the subjects to build one from. */
+    private void courseCustomModule() {
+        // no screen of the app creates a course custom module (Custom_qbank/create_qbank is sent by no code), so a user has none yet
+        on("courses/custom_qbank/check_qbank", r -> no(requireUser(r) == null ? "Please log in first" : "No custom module yet"));
+        // the subjects of the Q-bank courses the user may open (bought, on trial or free), each with its questions and those the user answered
+        on("courses/custom_qbank/get_qbank_subject_v2", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            java.util.Set<String> answered = new java.util.HashSet<>();
+            for (JsonObject a : b.listOf(b.answers, str(user, "id"))) for (JsonElement g : array(a, "question_dump")) {
+                if (!str(g.getAsJsonObject(), "answer").isEmpty()) answered.add(str(g.getAsJsonObject(), "question_id"));
+            }
+            JsonArray out = new JsonArray();
+            for (JsonObject s : qbankSubjects()) {
+                if (purchaseState(user, str(s, "course_id")).equals("0") && !str(findCourse(str(s, "course_id")), "mrp").equals("0")) continue;
+                int total = 0, done = 0;
+                for (JsonElement t : b.where("topics", "subject_id", str(s, "id"))) for (JsonElement q : questionsOf(str(t.getAsJsonObject(), "test_id"))) {
+                    total++;
+                    if (answered.contains(str(q.getAsJsonObject(), "id"))) done++;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("id", str(s, "id"));
+                o.addProperty("name", str(s, "name"));
+                o.addProperty("total_questions", String.valueOf(total));
+                o.addProperty("attempted", String.valueOf(done));
+                out.add(o);
+            }
+            return out.size() == 0 ? no("Buy a Q-bank to build a custom module", out) : ok(out);
+        });
+    }
+
     /** A saved Q-bank attempt as the score screen reads it: accuracy, percentile among all attempts of the test, seconds per question. */
     private JsonObject qbankResult(JsonObject a) {
         JsonObject d = a.deepCopy();
@@ -5884,6 +5917,24 @@ final class BackendRoutes {
         if (c.has("installment")) o.add("installment", plans(c, user));
         o.remove("modules");
         return o;
+    }
+
+    /** J44: a finished test's rating bar (TestQuizActionActivity): the rating is kept on the user's last finished attempt; the reply gives the test's average. */
+    private void testRating() {
+        on("courses/test_series/rate_test_series", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("Please log in first");
+            if (num(r.field("rating")) <= 0 || num(r.field("rating")) > 5) return no("Please give a rating from 1 to 5");
+            JsonObject last = lastFinished(user, r.field("test_series_id"));
+            if (last == null) return no("Finish the test first");
+            last.addProperty("rating", r.field("rating"));
+            double sum = 0;
+            int n = 0;
+            for (List<JsonObject> l : b.answers.values()) for (JsonObject a : l) if (str(a, "test_id").equals(r.field("test_series_id")) && !str(a, "rating").isEmpty()) { sum += num(str(a, "rating")); n++; }
+            JsonObject d = new JsonObject();
+            d.addProperty("avg_rating", String.valueOf(sum / n));
+            return ok("Thanks for rating this test", d);
+        });
     }
 
     // ================================================================= test series of a course (J41)

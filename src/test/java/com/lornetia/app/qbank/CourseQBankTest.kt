@@ -11,6 +11,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.catalogue.rowWith
+import com.lornetia.app.courses.activity.CourseActivity
 import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowToast
 /**
  * J39: the course-style Q-bank its buyer opens lists its subjects, a subject's topics and a topic's tests, which open the
  * exam mode, where the test is answered and submitted; a user who bought nothing gets none of the test's questions, and
- * the custom module sends them to the plans; the result shows the test's time; a question bookmarked while practising
+ * the custom module sends them to the plans; the result shows the test's time; the buyer's custom module lists the subjects
+ * to build one from, with the questions answered; a question bookmarked while practising
  * counts on My Bookmarks' Q-bank card, under its subject, not under Tests.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -132,6 +134,15 @@ class CourseQBankTest {
         // the one ranker's card shows without "No user yet" for the first place
         assertEquals(View.GONE, board.findViewById<View>(R.id.noUserYetFirst).visibility)
         assertTrue(texts(time.rootView).none { "null" in it })
+        // the buyer's custom module card: no module yet, so it opens the subjects to build one from, with the questions the user answered
+        screen.findViewById<View>(R.id.crdCustomQBank).performClick()
+        val custom = waitFor("the custom module") { shadowOf(screen).nextStartedActivity }
+        val module = Robolectric.buildActivity(CourseActivity::class.java, custom).setup().get()
+        val picks = waitFor("the module's subjects") { module.findViewById<RecyclerView>(R.id.all_subject_recycler_view)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        assertEquals("1004", backend.lastRequest("get_qbank_subject_v2").field("user_id"))
+        val anatomy = texts(row(picks, 0))
+        assertEquals("Anatomy", anatomy[0])
+        assertTrue(anatomy[1], Regex("Questions 3, answered [23]").matches(anatomy[1]))
         // My Bookmarks from the profile: the Q-bank card counts the bookmarked question and lists it under its subject, Tests holds none
         val profile = FromHome.profile(FromHome.home("1004"))
         rowWith(profile.findViewById(R.id.myProfileLinksRV), "My Bookmarks").findViewById<View>(R.id.singleItemQuickLinksParentRL).performClick()

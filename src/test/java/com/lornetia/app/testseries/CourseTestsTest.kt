@@ -3,8 +3,10 @@ package com.lornetia.app.testseries
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -31,13 +33,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 import java.time.Duration
 
 /**
  * J41: a course's test series lists its tests; a bought course opens a test's instructions, an unbought one its plans,
  * or, when it is not sold by subscription, goes into the cart without a plan. J58: from home, a course's Notes & Test rows
- * follow the user's saves: a finished test opens the user's attempt, a reattempt left with Back resumes with its answers.
+ * follow the user's saves: a finished test opens the user's attempt, which the user rates, a reattempt left with Back resumes with its answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseTestsTest {
@@ -110,6 +113,12 @@ class CourseTestsTest {
         val figures = listOf(R.id.quizCorrectTV, R.id.quizIncorrectTV, R.id.quizSkippedTV).map { done.findViewById<TextView>(it) }
         waitFor("my attempt's figures") { figures[0].text.toString().takeIf { it.isNotEmpty() } }
         assertEquals(listOf("1", "1", "0"), figures.map { it.text.toString() })
+        // the user rates the test four stars: the stand-in keeps it and the screen thanks the user
+        val stars = done.findViewById<RatingBar>(R.id.quizRatingBar1)
+        val x = stars.paddingLeft + (stars.width - stars.paddingLeft - stars.paddingRight) * 0.7f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, stars.height / 2f, 0))
+        waitFor("the thanks") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Thanks for rating this test" } }
+        assertEquals(listOf("801", "4.0"), backend.lastRequest("rate_test_series").let { listOf(it.field("test_series_id"), it.field("rating")) })
         // Reattempt: the user answers the first question, goes on to the second and leaves with Back, which saves the attempt paused
         done.findViewById<View>(R.id.reattempt_test_btn).performClick()
         val test = next<TestQBankBaseActivity>(done)

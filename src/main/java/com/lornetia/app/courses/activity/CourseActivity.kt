@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.lornetia.app.R
 import com.lornetia.app.courses.fragment.CourseInvoice
+import com.lornetia.app.courses.fragment.CreateCustomModuleSubjectFragment
 import com.lornetia.app.courses.fragment.SeeAllFragment
 import com.lornetia.app.courses.fragment.SingleCourse
 import com.lornetia.app.modelo.courses.Course
@@ -25,6 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * - "CourseInvoice": the invoice of the course in "course" before payment (CourseInvoice).
  * - "qbank_course": the question bank of the home banner's course 385, whose subjects
  *   QBankSubjectActivity lists.
+ * - "CUSTOM_MODULE": the subjects a new custom module of a Q-bank course is built from
+ *   (CreateCustomModuleSubjectFragment).
  * Fragments set the toolbar title through setToolbarTitle.
  */
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -58,6 +61,10 @@ class CourseActivity : Hilt_CourseActivity() {
                 val course = intent.getSerializableExtra("course") as? SingleCourseData
                 setToolbarTitle(course?.title)
                 setCurrentFragment(CourseInvoice.newInstance(course))
+            }
+            "CUSTOM_MODULE" -> {
+                setToolbarTitle(getString(R.string.create_customize_qbank))
+                setCurrentFragment(CreateCustomModuleSubjectFragment())
             }
             "qbank_course" -> {
                 startActivity(Intent(this, QBankSubjectActivity::class.java))

@@ -72,12 +72,14 @@ final class BackendRoutes {
         r.crs();
         r.liveQuiz();
         r.audioPodcasts();
+        r.addPodcast();
         r.flashCards();
         r.liveQuizHost();
         r.reports();
         r.testSeriesReports();
         r.bookSale();
         r.ppeKit();
+        r.ppeKitPlans();
         r.store();
     }
 
@@ -705,6 +707,28 @@ final class BackendRoutes {
         });
     }
 
+    /** A podcast sent by a user the seed lets add them (is_add_podcast "1"): kept among the audio podcasts, newest, so the lists show it. */
+    private void addPodcast() {
+        on("podcasts/podcast/add_podcast", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            if (!str(user, "is_add_podcast").equals("1")) return no("You may not add podcasts");
+            if (r.field("title").trim().isEmpty() || r.files.getOrDefault("audio_file", 0) == 0) return no("Please give a title and an audio file");
+            JsonObject p = new JsonObject();
+            p.addProperty("id", b.newId());
+            p.addProperty("title", r.field("title").trim());
+            p.addProperty("description", r.field("description"));
+            p.addProperty("url", "{base}media/podcast_" + str(p, "id") + ".mp3");
+            p.addProperty("views", "0");
+            p.addProperty("created_by", str(user, "name"));
+            p.addProperty("image_link", "{base}media/podcast_" + str(p, "id") + ".png");
+            p.addProperty("is_new", "1");
+            p.addProperty("creation_date", today());
+            b.seedList("audio_podcasts").add(p);
+            return ok("Podcast added", new JsonArray());
+        });
+    }
+
     /** One page (10 a page, from 1) of the podcasts in the order the list's filter asks for; "last_month" keeps the last 30 days'. */
     private JsonArray audioPodcastPage(List<JsonObject> list, String filter, String page) {
         switch (filter) {
@@ -1174,6 +1198,8 @@ final class BackendRoutes {
         on("fanwall/master_hit/content", r -> {
             JsonObject user = b.findUser(r.field("user_id"));
             JsonObject d = b.object(b.seed, "master").deepCopy();
+            // user_detail.is_add_podcast: "1" for a user the seed lets add podcasts (PodcastHomeActivity's Create)
+            object(d, "user_detail").addProperty("is_add_podcast", str(user, "is_add_podcast").equals("1") ? "1" : "0");
             // study_info: one entry per purchased course, and the courses typed for it (the PPE kit) for every user:
             // the kit screen finds its course here whether bought or not and reads the purchase from get_ppe
             JsonArray study = new JsonArray();
@@ -5664,6 +5690,8 @@ final class BackendRoutes {
             curriculam.add("subjects", b.where("subjects", "course_id", str(course, "id")));
             curriculam.add("topics", b.where("topics", "course_id", str(course, "id")));
             v.add("curriculam", curriculam);
+            // no plans here: the kit's plan screen then asks get_course_subscription_byid for them
+            v.remove("installment");
             // PPEData.courseReview: the kit's reviews, as PpeKitAboutActivity lists them
             JsonArray reviews = courseReviews(str(course, "id"));
             v.add("course_review", reviews);
@@ -5701,6 +5729,17 @@ final class BackendRoutes {
             JsonArray categories = new JsonArray();
             categories.add(category);
             return ok(categories);
+        });
+    }
+
+    /** The kit's plans (PpeKitSubscriptionPlanActivity, PpeKitInstallmentAdapter) as this user pays them. */
+    private void ppeKitPlans() {
+        on("courses/live_course/get_course_subscription_byid", r -> {
+            JsonObject user = requireUser(r);
+            if (user == null) return no("User not found");
+            JsonObject course = findCourse(r.field("course_id"));
+            if (course == null || array(course, "installment").size() == 0) return no("No plans found");
+            return ok(plans(course, user));
         });
     }
 

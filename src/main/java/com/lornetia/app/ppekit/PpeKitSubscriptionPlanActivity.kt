@@ -8,6 +8,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import android.widget.Toast
 
+import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
 import com.lornetia.app.R
@@ -55,7 +56,7 @@ class PpeKitSubscriptionPlanActivity : Hilt_PpeKitSubscriptionPlanActivity(), Vi
     var course_id: String ?=null
     var selectedSubscriptionId = ""
     private val df2 = DecimalFormat("#.##")
-    private lateinit var ppeKitViewModelData: VideoViewModel
+    private val ppeKitViewModelData: VideoViewModel by viewModels()
 
 
     private fun addToCart() {

@@ -1,8 +1,12 @@
 package com.lornetia.app.news
 
+import android.app.Activity
+import android.content.Intent
 import android.media.MediaPlayer
 import android.media.PlaybackParams
+import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -12,6 +16,7 @@ import com.lornetia.app.R
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.home.di.lorneTiaApp
+import com.lornetia.app.podcast.AddPodcastActivity
 import com.lornetia.app.podcast.PodcastHomeActivity
 import com.lornetia.app.podcast.PodcastListActivity
 import com.lornetia.app.utilso.SharedPreference
@@ -31,6 +36,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked, downloaded as audio and its download deleted, and "All Podcast", reached from the home screen's podcasts, lists them, marks the downloaded one and plays one. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,6 +120,21 @@ class AudioPodcastTest {
         row.findViewById<View>(R.id.deleteIV).performClick()
         waitFor("the delete dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_submit) }.performClick()
         waitFor("Download offered again") { row.findViewById<View>(R.id.downloadIV).takeIf { it.isShown && !row.findViewById<View>(R.id.deleteIV).isShown } }
+        // Asha may add podcasts: Create takes a title and an audio file, and the new podcast heads All Podcast
+        home.findViewById<View>(R.id.create_podcast).also { assertTrue(it.isShown) }.performClick()
+        val add = FromHome.open(home, AddPodcastActivity::class.java)
+        add.findViewById<EditText>(R.id.titleET).setText("Pharmacology flash review")
+        add.findViewById<View>(R.id.select_audio_file).performClick()
+        val clip = File(add.cacheDir, "review.mp3").apply { writeBytes(ByteArray(64)) }
+        shadowOf(add).receiveResult(shadowOf(add).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        add.findViewById<View>(R.id.add_podcast).performClick()
+        waitFor("the podcast sent") { add.takeIf { it.isFinishing } }
+        assertEquals("Pharmacology flash review", backend.lastRequest("add_podcast").field("title"))
+        home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
+        val all = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val mine = waitFor("the new podcast") { all.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }.row(0)
+        assertEquals("Pharmacology flash review", mine.findViewById<TextView>(R.id.txtPodcastHeader).text.toString())
+        assertEquals("Asha Verma", mine.findViewById<TextView>(R.id.txxPodcasterName).text.toString())
     }
 }
 

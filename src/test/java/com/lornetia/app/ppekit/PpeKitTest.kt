@@ -9,6 +9,7 @@ import com.lornetia.app.AppUnderTest.backend
 import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.center_type.FreeTrialOpenActivity
 import com.lornetia.app.courses.activity.FAQActivity
 import com.lornetia.app.mycourses.FromHome
@@ -146,6 +147,19 @@ class PpeKitTest {
         test.findViewById<View>(R.id.startTestTV).performClick()
         assertEquals("Please buy course to start test", ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(test.context as PpeKitSubjectWiseActivity).nextStartedActivity)
+        // About → Enroll: the plan screen lists the kit's plans; the one chosen goes to the cart
+        screen.findViewById<View>(R.id.crdRating).performClick()
+        val about = FromHome.open(screen, PpeKitAboutActivity::class.java)
+        waitFor("Enroll") { about.findViewById<TextView>(R.id.enrollNow).takeIf { it.text.endsWith(" 3500") } }.performClick()
+        val plans = FromHome.open(about, PpeKitSubscriptionPlanActivity::class.java)
+        val list = waitFor("the plans") { plans.findViewById<RecyclerView>(R.id.recycler_view_installment_parent).takeIf { it.adapter?.itemCount == 2 } }
+        assertEquals("207", backend.lastRequest("get_course_subscription_byid")!!.field("course_id"))
+        assertEquals("6 Months", row(list, 0).findViewById<TextView>(R.id.tv_name).text.toString())
+        row(list, 1).findViewById<View>(R.id.ll_parent).performClick()
+        assertEquals("12 Months", plans.findViewById<TextView>(R.id.tv_installment_duration).text.toString())
+        plans.findViewById<View>(R.id.ll_continue_btn).performClick()
+        FromHome.started(plans, MyCartActivity::class.java)
+        assertEquals("2072", backend.lastRequest("add_course_to_cart")!!.field("subscription_id"))
         screen.findViewById<View>(R.id.crdFreeTrail).performClick()
         val next = waitFor("trial screen") { shadowOf(screen).nextStartedActivity }
         assertEquals(FreeTrialOpenActivity::class.java.name, next.component!!.className)

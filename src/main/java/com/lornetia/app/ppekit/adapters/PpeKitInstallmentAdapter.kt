@@ -44,8 +44,8 @@ class PpeKitInstallmentAdapter(
         holder.binding.llParent.setOnClickListener {
             for (item in installmentList) item.isSelected = false
             installment.isSelected = true
-            notifyDataSetChanged()
             listener.OnSubscriptionItemClickPosition(holder.adapterPosition)
+            notifyDataSetChanged()
         }
     }
 }

@@ -1958,6 +1958,7 @@ final class BackendRoutes {
         JsonArray recent = new JsonArray();
         for (JsonObject c : purchasedCourses(user)) {
             JsonObject v = courseView(c, user);
+            v.addProperty("courseId", str(c, "id")); // RecentAdapter's cart and enrol calls send Course.courseId
             recent.add(v);
         }
         d.add("recent_course", recent);

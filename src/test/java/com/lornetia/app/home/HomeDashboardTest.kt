@@ -33,8 +33,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** J8, J9, J14: the home dashboard from the stand-in's data and its master feed, an incomplete profile's card, a shared link routed to its screen, a course-expiry notice sent to renewal. */
+/** J8, J9, J14: the home dashboard from the stand-in's data and its master feed, an incomplete profile's card, a shared link routed to its screen, a course-expiry notice sent to renewal, a recent course's plan to the cart. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {
@@ -143,5 +144,18 @@ class HomeDashboardTest {
         FromHome.started(renew, MyCartActivity::class.java)
         assertEquals("2041", backend.lastRequest("add_course_to_cart").field("subscription_id"))
         assertEquals(listOf("204"), backend.cartOf("1001"))
+    }
+
+    @Test
+    fun recentCourseOnTrialTakesTheChosenPlanToTheCart() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1012"), User::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val recent = waitFor("the recent course") { home.findViewById<RecyclerView>(R.id.rvRecent)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        FromHome.rows(recent).single().findViewById<View>(R.id.btnEnroll).performClick() // the trial's course, up for buying
+        val plans = waitFor("the plans") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.subscriptionRecyclerview)?.takeIf { it.adapter != null } }
+        FromHome.rows(plans).single { it.findViewById<TextView>(R.id.tv_name).text == "12 Months" }.findViewById<View>(R.id.ll_parent).performClick()
+        FromHome.started(home, MyCartActivity::class.java)
+        assertEquals("2012", backend.lastRequest("add_course_to_cart").field("subscription_id"))
+        assertEquals(listOf("201"), backend.cartOf("1012"))
     }
 }

@@ -51,8 +51,8 @@ class InstallmentParentAdapter(
         holder.binding.llParent.setOnClickListener {
             for (item in installmentList) item.isSelected = false
             installment.isSelected = true
-            notifyDataSetChanged()
             listener.OnSubscriptionItemClickPosition(holder.adapterPosition)
+            notifyDataSetChanged()
         }
     }
 }

@@ -651,7 +651,7 @@ final class BackendRoutes {
             JsonArray trending = new JsonArray(), latest = new JsonArray();
             all.sort((x, y) -> Double.compare(num(str(y, "views")), num(str(x, "views"))));
             for (JsonObject p : all) trending.add(p);
-            all.sort((x, y) -> str(y, "creation_date").compareTo(str(x, "creation_date")));
+            all.sort(BackendRoutes::newerPodcastFirst);
             for (JsonObject p : all) latest.add(p);
             JsonArray out = new JsonArray();
             for (JsonArray l : new JsonArray[]{trending, latest}) {
@@ -731,7 +731,7 @@ final class BackendRoutes {
             p.addProperty("created_by", str(user, "name"));
             p.addProperty("image_link", "{base}media/podcast_" + str(p, "id") + ".png");
             p.addProperty("is_new", "1");
-            p.addProperty("creation_date", today());
+            p.addProperty("creation_date", now());
             b.seedList("audio_podcasts").add(p);
             return ok("Podcast added", new JsonArray());
         });
@@ -742,9 +742,9 @@ final class BackendRoutes {
         switch (filter) {
             case "mostviewed": list.sort((x, y) -> Double.compare(num(str(y, "views")), num(str(x, "views")))); break;
             case "length": list.sort((x, y) -> Double.compare(num(str(x, "duration")), num(str(y, "duration")))); break;
-            case "oldest": list.sort((x, y) -> str(x, "creation_date").compareTo(str(y, "creation_date"))); break;
+            case "oldest": list.sort((x, y) -> newerPodcastFirst(y, x)); break;
             case "channel": list.sort((x, y) -> str(x, "created_by").compareTo(str(y, "created_by"))); break;
-            default: list.sort((x, y) -> str(y, "creation_date").compareTo(str(x, "creation_date")));
+            default: list.sort(BackendRoutes::newerPodcastFirst);
         }
         if (filter.equals("last_month")) {
             Calendar c = Calendar.getInstance();
@@ -756,6 +756,12 @@ final class BackendRoutes {
         JsonArray out = new JsonArray();
         for (int i = from; i < Math.min(list.size(), from + 10); i++) out.add(list.get(i));
         return out;
+    }
+
+    /** Newer first: by creation date (an added podcast's carries its time), then by id, which the stand-in gives upwards. */
+    private static int newerPodcastFirst(JsonObject x, JsonObject y) {
+        int c = str(y, "creation_date").compareTo(str(x, "creation_date"));
+        return c != 0 ? c : Double.compare(num(str(y, "id")), num(str(x, "id")));
     }
 
     private JsonObject audioPodcastView(JsonObject p, JsonObject user) {

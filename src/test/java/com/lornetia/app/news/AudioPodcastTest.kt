@@ -135,6 +135,18 @@ class AudioPodcastTest {
         val mine = waitFor("the new podcast") { all.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }.row(0)
         assertEquals("Pharmacology flash review", mine.findViewById<TextView>(R.id.txtPodcastHeader).text.toString())
         assertEquals("Asha Verma", mine.findViewById<TextView>(R.id.txxPodcasterName).text.toString())
+        // a second podcast sent the same day lists above the first
+        home.findViewById<View>(R.id.create_podcast).performClick()
+        val again = FromHome.open(home, AddPodcastActivity::class.java)
+        again.findViewById<EditText>(R.id.titleET).setText("Microbiology in five cases")
+        again.findViewById<View>(R.id.select_audio_file).performClick()
+        shadowOf(again).receiveResult(shadowOf(again).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(clip)))
+        again.findViewById<View>(R.id.add_podcast).performClick()
+        waitFor("the second podcast sent") { again.takeIf { it.isFinishing } }
+        home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
+        val list = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val both = waitFor("both new podcasts") { list.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
+        assertEquals(listOf("Microbiology in five cases", "Pharmacology flash review"), (0..1).map { both.row(it).findViewById<TextView>(R.id.txtPodcastHeader).text.toString() })
     }
 }
 

@@ -40,6 +40,7 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 import com.lornetia.app.video.exoplayer2.ExoPlayerFragment
+import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.jsoup.Jsoup
@@ -47,7 +48,8 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class ViewSolutionMyReviewFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.OnClickListener {
     internal val hostActivity: Activity? get() = activity
     var position: Int = 0
     val testBaseViewModel: TestBaseViewModel by viewModels()

@@ -11,7 +11,9 @@ import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.feeds.activity.MyBookMarkNewActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.qbqnk.ActivityCustomQBank
 import com.lornetia.app.qbqnk.ActivityCustomQBankSubjectWiseChapter
 import com.lornetia.app.qbqnk.ActivityCustomQBankSubjectWiseChapterTopic
@@ -38,7 +40,7 @@ import java.time.Duration
 
 /**
  * J37: from the Q-bank subjects, a user with no custom Q-bank yet builds one from the easy questions they answered wrong;
- * the server picks them from the chosen source and difficulty, and the custom Q-bank is started, answered and saved, and its result shown, whose Review shows the answer given.
+ * the server picks them from the chosen source and difficulty, and the custom Q-bank is started, answered and saved, and its result shown, whose Review shows the answer given; a question bookmarked there is counted on My Bookmarks' Q-bank card.
  */
 @RunWith(RobolectricTestRunner::class)
 class CustomQBankTest {
@@ -148,5 +150,14 @@ class CustomQBankTest {
         assertEquals(mine.qBankReportId, backend.lastRequest("get_customqbank_review").field("qbank_report_id"))
         assertEquals("Which nerve supplies the deltoid muscle?", page.findViewById<TextView>(R.id.tv_question).text.toString())
         assertEquals(R.drawable.rectangle_right, shadowOf(page.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).findViewById<View>(R.id.optionIconTV).background).createdFromResId)
+
+        // the bookmark tapped on the review is kept as a Q-bank bookmark: My Bookmarks (My Profile's first link) counts it on its Q-bank card
+        page.findViewById<View>(R.id.img_bookmark).performClick()
+        assertEquals("901", waitFor("the bookmark") { backend.lastRequest("test_series/question_bookmark") }.field("question_id"))
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        waitFor("my links") { profile.findViewById<RecyclerView>(R.id.myProfileLinksRV).adapter?.itemCount?.takeIf { it > 0 } }
+        row(profile.findViewById(R.id.myProfileLinksRV), 0).performClick()
+        val hub = Robolectric.buildActivity(MyBookMarkNewActivity::class.java, shadowOf(profile).nextStartedActivity).setup().get()
+        waitFor("the Q-bank count") { hub.findViewById<TextView>(R.id.QbankTv).takeIf { it.text.toString() == "1" } }
     }
 }

@@ -151,6 +151,8 @@ class HomeDashboardTest {
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1012"), User::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val recent = waitFor("the recent course") { home.findViewById<RecyclerView>(R.id.rvRecent)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        FromHome.lay(home)
+        assertTrue("the heading above its list", home.findViewById<View>(R.id.tvRecentCourse).bottom <= recent.top)
         FromHome.rows(recent).single().findViewById<View>(R.id.btnEnroll).performClick() // the trial's course, up for buying
         val plans = waitFor("the plans") { ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(R.id.subscriptionRecyclerview)?.takeIf { it.adapter != null } }
         FromHome.rows(plans).single { it.findViewById<TextView>(R.id.tv_name).text == "12 Months" }.findViewById<View>(R.id.ll_parent).performClick()

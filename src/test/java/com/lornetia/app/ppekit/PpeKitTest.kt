@@ -131,6 +131,29 @@ class PpeKitTest {
         assertEquals("The PG entrance papers of past years, exam-wise and subject-wise.", row(faqs, 0).findViewById<TextView>(R.id.answertextTV).text.toString())
     }
 
+    /** J93a: a DAMS user (1002) reads on each plan row the price that the cart then charges for it. */
+    @Test
+    fun damsUserPlanRowsShowWhatTheCartCharges() {
+        signIn("1002")
+        val screen = Robolectric.buildActivity(PpeKitHomeActivity::class.java,
+            Intent().putExtra("course_id", "207").putExtra("TITLE", "PPE Kit: Past Paper Explanations")).setup().get()
+        waitFor("kit") { screen.ppeData }
+        screen.findViewById<View>(R.id.crdRating).performClick()
+        val about = FromHome.open(screen, PpeKitAboutActivity::class.java)
+        val enroll = waitFor("Enroll") { about.findViewById<TextView>(R.id.enrollNow).takeIf { it.text.endsWith(" 3000") } }
+        for (i in 0..1) {
+            enroll.performClick()
+            val plans = FromHome.open(about, PpeKitSubscriptionPlanActivity::class.java)
+            val list = waitFor("the plans") { plans.findViewById<RecyclerView>(R.id.recycler_view_installment_parent).takeIf { it.adapter?.itemCount == 2 } }
+            val shown = row(list, i).findViewById<TextView>(R.id.total_amount).text.toString()
+            row(list, i).findViewById<View>(R.id.ll_parent).performClick()
+            plans.findViewById<View>(R.id.ll_continue_btn).performClick()
+            val cart = FromHome.open(plans, MyCartActivity::class.java).findViewById<RecyclerView>(R.id.cart_recycler_view)
+            waitFor("the cart") { cart.adapter?.takeIf { it.itemCount == 1 } }
+            assertEquals(shown, row(cart, 0).findViewById<TextView>(R.id.total_amount).text.toString())
+        }
+    }
+
     /** The kit not bought (opened as a course list or the search opens a PPE kit): it is still found, the buy and free-trial cards show, a subject's test asks to buy and starts nothing, and the trial card asks for the trial. */
     @Test
     fun unboughtKitStaysGated() {

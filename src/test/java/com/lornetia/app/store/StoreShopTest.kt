@@ -108,6 +108,7 @@ class StoreShopTest {
         waitFor("the product") { title.text.toString().takeIf { it.isNotEmpty() } }
         details.findViewById<View>(R.id.tvAddToCart).performClick()
         val ask = waitFor("the clear-cart question") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertEquals("Clear your bag to go on? The items in it will be removed.", ask.findViewById<TextView>(R.id.tg).takeIf { it.isShown }?.text.toString())
         assertTrue(backend.requestsTo("add_book_to_cart").none { it.field("user_id") == "1020" })
         ask.findViewById<View>(R.id.btnYes).performClick()
         waitFor("the cart screen") { shadowOf(details).nextStartedActivity }

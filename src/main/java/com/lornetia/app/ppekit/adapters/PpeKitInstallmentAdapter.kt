@@ -1,6 +1,7 @@
 package com.lornetia.app.ppekit.adapters
 
 import android.content.Context
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,9 +11,11 @@ import com.lornetia.app.databinding.InstallmentParentAdapterLayoutBinding
 import com.lornetia.app.ppekit.datamodel.Data
 import com.lornetia.app.study.model.Installment
 import com.lornetia.app.utilso.Helper
+import com.lornetia.app.utilso.SharedPreference
 
 /**
- * Installment plans of a PPE kit. Tapping a plan marks it as the only selected one and reports its
+ * Installment plans of a PPE kit, each with its total: the DAMS price for users with a DAMS token,
+ * the non-DAMS price for the others. Tapping a plan marks it as the only selected one and reports its
  * position to the listener.
  */
 class PpeKitInstallmentAdapter(
@@ -39,7 +42,10 @@ class PpeKitInstallmentAdapter(
         } else {
             holder.binding.monthAmountLayout.visibility = View.GONE
         }
-        holder.binding.totalAmount.text = String.format("%s %s", Helper.getCurrencySymbol(), installment.amount_description.for_non_dams)
+        val damsToken = SharedPreference.getInstance().loggedInUser?.dams_tokken
+        val total = if (!TextUtils.isEmpty(damsToken)) installment.amount_description.for_dams
+        else installment.amount_description.for_non_dams
+        holder.binding.totalAmount.text = String.format("%s %s", Helper.getCurrencySymbol(), total)
         holder.binding.ivSelect.isSelected = installment.isSelected
         holder.binding.llParent.setOnClickListener {
             for (item in installmentList) item.isSelected = false

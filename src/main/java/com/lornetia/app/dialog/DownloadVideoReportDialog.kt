@@ -125,8 +125,9 @@ class DownloadVideoReportDialog : Hilt_DownloadVideoReportDialog() {
         // Each submit tap sends a new request and launches another collector on the same state
         // flow, so repeated taps stack collectors that all react to later states.
         lifecycleScope.launchWhenStarted {
-            // Any terminal state, whether success, failure, error or empty, closes the dialog;
-            // only success also shows the server's message.
+            // Success, failure or error closes the dialog; only success also shows the server's
+            // message. Empty, set before the request is sent, leaves it open: closing clears the
+            // view model and cancels the request.
             updateContentViewViewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -144,7 +145,6 @@ class DownloadVideoReportDialog : Hilt_DownloadVideoReportDialog() {
                         dialog?.dismiss()
                     }
                     is UpdateContentViewApiState.Empty -> {
-                        dialog?.dismiss()
                     }
                     else -> {
                     }

@@ -7,11 +7,13 @@ import android.widget.TextView
 import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.customviews.ExoSpeedDemo.PlayerActivityNew
+import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -33,7 +36,7 @@ import java.time.Duration
  * J49: in a course opened from My Courses, a topic lists its videos; for a buyer a video opens in the player with its
  * encrypted link decoded and plays its HLS stream, and bookmarking it reaches the server; for a user who bought
  * nothing the server refuses the video and no player opens. A video watched to its end asks for a rating, and lists on
- * home among those watched, from where a tap plays it again.
+ * home among those watched when the user comes back (home showed none before), from where a tap plays it again.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseVideoPlayerTest {
@@ -49,6 +52,15 @@ class CourseVideoPlayerTest {
         val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
         list.measure(exactly, View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)); list.layout(0, 0, 1080, 4000)
         return list.findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    /** Home as the launcher leaves a signed-in user, kept so the user can leave it and come back to it. */
+    private fun signedInHome(userId: String): ActivityController<HomeActivity> {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(userId), User::class.java)
+        SharedPreference.getInstance().putBoolean("is_user_logged_in", true)
+        SharedPreference.getInstance().putBoolean("is_user_reg_done", true)
+        return Robolectric.buildActivity(HomeActivity::class.java).setup()
     }
 
     /** The course screen as My Courses opens it, the topic "Cardiac cycle" expanded, its video tapped and answered. */
@@ -69,6 +81,12 @@ class CourseVideoPlayerTest {
 
     @Test
     fun buyerPlaysTheDecodedStreamAndBookmarks() {
+        // home first loads with no video watched (the seed has none), and the user leaves it for the course
+        val homeScreen = signedInHome("1001")
+        val home = homeScreen.get()
+        val list = home.findViewById<RecyclerView>(R.id.rvWatchVideo)
+        waitFor("home with no video watched") { list.takeIf { it.visibility == View.GONE } }
+        homeScreen.pause().stop()
         val (screen, video) = tapTheTopicsVideo("1001")
         assertEquals(View.GONE, video.findViewById<View>(R.id.locIV).visibility)
         val open = waitFor("the player") { shadowOf(screen).nextStartedActivity }
@@ -94,15 +112,23 @@ class CourseVideoPlayerTest {
             player.supportFragmentManager.findFragmentByTag("DownloadVideoReportDialog")?.view
         }
         rating.findViewById<View>(R.id.ratingFour).performClick()
-        rating.findViewById<View>(R.id.feedbackSubmit).performClick()
+        // over a phone's network the answer comes after the screen has taken in the tap: the stand-in answers under
+        // its own lock, so holding it keeps the answer back while the user waits a moment
+        synchronized(backend) {
+            rating.findViewById<View>(R.id.feedbackSubmit).performClick()
+            FromHome.settle()
+        }
+        val rated = waitFor("the rating at the server") { backend.lastRequest("add_video_rating") }
+        assertEquals("4", rated.field("rating"))
+        assertEquals("603", rated.field("video_id"))
         waitFor("the thanks") { ShadowToast.getTextOfLatestToast().takeIf { it == "Thanks for rating Cardiac cycle 4 of 5" } }
-        assertEquals("4", backend.lastRequest("add_video_rating")!!.field("rating"))
-        assertEquals("603", backend.lastRequest("add_video_rating")!!.field("video_id"))
 
         // back on home, the video heads those watched, and a tap plays it again
-        val home = FromHome.home("1001")
-        val list = home.findViewById<RecyclerView>(R.id.rvWatchVideo)
+        homeScreen.restart().start().resume()
         val row = waitFor("the watched videos") { list.adapter?.let { FromHome.rows(list).firstOrNull() } }
+        assertEquals("the watched row shows", View.VISIBLE, list.visibility)
+        assertEquals("its heading shows", View.VISIBLE, home.findViewById<View>(R.id.tvWatchVideo).visibility)
+        assertEquals("Videos you were watching", home.findViewById<TextView>(R.id.tvWatchVideo).text.toString())
         assertEquals("Cardiac cycle", row.findViewById<TextView>(R.id.tvTitle).text.toString())
         row.findViewById<View>(R.id.cvCard).performClick()
         val again = FromHome.open(home, PlayerActivityNew::class.java)

@@ -352,9 +352,9 @@ internal class HomeScreenCollector(
                     welcomeFragment.binding.tvRecent!!.visibility = View.GONE
                     welcomeFragment.binding.tvRecent!!.text =
                         welcomeFragment.getString(R.string.your_recent_interested)
-                    // The watched video list is attached but its header is hidden, and the list's
-                    // visibility is changed only when the data is empty.
-                    welcomeFragment.binding.tvWatchVideo!!.visibility = View.GONE
+                    // The watched video list and its header show again after an empty load hid them.
+                    welcomeFragment.binding.tvWatchVideo!!.visibility = View.VISIBLE
+                    welcomeFragment.binding.rvWatchVideo!!.visibility = View.VISIBLE
                     welcomeFragment.binding.tvWatchVideo!!.text =
                         welcomeFragment.getString(R.string.videos_you_were_watching)
                     val foryouVideoAdapter =

@@ -97,9 +97,11 @@ class ReferFreeCourseActivity : Hilt_ReferFreeCourseActivity() {
                             reFcAdapter?.notifyDataSetChanged()
                         } else {
                             binding.txtNoData.visibility = VISIBLE
+                            binding.recyclerFreeCourseView.adapter = null
                         }
                     } else {
                         binding.txtNoData.visibility = VISIBLE
+                        binding.recyclerFreeCourseView.adapter = null
                         binding.txtCourseValidity.text = "Get ${it.data!!.freeCourseData?.validity} Free Course"
                     }
                 }
@@ -120,7 +122,7 @@ class ReferFreeCourseActivity : Hilt_ReferFreeCourseActivity() {
         val dialog = DialogPlus.newDialog(this)
             .setContentHolder(ViewHolder(R.layout.layout_free_confirm_dailog))
             .setGravity(Gravity.BOTTOM)
-            .setCancelable(false)
+            .setCancelable(true)
             .setContentBackgroundResource(R.drawable.dialog_top_corner_blue)
             .create()
         val view = dialog.holderView

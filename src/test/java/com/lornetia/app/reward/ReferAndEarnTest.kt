@@ -4,8 +4,10 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import android.net.Uri
+import android.view.KeyEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -85,6 +87,7 @@ class ReferAndEarnTest {
         assertEquals("Expire on $ends", row.findViewById<TextView>(R.id.txtDyRefer).text.toString())
         // Redeem lists the rewards of the friends who bought: the course for its 15 extra days, which a tap makes mine, once
         row.findViewById<View>(R.id.txtReddems).performClick()
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // a finger's taps, as on a phone
         val free = FromHome.open(mine, ReferFreeCourseActivity::class.java)
         val rewards = free.findViewById<RecyclerView>(R.id.recyclerFreeCourseView)
         val reward = FromHome.rows(waitFor("the rewards") { rewards.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }).single()
@@ -94,6 +97,11 @@ class ReferAndEarnTest {
         assertEquals("You Got 15 Days Free of PG Entrance Complete", got.text.toString())
         assertEquals("1002", backend.lastRequest("referral_course_active").field("referral_user_id"))
         waitFor("no reward left") { free.findViewById<View>(R.id.txtNoData).takeIf { it.visibility == View.VISIBLE } }
+        assertEquals("the redeemed reward's row", 0, rewards.adapter?.itemCount ?: 0)
+        // the thanks has its close drawn, and Back closes it
+        assertTrue("the thanks' close", AppUnderTest.onScreen(free.window.decorView.findViewById(R.id.imgClosed)))
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) free.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        waitFor("the thanks closed") { free.takeIf { !it.isFinishing && it.window.decorView.findViewById<View>(R.id.txtFreeMonths) == null } }
         FromHome.openMyCourse("1004", "PG Entrance Complete")
     }
 

@@ -112,6 +112,8 @@ class AffiliateDashboardTest {
         val sales = earnings.findViewById<RecyclerView>(R.id.rvStudentReport)
         val asha = FromHome.rows(waitFor("today's earnings") { sales.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }).single()
         assertEquals("Asha Verma 3500 525", listOf(R.id.tvPurchaseBy, R.id.tvNetAmount, R.id.tvCommission).joinToString(" ") { asha.findViewById<TextView>(it).text })
+        // the report is titled with the tapped card's label
+        assertEquals("My earnings", earnings.findViewById<TextView>(R.id.tvTitleE).text.toString())
         earnings.findViewById<View>(R.id.crdYearly).performClick()
         waitFor("this year's earnings") { sales.adapter?.itemCount?.takeIf { it == (if (both) 2 else 1) && backend.lastRequest("my_account_internal").field("start_date").startsWith("01-01-") } }
 

@@ -147,6 +147,10 @@ class CustomQBankTest {
         mine.findViewById<View>(R.id.btnReview).performClick()
         val review = Robolectric.buildActivity(QBankReviewMyActivity::class.java, shadowOf(mine).nextStartedActivity).setup().get()
         val page = waitFor("the reviewed question") { review.supportFragmentManager.fragments.filterIsInstance<ViewSolutionMyReviewFragment>().firstOrNull()?.view?.takeIf { it.findViewById<ViewGroup>(R.id.mcqoptions).childCount > 0 } }
+        // its five tabs stand in one row across the screen, each word on one line
+        val tabs = listOf(R.id.allTV, R.id.correctTV, R.id.incorrectTV, R.id.skippedTV, R.id.bookmarkedTV).map { review.findViewById<TextView>(it) }
+        assertEquals(List(5) { tabs[0].top }, tabs.map { it.top })
+        assertTrue(tabs.all { it.lineCount == 1 } && tabs.last().right <= review.window.decorView.width)
         assertEquals(mine.qBankReportId, backend.lastRequest("get_customqbank_review").field("qbank_report_id"))
         assertEquals("Which nerve supplies the deltoid muscle?", page.findViewById<TextView>(R.id.tv_question).text.toString())
         assertEquals(R.drawable.rectangle_right, shadowOf(page.findViewById<ViewGroup>(R.id.mcqoptions).getChildAt(1).findViewById<View>(R.id.optionIconTV).background).createdFromResId)

@@ -7,13 +7,11 @@ import android.widget.TextView
 import androidx.media3.common.C
 import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.customviews.ExoSpeedDemo.PlayerActivityNew
-import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.home.view.CourseDescriptionActivity
 import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
@@ -26,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -54,15 +51,6 @@ class CourseVideoPlayerTest {
         return list.findViewHolderForAdapterPosition(i)!!.itemView
     }
 
-    /** Home as the launcher leaves a signed-in user, kept so the user can leave it and come back to it. */
-    private fun signedInHome(userId: String): ActivityController<HomeActivity> {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(userId), User::class.java)
-        SharedPreference.getInstance().putBoolean("is_user_logged_in", true)
-        SharedPreference.getInstance().putBoolean("is_user_reg_done", true)
-        return Robolectric.buildActivity(HomeActivity::class.java).setup()
-    }
-
     /** The course screen as My Courses opens it, the topic "Cardiac cycle" expanded, its video tapped and answered. */
     private fun tapTheTopicsVideo(userId: String): Pair<CourseDescriptionActivity, View> {
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user(userId), User::class.java)
@@ -82,7 +70,7 @@ class CourseVideoPlayerTest {
     @Test
     fun buyerPlaysTheDecodedStreamAndBookmarks() {
         // home first loads with no video watched (the seed has none), and the user leaves it for the course
-        val homeScreen = signedInHome("1001")
+        val homeScreen = FromHome.homeScreen("1001")
         val home = homeScreen.get()
         val list = home.findViewById<RecyclerView>(R.id.rvWatchVideo)
         waitFor("home with no video watched") { list.takeIf { it.visibility == View.GONE } }

@@ -18,17 +18,21 @@ import com.lornetia.app.studentperformance.fragment.FragmentMyCourse
 import com.lornetia.app.utilso.SharedPreference
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The way a signed-in user goes from the home screen: the launcher's state for a registered user, My Courses, a started screen. */
 object FromHome {
     /** Signed in as the launcher leaves a registered user, on the home screen. */
-    fun home(userId: String): HomeActivity {
+    fun home(userId: String): HomeActivity = homeScreen(userId).get()
+
+    /** [home], kept as a controller, so the user can leave the home screen and come back to it. */
+    fun homeScreen(userId: String): ActivityController<HomeActivity> {
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
         val prefs = SharedPreference.getInstance()
         prefs.loggedInUser = Gson().fromJson(AppUnderTest.backend.user(userId), User::class.java)
         prefs.putBoolean("is_user_logged_in", true)
         prefs.putBoolean("is_user_reg_done", true)
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        return Robolectric.buildActivity(HomeActivity::class.java).setup()
     }
 
     /** The screen [from] started, of the given class (other screens it started are passed over). */

@@ -44,6 +44,15 @@ class PpeKitTest {
         waitFor("the master feed") { SharedPreference.getInstance().masterHitResponse }
     }
 
+    /** The kit screen as a course list or the search opens it for a user who has not bought the kit. */
+    private fun unboughtKit(userId: String): PpeKitHomeActivity {
+        signIn(userId)
+        val screen = Robolectric.buildActivity(PpeKitHomeActivity::class.java,
+            Intent().putExtra("course_id", "207").putExtra("TITLE", "PPE Kit: Past Paper Explanations")).setup().get()
+        waitFor("kit") { screen.ppeData }
+        return screen
+    }
+
     /** Lays the list out and gives its row i. */
     private fun row(list: RecyclerView, i: Int): View {
         list.scrollToPosition(i)
@@ -134,10 +143,7 @@ class PpeKitTest {
     /** J93a: a DAMS user (1002) reads on each plan row the price that the cart then charges for it. */
     @Test
     fun damsUserPlanRowsShowWhatTheCartCharges() {
-        signIn("1002")
-        val screen = Robolectric.buildActivity(PpeKitHomeActivity::class.java,
-            Intent().putExtra("course_id", "207").putExtra("TITLE", "PPE Kit: Past Paper Explanations")).setup().get()
-        waitFor("kit") { screen.ppeData }
+        val screen = unboughtKit("1002")
         screen.findViewById<View>(R.id.crdRating).performClick()
         val about = FromHome.open(screen, PpeKitAboutActivity::class.java)
         val enroll = waitFor("Enroll") { about.findViewById<TextView>(R.id.enrollNow).takeIf { it.text.endsWith(" 3000") } }
@@ -157,10 +163,7 @@ class PpeKitTest {
     /** The kit not bought (opened as a course list or the search opens a PPE kit): it is still found, the buy and free-trial cards show, a subject's test asks to buy and starts nothing, and the trial card asks for the trial. */
     @Test
     fun unboughtKitStaysGated() {
-        signIn("1020")
-        val screen = Robolectric.buildActivity(PpeKitHomeActivity::class.java,
-            Intent().putExtra("course_id", "207").putExtra("TITLE", "PPE Kit: Past Paper Explanations")).setup().get()
-        waitFor("kit") { screen.ppeData }
+        val screen = unboughtKit("1020")
         assertEquals("207", backend.lastRequest("crs/get_ppe")!!.field("course_id"))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.crdBuyStudyCourse).visibility)
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.linearFreeTtrail).visibility)

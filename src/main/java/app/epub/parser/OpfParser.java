@@ -131,9 +131,10 @@ public class OpfParser {
                 if (XmlUtils.hasAttr(item, "href")) {
                     String href = getHref(item);
                     String fullPath = source.resolvePath(href);
-                    // The title is the text of the anchor's first child node only, so every anchor
-                    // with an href must have at least one child.
-                    String title = item.getChildNodes().item(0).getTextContent();
+                    // The title is the text of the anchor's first child node only, or "" when the
+                    // anchor has no children.
+                    Node firstChild = item.getChildNodes().item(0);
+                    String title = firstChild != null ? firstChild.getTextContent() : "";
                     chapterLinks.add(new ChapterLink(title, fullPath));
                 }
             }

@@ -135,17 +135,17 @@ class PersonalDetailJoinActivity : AppCompatActivity() {
         val user = SharedPreference.getInstance().loggedInUser
             binding!!.nameEText.setText(
                     Editable.Factory.getInstance().newEditable(
-                            user?.name
+                            user?.name ?: ""
                     )
             )
             binding!!.emailET.setText(
                     Editable.Factory.getInstance().newEditable(
-                            user?.email
+                            user?.email ?: ""
                     )
             )
             binding!!.moNumerEText.setText(
                     Editable.Factory.getInstance().newEditable(
-                            user?.mobile
+                            user?.mobile ?: ""
                     )
             )
 

@@ -45,6 +45,7 @@ class UploadAdharJoinActivity : AppCompatActivity(), TakeImageClass.ImageFromCro
     override fun imagePath(imagefilepath: String) {
         var profiledoc: MediaFile? = null
         stringAadhar = imagefilepath
+        stringAadharUrl = null
         binding!!.aadharImg.visibility = View.VISIBLE
         // decodeFile returns null for an unreadable file. The upload and continue checks then fail
         // because bitmap is null.
@@ -78,9 +79,10 @@ class UploadAdharJoinActivity : AppCompatActivity(), TakeImageClass.ImageFromCro
                 Log.i("Permission: ", "Granted")
             } else {
                 Log.i("Permission: ", "Denied")
-                // A denial asks again at once, so the user keeps being prompted until they grant
-                // the permission.
-                onClickRequestPermission()
+                // A denial asks again only while a rationale may still be shown, so a permanent
+                // denial stops prompting.
+                if (ActivityCompat.shouldShowRequestPermissionRationale(this,
+                        android.Manifest.permission.CAMERA)) onClickRequestPermission()
 
             }
         }
@@ -115,8 +117,8 @@ class UploadAdharJoinActivity : AppCompatActivity(), TakeImageClass.ImageFromCro
         }
         takeImageClass = TakeImageClass(this, this)
         binding!!.uploadBT.setOnClickListener {
-            // Both a decoded image and an uploaded URL are required. A new image leaves the old
-            // URL in place until the new upload replaces it.
+            // Both a decoded image and an uploaded URL are required. A new image clears the old
+            // URL until its own upload returns one.
             if ((bitmap != null) && (stringAadharUrl!=null)) {
                 binding!!.successtext.visibility = View.VISIBLE
                 binding!!.uploadBT.visibility = View.GONE
@@ -165,6 +167,7 @@ class UploadAdharJoinActivity : AppCompatActivity(), TakeImageClass.ImageFromCro
         // Only the first returned file is used. An empty list or blank URL leaves stringAadharUrl
         // unchanged, so continue stays blocked on a first upload.
         if (s3MediaUrlList.size > 0) {
+            if (s3MediaUrlList[0]?.image != null && s3MediaUrlList[0]?.image !== bitmap) return
             url = s3MediaUrlList[0]?.file
             if (!TextUtils.isEmpty(url))
                 stringAadharUrl = url

@@ -67,8 +67,8 @@ class UploadCancelledChequeActivity : AppCompatActivity(), AmazonCallBack,
             )
         }
         binding.uploadBT.setOnClickListener {
-            // Only the local path is checked, so this passes before the upload URL has arrived.
-            if (stringCancelCheque == null) {
+            // Both the local path and the upload URL must be present before this passes.
+            if (stringCancelCheque == null || stringCancelChequeUrl == null) {
                 Toast.makeText(this, "please upload Canceled Cheque", Toast.LENGTH_SHORT).show()
             } else {
                 binding.uploadBT.visibility = View.GONE
@@ -77,8 +77,8 @@ class UploadCancelledChequeActivity : AppCompatActivity(), AmazonCallBack,
             }
         }
         binding.continueBT.setOnClickListener {
-            // The URL keys may be saved as null when the upload has not returned yet.
-            if (stringCancelCheque == null) {
+            // The cheque URL key may be saved as null when its upload has not returned yet.
+            if (stringCancelCheque == null || stringCancelChequeUrl == null) {
                 Toast.makeText(this, "please upload Canceled Cheque", Toast.LENGTH_SHORT).show()
             } else {
                 SharedPreferenceJoin.getInstance().putString("stringCancelCheque", stringCancelCheque)
@@ -100,6 +100,7 @@ class UploadCancelledChequeActivity : AppCompatActivity(), AmazonCallBack,
         // Any clickType other than "cancelledCheque", including null, fills the cheque slot.
         if (clickType.equals("cancelledCheque")) {
             stringCancelCheque = imagePath
+            stringCancelChequeUrl = null
             binding.cancelledChequetakephotoCV.visibility = View.GONE
             binding.cancelledcameraicon.visibility = View.GONE
             binding.cancelledImg.visibility = View.VISIBLE

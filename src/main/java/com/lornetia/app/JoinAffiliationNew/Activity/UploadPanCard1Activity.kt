@@ -59,6 +59,10 @@ class UploadPanCard1Activity : AppCompatActivity(), TakeImageClass.ImageFromCrop
         binding.continueBT.setOnClickListener {
             if (bitmap != null) {
                 // strPancardUrl can still be null here if the upload has not returned.
+                if (TextUtils.isEmpty(strPancardUrl)) {
+                    Toast.makeText(this, "Pancard is still uploading, please wait", Toast.LENGTH_SHORT).show()
+                    return@setOnClickListener
+                }
                 SharedPreferenceJoin.getInstance().putString("PancardImg", strPancard)
                 SharedPreferenceJoin.getInstance().putString("PancardImgUrl", strPancardUrl)
                 startActivity(Intent(this, AddressJoinActivity::class.java))
@@ -104,6 +108,7 @@ class UploadPanCard1Activity : AppCompatActivity(), TakeImageClass.ImageFromCrop
 
     override fun imagePath(imagePath: String) {
         strPancard = imagePath
+        strPancardUrl = null
         // decodeFile returns null for a file it cannot decode, which leaves the image empty and
         // the upload holding a null image.
         bitmap = BitmapFactory.decodeFile(imagePath)
@@ -119,8 +124,7 @@ class UploadPanCard1Activity : AppCompatActivity(), TakeImageClass.ImageFromCrop
         mediaFile.file_type = "image"
         mediaFile.image = bitmap
         mediaFiles.add(mediaFile)
-        // A fresh uploader per pick; an older upload finishing last can overwrite strPancardUrl
-        // with the earlier image's URL.
+        // A fresh uploader per pick; results for an earlier image are ignored in onS3UploadData.
         s3ImageUploading =
             s3ImageUploading("dams-apps-production/profile_images", this, this, null)
         s3ImageUploading!!.execute(mediaFiles)
@@ -129,6 +133,7 @@ class UploadPanCard1Activity : AppCompatActivity(), TakeImageClass.ImageFromCrop
     override fun onS3UploadData(mediaFiles: ArrayList<MediaFile>) {
         if (!mediaFiles.isEmpty()) {
             val mediaFile = mediaFiles.get(0)
+            if (mediaFile?.image != null && mediaFile.image !== bitmap) return
             val strPath = mediaFile?.file
             // An empty or missing URL leaves the previous value in place.
             if (!TextUtils.isEmpty(strPath)) {

@@ -91,11 +91,13 @@ class VerifyAndCheckDetailActivity : Hilt_VerifyAndCheckDetailActivity(), Amazon
         binding!!.nameEText.setText(SharedPreferenceJoin.getInstance().getString("name"))
         binding!!.emailEText.setText(SharedPreferenceJoin.getInstance().getString("emailAddress"))
         binding!!.mobilenoEText.setText(SharedPreferenceJoin.getInstance().getString("mobileNo"))
-        // Both parts are joined with a comma even when address2 is empty, which gives a trailing
-        // ", ".
+        // address2 is joined after a comma only when it is not empty.
         binding!!.addressEText.setText(
-            (SharedPreferenceJoin.getInstance().getString("address1") + ", " +
-                    SharedPreferenceJoin.getInstance().getString("address2")))
+            if (TextUtils.isEmpty(SharedPreferenceJoin.getInstance().getString("address2")))
+                SharedPreferenceJoin.getInstance().getString("address1")
+            else
+                (SharedPreferenceJoin.getInstance().getString("address1") + ", " +
+                        SharedPreferenceJoin.getInstance().getString("address2")))
         binding!!.acHolderNameEText.setText(SharedPreferenceJoin.getInstance().getString("bankHolder"))
         binding!!.bankNameEText.setText(SharedPreferenceJoin.getInstance().getString("bankName"))
         binding!!.branchNameEText.setText(SharedPreferenceJoin.getInstance().getString("bankBranchName"))
@@ -172,18 +174,17 @@ class VerifyAndCheckDetailActivity : Hilt_VerifyAndCheckDetailActivity(), Amazon
             return Helper.DataNotValid(binding!!.accountnoEText)
         } else if (TextUtils.isEmpty(ifscCode)) {
             return Helper.DataNotValid(binding!!.ifscEText)
-        } else if (SharedPreferenceJoin.getInstance().getString("AadharImgUrl") == null) {
+        } else if (aadharCardUrl == null) {
             Toast.makeText(this, "please upload Aadhar", Toast.LENGTH_LONG).show()
             return false
-        } else if (SharedPreferenceJoin.getInstance().getString("PancardImgUrl") == null) {
+        } else if (panCardUrl == null) {
             Toast.makeText(
                 this,
                 "please upload Pan Card",
                 Toast.LENGTH_LONG
             ).show()
             return false
-        } else if (SharedPreferenceJoin.getInstance()
-                .getString("stringCancelChequeUrl") == null
+        } else if (cancelledChequeUrl == null
         ) {
             Toast.makeText(
                 this,
@@ -285,6 +286,7 @@ class VerifyAndCheckDetailActivity : Hilt_VerifyAndCheckDetailActivity(), Amazon
                 // Edited values are written back before the request so that returning to this
                 // screen shows what was last submitted.
                 SharedPreferenceJoin.getInstance()!!.putString("address1", address1)
+                SharedPreferenceJoin.getInstance()!!.putString("address2", "")
                 SharedPreferenceJoin.getInstance()!!.putString("bankHolder", accountHolderName)
                 SharedPreferenceJoin.getInstance()!!.putString("bankName", bankName)
                 SharedPreferenceJoin.getInstance()!!.putString("bankBranchName", bankBranchName)

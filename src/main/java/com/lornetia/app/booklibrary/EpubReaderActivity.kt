@@ -92,9 +92,10 @@ class EpubReaderActivity : Hilt_EpubReaderActivity(),
             pageNo.toString(),
             totalBookNo.toString()
         )
-        // A new observer is attached each time Yes is pressed, so repeated taps can add more than
-        // one observer to the same response.
+        // Earlier observers are removed before a new one is attached, so repeated taps on Yes
+        // keep a single observer on the response.
         val response = submitBookViewModel.submitResponse
+        response.removeObservers(this)
         response.observe(this) { networkResult ->
             when (networkResult) {
                 is NetworkResult.Loading -> {
@@ -103,7 +104,7 @@ class EpubReaderActivity : Hilt_EpubReaderActivity(),
 
                 is NetworkResult.Success -> {
                     // Both 201 and 200 count as success and close the reader; any other status
-                    // code leaves the dialog open and the progress indicator showing.
+                    // code leaves the dialog open and hides the progress indicator.
                     if (networkResult.data != null &&
                         networkResult.data.statuscode == 201
                     ) {
@@ -126,6 +127,8 @@ class EpubReaderActivity : Hilt_EpubReaderActivity(),
                         ).show()
                         Helper.dismissDialog()
                         finish()
+                    } else {
+                        mProgress?.dismiss()
                     }
 
                 }
@@ -233,6 +236,8 @@ class EpubReaderActivity : Hilt_EpubReaderActivity(),
                 // null to the viewer, which reports the failure through onError.
                 if (urlConnection.responseCode == 200) {
                     inputStream = BufferedInputStream(urlConnection.inputStream)
+                } else {
+                    urlConnection.disconnect()
                 }
             } catch (e: IOException) {
                 e.printStackTrace()

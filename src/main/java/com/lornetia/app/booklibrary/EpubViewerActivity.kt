@@ -107,13 +107,15 @@ class EpubViewerActivity : Hilt_EpubViewerActivity(), View.OnClickListener {
             setUpBookSubList(linkList)
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(this, "Unable to open this book", Toast.LENGTH_SHORT).show()
         }
     }
 
     private fun openToolsMenu() {
-        val fragment = ToolsBottomSheet()
         // adapter is set only when onBookReady got as far as setUpBookAdapter. If opening the book
-        // threw, it is still null here and this line throws.
+        // threw, it is still null here and the menu is not opened.
+        if (adapter == null) return
+        val fragment = ToolsBottomSheet()
         fragment.setFontSize(adapter!!.fontSize)
         fragment.setAllFontFamily(listFont)
         fragment.setOnChangeFontFamily(object : OnChangeFontFamily {
@@ -211,8 +213,9 @@ class EpubViewerActivity : Hilt_EpubViewerActivity(), View.OnClickListener {
         // loggedInUser must be set. The page number and total pages are sent as strings.
         submitBookViewModel.submitBookData(loggedInUser!!.id, bookId.toString(), pageNumber.toString(), totalBookNo.toString())
         val submitResponse = submitBookViewModel.submitResponse
-        // A new observer is registered on every confirm tap, so repeated taps add more observers
-        // to the same response.
+        // Earlier observers are removed before a new one is registered, so repeated taps keep a
+        // single observer on the response.
+        submitResponse.removeObservers(this)
         submitResponse.observe(this) { result: NetworkResult<BookSalesDetails> ->
             if (result is NetworkResult.Loading) {
                 println("")

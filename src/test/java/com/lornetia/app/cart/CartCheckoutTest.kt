@@ -112,7 +112,7 @@ class CartCheckoutTest {
         val list = cart.findViewById<RecyclerView>(R.id.cart_recycler_view)
         row(list, 1).findViewById<View>(R.id.delete).performClick()
         assertEquals("204", waitFor("the removal") { backend.lastRequest("remove_course_from_cart") }.field("course_id"))
-        // the cart reloads, and GST is priced again two seconds later for what is left
+        // the cart reloads, and GST is priced again for what is left once the reload is applied
         waitFor("one course") { list.adapter!!.itemCount.takeIf { it == 1 } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor("the new total") { total.text.toString().takeIf { it == "\u20B9 4130.0" } }
@@ -120,8 +120,9 @@ class CartCheckoutTest {
         waitFor("the empty cart") { cart.findViewById<View>(R.id.noDataFound).takeIf { it.visibility == View.VISIBLE } }
         val priced = backend.requestsTo("calculate_gst").size
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        waitFor("the last pricing") { backend.requestsTo("calculate_gst").size.takeIf { it > priced } }
         FromHome.settle()
+        // an empty cart is not priced again from the removed course
+        assertEquals(priced, backend.requestsTo("calculate_gst").size)
         assertEquals(emptyList<String>(), backend.cartOf("1020"))
         assertEquals(View.GONE, cart.findViewById<View>(R.id.layout_single_payment).visibility)
     }

@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * the progress spinner, so the spinner ends up visible only while a request is in flight.
  */
 class CartStateCollector(private val activity: MyCartActivity) : FlowCollector<ApiState> {
+    private var gstRecalcPending = false
+
     override suspend fun emit(value: ApiState) {
         when (value) {
             is ApiState.Loading -> {
@@ -167,14 +169,9 @@ class CartStateCollector(private val activity: MyCartActivity) : FlowCollector<A
                                     activity.binding.txtReferralStatusApply.visibility = View.VISIBLE
                                     activity.binding.crossCouponButton.visibility = View.GONE
                                     activity.getUserCartList()
-                                    // GST is recalculated 2000 ms later on the main thread rather
-                                    // than right away, so that it runs after the cart refetch has
-                                    // probably finished. If the refetch takes longer, the
-                                    // calculation runs on stale values.
-                                    val handler = Handler(Looper.getMainLooper())
-                                    handler.postDelayed({
-                                        activity.gstCalculateAmount()
-                                    }, 2000)
+                                    // GST is recalculated once the refetched cart has been
+                                    // applied, at the end of the next successful load.
+                                    gstRecalcPending = true
                                     activity.comboCourseId.clear()
                                 }
                             }, activity)
@@ -234,6 +231,10 @@ class CartStateCollector(private val activity: MyCartActivity) : FlowCollector<A
                         activity.couponValues = mData.coupon_value
                         activity.selectedCoupon = mData.coupon_code
                         activity.defaultCouponCode()
+                    }
+                    if (gstRecalcPending) {
+                        gstRecalcPending = false
+                        activity.gstCalculateAmount()
                     }
                 } else {
                     activity.binding.progressCart.visibility = View.GONE

@@ -16,13 +16,13 @@ internal class GstCalculateAmountHandler(private val cartActivity: MyCartActivit
     override operator fun invoke(it: NetworkResult<GstCalculate>?) {
         when (it) {
             is NetworkResult.Loading -> {
-                // The spinner stays visible until a Success with status true, an Error or any
-                // other result hides it.
+                // The spinner stays visible until a Success, an Error or any other result
+                // hides it.
                 cartActivity.binding!!.progressCart.visibility = View.VISIBLE
             }
             is NetworkResult.Success -> {
-                // A Success whose status is not true only shows the server message and leaves the
-                // totals as they are.
+                // A Success whose status is not true shows the server message, hides the spinner
+                // and leaves the totals as they are.
                 if (it.data?.status == true) {
                     cartActivity.binding!!.progressCart.visibility = View.GONE
                     cartActivity.binding!!.txtGrandTotalValue.visibility = View.VISIBLE
@@ -197,6 +197,7 @@ internal class GstCalculateAmountHandler(private val cartActivity: MyCartActivit
                         cartActivity.deliveryPostcode
                     )
                 } else {
+                    cartActivity.binding!!.progressCart.visibility = View.GONE
                     Toast.makeText(cartActivity, it.data?.message, Toast.LENGTH_SHORT).show()
                 }
                 // The job is cancelled after both Success outcomes, so it does not keep running

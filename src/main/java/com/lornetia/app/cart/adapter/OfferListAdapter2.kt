@@ -28,6 +28,7 @@ class OfferListAdapter2(private val context: Context, private val redeemOfferLis
     var valuePosition : Int=0
     var booleanStaus: Boolean = true
     private  var gson: Gson = Gson()
+    private var earnPointReset: Boolean = false
 
     override fun getItemCount(): Int {
         return redeemOfferList.size
@@ -40,16 +41,18 @@ class OfferListAdapter2(private val context: Context, private val redeemOfferLis
         val Min = "Earn <b>" + data.earn_point + "</b> coins by apply this offer"
         holder.binding.tvRedeemValue.setText(Html.fromHtml(Min))
 
-        // Every bind overwrites EARN_POINT1 with a one-item list holding this row's course_id and
-        // "0" points. Whichever row binds last decides the stored value until a tap writes it
-        // again.
+        // The first bind of this adapter sets EARN_POINT1 to a one-item list holding this row's
+        // course_id and "0" points. Later binds keep the stored value that a tap writes.
         val coinEarnList=ArrayList<EarnCoin>()
         coinEarnList.add(EarnCoin(data.course_id,"0"))
         val coinEarnJsonString = gson.toJson(coinEarnList)
         println("coinEarnJsonString----------------------"+coinEarnJsonString)
         val coinUsedPoint=coinEarnJsonString.toString()
         println("coinUsedPoint----------------------"+coinUsedPoint)
-        SharedPreference.getInstance()?.putString(Constants.SharedPref.EARN_POINT1,coinUsedPoint)
+        if (!earnPointReset) {
+            SharedPreference.getInstance()?.putString(Constants.SharedPref.EARN_POINT1,coinUsedPoint)
+            earnPointReset = true
+        }
         var earnPoint=SharedPreference.getInstance()?.getString(Constants.SharedPref.EARN_POINT1,"0")
         println("earnPoint----------------------"+earnPoint)
 

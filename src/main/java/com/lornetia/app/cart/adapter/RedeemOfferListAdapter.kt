@@ -24,10 +24,14 @@ import com.lornetia.app.utilso.SharedPreference
 class RedeemOfferListAdapter(private val context: Context, private val redeemOfferList: ArrayList<RedeemOfferList>) : RecyclerView.Adapter<RedeemOfferListAdapter.ViewHolder>() {
     var mrp: String?=null
     var course_id: String?=null
+    private val appliedPositions = HashSet<Int>()
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") i: Int) {
         val data = redeemOfferList.get(i)
         println("title--------------------------"+data.title)
         holder.binding.tvCourseTitle.text = data.title
+        val applied = appliedPositions.contains(i)
+        holder.binding.btnApply.visibility = if (applied) View.GONE else View.VISIBLE
+        holder.binding.btnApplied.visibility = if (applied) View.VISIBLE else View.GONE
         // Each pass overwrites the text and both click listeners. Only the last offer in
         // data.offer stays shown and is used by the buttons.
         for (list in data.offer) {
@@ -68,6 +72,7 @@ class RedeemOfferListAdapter(private val context: Context, private val redeemOff
                     context.binding.selectCouponTextview.isFocusable = false
                     holder.binding.btnApply.visibility=View.GONE
                     holder.binding.btnApplied.visibility=View.VISIBLE
+                    appliedPositions.add(i)
                 }else{
                     Toast.makeText(context, "coupon not applicable", Toast.LENGTH_SHORT).show()
                 }
@@ -99,6 +104,7 @@ class RedeemOfferListAdapter(private val context: Context, private val redeemOff
                     context.binding.selectCouponTextview.isFocusableInTouchMode = true
                     holder.binding.btnApplied.visibility=View.GONE
                     holder.binding.btnApply.visibility=View.VISIBLE
+                    appliedPositions.remove(i)
                 }
 
             }

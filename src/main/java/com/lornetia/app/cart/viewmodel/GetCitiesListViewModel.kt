@@ -35,7 +35,7 @@ class GetCitiesListViewModel @Inject constructor(private val repository: GetCiti
                     if (citiesListResponse.body()!=null && citiesListResponse.body()!!.status)
                         mutableStateFlow.value = GetCountriesListApiState.CitiesSuccess(citiesListResponse)
                     else
-                        mutableStateFlow.value = GetCountriesListApiState.Error(citiesListResponse.body()!!.message)
+                        mutableStateFlow.value = GetCountriesListApiState.Error(citiesListResponse.body()?.message ?: "Unknown Error")
 
                 } else {
                     // Only these four codes get their own text; any other non-2xx code becomes

@@ -37,9 +37,9 @@ class GetCountriesListViewModel @Inject constructor(private val repository: GetC
                 if (data.body() != null && data.body()?.status == true) {
                     mutableStateFlow.value = GetCountriesListApiState.Success(data)
                 } else {
-                    // Reached with a null body as well, where !! throws inside collect instead of
-                    // producing an Error state.
-                    val msg = data.body()!!.message
+                    // Reached with a null body as well, which produces an Error state with a
+                    // generic message.
+                    val msg = data.body()?.message ?: "Unknown Error"
                     mutableStateFlow.value = GetCountriesListApiState.Error(msg)
                 }
             } else {

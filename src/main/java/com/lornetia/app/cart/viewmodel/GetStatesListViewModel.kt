@@ -38,8 +38,8 @@ class GetStatesListViewModel @Inject constructor(private val repository: GetStat
                 if (data.body() != null && data.body()?.status == true) {
                     mutableStateFlow.value = GetCountriesListApiState.StatesSuccess(data)
                 } else {
-                    // A null body throws here through !! rather than setting an Error state.
-                    val msg = data.body()!!.message
+                    // A null body sets an Error state with a generic message.
+                    val msg = data.body()?.message ?: "Unknown Error"
                     mutableStateFlow.value = GetCountriesListApiState.Error(msg)
                 }
             } else {

@@ -209,8 +209,9 @@ import dagger.hilt.android.AndroidEntryPoint
             }
         }
 
-        // This observer is added inside the click path with the activity as owner, so each tap
-        // adds another observer that stays for the activity's lifetime.
+        // This observer is added inside the click path with the activity as owner; earlier ones
+        // are removed first so each tap leaves a single observer.
+        loginByEmailLoginAuthViewModel.getDataLoginOtpModel.removeObservers(requireActivity())
         loginByEmailLoginAuthViewModel.getDataLoginOtpModel.observe(requireActivity()) { response ->
             if (response.status) {
                 // Only a SliderActivity host can swap in the OTP screen; under any other host a
@@ -252,8 +253,9 @@ import dagger.hilt.android.AndroidEntryPoint
             )
         }
 
-        // Shares the same LiveData as the mobile flow, so an observer added there also reacts to
-        // the email response, opening VerifyOtpFragment with "FROM_MOBILE".
+        // Shares the same LiveData as the mobile flow, so observers added there are removed
+        // before this one is registered.
+        loginByEmailLoginAuthViewModel.getDataLoginOtpModel.removeObservers(requireActivity())
         loginByEmailLoginAuthViewModel.getDataLoginOtpModel.observe(requireActivity()) { response ->
             if (response.status) {
                 if (activity is SliderActivity) {

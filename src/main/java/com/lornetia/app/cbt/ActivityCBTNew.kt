@@ -313,8 +313,9 @@ class ActivityCBTNew : Hilt_ActivityCBTNew(), CBTCategoryAdapter.clickCategory, 
 
     private fun getCbtUserData(itemData: DataCategoryCBTResponse) {
         viewModel.getCbtUserData()
-        // Like the other loaders, a fresh collector is added on every IBT submit.
-        lifecycleScope.launchWhenStarted {
+        // A fresh collector is added on every IBT submit, replacing the previous one.
+        mJob?.cancel()
+        mJob = lifecycleScope.launchWhenStarted {
             viewModel.cbtUserResponse.collect {
                 when (it.status) {
                     Status.LOADING -> {
@@ -356,8 +357,9 @@ class ActivityCBTNew : Hilt_ActivityCBTNew(), CBTCategoryAdapter.clickCategory, 
 
     internal fun getUserCartClearData(itemData: DataCategoryCBTResponse) {
         cartViewMode.cartClearApi()
-        // A new observer is attached on every call; addcartOnceHit stops repeated successes from
-        // adding the course more than once per visit.
+        // Earlier observers are removed before a new one is attached; addcartOnceHit stops
+        // repeated successes from adding the course more than once per visit.
+        cartViewMode.clearCartResponse.removeObservers(this)
         cartViewMode.clearCartResponse.observe(this) { response ->
             when (response) {
                 is NetworkResult.Loading -> {
@@ -399,6 +401,7 @@ class ActivityCBTNew : Hilt_ActivityCBTNew(), CBTCategoryAdapter.clickCategory, 
         i_agree: String, city_name: String, state_name: String, country_name: String, typeCbt: String
 
     ) {
+        val previousResponse = cartViewMode.addCartResponse.value
         cartViewMode.addCourseToCart(
             itemId, variationId, couponName,
             couponAmount, i_agree, city_name, state_name, "",
@@ -408,7 +411,9 @@ class ActivityCBTNew : Hilt_ActivityCBTNew(), CBTCategoryAdapter.clickCategory, 
         lifecycleScope.launchWhenStarted {
             // observe registers an observer per call; the coroutine wrapper only delays
             // registration until the activity is started.
+            cartViewMode.addCartResponse.removeObservers(this@ActivityCBTNew)
             cartViewMode.addCartResponse.observe(this@ActivityCBTNew) { response ->
+                if (response === previousResponse) return@observe
                 when (response) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.setVisibility(View.VISIBLE)

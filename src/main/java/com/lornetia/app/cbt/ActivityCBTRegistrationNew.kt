@@ -88,9 +88,12 @@ class ActivityCBTRegistrationNew : Hilt_ActivityCBTRegistrationNew(), AmazonCall
         }
 
     private fun addCourseCart(courseId: String, subscriptionId: String, school_class: String, examType: String, quantity: String, batchId : String, startDate: String, endDate : String, screen : String) {
+        val previousResponse = cartViewMode.addCartResponse.value
         cartViewMode.addCourseToCart(courseId, subscriptionId, school_class, examType, quantity, batchId, startDate, "", "", "", endDate, screen, "", "")
         lifecycleScope.launchWhenStarted {
+            cartViewMode.addCartResponse.removeObservers(this@ActivityCBTRegistrationNew)
             cartViewMode.addCartResponse.observe(this@ActivityCBTRegistrationNew) {
+                if (it === previousResponse) return@observe
                 when (it) {
                     is NetworkResult.Loading -> binding.progressBar.visibility=View.VISIBLE
                     is NetworkResult.Success -> {
@@ -106,6 +109,7 @@ class ActivityCBTRegistrationNew : Hilt_ActivityCBTRegistrationNew(), AmazonCall
                             ).also { startActivity(it) }
                         }
                         else{
+                            binding.progressBar.visibility=View.GONE
                             toast(this@ActivityCBTRegistrationNew,"${it.data?.message}")
                         }
                     }
@@ -213,8 +217,11 @@ class ActivityCBTRegistrationNew : Hilt_ActivityCBTRegistrationNew(), AmazonCall
 
     }
     internal fun getUserCartClearData() {
+        val previousResponse = cartViewMode.clearCartResponse.value
         cartViewMode.cartClearApi()
+        cartViewMode.clearCartResponse.removeObservers(this)
         cartViewMode.clearCartResponse.observe(this) {
+            if (it === previousResponse) return@observe
             when (it) {
                 is NetworkResult.Loading -> binding.progressBar.setVisibility(View.VISIBLE)
                 is NetworkResult.Success -> {
@@ -552,6 +559,7 @@ class ActivityCBTRegistrationNew : Hilt_ActivityCBTRegistrationNew(), AmazonCall
             val url = images[0]?.file
             if (!TextUtils.isEmpty(url)) {
                 stringAadharUrl = url
+                SharedPreference.getInstance().putString("finalimageurl", url)
             }
 
         }

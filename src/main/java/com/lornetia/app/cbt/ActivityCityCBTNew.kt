@@ -17,6 +17,7 @@ import com.lornetia.app.home.viewmodel.CourseDescriptionViewMode
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -30,6 +31,7 @@ class ActivityCityCBTNew : Hilt_ActivityCityCBTNew() {
     var cbtCenterAdapter: CBTCenterAdapter? = null
     private val viewModel: CBTViewModel by viewModels()
     private var cartApiHitOnce: Boolean = false
+    private var cbtUserJob: Job? = null
     var cbtCenterList = ArrayList<CBTCenterData>()
     private val cartViewMode: CourseDescriptionViewMode by viewModels()
 
@@ -109,6 +111,7 @@ class ActivityCityCBTNew : Hilt_ActivityCityCBTNew() {
         cbtType: String,
     ) {
 
+        val previousResponse = cartViewMode.addCartResponse.value
         cartViewMode.addCourseToCart(
             courseId, subcriptionId, centerId,
             onGroundTestDate, price, countryId, stateId, "", "", "",
@@ -116,7 +119,9 @@ class ActivityCityCBTNew : Hilt_ActivityCityCBTNew() {
         )
 
         lifecycleScope.launch {
+            cartViewMode.addCartResponse.removeObservers(this@ActivityCityCBTNew)
             cartViewMode.addCartResponse.observe(this@ActivityCityCBTNew) { result ->
+                if (result === previousResponse) return@observe
                 when (result) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE
@@ -207,7 +212,8 @@ class ActivityCityCBTNew : Hilt_ActivityCityCBTNew() {
 
     fun getCbtUserData() {
         viewModel.getCbtUserData()
-        lifecycleScope.launch {
+        cbtUserJob?.cancel()
+        cbtUserJob = lifecycleScope.launch {
             viewModel.cbtUserResponse.collect {
                 when (it.status) {
                     Status.LOADING -> {
@@ -243,8 +249,11 @@ class ActivityCityCBTNew : Hilt_ActivityCityCBTNew() {
 
 
     fun getUserCartClearData() {
+        val previousResponse = cartViewMode.clearCartResponse.value
         cartViewMode.cartClearApi()
+        cartViewMode.clearCartResponse.removeObservers(this)
         cartViewMode.clearCartResponse.observe(this) { result ->
+            if (result === previousResponse) return@observe
             when (result) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE

@@ -58,6 +58,7 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
     var eventDescrption: String = "CBT Admit"
     var currentDate: String = ""
     var examDate: String = ""
+    private val downloadReceivers = ArrayList<BroadcastReceiver>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -65,6 +66,12 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
         setContentView(binding.root)
         initViews()
 
+    }
+
+    override fun onDestroy() {
+        downloadReceivers.forEach { unregisterReceiver(it) }
+        downloadReceivers.clear()
+        super.onDestroy()
     }
 
     private fun cbtNotes() {
@@ -170,6 +177,7 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
                 // The value is compared with DownloadManager status constants. The row for this id
                 // is assumed to still exist when the broadcast arrives.
                 val status = cursor.getInt(columnIndex)
+                cursor.close()
 
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     Toast.makeText(this@AdmitCardDetailActivity, "Download Success", Toast.LENGTH_SHORT).show()
@@ -178,9 +186,15 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
                         ivImage.visibility = View.GONE
                         btnDownload.isClickable = false
                     }
-                    // Only a successful status unregisters the receiver. On any other status it
+                    // A successful or failed status unregisters the receiver. On any other status it
                     // stays registered and checks again on the next completion broadcast.
                     context?.unregisterReceiver(this)
+                    downloadReceivers.remove(this)
+                } else if (status == DownloadManager.STATUS_FAILED) {
+                    binding.btnDownload.isClickable = true
+                    binding.tvBtnText.text = getString(R.string.download_admit_card)
+                    unregisterReceiver(this)
+                    downloadReceivers.remove(this)
                 }
 
             }
@@ -192,6 +206,7 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
             broadcastReceiver,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
         )
+        downloadReceivers.add(broadcastReceiver)
     }
 
     private fun getAdmitCard() {
@@ -269,9 +284,9 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
                             }
                             tvCity.text = response?.city.toString()
                         }
-                        // A missing URL is stored as "null", which is non-empty and so passes the
-                        // check in onClick.
-                        cbtAdmitCardUrl = it.data?.admitCardDetail?.admitCardUrl.toString()
+                        // A missing URL is stored as an empty string, which the check in onClick
+                        // rejects.
+                        cbtAdmitCardUrl = it.data?.admitCardDetail?.admitCardUrl?.toString() ?: ""
                         binding.tvBtnText.text = getString(R.string.download_admit_card)
 
 
@@ -316,13 +331,14 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.btnDownload -> {
+                if (TextUtils.isEmpty(cbtAdmitCardUrl)) return
                 // The button is made unclickable before enqueueing so repeated taps do not start
-                // duplicate downloads. Only the success path writes a new label afterwards.
+                // duplicate downloads. The success and failure paths write a new label afterwards.
                 binding.btnDownload.isClickable = false
                 binding.btnDownload.visibility = View.VISIBLE
                 binding.tvBtnText.text = "Download Inprogress..."
                 // cbtAdmitCardUrl starts empty and is filled only by a SUCCESS emission. Before
-                // that, a tap changes the label but downloads nothing.
+                // that, a tap returns early and leaves the button as it is.
                 if (!TextUtils.isEmpty(cbtAdmitCardUrl))
                     downloadFile(
                         intent.getStringExtra("CbtTitle").toString(),

@@ -79,13 +79,15 @@ class CBTAdapter(val ctx: Context, var onItemClick: (CbtData) -> Unit, var onCli
                 val mTimeCal = Calendar.getInstance()
                 if (mTime != null) {
                     mTimeCal.time = mTime
+                    val day = DateFormat.format("EEEE", mTime).toString()
+                    val date = DateFormat.format("dd", mTime).toString()
+                    val monthString = DateFormat.format("MMM", mTime).toString()
+                    val monthNumber = DateFormat.format("MM", mTime).toString()
+                    val year = DateFormat.format("yyyy", mTime).toString()
+                    tvLastDate.text = "$date $monthString $year"
+                } else {
+                    tvLastDate.text = ""
                 }
-                val day = DateFormat.format("EEEE", mTime).toString()
-                val date = DateFormat.format("dd", mTime).toString()
-                val monthString = DateFormat.format("MMM", mTime).toString()
-                val monthNumber = DateFormat.format("MM", mTime).toString()
-                val year = DateFormat.format("yyyy", mTime).toString()
-                tvLastDate.text = "$date $monthString $year"
 
 
                 // The exam date is read and shown in the same format as the last date.
@@ -95,18 +97,22 @@ class CBTAdapter(val ctx: Context, var onItemClick: (CbtData) -> Unit, var onCli
                 val mTimeCal2 = Calendar.getInstance()
                 if (mTime2 != null) {
                     mTimeCal2.time = mTime2
+                    val day2 = DateFormat.format("EEEE", mTime2).toString()
+                    val date2 = DateFormat.format("dd", mTime2).toString()
+                    val monthString2 = DateFormat.format("MMM", mTime2).toString()
+                    val monthNumber2 = DateFormat.format("MM", mTime2).toString()
+                    val year2 = DateFormat.format("yyyy", mTime2).toString()
+                    tvExamDate.text = "$date2 $monthString2 $year2"
+                } else {
+                    tvExamDate.text = ""
                 }
-                val day2 = DateFormat.format("EEEE", mTime2).toString()
-                val date2 = DateFormat.format("dd", mTime2).toString()
-                val monthString2 = DateFormat.format("MMM", mTime2).toString()
-                val monthNumber2 = DateFormat.format("MM", mTime2).toString()
-                val year2 = DateFormat.format("yyyy", mTime2).toString()
-                tvExamDate.text = "$date2 $monthString2 $year2"
 
-                // With a null or empty cover, no load starts and ivSubject keeps its previous
-                // image.
+                // With a null or empty cover, no load starts and ivSubject is cleared.
                 if (cbtData.coverImage?.isNotEmpty() == true) {
                     Glide.with(ctx).load(cbtData.coverImage).into(ivSubject)
+                } else {
+                    Glide.with(ctx).clear(ivSubject)
+                    ivSubject.setImageDrawable(null)
                 }
                 tvSubjectTitle.text = cbtData.title
                 // mrp is shown as the current price, and beforeDiscountMrp is shown struck

@@ -48,13 +48,11 @@ class CBTCenterFragment : Hilt_CBTCenterFragment(), View.OnClickListener {
             }
         }
 
-        // With no matches the adapter keeps its previous rows, so the list shown is the last
-        // non-empty result, not an empty one.
+        // With no matches the adapter is given the empty result and a message is shown.
         if (filterList.isEmpty()) {
             Toast.makeText(requireActivity(), "No Data Found..", Toast.LENGTH_SHORT).show()
-        } else {
-            cbtCenterAdapter?.filterList(filterList)
         }
+        cbtCenterAdapter?.filterList(filterList)
     }
 
     private fun getCbtCenterData() {
@@ -69,9 +67,9 @@ class CBTCenterFragment : Hilt_CBTCenterFragment(), View.OnClickListener {
                     Status.SUCCESS -> {
                         binding.progressBar.visibility = View.GONE
                         // The cast assumes the response list is an ArrayList; a null centerData
-                        // makes the cast throw. The adapter is rebuilt on every success, so the
+                        // yields an empty list. The adapter is rebuilt on every success, so the
                         // filter works on this list.
-                        cbtCenterList = it.data?.centerData as ArrayList<CBTCenterData>
+                        cbtCenterList = it.data?.centerData as? ArrayList<CBTCenterData> ?: ArrayList()
                         cbtCenterAdapter = CBTCenterAdapter(requireActivity(), cbtCenterList) {
                             // The chosen center id is stored before navigating so CBTFragment can
                             // read it from shared preferences; course_id and BookingType are

@@ -68,6 +68,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
         // The observer is registered inside launchWhenStarted, and cancelling mJob ends that
         // coroutine, but the LiveData observer stays bound to viewLifecycleOwner.
         mJob = lifecycleScope.launchWhenStarted {
+            cartViewMode.addCartResponse.removeObservers(viewLifecycleOwner)
             cartViewMode.addCartResponse.observe(viewLifecycleOwner) { it ->
                 when (it) {
                     is NetworkResult.Loading -> {
@@ -86,6 +87,7 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                             // closed rather than just this fragment.
                             requireActivity().finish()
                         } else {
+                            binding.progressBar.visibility = View.GONE
                             toast(requireActivity(), it.data?.message.toString())
                         }
                         // Each outcome cancels the job, so the coroutine launched for this call
@@ -126,23 +128,24 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                         binding.materialCardView.setCardBackgroundColor(iconColor)
                         // lastDate is parsed as yyyy-MM-dd, so "2024-06-20" is shown as "20 Jun
                         // 2024"; when lastDate is null the date stays null.
-                        val date: Date? = eventDetail?.lastDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(it) }
+                        val date: Date? = eventDetail?.lastDate?.takeIf { it.isNotEmpty() }?.let { SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(it) }
                         val cal: Calendar = Calendar.getInstance()
                         date?.let { cal.time = it }
                         // The weekday and numeric month results are discarded; only day, short
                         // month name and year reach the view.
-                        DateFormat.format("EEEE", date) // Thursday
-                        val day: CharSequence = DateFormat.format("dd", date) // 20
-                        val mnt: CharSequence = DateFormat.format("MMM", date) // Jun
-                        DateFormat.format("MM", date)
-                        val year: CharSequence = DateFormat.format("yyyy", date)
-                        binding.tvLastDateString.text = this@CBTFragment.getString(R.string.registration_last_date)
-                        val s: String = "$day $mnt $year"
-                        binding.tvLastDate.text = s
+                        if (date != null) {
+                            DateFormat.format("EEEE", date) // Thursday
+                            val day: CharSequence = DateFormat.format("dd", date) // 20
+                            val mnt: CharSequence = DateFormat.format("MMM", date) // Jun
+                            DateFormat.format("MM", date)
+                            val year: CharSequence = DateFormat.format("yyyy", date)
+                            binding.tvLastDateString.text = this@CBTFragment.getString(R.string.registration_last_date)
+                            val s: String = "$day $mnt $year"
+                            binding.tvLastDate.text = s
+                        }
 
-                        // A null event detail also passes this check, because null is not equal to
-                        // the empty string.
-                        if (eventDetail?.examDate!="") {
+                        // A null event detail or a null or empty exam date skips this block.
+                        if (!eventDetail?.examDate.isNullOrEmpty()) {
                             val date1: Date? = eventDetail?.examDate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(it) }
                             val cal1: Calendar = Calendar.getInstance()
                             date1?.let { cal1.time = date1 }
@@ -188,9 +191,9 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
                         binding.tvDescription.text = spanned
                         availabilityCourse = eventDetail?.availability_course
                         // With no installments the subscription id falls back to "0", otherwise
-                        // the first installment id is used; a null installment list turns into the
-                        // text "null".
-                        subscriptionId = if (eventDetail?.installment?.isEmpty() == true)
+                        // the first installment id is used; a null installment list also falls
+                        // back to "0".
+                        subscriptionId = if (eventDetail?.installment.isNullOrEmpty())
                             "0"
                         else
                             eventDetail?.installment?.get(0)?.id.toString()
@@ -210,10 +213,10 @@ class CBTFragment : Hilt_CBTFragment(), View.OnClickListener {
     //region ClearCart api
     private fun getUserCartClearData() {
         cartViewMode.cartClearApi()
-        // This observer is tied to the activity rather than the view, so it outlives this view and
-        // is never cancelled by mJob; each Buy Now tap registers another observer on the same
-        // response.
-        cartViewMode.clearCartResponse.observe(requireActivity()) {
+        // This observer is tied to the view, and any earlier one is removed first, so each Buy Now
+        // tap leaves a single observer on the response.
+        cartViewMode.clearCartResponse.removeObservers(viewLifecycleOwner)
+        cartViewMode.clearCartResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE

@@ -206,6 +206,7 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
                     if (response.body()?.status == true) {
                         // The list is replaced only when the body's status is true. Otherwise the
                         // spinner keeps no adapter and cbtStreamId stays empty.
+                        if (context == null || binding == null) return
                         cbtDataItem = response.body()?.cbtDataItem as ArrayList<CbtDataItem>
                         val adapterStates: ArrayAdapter<CbtDataItem> = ArrayAdapter<CbtDataItem>(
                             requireContext(),
@@ -220,6 +221,7 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
 
             override fun onFailure(call: Call<CbtStream>, t: Throwable) {
                 t.printStackTrace()
+                context?.let { toast(it, t.message.toString()) }
             }
         })
     }
@@ -465,6 +467,7 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
         call.enqueue(object : Callback<UploadFileResponse?> {
             override fun onFailure(call: Call<UploadFileResponse?>, t: Throwable) {
                 t.toString()
+                context?.let { toast(it, "Profile image upload failed") }
             }
 
             override fun onResponse(
@@ -473,9 +476,15 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
             ) {
                 val uploadFileResponse = response.body()
                 userProfileImageUrl = uploadFileResponse?.data
-                Glide.with(requireActivity())
-                    .load(userProfileImageUrl)
-                    .into(binding!!.uploadPicIV)
+                if (!response.isSuccessful || userProfileImageUrl.isNullOrEmpty()) {
+                    context?.let { toast(it, "Profile image upload failed") }
+                    return
+                }
+                if (isAdded && binding != null) {
+                    Glide.with(requireActivity())
+                        .load(userProfileImageUrl)
+                        .into(binding!!.uploadPicIV)
+                }
                 // If the upload call fails, this line is never reached and finalimageurl keeps its
                 // previous value.
                 SharedPreference.getInstance().putString("finalimageurl", userProfileImageUrl.toString())

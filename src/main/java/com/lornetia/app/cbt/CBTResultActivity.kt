@@ -59,10 +59,11 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
                         }
                     }
                     Status.SUCCESS -> {
+                        binding.progress.visibility = View.GONE
                         binding.cvLeaderBoard.visibility = View.VISIBLE
-                        // The data is cast without a null check. An adapter is built only for a
+                        // A missing list is treated as empty. An adapter is built only for a
                         // non-empty list.
-                        val cbtLeaderboardData = it.data?.leaderboardData as ArrayList<*>
+                        val cbtLeaderboardData = it.data?.leaderboardData as ArrayList<*>? ?: ArrayList<Any>()
                         if (cbtLeaderboardData.size != 0) {
                             val cbtLeaderboardAdapter = CbtLeaderboardAdapter(this@CBTResultActivity)
                             cbtLeaderboardAdapter.differ.submitList(it.data!!.leaderboardData)
@@ -136,13 +137,13 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
                         val topperScore = it.data?.cbtTestData?.topperScore
                         val percentage = it.data?.cbtTestData?.percentile
                         // toString() on a null value gives the text "null", which is not empty. So
-                        // only an empty string reaches the fixed fallback text.
+                        // for the percentile only an empty string reaches the blank fallback.
                         if (GenericUtils.isEmpty(percentage.toString())) {
-                            binding.tvPercentile.setText("65.25")
+                            binding.tvPercentile.setText("")
                         } else {
                             binding.tvPercentile.setText(percentage)
                         }
-                        if (GenericUtils.isEmpty(topperScore.toString())) {
+                        if (topperScore == null || GenericUtils.isEmpty(topperScore.toString())) {
                             binding.tvTopperMark.setText("")
                         } else {
                             binding.tvTopperMark.setText(topperScore + "/" + testMaxMark)
@@ -181,7 +182,7 @@ class CBTResultActivity : Hilt_CBTResultActivity(), View.OnClickListener {
                             binding.cvResultAnalysis.visibility = View.VISIBLE
                             // The list is stored in the field so a later leaderboard success can
                             // redraw the graph from it.
-                            cbtSubjectWiseData = it.data?.cbtSubjectWiseData as ArrayList<CbtSubjectWiseData>
+                            cbtSubjectWiseData = it.data?.cbtSubjectWiseData as ArrayList<CbtSubjectWiseData>? ?: ArrayList()
                             if (cbtSubjectWiseData.size != 0) {
                                 val subjectWiseReportAdapter = CBTSubjectWiseReportAdapter(this@CBTResultActivity, testId)
                                 subjectWiseReportAdapter.differ.submitList(it.data!!.cbtSubjectWiseData)

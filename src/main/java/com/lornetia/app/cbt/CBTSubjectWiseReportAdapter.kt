@@ -28,7 +28,7 @@ class CBTSubjectWiseReportAdapter(
 
     /**
      * Only one expanded row is remembered across rebinds. It stays -1 until a row is tapped, and
-     * collapsing a row does not reset it.
+     * collapsing a row resets it to -1.
      */
     var expandedPosition = -1
 
@@ -37,9 +37,8 @@ class CBTSubjectWiseReportAdapter(
             oldItem: CbtSubjectWiseData,
             newItem: CbtSubjectWiseData
         ): Boolean {
-            // Two rows count as the same item whenever their leftQuest values match, so rows with
-            // equal unanswered counts are matched to each other during diffing.
-            return oldItem.leftQuest == newItem.leftQuest
+            // Two rows count as the same item whenever their subjectId values match.
+            return oldItem.subjectId == newItem.subjectId
         }
 
         override fun areContentsTheSame(
@@ -72,8 +71,8 @@ class CBTSubjectWiseReportAdapter(
                     // The position is read at tap time rather than captured at bind time, so it
                     // still points at the right row after the list shifts.
                     expandedPosition = bindingAdapterPosition
-                    // The toggle follows this holder's own value, not expandedPosition, so a
-                    // recycled holder keeps the state of the row it last showed.
+                    // The toggle follows this holder's own value, which is set from
+                    // expandedPosition on every bind.
                     when (value) {
                         0 -> {
                             ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
@@ -98,6 +97,7 @@ class CBTSubjectWiseReportAdapter(
                             ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
                             rvSubjectWiseReport.visibility=View.GONE
                             value = 0
+                            expandedPosition = -1
                         }
                     }
 
@@ -118,28 +118,35 @@ class CBTSubjectWiseReportAdapter(
                     response: Response<GetSubjectReport>
                 ) {
                     itemBinding.progressBar.visibility= View.GONE
+                    if ("${differ.currentList.getOrNull(bindingAdapterPosition)?.subjectId}" != subjectId) return
                     // A null body or a false status only hides the spinner and leaves the section
                     // as it was.
                     if (response.body() != null) {
                         if (response.body()?.status == true) {
                             subjectReport = response.body()?.getSubjectData?.toMutableList()
                             // A null getSubjectData also passes this check, so null is submitted.
-                            // An empty list keeps whatever adapter was attached before.
+                            // An empty list detaches whatever adapter was attached before.
                             if (subjectReport?.size != 0) {
                                 val subjectReportAdapter =
                                     SubjectReportAdapter(context)
                                 subjectReportAdapter.differ.submitList(subjectReport)
                                 itemBinding.rvSubjectWiseReport.adapter = subjectReportAdapter
+                            } else {
+                                itemBinding.rvSubjectWiseReport.adapter = null
                             }
                         }
                     }
 
                 }
 
-                // A network failure is only logged. The section stays open without data.
+                // A network failure is logged and shown to the user. Collapsing and expanding retries.
                 override fun onFailure(call: Call<GetSubjectReport>, t: Throwable) {
                     t.printStackTrace()
                     itemBinding.progressBar.visibility= View.GONE
+                    toast(
+                        context,
+                        context.getString(R.string.please_check_your_internet_connectivity)
+                    )
                 }
             })
         }
@@ -163,9 +170,11 @@ class CBTSubjectWiseReportAdapter(
         if(expandedPosition == position){
             holder.itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
             holder.itemBinding.rvSubjectWiseReport.visibility=View.VISIBLE
+            holder.value = 1
         }else{
             holder.itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
             holder.itemBinding.rvSubjectWiseReport.visibility=View.GONE
+            holder.value = 0
         }
 
         val item = differ.currentList[position]

@@ -42,6 +42,9 @@ class CbtComboAdapter(val ctx: Context) : RecyclerView.Adapter<CbtComboAdapter.C
             itemBinding.tvExamDate.text = planData.examDate
             if (planData.coverImage?.isNotEmpty() == true) {
                 Glide.with(ctx).load(planData.coverImage).into(itemBinding.courseImage)
+            } else {
+                Glide.with(ctx).clear(itemBinding.courseImage)
+                itemBinding.courseImage.setImageDrawable(null)
             }
         }
     }

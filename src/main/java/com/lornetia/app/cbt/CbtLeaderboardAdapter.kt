@@ -34,6 +34,8 @@ class CbtLeaderboardAdapter(val ctx: Context) : RecyclerView.Adapter<CbtLeaderbo
             itemBinding.tvMarks.text = "${leaderboard.score}/${leaderboard.maxMark}"
             if (leaderboard.profilePic?.isNotEmpty() == true) {
                 Glide.with(ctx).load(leaderboard.profilePic).into(itemBinding.ivUserImage)
+            } else {
+                Glide.with(ctx).clear(itemBinding.ivUserImage)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.text.HtmlCompat
@@ -95,15 +96,16 @@ class CbtPaymentActivity : Hilt_CbtPaymentActivity() , View.OnClickListener {
                         binding.progressBar.visibility = View.VISIBLE
                     }
                     Status.SUCCESS -> {
+                        binding.progressBar.visibility = View.GONE
                         binding.btnHome.text = "Go tO Home"
                         // Setting this switches the home button from opening
                         // CBTRegistrationActivity to clearing the task and returning home.
                         regCbtNew = "1"
                         // Return to the home screen after a delay once registration succeeds
-                        GlobalScope.launch {
+                        lifecycleScope.launch {
                             // The delay is 200000 ms, about 3 minutes 20 seconds. The coroutine
-                            // runs in GlobalScope, so it is not cancelled when this activity
-                            // finishes and still starts HomeActivity afterwards.
+                            // runs in lifecycleScope, so it is cancelled when this activity
+                            // is destroyed and does not start HomeActivity afterwards.
                             delay(200000)
                             val intent = Intent(this@CbtPaymentActivity, HomeActivity::class.java)
                             intent.putExtra("frag_type", "All Courses")
@@ -148,8 +150,8 @@ class CbtPaymentActivity : Hilt_CbtPaymentActivity() , View.OnClickListener {
         binding.tvMessage.text = "Thank you for your order"
         binding.tvAmount.text = "Hurray! your payment of \u20b9$txnAmount is Successful!"
         binding.tvTransaction.text = "Reference Id: $txnId"
-        // fromHtml(...).toString() keeps only the plain label text, so the colour markup is lost.
-        binding.tvTransactionDate.text = HtmlCompat.fromHtml("<font color='#CC0000'>Txn date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY).toString() + txnDate
+        // The styled label is concatenated with the date so the colour markup is kept.
+        binding.tvTransactionDate.text = TextUtils.concat(HtmlCompat.fromHtml("<font color='#CC0000'>Txn date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY), txnDate)
         binding.btnHome.setOnClickListener(this)
 
 

@@ -5,16 +5,18 @@ import androidx.room.Room
 
 object DatabaseBuilder {
 
+    @Volatile
     private var INSTANCE: CbtDataBase? = null
 
     fun getInstance(context: Context): CbtDataBase {
-        // The first check skips locking once built, but INSTANCE is not volatile and is not
+        // The first check skips locking once built; INSTANCE is volatile and is
         // rechecked inside the lock.
         if (INSTANCE == null) {
             synchronized(CbtDataBase::class) {
-                // Two threads that both saw null each build a database, and the last assignment
-                // wins.
-                INSTANCE = buildRoomDB(context)
+                // Only the first thread to take the lock builds the database.
+                if (INSTANCE == null) {
+                    INSTANCE = buildRoomDB(context)
+                }
             }
         }
         // Never null here, since every null path assigns it first.

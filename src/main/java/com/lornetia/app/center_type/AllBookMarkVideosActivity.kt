@@ -24,6 +24,7 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import com.lornetia.app.video.exoplayer2.ExoPlayerFragment
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
@@ -39,6 +40,8 @@ class AllBookMarkVideosActivity: Hilt_AllBookMarkVideosActivity(),
     val updateContentViewViewModel by viewModels<UpdateContentViewViewModel>()
     var videoList=ArrayList<VideoItemData>()
     private  var allBookmarkAdapter:AllBookMarkVideosAdapter?=null
+    private var listCollectJob: Job? = null
+    private var bookmarkCollectJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -67,7 +70,8 @@ class AllBookMarkVideosActivity: Hilt_AllBookMarkVideosActivity(),
         // this id.
         val userId = user!!.getId()
         updateContentViewViewModel.bookmarkVideoModel(userId)
-        lifecycleScope.launch {
+        listCollectJob?.cancel()
+        listCollectJob = lifecycleScope.launch {
             // The collector reacts to every state that the shared stateFlow emits, including
             // states produced by the bookmark request in videoBookMark.
             updateContentViewViewModel.stateFlow.collect { b ->
@@ -78,6 +82,7 @@ class AllBookMarkVideosActivity: Hilt_AllBookMarkVideosActivity(),
                     is UpdateContentViewApiState.BookmarkVideoList -> {
                         if ((b.data.body() as BookmarkData)?.status == true) {
                             binding.tvNoDataFound.setVisibility(View.GONE)
+                            binding.rvBookmarkItem.visibility = View.VISIBLE
                            binding.progressBookmark.setVisibility(View.GONE)
                             // The list is cleared before new items are added, so a repeated load
                             // replaces the shown bookmarks instead of appending to them.
@@ -140,6 +145,12 @@ class AllBookMarkVideosActivity: Hilt_AllBookMarkVideosActivity(),
         call.enqueue(object : Callback<VideoDataResponse?> {
             override fun onFailure(call: Call<VideoDataResponse?>, t: Throwable) {
                 t.printStackTrace()
+                binding.rootDVL.setVisibility(View.GONE)
+                Toast.makeText(
+                    this@AllBookMarkVideosActivity,
+                    "Unable to load video",
+                    Toast.LENGTH_SHORT
+                ).show()
             }
 
             override fun onResponse(call: Call<VideoDataResponse?>,response: Response<VideoDataResponse?>,) {
@@ -197,7 +208,8 @@ class AllBookMarkVideosActivity: Hilt_AllBookMarkVideosActivity(),
         val user: User? = SharedPreference.getInstance().getLoggedInUser()
         val userId = user!!.getId()
         updateContentViewViewModel.videoBookmarkModel(userId,videoId,status)
-        lifecycleScope.launch {
+        bookmarkCollectJob?.cancel()
+        bookmarkCollectJob = lifecycleScope.launch {
             updateContentViewViewModel.stateFlow.collect { b ->
                 when (b) {
                     is UpdateContentViewApiState.Loading -> {

@@ -22,7 +22,7 @@ class CenterTypeActivity : Hilt_CenterTypeActivity() {
     private val centerTypeModel: CenterTypeViewModel by viewModels()
     lateinit var searchCenter: SearchView
     lateinit var binding: CentertypeLayoutBinding
-    lateinit var allCenter: ArrayList<CenterData>
+    var allCenter: ArrayList<CenterData> = ArrayList()
     private var centerAdapter: CenterItemAdapter? = null
     var courseId: String? = ""
     var subscriptionId: String? = ""

@@ -104,7 +104,7 @@ class NotificationDetailsActivity : AppCompatActivity() {
 
         // Posts only when exactly one whole minute remains; any other value posts nothing.
         if (timeDifference == "1") {
-            if (ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                     this,
                     Manifest.permission.POST_NOTIFICATIONS
                 ) != PackageManager.PERMISSION_GRANTED

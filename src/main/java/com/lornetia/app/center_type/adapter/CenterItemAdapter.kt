@@ -34,7 +34,7 @@ class CenterItemAdapter(private val context: Context, var allCenter: ArrayList<C
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // mClickListener lives in the companion and is shared by every instance. Each bind
-        // overwrites it, so clicks go to the listener of the adapter bound last.
+        // overwrites it, but clicks go to this adapter's own listener.
         mClickListener = btnlistener
         holder.binding.txtCityName.text = allCenter[position].centerName
         Glide.with(context).load(allCenter[position].profileImg).apply(RequestOptions().placeholder(R.drawable.home_center).error(R.drawable.home_center)).into(holder.binding.imgCity)
@@ -45,10 +45,10 @@ class CenterItemAdapter(private val context: Context, var allCenter: ArrayList<C
             centerID = allCenter[position].idFrLearningCenterDetail
             mSelectedItem = position
             notifyDataSetChanged()
-            if (mClickListener != null) {
+            run {
                 // Sends the tapped center's name and id. Both are asserted non-null, so a center
                 // missing either throws here.
-                mClickListener?.onBtnClick(mSelectedItem, centerName!!, centerID!!)
+                btnlistener.onBtnClick(mSelectedItem, centerName!!, centerID!!)
                 notifyDataSetChanged()
             }
         }
@@ -74,6 +74,13 @@ class CenterItemAdapter(private val context: Context, var allCenter: ArrayList<C
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: CenterItemLayoutBinding = CenterItemLayoutBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ViewHolder(binding)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        if (mClickListener === btnlistener) {
+            mClickListener = null
+        }
     }
 
     inner class ViewHolder(val binding: CenterItemLayoutBinding) : RecyclerView.ViewHolder(binding.root)

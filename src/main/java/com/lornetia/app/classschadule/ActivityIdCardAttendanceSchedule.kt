@@ -80,15 +80,14 @@ class ActivityIdCardAttendanceSchedule : Hilt_ActivityIdCardAttendanceSchedule()
                 when (networkState.status) {
                     Status.SUCCESS -> {
                         binding.progressBar.visibility = View.GONE
-                        // The whole response object is recorded as text under the ScheduleId
-                        // property, not the schedule id itself.
-                        AmplitudeAnalytics.createUserProperties("ScheduleId", networkState.data.toString())
+                        // The schedule id is recorded under the ScheduleId property.
+                        AmplitudeAnalytics.createUserProperties("ScheduleId", scheduleId)
                         try {
                             // The input pattern uses 24-hour "H", so "14:05:00" parses to a time
-                            // and outSDF renders it as "2:05 PM". "K" counts hours 0-11, so noon
-                            // shows as "0:00 PM".
+                            // and outSDF renders it as "2:05 PM". "h" counts hours 1-12, so noon
+                            // shows as "12:00 PM".
                             val inSDF = SimpleDateFormat("H:mm:ss")
-                            val outSDF = SimpleDateFormat("K:mm aa")
+                            val outSDF = SimpleDateFormat("h:mm aa")
                             val inDate = inSDF.parse(startTime)
                             val outDate = inSDF.parse(endTime)
                             binding.tvRagistrationDate.text = startDate + " " + outSDF.format(inDate)
@@ -108,9 +107,8 @@ class ActivityIdCardAttendanceSchedule : Hilt_ActivityIdCardAttendanceSchedule()
                         binding.ivQRCode.settings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
                         binding.ivQRCode.settings.loadWithOverviewMode = true
                         binding.ivQRCode.settings.useWideViewPort = true
-                        // The "!!" throws if the response has no qrcode, which stops the collector
-                        // before mJob is cancelled.
-                        binding.ivQRCode.loadUrl(networkState.data?.data?.qrcode!!)
+                        // The QR code is loaded only when the response carries one.
+                        networkState.data?.data?.qrcode?.let { binding.ivQRCode.loadUrl(it) }
                         // Cancelling after one terminal state means a later emission from the view
                         // model is never shown, and reopening the screen is the only way to fetch
                         // again.

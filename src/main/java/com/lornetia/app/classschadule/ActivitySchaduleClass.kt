@@ -28,6 +28,7 @@ import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -291,13 +292,13 @@ class ActivitySchaduleClass : Hilt_ActivitySchaduleClass(), AdapterLiveClassSche
                         // The collector is cancelled after the first success so later emissions
                         // from the same flow do not start ScreenBeforeLiveClassActivity a second
                         // time.
-                        mJob?.cancel()
+                        cancel()
                     }
                     Status.ERROR -> {
                         binding.progressBar.visibility = View.GONE
                         // Cancelling on error as well leaves no collector behind, so the next tap
                         // starts from a fresh observer.
-                        mJob?.cancel()
+                        cancel()
                     }
                 }
             }
@@ -337,7 +338,7 @@ class ActivitySchaduleClass : Hilt_ActivitySchaduleClass(), AdapterLiveClassSche
                     binding.rvLiveClass.adapter?.notifyDataSetChanged()
                     // Cancelling after the first success stops a later emission from rebuilding
                     // the adapter and dropping an active search filter.
-                    mJob?.cancel()
+                    cancel()
                 }
                 Status.ERROR -> {
                     binding.progressBar.visibility = View.GONE
@@ -347,7 +348,7 @@ class ActivitySchaduleClass : Hilt_ActivitySchaduleClass(), AdapterLiveClassSche
                     // The server message is shown to the user and also recorded as a user
                     // property.
                     this@ActivitySchaduleClass.toast( status.message.toString())
-                    mJob?.cancel()
+                    cancel()
                 }
             }
         }}

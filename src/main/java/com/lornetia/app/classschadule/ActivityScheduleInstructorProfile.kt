@@ -41,15 +41,16 @@ class ActivityScheduleInstructorProfile : AppCompatActivity() {
         // The views inside are looked up after show(), because findViewById on an AlertDialog only
         // finds views once the content has been created.
         dialog.show()
-        // The dialog cannot be dismissed by tapping outside or pressing back, so btnClose is the
-        // only way out.
+        // The dialog cannot be dismissed by tapping outside or pressing back, so btnClose and
+        // btnCencal are the only ways out.
         dialog.setCancelable(false)
         dialog.findViewById<ImageView>(R.id.btnClose)?.setOnClickListener {
             dialog.dismiss()
         }
         dialog.findViewById<TextView>(R.id.btnCencal)?.setOnClickListener {
-            // This listener only checks connectivity and leaves the dialog open.
+            // This listener checks connectivity and closes the dialog.
             Helper.isConnected(this)
+            dialog.dismiss()
         }
         dialog.findViewById<TextView>(R.id.btnSubmitFeedBack)?.setOnClickListener {
 

@@ -54,6 +54,8 @@ class AdapterAttendanceSchedule(
     inner class CenterViewHolder(val itemBinding: ItemAttendanceScheduleBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
+        private val defaultStatusBackground = itemBinding.tvStatus.background
+
         fun bind(categoryData: DataAttendanceResponse) {
             itemBinding.tvTitle.text = categoryData.titile
             itemBinding.tvDateAndTime.text = categoryData.date_time
@@ -70,8 +72,8 @@ class AdapterAttendanceSchedule(
                 itemBinding.containerEvent.visibility=View.GONE
             }
 
-            // The background changes only for "Present" or "Absent". Any other status keeps
-            // whatever background the recycled holder last had.
+            // The background changes only for "Present" or "Absent". Any other status gets
+            // the background the layout gave the status view.
             if(categoryData.status=="Present"){
                 itemBinding.tvStatus.setBackgroundDrawable(ContextCompat.getDrawable(
                     ctx,
@@ -80,6 +82,8 @@ class AdapterAttendanceSchedule(
             }else if(categoryData.status=="Absent"){
                 itemBinding.tvStatus.setBackgroundDrawable(
                     ContextCompat.getDrawable(ctx, R.drawable.light_red_background_with_radius))
+            }else{
+                itemBinding.tvStatus.setBackgroundDrawable(defaultStatusBackground)
             }
 
         }

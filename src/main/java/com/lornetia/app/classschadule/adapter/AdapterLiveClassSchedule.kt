@@ -64,10 +64,13 @@ class AdapterLiveClassSchedule(
     inner class CenterViewHolder(val itemBinding: ItemLiveClassScheduleBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
+        private val defaultStatusTextColors = itemBinding.tvStatus.textColors
+
         fun bind(categoryData: DataSchedule) {
             // containerEvent is forced visible on every bind, so recycled holders never stay
             // hidden.
             itemBinding.containerEvent.visibility = View.VISIBLE
+            itemBinding.tvStatus.setTextColor(defaultStatusTextColors)
             itemBinding.tvinstructorName.setOnClickListener {
             }
 
@@ -123,8 +126,8 @@ class AdapterLiveClassSchedule(
                     if (categoryData.class_status == 1)
                     {
                         itemBinding.tvStatus.text="Upcoming"
-                        // Only the Upcoming branch sets a text colour. A recycled holder keeps
-                        // this colour when it later shows Absent, Present or Cancelled.
+                        // Only the Upcoming branch sets a text colour. Other statuses use the
+                        // layout's colour, restored at the start of every bind.
                         itemBinding.tvStatus.setTextColor(
                             ContextCompat.getColor(
                                 ctx,
@@ -160,6 +163,7 @@ class AdapterLiveClassSchedule(
                 // For online classes the class_status 4 label reads "Enter Class" instead of "Mark
                 // Attendance". The click still goes to markattendance.
                 itemBinding.tvTypeStatus.text = "(Online)"
+                itemBinding.tvLocation.visibility = View.GONE
 
                 if (categoryData.status == "3") {
                     itemBinding.tvStatus.text="Cancelled"
@@ -258,8 +262,8 @@ class AdapterLiveClassSchedule(
             itemBinding.tvTitle.text=categoryData.topic_title
             itemBinding.tvDate.text = startdd.toString() + " " + startMonth+" "+startyy
                   // This overwrites the bare center_name set in the face-to-face branch. Online
-                  // rows also get this text, but tvLocation is never hidden here, so its
-                  // visibility depends on the layout or on recycling.
+                  // rows also get this text, but tvLocation is hidden for them in the online
+                  // branch above.
                   itemBinding.tvLocation.text="Center Name - "+categoryData.center_name
 
             itemBinding.tvinstructorName.text=categoryData.instructer_name

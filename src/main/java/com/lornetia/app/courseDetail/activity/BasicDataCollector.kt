@@ -1,6 +1,7 @@
 package com.lornetia.app.courseDetail.activity
 
 import android.view.View
+import android.widget.Toast
 import com.lornetia.app.R
 import com.lornetia.app.courseDetail.utilities.CourseDetailApiState
 import com.lornetia.app.utilso.Constants
@@ -72,11 +73,11 @@ class BasicDataCollector(private val detailActivity: CourseDetailActivity) : Flo
             }
             is CourseDetailApiState.Failure -> {
                 detailActivity.progress.dismiss()
-                value.msg
+                Toast.makeText(detailActivity, "${value.msg}", Toast.LENGTH_SHORT).show()
             }
             is CourseDetailApiState.Error -> {
                 detailActivity.progress.dismiss()
-                value.toString()
+                Toast.makeText(detailActivity, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
             is CourseDetailApiState.Empty -> detailActivity.progress.dismiss()
             else -> {}

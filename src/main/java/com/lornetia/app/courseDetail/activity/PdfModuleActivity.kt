@@ -33,6 +33,7 @@ class PdfModuleActivity : Hilt_PdfModuleActivity() {
 
     private fun getCourseTaste(courseId: String) {
         videoCourseViewMode.getCourseTestData(courseId)
+        videoCourseViewMode.notesTestResponse.removeObservers(this)
         // Results arrive only while this activity is started, and the observer is dropped when it
         // is destroyed.
         videoCourseViewMode.notesTestResponse.observe(this, Observer { result ->
@@ -77,6 +78,7 @@ class PdfModuleActivity : Hilt_PdfModuleActivity() {
 
     private fun getCourseVideo(courseId: String) {
         videoCourseViewMode.getVideoCourse(courseId)
+        videoCourseViewMode.videoCourseResponse.removeObservers(this)
         videoCourseViewMode.videoCourseResponse.observe(this, Observer { result ->
 
             when (result) {

@@ -19,8 +19,12 @@ class DownloadProgressTask(
 
     fun execute() {
         // Multiplying by 100 before dividing keeps the integer result exact: 512 of 2048 bytes
-        // gives 25. A totalBytes of zero throws.
-        val progressPercent = (downloadProgress.currentBytes * 100L / downloadProgress.totalBytes).toInt()
+        // gives 25. An unknown or zero totalBytes shows 0.
+        val progressPercent = if (downloadProgress.totalBytes > 0L) {
+            (downloadProgress.currentBytes * 100L / downloadProgress.totalBytes).toInt().coerceIn(0, 100)
+        } else {
+            0
+        }
         // The download icon is swapped for the progress bar while bytes arrive, and delete stays
         // visible to allow cancelling.
         binding.downloadIV.visibility = View.GONE

@@ -1,6 +1,7 @@
 package com.lornetia.app.courseDetail.adapter
 
 import android.view.View
+import android.widget.Toast
 import com.downloader.Error
 import com.downloader.OnDownloadListener
 import com.lornetia.app.R
@@ -42,7 +43,14 @@ class ProceedToDownloadListener(
     }
 
     override fun onError(errorCode: Error?) {
-        // Errors are only read for their server message; the row's views are left as they were.
-        errorCode?.serverErrorMessage
+        // On an error the progress views are hidden so the download icon can be tapped again, and the user is told.
+        binding.downloadProgessBar.visibility = View.GONE
+        binding.pauseIV.visibility = View.GONE
+        binding.downloadIV.visibility = View.VISIBLE
+        Toast.makeText(
+            binding.root.context,
+            errorCode?.serverErrorMessage ?: "Download failed",
+            Toast.LENGTH_SHORT
+        ).show()
     }
 }

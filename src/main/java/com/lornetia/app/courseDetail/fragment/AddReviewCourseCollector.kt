@@ -34,13 +34,15 @@ internal class AddReviewCourseCollector(val fragment: CourseDetailsDescriptionFr
                 Toast.makeText(fragment.activity, resData.body()?.message, Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Failure -> {
-                // Failure and Error only dismiss the progress dialog; no message reaches the user.
+                // Failure and Error dismiss the progress dialog and show the message to the user.
                 fragment.progress.dismiss()
                 val resData = value.msg
+                Toast.makeText(fragment.activity, resData.toString(), Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Error -> {
                 fragment.progress.dismiss()
                 val resData = value.toString()
+                Toast.makeText(fragment.activity, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Empty -> {
                 fragment.progress.dismiss()

@@ -84,8 +84,8 @@ class CourseVideoFragment() : Hilt_CourseVideoFragment() {
         return binding?.root
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         _binding = null
     }
 

@@ -20,17 +20,16 @@ internal class DeleteReviewsCollector(val fragment: CourseDetailsDescriptionFrag
             is UpdateContentViewApiState.DeleteCourseReviewsSuccess -> {
                 fragment.progress.dismiss()
                 val resData = value.data
-                // A null body or status throws. The toast below runs on success and failure alike,
-                // and here it also throws if the message is null.
-                if (resData.body()?.status!!) {
+                // The toast below runs on success and failure alike.
+                if (resData.body()?.status == true) {
                     fragment.networkCallForCourseInfoRaw()
-                } else
+                } else if (resData.body() != null)
                     RetrofitResponse.getApiData(
                         fragment.activity,
-                        resData.body()?.auth_code!!,
+                        resData.body()?.auth_code,
                         resData.body()?.message.toString()
                     )
-                Toast.makeText(fragment.activity, resData.body()?.message!!, Toast.LENGTH_SHORT).show()
+                Toast.makeText(fragment.activity, resData.body()?.message ?: resData.message(), Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Failure -> {
                 fragment.progress.dismiss()

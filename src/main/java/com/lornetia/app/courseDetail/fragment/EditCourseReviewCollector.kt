@@ -20,7 +20,7 @@ internal class EditCourseReviewCollector(val fragment: CourseDetailsDescriptionF
             is UpdateContentViewApiState.EditCourseReviewsSuccess -> {
                 fragment.progress.dismiss()
                 val resData = value.data
-                if (resData.body()?.status!!) {
+                if (resData.body()?.status == true) {
                     fragment.networkCallForCourseInfoRaw()
                 } else
                     RetrofitResponse.getApiData(
@@ -34,10 +34,12 @@ internal class EditCourseReviewCollector(val fragment: CourseDetailsDescriptionF
             is UpdateContentViewApiState.Failure -> {
                 fragment.progress.dismiss()
                 val resData = value.msg
+                Toast.makeText(fragment.activity, resData.toString(), Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Error -> {
                 fragment.progress.dismiss()
                 val resData = value.toString()
+                Toast.makeText(fragment.activity, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Empty -> {
                 fragment.progress.dismiss()

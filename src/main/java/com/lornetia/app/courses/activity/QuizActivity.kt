@@ -39,7 +39,12 @@ class QuizActivity : Hilt_QuizActivity() {
         testSegmentId = intent.getStringExtra("test_segment_id")
         resultTestSeries = intent.getSerializableExtra("resultscreen") as? ResultTestSeries
 
-        if (savedInstanceState != null) return
+        if (savedInstanceState != null) {
+            if (fragType != "resultawait") {
+                setToolbarTitle((resultTestSeries ?: resultAnalysisViewModel.resultQuizModel.value?.takeIf { it.status }?.data)?.testSeriesName)
+            }
+            return
+        }
         if (fragType == "resultawait") {
             setCurrentFragment(QuizResultAwait.newInstance(intent.getStringExtra("date")))
         } else if (resultTestSeries != null) {

@@ -63,6 +63,14 @@ class LeaderboardRankAdapter(var context: Context, topHundredLists: ArrayList<Ra
 
         var parentLL: LinearLayout = itemView.findViewById(R.id.parentLL)
 
+        val defaultScoreSize: Float = textScore.textSize
+
+        val defaultRankSize: Float = textRank.textSize
+
+        val defaultNameSize: Float = textName.textSize
+
+        val defaultRightSize: Float = rightTV.textSize
+
     }
 
         /**
@@ -131,6 +139,10 @@ class LeaderboardRankAdapter(var context: Context, topHundredLists: ArrayList<Ra
                 holder.showMore.isClickable = false
 
             } else {
+                holder.textScore.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultScoreSize)
+                holder.textRank.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultRankSize)
+                holder.textName.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultNameSize)
+                holder.rightTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultRightSize)
                 if (topHundredLists[position].name != null)
                     holder.textName.text = topHundredLists[position].name
                 setTestTime(holder.textScore, topHundredLists[position].timeSpent)
@@ -177,6 +189,10 @@ class LeaderboardRankAdapter(var context: Context, topHundredLists: ArrayList<Ra
                 holder.showMore.isClickable = false
 
             } else {
+                holder.textScore.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultScoreSize)
+                holder.textRank.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultRankSize)
+                holder.textName.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultNameSize)
+                holder.rightTV.setTextSize(TypedValue.COMPLEX_UNIT_PX, holder.defaultRightSize)
                 if (topHundredLists[position].name != null)
                     holder.textName.text = topHundredLists[position].name
                 setTestTime(holder.textScore, topHundredLists[position].timeSpent)

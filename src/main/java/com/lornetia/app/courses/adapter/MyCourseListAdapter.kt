@@ -135,6 +135,8 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
         val c: Calendar = Calendar.getInstance()
 
         holder.binding.tvCourseName.text = coursee.title
+        holder.binding.CourseExpiry.visibility = View.VISIBLE
+        holder.binding.CourseExpiry.text = ""
         // The expiry line is only set for CBT courses that are not combos. Exam dates are compared
         // as "yyyy-MM-dd" strings, so examDate must use that pattern or LocalDate.parse throws.
         if (coursee.isCbt == "1") {

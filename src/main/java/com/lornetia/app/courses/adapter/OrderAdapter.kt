@@ -108,8 +108,8 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
      * keeps the previous row's text for those fields when the new item lacks them.
      */
     private fun setOrderListData(holder: OrderViewHolder, position: Int) {
-        if (!GenericUtils.isEmpty(orderData[position].getTitle())) holder.singleItemOrderBinding.testOrderName.text = orderData[position].getTitle()
-        if (!GenericUtils.isEmpty(orderData[position].getCover_image())) Glide.with(activity).load(orderData[position].getCover_image()).into(holder.singleItemOrderBinding.orderIV)
+        if (!GenericUtils.isEmpty(orderData[position].getTitle())) holder.singleItemOrderBinding.testOrderName.text = orderData[position].getTitle() else holder.singleItemOrderBinding.testOrderName.text = ""
+        if (!GenericUtils.isEmpty(orderData[position].getCover_image())) Glide.with(activity).load(orderData[position].getCover_image()).into(holder.singleItemOrderBinding.orderIV) else Glide.with(activity).clear(holder.singleItemOrderBinding.orderIV)
 
         orderData[position].getCourse_price()?.let {
             holder.singleItemOrderBinding.orderTotalPrice.text = activity.resources.getString(R.string.Rs) + " " + orderData[position].getCourse_price()
@@ -131,9 +131,9 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
         orderData[position].getTotal_gst_amount()?.let {
             holder.singleItemOrderBinding.orderGSTTV.text = activity.resources.getString(R.string.Rs) + " " + orderData[position].getTotal_gst_amount()
             // Net amount and GST are parsed as Double and added. For example, "100" and "18" give
-            // 118.0, shown with the trailing ".0". A non-numeric value in either field throws
-            // NumberFormatException. This runs only when the GST amount is non-null.
-            val vPriceTotal = orderData[position].getNet_amt().toDouble() + orderData[position].getGst().toDouble()
+            // 118.0, shown with the trailing ".0". An empty or non-numeric value in either field
+            // counts as 0. This runs only when the GST amount is non-null.
+            val vPriceTotal = (orderData[position].getNet_amt()?.toDoubleOrNull() ?: 0.0) + (orderData[position].getGst()?.toDoubleOrNull() ?: 0.0)
             holder.singleItemOrderBinding.orderTotalTV.text = activity.resources.getString(R.string.Rs) + " " + vPriceTotal
         }
 
@@ -155,8 +155,8 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
             this@OrderAdapter.activity.startActivity(activity)
         }
 
-        // Only statuses "2" and "4" change the label and invoice rows. Other statuses leave
-        // whatever a recycled holder last showed.
+        // Only statuses "2" and "4" change the label. Other statuses show the invoice rows and
+        // leave the label, whose row is hidden below.
         when (orderData[position].getTransaction_status()) {
             "2" -> {
                 holder.singleItemOrderBinding.tvTransStatus.text="Failed"
@@ -165,6 +165,10 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
             }
             "4" -> {
                 holder.singleItemOrderBinding.tvTransStatus.text="Refunded"
+                holder.singleItemOrderBinding.relativeInvoice.visibility = View.VISIBLE
+                holder.singleItemOrderBinding.viewInvoice.visibility = View.VISIBLE
+            }
+            else -> {
                 holder.singleItemOrderBinding.relativeInvoice.visibility = View.VISIBLE
                 holder.singleItemOrderBinding.viewInvoice.visibility = View.VISIBLE
             }
@@ -309,10 +313,11 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
                         else -> holder.viewDetail1Binding.courseDetails.relativePayment.visibility = View.GONE
                     }
 
-                    // The start-date row is hidden when a start date exists. Nothing in this
-                    // method makes it visible again.
+                    // The start-date row is hidden when a start date exists, and shown otherwise.
                     if (orderVerificationData.getCourse_start_date() != null) {
                         holder.viewDetail1Binding.courseDetails.lytDateStart.visibility = View.GONE
+                    } else {
+                        holder.viewDetail1Binding.courseDetails.lytDateStart.visibility = View.VISIBLE
                     }
                 }
                 else -> {
@@ -344,7 +349,7 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
         }
 
         // Status "2" marks the row as failed and hides the invoice rows. The refund check below
-        // can then show the invoice row again.
+        // keeps the invoice row hidden for it.
         when (this.orderData.get(position).getTransaction_status()) {
             "2" -> {
                 holder.viewDetail1Binding.courseDetails.tvTransStatus.text="Failed"
@@ -355,7 +360,7 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
 
         when {
             // Refund status "6" shows the refunded label. The invoice row ends GONE because the
-            // later assignment wins. Otherwise the invoice row is made visible.
+            // later assignment wins. Otherwise the invoice row is made visible unless the status is "2".
             orderVerificationData.getRefund_status() == "6" -> {
                 holder.viewDetail1Binding.courseDetails.transStatus.visibility = View.VISIBLE
                 holder.viewDetail1Binding.courseDetails.tvTransStatus.text="Refunded"
@@ -365,7 +370,7 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
             }
             else -> {
                 holder.viewDetail1Binding.courseDetails.transStatus.visibility = View.GONE
-                holder.viewDetail1Binding.courseDetails.relativeInvoice.visibility = View.VISIBLE
+                if (this.orderData.get(position).getTransaction_status() != "2") holder.viewDetail1Binding.courseDetails.relativeInvoice.visibility = View.VISIBLE
             }
         }
 

@@ -51,6 +51,9 @@ class QBankYearWiseTestAdapter(
 
     inner class QBankYearWiseTestAdapterViewHolder(val itemBinding: QbankYearWiseItemBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+        private val defaultStatusIcon = itemBinding.ivTestStatus.drawable
+        private val defaultProgress = itemBinding.progressPercentage.progress
+
         fun bind(lists: QbankList) {
             itemBinding.qbTxtHeader.text = lists.test_series_name
 
@@ -59,8 +62,11 @@ class QBankYearWiseTestAdapter(
             // total_questions is a string, so this is concatenation rather than arithmetic.
             itemBinding.qbTotalQb.text = lists.total_questions + " Questions"
 
+            itemBinding.ivTestStatus.setImageDrawable(defaultStatusIcon)
+            itemBinding.progressPercentage.progress = defaultProgress
+
             // An empty or null is_user_attemp skips all status styling, so the icon and progress
-            // bar keep whatever the layout or a recycled holder last set.
+            // bar keep the layout's defaults.
             if (lists.is_user_attemp.isNullOrEmpty()) {
                 println("")
 

@@ -56,14 +56,16 @@ class TestSeriesResultAdapter(
             time = timeFormat.format(Date(testSeriesResultDataArrayList[position].creation_time.toLong()))
             holder.reattemptDialogTime.setText(time)
         }
-        // With a null or empty state the detail text is not set, so a recycled view keeps the
-        // label from its previous row.
+        // With a null or empty state the detail text is cleared, so a recycled view does not keep
+        // the label from its previous row.
         if (testSeriesResultDataArrayList[position].state != null && testSeriesResultDataArrayList[position].state != "") {
             if (testSeriesResultDataArrayList[position].state!!.equals("0", ignoreCase = true)) {
                 holder.reattemptDialogDetail.setText(activity.getResources().getString(R.string.result))
             } else {
                 holder.reattemptDialogDetail.setText(activity.getResources().getString(R.string.resume))
             }
+        } else {
+            holder.reattemptDialogDetail.setText("")
         }
 
         holder.reattemptDialogDetail.setOnClickListener {

@@ -35,10 +35,12 @@ class AddReviewCourseCollector (private val singleCourse: SingleCourse) :
             is UpdateContentViewApiState.Failure->{
                 singleCourse.mprogress?.dismiss()
                 val msg = value.msg.toString()
+                Toast.makeText(singleCourse.activity, msg, Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Error ->{
                 singleCourse.mprogress?.dismiss()
-                val msg = value.toString()
+                val msg = value.errorMessage
+                Toast.makeText(singleCourse.activity, msg, Toast.LENGTH_SHORT).show()
             }
 
             is UpdateContentViewApiState.Empty->{

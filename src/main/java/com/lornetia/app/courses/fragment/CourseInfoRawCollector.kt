@@ -51,10 +51,16 @@ class CourseInfoRawCollector (private val singleCourse: SingleCourse) :
             is UpdateContentViewApiState.Failure->{
                 singleCourse.mprogress?.dismiss()
                 val msg = value.msg.toString()
+                singleCourse.swipeSingleCourse?.setRefreshing(false)
+                singleCourse.errorTV?.text = msg
+                singleCourse.errorTV?.visibility = View.VISIBLE
             }
             is UpdateContentViewApiState.Error ->{
                 singleCourse.mprogress?.dismiss()
-                val msg = value.toString()
+                val msg = value.errorMessage
+                singleCourse.swipeSingleCourse?.setRefreshing(false)
+                singleCourse.errorTV?.text = msg
+                singleCourse.errorTV?.visibility = View.VISIBLE
             }
 
             is UpdateContentViewApiState.Empty->{

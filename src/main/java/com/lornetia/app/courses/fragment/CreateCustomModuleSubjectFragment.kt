@@ -27,21 +27,32 @@ import retrofit2.Response
  */
 class CreateCustomModuleSubjectFragment : Fragment() {
 
+    private var subjectCall: Call<JsonObject>? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentCreateCustomModuleSubjectBinding.inflate(inflater, container, false)
         val call = ApiClient.createService(ApiService::class.java).getSubjectList(SharedPreference.getInstance().loggedInUser?.id)
+        subjectCall = call
         call.enqueue(object : Callback<JsonObject> {
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                if (context == null || call.isCanceled) return
                 val reply = JSONObject((response.body() ?: return).toString())
                 if (!reply.optBoolean("status")) Toast.makeText(context, reply.optString("message"), Toast.LENGTH_SHORT).show()
                 binding.allSubjectRecyclerView.adapter = SubjectAdapter(GenericUtils.getJsonArray(reply))
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                if (context == null || call.isCanceled) return
                 Toast.makeText(context, t.message, Toast.LENGTH_SHORT).show()
             }
         })
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        subjectCall?.cancel()
+        subjectCall = null
+        super.onDestroyView()
     }
 
     private class SubjectAdapter(val subjects: JSONArray) : RecyclerView.Adapter<SubjectAdapter.Holder>() {

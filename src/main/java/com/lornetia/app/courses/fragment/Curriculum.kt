@@ -23,4 +23,9 @@ class Curriculum : Fragment() {
         super.onAttach(context)
         Companion.activity = requireActivity()
     }
+
+    override fun onDetach() {
+        if (Companion.activity === this.activity) Companion.activity = null
+        super.onDetach()
+    }
 }

@@ -520,7 +520,7 @@ class LeaderBoardFragment: Hilt_LeaderBoardFragment(), View.OnClickListener {
         getRankListViewModel.getRankList(SharedPreference.getInstance()?.loggedInUser?.id!!, resultTestSeries!!.testSeriesId)
         // Collection only runs while the lifecycle is at least STARTED, so the state is applied to
         // the views only while they are visible.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             getRankListViewModel.stateFlow.collect {
                 when (it) {
                     is GetRankListApiState.Loading -> {

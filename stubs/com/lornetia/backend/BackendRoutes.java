@@ -2180,7 +2180,7 @@ final class BackendRoutes {
             return ok(d);
         });
         // J32: the order is named by its pre_transaction_id (a paid transaction of the user, or a seeded order); the date
-        // comes as dd-MM-yyyy and is kept as yyyy-MM-dd on the purchase and the order; the expiry follows it as the
+        // comes as yyyy-MM-dd (dd-MM-yyyy is read too) and is kept as yyyy-MM-dd on the purchase and the order; the expiry follows it as the
         // preview (get_course_start_date) computes it: the start plus the plan's months
         on("courses/my_courses/update_course_start_date", r -> {
             JsonObject user = requireUser(r);

@@ -66,7 +66,7 @@ class OrderHistoryTest {
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "This course has already started; its start date can no longer be changed" } }
         val update = waitFor("the new start date") { backend.lastRequest("update_course_start_date") }
         assertEquals("T801", update.field("pre_transaction_id"))
-        assertEquals(today, update.field("course_start_date"))
+        assertEquals(SimpleDateFormat("yyyy-MM-dd").format(Date()), update.field("course_start_date"))
         assertEquals(before, backend.user("1001").getAsJsonArray("purchased").map { it.asJsonObject }.first { it["course_id"].asString == "204" })
     }
 

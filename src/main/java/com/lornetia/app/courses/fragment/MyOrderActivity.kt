@@ -147,10 +147,9 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
         val userId = SharedPreference.getInstance()?.loggedInUser?.id!!
         viewModel.getOrderHistory(userId, lastId)
 
-        // Each call starts a new collector on the same stateFlow, so after a second page several
-        // collectors may handle one emission; each successful result appends to orderArrayList
-        // once per collector.
-        lifecycleScope.launchWhenStarted {
+        // Only the first load starts a collector on stateFlow; later pages arrive through that
+        // same collector, so each successful result appends to orderArrayList once.
+        if (position == 1) lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect {
                 when (it) {
                     is GetUserOrderHistoryApiState.Loading -> {
@@ -193,7 +192,7 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
                     }
                     is GetUserOrderHistoryApiState.Failure -> {
                         binding.progressInvoice.visibility = View.GONE
-                        it.msg
+                        toast(this@MyOrderActivity, it.msg.toString())
 
                     }
                     is GetUserOrderHistoryApiState.Error -> {
@@ -269,18 +268,19 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
         val tvToday = holderView.findViewById<TextView>(R.id.tvToday)
         val tvSelect = holderView.findViewById<TextView>(R.id.tvSelect)
         tvExpiredDate = holderView.findViewById<TextView>(R.id.tvExpiredDate)
+        expiredLayout = holderView.findViewById(R.id.expiredLayout)
 
         tvToday.setTextColor(ContextCompat.getColor(this, R.color.select_sub_one))
         tvSelect.setTextColor(ContextCompat.getColor(this, R.color.black))
 
         tvStartDate.text = SimpleDateFormat("dd MMM yyyy").format(Date())
-        // The initial start date is stored as dd-MM-yyyy, unlike a picked date, which is stored as
-        // yyyy-MM-dd, so Proceed sends whichever layout was set last.
-        courseStartDate = SimpleDateFormat("dd-MM-yyyy").format(Date()).toString()
+        // The initial start date is stored as yyyy-MM-dd, like a picked date, so Proceed always
+        // sends the same layout.
+        courseStartDate = SimpleDateFormat("yyyy-MM-dd").format(Date()).toString()
 
         // The expiry preview is fetched for today as soon as the sheet opens, so a date is shown
         // before the user chooses one. courseId!! throws if the order has no course id.
-        getCourseStartDate(subscriptionId.toString(), courseStartDate!!, courseId!!)
+        getCourseStartDate(subscriptionId.toString(), SimpleDateFormat("dd-MM-yyyy").format(Date()), courseId!!)
 
         todayLayout.setOnClickListener {
             selectLayout.background = ContextCompat.getDrawable(this, R.drawable.ic_unselect_hover)
@@ -306,6 +306,7 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
             val outputDateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy")
             val formattedDate = outputDateFormat.format(dateString)
 
+            courseStartDate = SimpleDateFormat("yyyy-MM-dd").format(dateString)
             getCourseStartDate(subscriptionId.toString(), formattedDate, courseId.toString())
         }
 
@@ -333,6 +334,7 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
             val outputDateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy")
             val formattedDate = outputDateFormat.format(dateString)
 
+            courseStartDate = SimpleDateFormat("yyyy-MM-dd").format(dateString)
             getCourseStartDate(subscriptionId.toString(), formattedDate, courseId.toString())
         }
 
@@ -484,8 +486,8 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
         }
 
         btnProceed.setOnClickListener {
-            // courseStartDate holds the last date chosen in this sheet, either dd-MM-yyyy from the
-            // initial today value or yyyy-MM-dd from a picked date.
+            // courseStartDate holds the last date chosen in this sheet in yyyy-MM-dd form, whether
+            // it is today or a picked date.
             courseUpdateDate(preTransactionId.toString(), courseStartDate.toString())
         }
 
@@ -502,8 +504,8 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
                 is NetworkResult.Success -> {
                     binding.progressInvoice.visibility = View.GONE
 
-                    // expiredLayout is assigned only in the select-date handlers, so for a
-                    // today-only lookup it stays null and the expiry row is not shown.
+                    // expiredLayout is assigned when the sheet opens, so the expiry row of the
+                    // current sheet is shown for every lookup.
                     expiredLayout?.visibility = View.VISIBLE
 
                     val inputDateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy")
@@ -528,9 +530,9 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
 
     private fun courseUpdateDate(preTransactionId: String,startDate: String){
         courseDescriptionViewMode.courseUpdateStartDate(preTransactionId,startDate)
-        // Like the start-date lookup, each Proceed tap adds another observer to
-        // courseUpdatedResponse.
-        courseDescriptionViewMode.courseUpdatedResponse.observe(this){ networkResult ->
+        // Unlike the start-date lookup, the observer on courseUpdatedResponse is added only
+        // once.
+        if (!courseDescriptionViewMode.courseUpdatedResponse.hasObservers()) courseDescriptionViewMode.courseUpdatedResponse.observe(this){ networkResult ->
             when(networkResult){
                 is NetworkResult.Loading -> binding.progressInvoice.visibility = View.VISIBLE
                 is NetworkResult.Success -> {

@@ -1,6 +1,7 @@
 package com.lornetia.app.courses.fragment
 
 import android.view.View
+import android.widget.Toast
 import com.lornetia.app.courses.model.ReferralCodeDiscountModel
 import com.lornetia.app.courses.utility.ReferralCodeValidityApiState
 import com.lornetia.app.utilso.Helper
@@ -71,12 +72,16 @@ class ReferralCodeDiscountCollector(private val courseInvoice: CourseInvoice) :
 
             is ReferralCodeValidityApiState.Failure -> {
                 courseInvoice.mProgress?.dismiss()
-                value.msg
+                courseInvoice.referralLayout?.context?.let {
+                    Toast.makeText(it, value.msg.toString(), Toast.LENGTH_SHORT).show()
+                }
             }
 
             is ReferralCodeValidityApiState.Error -> {
                 courseInvoice.mProgress?.dismiss()
-                value.toString()
+                courseInvoice.referralLayout?.context?.let {
+                    Toast.makeText(it, value.errorMessage, Toast.LENGTH_SHORT).show()
+                }
             }
 
             is ReferralCodeValidityApiState.Empty -> {

@@ -1,5 +1,6 @@
 package com.lornetia.app.courses.fragment
 
+import android.widget.Toast
 import com.lornetia.app.courses.model.ReferralCodeValidityModel
 import com.lornetia.app.courses.utility.ReferralCodeValidityApiState
 import com.lornetia.app.utilso.Helper
@@ -36,12 +37,16 @@ class ReferralCodeValidCollector(private val courseInvoice: CourseInvoice) :
 
             is ReferralCodeValidityApiState.Failure -> {
                 courseInvoice.mProgress?.dismiss()
-                value.msg
+                courseInvoice.writeCouponET?.let {
+                    Toast.makeText(it.context, value.msg.toString(), Toast.LENGTH_SHORT).show()
+                }
             }
 
             is ReferralCodeValidityApiState.Error -> {
                 courseInvoice.mProgress?.dismiss()
-                value.toString()
+                courseInvoice.writeCouponET?.let {
+                    Toast.makeText(it.context, value.errorMessage, Toast.LENGTH_SHORT).show()
+                }
             }
 
             is ReferralCodeValidityApiState.Empty -> {

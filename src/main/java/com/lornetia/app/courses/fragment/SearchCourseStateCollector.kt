@@ -98,9 +98,11 @@ class SearchCourseStateCollector(
             }
             is GetCourseCategoryApiState.Failure -> {
                 fragment.mProgress?.dismiss()
+                fragment.swipeRefreshLayout?.isRefreshing = false
             }
             is GetCourseCategoryApiState.Error -> {
                 fragment.mProgress?.dismiss()
+                fragment.swipeRefreshLayout?.isRefreshing = false
             }
             is GetCourseCategoryApiState.Empty -> {
                 fragment.mProgress?.dismiss()

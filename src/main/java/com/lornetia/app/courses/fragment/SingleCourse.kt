@@ -96,6 +96,12 @@ class SingleCourse : Hilt_SingleCourse() {
         networkCallForCourseInfoRaw()
     }
 
+    override fun onDestroyView() {
+        if (profileImage === binding.userReviewsLL.userprofilepicIV) profileImage = null
+        instrprofilepicIV = null
+        super.onDestroyView()
+    }
+
     private fun userId(): String = SharedPreference.getInstance().loggedInUser?.id ?: ""
 
     private fun collect(collector: FlowCollector<com.lornetia.app.customviews.utilities.UpdateContentViewApiState>) {

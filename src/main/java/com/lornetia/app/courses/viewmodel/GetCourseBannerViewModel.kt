@@ -45,10 +45,10 @@ fun getCourseBannerData(userId:String)=viewModelScope.launch {
                 } else {
 
 
-                    // This branch is also reached when the body is null, and the forced unwrap
-                    // then throws.
+                    // This branch is also reached when the body is null, which then shows
+                    // "Unknown Error".
                     mutableStateFlow.value =
-                        GetCourseCategoryApiState.Error(response.body()!!.message)
+                        GetCourseCategoryApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             } else {
                 // Only 400, 404, 500 and 503 get their own message; every other non-2xx code shows

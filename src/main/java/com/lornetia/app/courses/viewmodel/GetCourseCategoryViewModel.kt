@@ -50,7 +50,7 @@ class GetCourseCategoryViewModel @Inject constructor(private val repository: Get
                     if (it.body()?.status == true) {
                         mutableStateFlow.value = GetCourseCategoryApiState.GetCourseCategorySuccess(it)
                     } else {
-                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()!!.message)
+                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     // Only four codes get a specific message. Any other non-2xx code, for example
@@ -91,7 +91,7 @@ class GetCourseCategoryViewModel @Inject constructor(private val repository: Get
                     if (it.body()?.status == true) {
                         mutableStateFlow.value = GetCourseCategoryApiState.FaqPageDataSuccess(it)
                     } else {
-                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()!!.message)
+                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (it.code()) {
@@ -130,7 +130,7 @@ class GetCourseCategoryViewModel @Inject constructor(private val repository: Get
                     if (it.body()?.status == true) {
                         mutableStateFlow.value = GetCourseCategoryApiState.GetAllMyPlansCourse(it)
                     } else {
-                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()!!.message)
+                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (it.code()) {
@@ -168,7 +168,7 @@ class GetCourseCategoryViewModel @Inject constructor(private val repository: Get
                     if (it.body()?.status == true) {
                         mutableStateFlow.value = GetCourseCategoryApiState.AllCatDataSuccess(it)
                     } else {
-                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()!!.message)
+                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (it.code()) {
@@ -207,7 +207,7 @@ class GetCourseCategoryViewModel @Inject constructor(private val repository: Get
                     if (it.body()?.status == true) {
                         mutableStateFlow.value = GetCourseCategoryApiState.SearchCourseDataSuccess(it)
                     } else {
-                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()!!.message)
+                        mutableStateFlow.value = GetCourseCategoryApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (it.code()) {

@@ -41,7 +41,7 @@ class GetEbookDataViewModel @Inject constructor(private val repository: GetEbook
                     if (it.body()!= null && it.body()!!.status) {
                     mutableStateFlow.value = EbookDataApiState.DvlDataSuccess(it)
                 }else{
-                    val message = it.body()!!.message
+                    val message = it.body()?.message ?: "Unknown Error"
                     mutableStateFlow.value = EbookDataApiState.Error(message)
                     }
                 }else{

@@ -41,7 +41,7 @@ class GetRankListViewModel @Inject constructor(private val repository: GetRankLi
                     if (it.body()!= null && it.body()!!.status) {
                         mutableStateFlow.value = GetRankListApiState.GetRankSuccess((it))
                     }else{
-                        val message = it.body()?.message!!
+                        val message = it.body()?.message ?: "Unknown Error"
                         mutableStateFlow.value = GetRankListApiState.Error(message)
                     }
                 }else{

@@ -29,14 +29,16 @@ class GetSubjectAnalysisViewModel @Inject constructor (
         NetworkStatus(Status.LOADING, GetSubjectAnalysisModel(), null)
     )
     private var job: Job? = null
+    private var subjectAnalysisJob: Job? = null
 
     fun getSubjectAnalysis(userId: String, resultId: String) {
         // Loading is set before launching so observers never see the previous result while a new
         // request is in flight.
         getSubjectAnalysis.value = NetworkStatus.loading()
-        // Both fetch methods assign the same job field, so it holds only the most recent launch
-        // and earlier requests keep running.
-        job = viewModelScope.launch {
+        // The subject analysis fetch keeps its own job field, so a new request cancels the
+        // earlier one before it can publish a stale result.
+        subjectAnalysisJob?.cancel()
+        subjectAnalysisJob = viewModelScope.launch {
             // Upstream exceptions are turned into an error state here instead of cancelling the
             // scope, and collection stops after the catch.
             repository.getSubjectAnalysis(userId, resultId).catch { e ->

@@ -52,7 +52,7 @@ class GetSubjectViewAnalysisViewModel @Inject constructor(private val repository
 
                             else -> {
                                 mutableStateFlow.value =
-                                    GetSubjectAnalysisApiState.Error(response.body()?.message!!)
+                                    GetSubjectAnalysisApiState.Error(response.body()?.message ?: "Unknown Error")
                             }
                         }
                     } else {

@@ -54,7 +54,7 @@ class GetUserOrderHistoryViewModel @Inject constructor(private val repository: G
 
                             else -> {
                                 mutableStateFlow.value =
-                                    GetUserOrderHistoryApiState.Error(response.body()!!.message)
+                                    GetUserOrderHistoryApiState.Error(response.body()?.message ?: "Unknown Error")
                             }
                         }
                     } else {

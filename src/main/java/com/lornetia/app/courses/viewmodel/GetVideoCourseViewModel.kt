@@ -29,9 +29,10 @@ class GetVideoCourseViewModel @Inject constructor(private val repository: GetVid
      fun getVideoCourse(courseId: String)= viewModelScope.launch {
 
          mutableStateFlow.value = GetVideoCourseApiState.Loading
-         // Throws before the flow is built if no user is logged in, so the state stays Loading
+         // Returns before the flow is built if no user is logged in, so the state stays Loading
          // instead of turning to Failure.
-         repository.getVideoCourse(SharedPreference.getInstance().loggedInUser?.id!!,courseId)
+         val userId = SharedPreference.getInstance().loggedInUser?.id ?: return@launch
+         repository.getVideoCourse(userId,courseId)
              .catch { e -> mutableStateFlow.value = GetVideoCourseApiState.Failure(e) }
              .collect {
                  if (it.isSuccessful){

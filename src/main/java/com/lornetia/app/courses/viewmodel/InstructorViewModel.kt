@@ -44,7 +44,7 @@ class  InstructorViewModel @Inject constructor(private val repository: Instructo
                         // the HTTP details.
                         mutableStateFlow.value = InstructorApiState.Success(response)
                     } else {
-                        mutableStateFlow.value = InstructorApiState.Error(response.body()?.message!!)
+                        mutableStateFlow.value = InstructorApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
                 }else {
                     // Only these four status codes get their own message. Any other unsuccessful
@@ -77,7 +77,7 @@ class  InstructorViewModel @Inject constructor(private val repository: Instructo
                         // review result apart from an instructor data load.
                         mutableStateFlow.value = InstructorApiState.ReviewSuccess(response)
                     } else {
-                        mutableStateFlow.value = InstructorApiState.Error(response.body()?.message!!)
+                        mutableStateFlow.value = InstructorApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
                 }else {
                     when (response.code()) {
@@ -106,7 +106,7 @@ class  InstructorViewModel @Inject constructor(private val repository: Instructo
                     if (response.body()?.status == true) {
                         mutableStateFlow.value = InstructorApiState.ReviewSuccess(response)
                     } else {
-                        mutableStateFlow.value = InstructorApiState.Error(response.body()?.message!!)
+                        mutableStateFlow.value = InstructorApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
                 }else {
                     when (response.code()) {
@@ -134,7 +134,7 @@ class  InstructorViewModel @Inject constructor(private val repository: Instructo
                     if (response.body()?.status == true) {
                         mutableStateFlow.value = InstructorApiState.ReviewSuccess(response)
                     } else {
-                        mutableStateFlow.value = InstructorApiState.Error(response.body()?.message!!)
+                        mutableStateFlow.value = InstructorApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
                 }else {
                     when (response.code()) {

@@ -37,9 +37,9 @@ class LeaderBoardResultViewModel @Inject constructor(
                          mutableStateFlow.value = LeaderBoardResultApiState.LeaderBoardSuccess(it)
                      }
                      else{
-                         // Reached when the body is null as well as when status is false, so a
-                         // null body throws here inside collect rather than producing Error.
-                         mutableStateFlow.value = LeaderBoardResultApiState.Error(it.body()!!.message)
+                         // Reached when the body is null as well as when status is false; a null
+                         // body falls back to a generic message.
+                         mutableStateFlow.value = LeaderBoardResultApiState.Error(it.body()?.message ?: "Unknown Error")
                      }
                  }
                  else{
@@ -72,9 +72,9 @@ class LeaderBoardResultViewModel @Inject constructor(
                          mutableStateFlow.value = LeaderBoardResultApiState.UserGivenTestSeriesSuccess(it)
                      }
                      else{
-                         // Same as in getLeaderBoard: the message is read from the body even when
-                         // the body is null.
-                         mutableStateFlow.value = LeaderBoardResultApiState.Error(it.body()!!.message)
+                         // Same as in getLeaderBoard: a null body falls back to a generic
+                         // message.
+                         mutableStateFlow.value = LeaderBoardResultApiState.Error(it.body()?.message ?: "Unknown Error")
                      }
                  }
                  else{

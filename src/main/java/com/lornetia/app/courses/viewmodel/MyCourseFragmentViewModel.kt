@@ -44,8 +44,8 @@ class MyCourseFragmentViewModel @Inject constructor(
                             mutableStateFlow.value = MyCourseFragmentApiState.Success(myCourseData)
                         } else {
                             // Reached for a null body as well as status false; a null body or null
-                            // message throws here.
-                            mutableStateFlow.value = MyCourseFragmentApiState.Error(myCourseData.body()?.message!!)
+                            // message maps to "Unknown Error".
+                            mutableStateFlow.value = MyCourseFragmentApiState.Error(myCourseData.body()?.message ?: "Unknown Error")
                         }
                     }
                 } else when (myCourseData.code()) {

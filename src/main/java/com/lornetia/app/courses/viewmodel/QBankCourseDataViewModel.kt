@@ -45,9 +45,9 @@ class QBankCourseDataViewModel @Inject constructor(
                         if (it != null && it.status){
                             mutableStateFlow.value = QBankCourseDataApiState.QBankDataSuccess(response)
                         } else {
-                            // A null body reaches this branch and throws on the non-null
-                            // assertion.
-                            mutableStateFlow.value = QBankCourseDataApiState.Error(it!!.message)
+                            // A null body reaches this branch and is reported as an unknown
+                            // error.
+                            mutableStateFlow.value = QBankCourseDataApiState.Error(it?.message ?: "Unknown Error")
                         }
                     }
                 }else when (response.code()){

@@ -53,10 +53,10 @@ class QuizApiViewModel @Inject constructor(private val repository: QuizApiReposi
                     if (response.body() != null && (response.body() as BasicResultModel).status) {
                         mutableStateFlow.value = QuizApiApiState.BasicResultSuccess(response)
                     } else {
-                        // The message is forced non-null here, so a body that is null or has no
-                        // message throws inside collect instead of producing an Error state.
+                        // A body that is null or has no message falls back to a generic Error
+                        // text.
                         mutableStateFlow.value =
-                            QuizApiApiState.Error(response.body()?.message!!)
+                            QuizApiApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
 
                 } else {
@@ -104,7 +104,7 @@ class QuizApiViewModel @Inject constructor(private val repository: QuizApiReposi
                         mutableStateFlow.value = QuizApiApiState.VideoSolutionSuccess(response)
                     } else {
                         mutableStateFlow.value =
-                            QuizApiApiState.Error(response.body()?.message!!)
+                            QuizApiApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
 
                 } else {
@@ -150,7 +150,7 @@ class QuizApiViewModel @Inject constructor(private val repository: QuizApiReposi
                         mutableStateFlow.value = QuizApiApiState.VideoSolutionSuccess(response)
                     } else {
                         mutableStateFlow.value =
-                            QuizApiApiState.Error(response.body()?.message!!)
+                            QuizApiApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
 
                 } else {
@@ -195,7 +195,7 @@ class QuizApiViewModel @Inject constructor(private val repository: QuizApiReposi
                         mutableStateFlow.value = QuizApiApiState.SubjectWiseSuccess(response)
                     } else {
                         mutableStateFlow.value =
-                            QuizApiApiState.Error(response.body()?.message!!)
+                            QuizApiApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
 
                 } else {

@@ -47,10 +47,10 @@ class ReferralCodeValidityViewModel @Inject constructor(private val repository: 
                         mutableStateFlow.value =
                             ReferralCodeValidityApiState.ReferralCodeDiscountSuccess(result)
                     } else {
-                        // A body with status not true and a null message (or a null body) throws
-                        // here; the catch operator above does not cover exceptions thrown inside
-                        // collect, so this escapes the coroutine.
-                        mutableStateFlow.value = ReferralCodeValidityApiState.Error(result.body()?.message!!)
+                        // A body with status not true and a null message (or a null body) gets a
+                        // generic message here; the catch operator above does not cover exceptions
+                        // thrown inside collect.
+                        mutableStateFlow.value = ReferralCodeValidityApiState.Error(result.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     // Only these four HTTP codes get a specific message; every other non-2xx code,
@@ -79,7 +79,7 @@ class ReferralCodeValidityViewModel @Inject constructor(private val repository: 
                         mutableStateFlow.value =
                             ReferralCodeValidityApiState.ReferralCodeValidSuccess(result)
                     } else {
-                        mutableStateFlow.value = ReferralCodeValidityApiState.Error(result.body()?.message!!)
+                        mutableStateFlow.value = ReferralCodeValidityApiState.Error(result.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (result.code()) {

@@ -47,7 +47,7 @@ class SeeAllFragmentViewModel @Inject constructor(private val repository: SeeAll
                         if (response.body()?.status == true) {
                             mutableStateFlow.value = SeeAllFragmentApiState.Success(response)
                         } else {
-                            mutableStateFlow.value = SeeAllFragmentApiState.Error(response.body()?.message!!)
+                            mutableStateFlow.value = SeeAllFragmentApiState.Error(response.body()?.message ?: "Unknown Error")
                         }
                     }
                     else -> {
@@ -88,7 +88,7 @@ class SeeAllFragmentViewModel @Inject constructor(private val repository: SeeAll
                         if (response.body()?.status == true) {
                             mutableStateFlow.value = SeeAllFragmentApiState.Success(response)
                         } else {
-                            mutableStateFlow.value = SeeAllFragmentApiState.Error(response.body()?.message!!)
+                            mutableStateFlow.value = SeeAllFragmentApiState.Error(response.body()?.message ?: "Unknown Error")
                         }
                     }
                     else -> {

@@ -41,10 +41,8 @@ import kotlinx.coroutines.launch
                         if (response.body()?.status == true) {
                             mutableStateFlow.value = SelectCourseApiState.Success(response)
                         } else {
-                            // Throws if the body or its message is null; the catch above only
-                            // covers upstream errors, so this exception is not turned into
-                            // Failure.
-                            mutableStateFlow.value = SelectCourseApiState.Error(response.body()?.message!!)
+                            // A null body or message falls back to the generic error text.
+                            mutableStateFlow.value = SelectCourseApiState.Error(response.body()?.message ?: "Unknown Error")
                         }
                     } else {
                         // Only 400, 404, 500 and 503 get their own text; any other non-2xx code

@@ -41,9 +41,9 @@ class StudyFragmentViewModel @Inject constructor(private val repository: StudyFr
                         if (response.body()?.status == true) {
                             mutableStateFlow.value = StudyFragmentApiState.GetRankSuccess(response)
                         } else {
-                            // Throws if the body or message is null; the catch above does not see
-                            // it, since it only handles upstream flow errors.
-                            mutableStateFlow.value = StudyFragmentApiState.Error(response.body()?.message!!)
+                            // A null body or message is reported as "Unknown Error".
+                            mutableStateFlow.value =
+                                StudyFragmentApiState.Error(response.body()?.message ?: "Unknown Error")
                         }
                     } else {
                         // Codes other than 400, 404, 500 and 503 are reported as "Unknown Error".

@@ -46,7 +46,7 @@ class UpdateDamsTokenViewModel @Inject constructor(
                                 GetCourseCategoryApiState.LandingPageDataSuccess(it)
                         else mutableStateFlow.value =
                             GetCourseCategoryApiState.Error(
-                                it.body()!!.message
+                                it.body()?.message ?: "Unknown Error"
                             )
                     } else {
                         // Only 400, 404, 500 and 503 get specific text; every other non-2xx code

@@ -77,9 +77,8 @@ class CustomModuleALlSubjectActivity : AppCompatActivity(), View.OnClickListener
                 //set visibility of view
                 binding.rvAllTest.visibility = View.GONE
                 binding.rvChooseTest.visibility = View.VISIBLE
-                // This branch also checks crdAllSubject rather than crdChooseSubject, so clearing
-                // the choose list depends on the all-subjects card's selected state.
-                if (binding.crdAllSubject.isSelected) {
+                // Clearing the choose list depends on the choose-subject card's selected state.
+                if (binding.crdChooseSubject.isSelected) {
                     ccsAdapter.unselectall()
                     ccsAdapter.notifyDataSetChanged()
                 }

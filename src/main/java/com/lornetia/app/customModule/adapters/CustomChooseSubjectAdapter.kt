@@ -12,8 +12,10 @@ class CustomChooseSubjectAdapter(private val context: Context) :
      * Starts false so rows first appear unchecked. unselectall resets it and rebinds every row.
      */
     private var isSelectedAll = false
+    private val checkedRows = mutableSetOf<Int>()
     fun unselectall() {
         isSelectedAll = false
+        checkedRows.clear()
         notifyDataSetChanged()
     }
 
@@ -33,10 +35,14 @@ class CustomChooseSubjectAdapter(private val context: Context) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
         // Set both ways on each bind because a recycled holder keeps its old checked state.
+        holder.binding.subjectSelect.setOnCheckedChangeListener(null)
         if (isSelectedAll == false) {
-            holder.binding.subjectSelect.isChecked = false
+            holder.binding.subjectSelect.isChecked = position in checkedRows
         } else {
             holder.binding.subjectSelect.isChecked = true
+        }
+        holder.binding.subjectSelect.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) checkedRows.add(position) else checkedRows.remove(position)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -99,6 +100,9 @@ class EmptyActivity : AppCompatActivity() {
                     }
 
                     override fun onError(error: Error) {
+                        binding.pfdLoading?.visibility = View.GONE
+                        Toast.makeText(this@EmptyActivity, "Download failed", Toast.LENGTH_SHORT).show()
+                        finish()
                     }
                 })
     }

@@ -2,6 +2,7 @@ package com.lornetia.app.customviews.ExoSpeedDemo
 
 import android.net.Uri
 import android.view.View
+import android.widget.Toast
 import com.downloader.Error
 import com.downloader.OnDownloadListener
 import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle
@@ -31,5 +32,10 @@ class PlayerActivityNewDownloadListener(val activity: PlayerActivityNew) : OnDow
 
     override fun onError(error: Error?) {
         error.toString()
+        activity.binding.tvTitle2?.visibility = View.GONE
+        activity.binding.tvPercentage2.visibility = View.GONE
+        activity.binding.pfdLoading2?.visibility = View.GONE
+        activity.binding.relativeLoading?.visibility = View.GONE
+        Toast.makeText(activity, "Download failed", Toast.LENGTH_SHORT).show()
     }
 }

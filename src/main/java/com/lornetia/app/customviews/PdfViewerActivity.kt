@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -56,7 +57,10 @@ class PdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDrawListe
         }
         Helper.blink(this, binding.pdfView.rootView, binding.floatingTextVideoDetail)
 
-        binding.headerTop.ibBack.setOnClickListener { finish() }
+        binding.headerTop.ibBack.setOnClickListener {
+            PRDownloader.cancel(downloadID)
+            finish()
+        }
         onBackPressedDispatcher.addCallback(this /* lifecycle owner */, object : OnBackPressedCallback(true /* enabled by default */) {
                 override fun handleOnBackPressed() {
                     PRDownloader.cancel(downloadID)
@@ -103,6 +107,9 @@ class PdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDrawListe
 
                 override fun onError(error: Error) {
                     println("error-------")
+                    binding.pfdLoading.visibility = View.GONE
+                    binding.tvPercentage.visibility = View.GONE
+                    Toast.makeText(this@PdfViewerActivity, "Unable to load the PDF", Toast.LENGTH_LONG).show()
                 }
             })
     }

@@ -51,7 +51,7 @@ class PrivacyAndTermCondition : AppCompatActivity() {
                 if (view != null && url != null) {
                     view.loadUrl(url)
                 }
-                return super.shouldOverrideUrlLoading(view, url)
+                return true
             }
         }
         binding.webViewTermCondition.loadUrl(policyUrl)

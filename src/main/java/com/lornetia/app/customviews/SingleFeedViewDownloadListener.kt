@@ -1,6 +1,7 @@
 package com.lornetia.app.customviews
 
 import android.view.View
+import android.widget.Toast
 import com.downloader.Error
 import com.downloader.OnDownloadListener
 import com.lornetia.app.R
@@ -45,6 +46,8 @@ class SingleFeedViewDownloadListener(private val view: SingleFeedView) : OnDownl
     }
 
     override fun onError(error: Error?) {
-        error?.serverErrorMessage
+        view.downloadCount = 0
+        view.downloadProgessPB?.visibility = View.GONE
+        Toast.makeText(view.activity, error?.serverErrorMessage ?: "Download failed", Toast.LENGTH_SHORT).show()
     }
 }

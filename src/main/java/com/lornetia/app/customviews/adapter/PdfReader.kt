@@ -10,7 +10,12 @@ import java.io.IOException
 class PdfReader(file: File) {
     private var currentPage: PdfRenderer.Page? = null
     private val fileDescriptor = ParcelFileDescriptor.open(file,ParcelFileDescriptor.MODE_READ_ONLY)
-    private val pdfRenderer = PdfRenderer(fileDescriptor)
+    private val pdfRenderer = try {
+        PdfRenderer(fileDescriptor)
+    } catch (e: Exception) {
+        fileDescriptor.close()
+        throw e
+    }
     val pageCount = pdfRenderer.pageCount
 
     @Throws(IOException::class)

@@ -73,7 +73,7 @@ class UpdateContentViewViewModel @Inject constructor(
                     else -> {
 
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.message!!)
+                            UpdateContentViewApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
 
@@ -149,7 +149,7 @@ class UpdateContentViewViewModel @Inject constructor(
                     else -> {
 
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.message!!)
+                            UpdateContentViewApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
 
@@ -216,7 +216,7 @@ class UpdateContentViewViewModel @Inject constructor(
                     else -> {
 
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.message!!)
+                            UpdateContentViewApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
 
@@ -282,7 +282,7 @@ class UpdateContentViewViewModel @Inject constructor(
                     else -> {
 
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.message!!)
+                            UpdateContentViewApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
 
@@ -352,7 +352,7 @@ class UpdateContentViewViewModel @Inject constructor(
                     else -> {
 
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.message!!)
+                            UpdateContentViewApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
 
@@ -430,7 +430,7 @@ class UpdateContentViewViewModel @Inject constructor(
                     else -> {
 
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.message!!)
+                            UpdateContentViewApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
 
@@ -503,7 +503,7 @@ class UpdateContentViewViewModel @Inject constructor(
                     else -> {
 
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.message!!)
+                            UpdateContentViewApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
 
@@ -578,7 +578,7 @@ class UpdateContentViewViewModel @Inject constructor(
                         // Unlike the other methods, the failure text here is taken from
                         // auth_message rather than message.
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.auth_message!!)
+                            UpdateContentViewApiState.Error(it.body()?.auth_message ?: "Unknown Error")
                     }
                 }
 
@@ -653,7 +653,7 @@ class UpdateContentViewViewModel @Inject constructor(
                     else -> {
 
                         mutableStateFlow.value =
-                            UpdateContentViewApiState.Error(it.body()?.message!!)
+                            UpdateContentViewApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
 

@@ -3,6 +3,7 @@ package com.lornetia.app.dailychallenge
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lornetia.app.courseDetail.activity.InstractionAdapter
@@ -52,6 +53,7 @@ class DailyChallengeScreenBeforeTest : Hilt_DailyChallengeScreenBeforeTest() {
                     is ApiState.Failure -> {
                         progress.dismiss()
                         val msg = it.msg
+                        showLoadError(msg?.toString())
                     }
 
                     is ApiState.TestInstructionSuccess -> {
@@ -79,6 +81,7 @@ class DailyChallengeScreenBeforeTest : Hilt_DailyChallengeScreenBeforeTest() {
                     is ApiState.Error -> {
                         progress.dismiss()
                         val error = it.toString()
+                        showLoadError(it.errorMessage)
 
                     }
 
@@ -90,6 +93,19 @@ class DailyChallengeScreenBeforeTest : Hilt_DailyChallengeScreenBeforeTest() {
             }
         }
 
+    }
+
+    private fun showLoadError(message: String?) {
+        AlertDialog.Builder(this)
+            .setMessage(message ?: "Something went wrong")
+            .setPositiveButton("Retry") { _, _ ->
+                getVersionViewModel1.getTestInstractionsOld(
+                    SharedPreference.getInstance().loggedInUser?.id!!,
+                    testSeriesId!!
+                )
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

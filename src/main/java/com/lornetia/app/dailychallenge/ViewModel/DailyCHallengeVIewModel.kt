@@ -35,9 +35,9 @@ class DailyCHallengeVIewModel @Inject constructor(val repository: DailyCHallenge
                 if (response.body()?.status == true) {
                     mutableStateFlow.value = DailyChallengeApiState.Success(response)
                 } else {
-                    // The response here is 2xx, but status is not true. If the body is null, !!
-                    // throws an NPE, and catch placed before collect does not intercept it.
-                    mutableStateFlow.value = DailyChallengeApiState.Error(response.body()!!.message)
+                    // The response here is 2xx, but status is not true. If the body is null,
+                    // the generic "Unknown Error" text is used.
+                    mutableStateFlow.value = DailyChallengeApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             } else {
                 // Only 400, 404, 500 and 503 get specific text. Every other non-2xx code maps to

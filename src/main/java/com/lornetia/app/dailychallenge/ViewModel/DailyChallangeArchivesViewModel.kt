@@ -20,6 +20,13 @@ class DailyChallangeArchivesViewModel(var repository: DailyChallangeArchivesRepo
     }
 
     /**
+     * Holds the message of the last failed archives request.
+     */
+    val errorLiveData: MutableLiveData<String> by lazy {
+        MutableLiveData<String>()
+    }
+
+    /**
      * The coroutine runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
      */
     fun networkCallForFileListCurriculumm(userId:String,courseId:String){
@@ -35,7 +42,7 @@ class DailyChallangeArchivesViewModel(var repository: DailyChallangeArchivesRepo
     fun onError(m: String) {
 
         m.let {
-            "onError : $it"
+            errorLiveData.postValue("onError : $it")
         }
 
     }

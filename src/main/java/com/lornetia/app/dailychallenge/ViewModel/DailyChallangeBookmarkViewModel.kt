@@ -1,5 +1,6 @@
 package com.lornetia.app.dailychallenge.ViewModel
 
+import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -33,7 +34,7 @@ class DailyChallangeBookmarkViewModel(var repository: DailyChallangeBookmarkRepo
     fun onError(m: String) {
 
         m.let {
-            "onError : $it"
+            Log.e("DailyChallangeBookmarkViewModel", "onError : $it")
         }
 
     }

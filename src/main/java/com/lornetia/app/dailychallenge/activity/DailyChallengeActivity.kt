@@ -29,6 +29,7 @@ import com.lornetia.app.utilso.SharedPreference
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -36,11 +37,13 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import java.text.SimpleDateFormat
+import java.util.Locale
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class DailyChallengeActivity : Hilt_DailyChallengeActivity() {
     lateinit var binding: ActivityDailyChallengeBinding
     private val homeViewModel: HomeViewModel by viewModels()
+    private var dailyQuizJob: Job? = null
 
     private fun getBasicInfoOfDailyChallenge() {
         ApiClient.createService(ApiService::class.java)
@@ -78,7 +81,7 @@ class DailyChallengeActivity : Hilt_DailyChallengeActivity() {
                                         val dailyQuizResultFragment = DailyChallengeDashboard.newInstance(dcScoreCardResponse.data!![0])
                                         val dailyQuizResultFragmentFragmentTransaction = supportFragmentManager.beginTransaction()
                                         dailyQuizResultFragmentFragmentTransaction.replace(R.id.containerFrame, dailyQuizResultFragment)
-                                        dailyQuizResultFragmentFragmentTransaction.commit()
+                                        dailyQuizResultFragmentFragmentTransaction.commitAllowingStateLoss()
                                     }
                                 } else {
                                     binding.todayDailyChallengeRL.visibility = View.GONE
@@ -111,7 +114,7 @@ class DailyChallengeActivity : Hilt_DailyChallengeActivity() {
      * dereferenced with !!.
      */
     private fun getFormattedDateForAPI(): String {
-        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         return simpleDateFormat.format(lorneTiaApp.getGetInstance().dcCalendar!!.time)
     }
 
@@ -141,13 +144,14 @@ class DailyChallengeActivity : Hilt_DailyChallengeActivity() {
     }
 
     /**
-     * Each call starts a new collector on lifecycleScope, and collect keeps running until the
-     * activity is destroyed. Because onCreate and onResume both call this, several collectors can
-     * be active, and each one rebinds the list.
+     * Each call cancels the previous collector and starts a new one on lifecycleScope, and collect
+     * keeps running until the activity is destroyed. Although onCreate and onResume both call this,
+     * only one collector is active at a time.
      */
     fun getDailyQuizChalengeData() {
         homeViewModel.getHomeScreenData2()
-        lifecycleScope.launch {
+        dailyQuizJob?.cancel()
+        dailyQuizJob = lifecycleScope.launch {
             homeViewModel.stateFlow.collect {
                 when (it) {
                     is ApiState.Success<*> -> {

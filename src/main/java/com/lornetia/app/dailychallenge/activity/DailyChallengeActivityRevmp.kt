@@ -46,7 +46,7 @@ class DailyChallengeActivityRevmp : Hilt_DailyChallengeActivityRevmp() {
         tvHeaderName.text = intent?.getStringExtra("fragment")
         // An unmatched or missing "fragment" value adds no fragment, and the header shows that raw
         // value or stays blank.
-        when (intent?.getStringExtra("fragment")) {
+        if (savedInstanceState == null) when (intent?.getStringExtra("fragment")) {
             "Archives" -> {
                 openingRequiredFragment(DailyChallengeArchives.newInstance(""))
             }
@@ -103,8 +103,8 @@ class DailyChallengeActivityRevmp : Hilt_DailyChallengeActivityRevmp() {
     fun openingRequiredFragment(fragment: Fragment) {
         val fragmentManager = this.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
-        // This uses add, not replace, and onCreate runs it again after recreation, so a restored
-        // activity can stack a second copy of the fragment over the first.
+        // This uses add, not replace, and onCreate runs it only on first creation, since the
+        // fragment manager restores the fragment after recreation.
         fragmentTransaction.add(R.id.container_frame_layout, fragment)
         fragmentTransaction.commit()
     }

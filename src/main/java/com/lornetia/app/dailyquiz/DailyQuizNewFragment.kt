@@ -9,6 +9,7 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
 import android.speech.tts.Voice
 import android.text.Editable
 import android.text.TextUtils
@@ -62,6 +63,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 
 import dagger.hilt.android.AndroidEntryPoint
+
+import kotlinx.coroutines.Job
 
 import java.util.ArrayList
 import java.util.HashSet
@@ -148,6 +151,7 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
 
     val viewModel: FollowerFollowingViewModel by viewModels()
     val testBaseViewModel: TestBaseViewModel by viewModels()
+    private var submitQueryJob: Job? = null
 
     override fun onRadioClicked(radioGroup: RadioGroup, position: Int) {
 
@@ -486,6 +490,8 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
                     stringBuilder.append((hostActivity as DailyQuizMainActivity?)!!.questionBankList[position].selectedValue!![j]).append(",")
                 }
                 (hostActivity as DailyQuizMainActivity?)!!.questionBankList[position].setIsMultipleAnswer(true, stringBuilder.toString())
+            } else {
+                (hostActivity as DailyQuizMainActivity?)!!.questionBankList[position].setIsMultipleAnswer(false, "0")
             }
             selectedCount.toString()
         } else {
@@ -494,10 +500,9 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
             // instead.
             if (!(hostActivity as DailyQuizMainActivity?)!!.attempLimit()) {
                 if ((hostActivity as DailyQuizMainActivity?)!!.questionBankList[position].answerPosttion > 0) {
-                    // This reads selectedAnswerposition, a different field from the
-                    // selectedAnswerPosition set from the tag above.
-                    if (linearLayoutList!![selectedAnswerposition].isSelected) {
-                        linearLayoutList!![selectedAnswerposition].isSelected = false
+                    // This reads selectedAnswerPosition, the row index set from the tag above.
+                    if (linearLayoutList!![selectedAnswerPosition].isSelected) {
+                        linearLayoutList!![selectedAnswerPosition].isSelected = false
                         (hostActivity as DailyQuizMainActivity?)!!.questionBankList[position].setIsanswer(false, 0)
                     } else {
                         setSingleChoice()
@@ -1414,8 +1419,9 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
             SharedPreference.getInstance().loggedInUser?.id!!,
             tvUid!!.text.toString().trim { it <= ' ' }, desc!!, title!!,""
         )
-        // Each submit starts a new collector on the shared state flow.
-        lifecycleScope.launchWhenStarted {
+        // Each submit replaces the previous collector on the shared state flow.
+        submitQueryJob?.cancel()
+        submitQueryJob = lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { value ->
                 if (value is FollowerFollowingApiState.Loading) {
                     mProgress?.show()
@@ -1440,9 +1446,10 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
 
     /**
      * Stops and shuts down the speech engine so it is released with the fragment. The MediaPlayer
-     * is not released here.
+     * is released here as well.
      */
     override fun onDestroy() {
+        mediaPlayer.release()
         if (tts != null) {
             tts!!.stop()
             tts!!.shutdown()
@@ -1458,7 +1465,7 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
     fun refreshPage() {
         if (questionBank != null) {
             questionBank!!.questionType
-            if (questionBank!!.questionType.equals("SC", ignoreCase = true)) {
+            if (questionBank!!.questionType.equals("SC", ignoreCase = true) || questionBank!!.questionType.equals("SA", ignoreCase = true) || questionBank!!.questionType.equals("RA", ignoreCase = true) || questionBank!!.questionType.equals("EM", ignoreCase = true) || questionBank!!.questionType.equals("MCT", ignoreCase = true)) {
                 // The guess icon is reset here, but isguess in the model is left unchanged.
                 questionBank!!.setIsanswer(false, 0)
             } else if (questionBank!!.questionType.equals("MC", ignoreCase = true)) {
@@ -1470,7 +1477,7 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
                 // The "MC" reset also zeroes the shared CLICK_COUNT preference, not only this
                 // question's count.
                 SharedPreference.getInstance().putInt("CLICK_COUNT", count)
-            } else if (questionBank!!.questionType.equals("MTF", ignoreCase = true)) {
+            } else if (questionBank!!.questionType.equals("MTF", ignoreCase = true) || questionBank!!.questionType.equals("TF", ignoreCase = true)) {
                 questionBank!!.setIsMultipleAnswer(false, "0")
                 questionBank!!.tfAnswerArrayList = null
                 // The true/false and matching adapters are rebuilt without saved answers, so rows
@@ -1511,6 +1518,15 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
             // Rate 0.4 is well below the normal rate of 1.0, for slower reading.
             tts!!.setSpeechRate(0.4f)
             tts!!.voice = voice
+            tts!!.setOnUtteranceProgressListener(object : UtteranceProgressListener() {
+                override fun onStart(utteranceId: String?) {}
+                override fun onDone(utteranceId: String?) {
+                    explainationPlay = false
+                }
+                override fun onError(utteranceId: String?) {
+                    explainationPlay = false
+                }
+            })
         }
     }
 
@@ -1525,8 +1541,8 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
     }
 
     /**
-     * Preparation is synchronous and blocks the main thread until the remote source is ready. Any
-     * failure is only logged, so nothing plays and no message is shown.
+     * Preparation runs asynchronously and playback starts once the remote source is ready. Any
+     * failure is logged and a short message is shown.
      */
     private fun speckOutWithApiData() {
         // reset() is called first so setDataSource is accepted even after an earlier play or stop.
@@ -1536,10 +1552,22 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
             mediaPlayer.setDataSource(
                 questionBank!!.explanation_url
             )
-            mediaPlayer.prepare()
-            mediaPlayer.start()
+            mediaPlayer.setOnPreparedListener { player ->
+                player.start()
+                audioPlay = false
+            }
+            mediaPlayer.setOnCompletionListener {
+                audioPlay = true
+            }
+            mediaPlayer.setOnErrorListener { _, _, _ ->
+                audioPlay = true
+                Toast.makeText(hostActivity, "Unable to play the explanation audio.", Toast.LENGTH_SHORT).show()
+                true
+            }
+            mediaPlayer.prepareAsync()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(hostActivity, "Unable to play the explanation audio.", Toast.LENGTH_SHORT).show()
         }
     }
 

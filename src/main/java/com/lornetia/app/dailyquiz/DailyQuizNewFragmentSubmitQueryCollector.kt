@@ -22,9 +22,8 @@ internal class DailyQuizNewFragmentSubmitQueryCollector(private val fragment: Da
             }
             is FollowerFollowingApiState.SubmitQuerySuccess -> {
                 fragment.mProgress?.dismiss()
-                // A null body or null status throws here, and nothing in this collector catches
-                // it.
-                if ((value.data.body() as SubmitQueryModel?)?.status!!) {
+                // A null body or null status is handled as a failed status.
+                if ((value.data.body() as SubmitQueryModel?)?.status == true) {
                     quizBasicInfoDialog.dismiss()
                     Toast.makeText(fragment.activity, (value.data.body() as SubmitQueryModel?)?.message, Toast.LENGTH_SHORT).show()
                 } else {
@@ -35,9 +34,8 @@ internal class DailyQuizNewFragmentSubmitQueryCollector(private val fragment: Da
                             fragment.requireActivity().resources.getString(R.string.internet_error_message), ignoreCase = true)) {
                         Helper.showErrorLayoutForNav("v1_data_model/user/user_queries/submit_query", fragment.requireActivity(), 1, 1)
                     }
-                    // Unlike the check above, a null message throws here rather than being
-                    // skipped.
-                    if ((value.data.body() as SubmitQueryModel?)?.message!!.contains(fragment.getString(R.string.something_went_wrong)))
+                    // As with the check above, a null message is skipped here.
+                    if ((value.data.body() as SubmitQueryModel?)?.message?.contains(fragment.getString(R.string.something_went_wrong)) == true)
                         Helper.showErrorLayoutForNav("v1_data_model/user/user_queries/submit_query", fragment.requireActivity(), 1, 2)
                     // Runs on every failed status, after any error layout, with the response auth
                     // code and message.

@@ -120,7 +120,7 @@ class SubmitTestSeriesCollector(private val owner: DailyQuizMainActivity) :
                 // The toast and finish happen only when the body reports status false; a null body
                 // leaves the screen open.
                 if ((value.resultData.body() as TestResultModel?)?.status == false) {
-                    owner.mProgress?.show()
+                    owner.mProgress?.dismiss()
                     Toast.makeText(
                         owner,
                         (value.resultData.body() as TestResultModel?)?.message,

@@ -316,9 +316,9 @@ class DamsStoreMainActivity : Hilt_DamsStoreMainActivity(), ProductItemsClickLis
                         if (responseObject != null && responseObject.status == true) {
                             val cartCount = (it.data.body() as CArtCountModel?)?.data
                                 ?.course_count
-                            // The count is compared as text, so only the exact string "0" hides
-                            // the badge.
-                            if (cartCount.equals("0")) {
+                            // The count is compared as text, so only a missing count or the
+                            // exact string "0" hides the badge.
+                            if (cartCount == null || cartCount.equals("0")) {
                                 binding.headerTop.tvCount.visibility = View.GONE
                             } else {
                                 val cartCount =

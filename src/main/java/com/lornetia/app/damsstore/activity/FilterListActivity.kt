@@ -71,14 +71,14 @@ class FilterListActivity : Hilt_FilterListActivity(), View.OnClickListener, Attr
 
                         productFilterListAdapter = ProductFilterListAdapter(
                             this@FilterListActivity,
-                            attributesName!!,
+                            attributesName.orEmpty(),
                             this@FilterListActivity
                         )
                         binding.recyclerCategoryItem.adapter = productFilterListAdapter
 
                         // On first load the panel shows the values of the first attribute, picked
                         // by matching attributes_master_id to its attribute_id.
-                        val attribute_id: String? = attributesName!!.get(0).attribute_id
+                        val attribute_id: String? = attributesName?.firstOrNull()?.attribute_id
                         attributesList?.forEach { item ->
                             if (item.attributes_master_id == attribute_id) {
                                 attributesFilterList.add(item)

@@ -90,8 +90,9 @@ class ProductListFilterActivity : Hilt_ProductListFilterActivity(), View.OnClick
         // toString(), so any null among them is sent as the text "null". The empty fourth argument
         // is passed unchanged on every call.
         viewModel.getViewAllProductListData(SharedPreference.getInstance().loggedInUser!!.id,SELLING_TYPE.toString(),sortByFilter.toString(),"",cateId.toString(),subSubCategoryId,subCategoryId)
-        // Every call, whether from initView() or a sort option, launches another collector on
-        // viewAllApiData. mJob only keeps a reference to the newest one.
+        // Every call, whether from initView() or a sort option, cancels the previous collector on
+        // viewAllApiData and launches a new one. mJob keeps a reference to it.
+        mJob?.cancel()
         mJob = lifecycleScope.launchWhenCreated {
             viewModel.viewAllApiData.collect {
                 when (it.status) {
@@ -135,10 +136,13 @@ class ProductListFilterActivity : Hilt_ProductListFilterActivity(), View.OnClick
                         }
                     }
 
-                    // Only the progress bar is hidden on error. The shimmer and list visibility
-                    // keep whatever the LOADING state set.
+                    // On error the progress bar and shimmer are hidden, the list is shown again,
+                    // and the user is told the load failed.
                     Status.ERROR -> {
                         binding.progressProductList.visibility = View.GONE
+                        binding.shimmerList.visibility = View.GONE
+                        binding.linearView.visibility = View.VISIBLE
+                        Toast.makeText(this@ProductListFilterActivity, it.message ?: "Unable to load products", Toast.LENGTH_LONG).show()
                         createUserProperties("ProductListErrorMessage", it.message.toString())
                     }
                 }

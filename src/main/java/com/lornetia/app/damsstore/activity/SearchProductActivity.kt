@@ -80,9 +80,9 @@ class SearchProductActivity : Hilt_SearchProductActivity(), ProductItemsClickLis
         // Throws if no user is logged in; the search request is sent before the result collector
         // below starts.
         viewModel.getSearchAllProductProductData(user!!.id, query)
-        // Each keystroke launches another collector on the same flow without cancelling the
-        // previous one; mJob keeps only the newest, so earlier collectors keep running and all
-        // update the list.
+        // Each keystroke cancels the previous collector and launches another on the same flow;
+        // mJob keeps only the newest, so only one collector updates the list.
+        mJob?.cancel()
         mJob = lifecycleScope.launchWhenStarted {
             viewModel.searchAllApiData.collect {
                 when (it.status) {
@@ -90,7 +90,7 @@ class SearchProductActivity : Hilt_SearchProductActivity(), ProductItemsClickLis
                     Status.SUCCESS -> {
                         binding.progressSearch.visibility = View.GONE
                         productList = it.data?.data?.toMutableList()
-                        // An empty or missing result leaves the previous adapter and items on
+                        // An empty or missing result clears the previous adapter and items from
                         // screen.
                         if (!productList.isNullOrEmpty()) {
                             // A new adapter is built per successful response, so scroll position
@@ -98,6 +98,8 @@ class SearchProductActivity : Hilt_SearchProductActivity(), ProductItemsClickLis
                             searchProductAdapter = SearchProductAdapter(this@SearchProductActivity, productList!!, this@SearchProductActivity)
                             binding.recyclerSearchProduct.adapter = searchProductAdapter
                             searchProductAdapter.notifyDataSetChanged()
+                        } else {
+                            binding.recyclerSearchProduct.adapter = null
                         }
 
                     }

@@ -55,7 +55,7 @@ class SubCategorySubListActivity : Hilt_SubCategorySubListActivity() {
                         subCategoryList = it.data?.data
                         // Each SUCCESS emission builds a new adapter and swaps it in, so a
                         // repeated emission replaces the list instead of appending to it.
-                        subCategoryAdapter = SubCategorySubAdapter(this@SubCategorySubListActivity, subCategoryList!!)
+                        subCategoryAdapter = SubCategorySubAdapter(this@SubCategorySubListActivity, subCategoryList ?: ArrayList())
                         binding.recyclerSubCategory.adapter = subCategoryAdapter
                         subCategoryAdapter.notifyDataSetChanged()
                         // The search listener is attached only after data arrives, so typing

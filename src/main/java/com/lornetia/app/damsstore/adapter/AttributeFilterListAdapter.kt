@@ -60,6 +60,8 @@ class AttributeFilterListAdapter(private val context: Context,private val attrib
                 holder.binding.tvFilterName.isChecked = true
                 // Records row 0 as checked so that the first click clears its isSelected flag.
                 lastCheckedPosition = 0
+            } else {
+                holder.binding.tvFilterName.isChecked = false
             }
         }
             holder.binding.tvFilterName.setOnClickListener {

@@ -47,9 +47,10 @@ class BookBestSellingHomeAdapter(
             onTopTrendingItemsClickListener.onTopTrendingClickListener(categoryList)
         }
 
-        // With a null or blank date, tvEdition is not written at all.
+        // With a null or blank date, tvEdition is cleared.
         if (categoryList.publication_date.isNullOrBlank()) {
             println("")
+            holder.binding.tvEdition.text = ""
         } else {
             // Takes the text before the first "-". For example, "2021-05-10" gives "2021 Edition".
             val split = categoryList.publication_date.split("-")

@@ -39,9 +39,10 @@ class BookProductFilterAdapter(
                 // Kotlin's toString on a null CharSequence gives the text "null", which is matched
                 // like any other query.
                 val charString = constraint.toString()
+                val resultList: List<ProductDataList>
                 // An empty query restores the full product list.
                 if (charString.isEmpty()) {
-                    productFilterList = productList
+                    resultList = productList
                 } else {
                     // Matches keep their order from productList.
                     val filteredList = ArrayList<ProductDataList>()
@@ -53,11 +54,11 @@ class BookProductFilterAdapter(
                         }
                     }
 
-                    productFilterList = filteredList
+                    resultList = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = productFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -97,9 +98,9 @@ class BookProductFilterAdapter(
             productItemsClickListener.onProductClickListener(categoryList)
         }
 
-        // With a null or blank date, tvEdition keeps whatever it held before.
+        // With a null or blank date, tvEdition is cleared.
         if (categoryList.publication_date.isNullOrBlank()){
-            println("")
+            holder.binding.tvEdition.text = ""
         } else {
             // Only the part before the first "-" is kept. For example, "2019-01-01" gives "2019
             // Edition".

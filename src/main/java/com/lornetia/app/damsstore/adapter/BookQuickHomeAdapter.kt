@@ -46,9 +46,10 @@ class BookQuickHomeAdapter(
             quickByItemsClickListener.onQuickByClickListener(categoryList)
         }
 
-        // With no publication date, the edition text is left unchanged.
+        // With no publication date, the edition text is cleared.
         if (categoryList.publication_date.isNullOrBlank()){
             println("")
+            holder.binding.tvEdition.text = ""
         } else {
             // The year is taken as the text before the first "-". For example, "2020-03-15" gives
             // "2020 Edition".

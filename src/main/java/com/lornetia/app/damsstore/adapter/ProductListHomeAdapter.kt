@@ -38,10 +38,11 @@ class ProductListHomeAdapter(private val context: Context, private val productLi
         holder.binding.tvPriceCutOff.paintFlags = holder.binding.tvPriceCutOff.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         holder.binding.tvAuthor.text = data.auther
         holder.itemView.setOnClickListener { productItemsClickListener.onProductClickListener(data) }
-        // When the date is blank the edition text is left unchanged, so a recycled holder can
-        // still show the previous item's edition.
+        // When the date is blank the edition text is cleared, so a recycled holder does not
+        // show the previous item's edition.
         if (data.publication_date.isNullOrBlank()) {
             println("")
+            holder.binding.tvEdition.text = ""
         } else {
             // Takes the text before the first dash as the year, e.g. "2021-06-15" gives "2021
             // Edition"; a date with no dash is shown whole.

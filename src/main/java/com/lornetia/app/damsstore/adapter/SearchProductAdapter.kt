@@ -35,11 +35,13 @@ class SearchProductAdapter(private val context: Context, private val productList
         // OR keeps any paint flags already set and adds the strike-through for the original price.
         holder.binding.tvPriceCutOff.paintFlags = holder.binding.tvPriceCutOff.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         holder.itemView.setOnClickListener { productItemsClickListener.onProductClickListener(data) }
-        // A blank or null date leaves the edition text as the recycled holder had it.
+        // A blank or null date clears any edition text left on the recycled holder.
         if (!data.publication_date.isNullOrBlank()) {
             // The year is the text before the first dash, e.g. "2019-01-01" shows "2019 Edition".
             val year = data.publication_date.split("-")
             holder.binding.tvEdition.text = year[0] + " Edition"
+        } else {
+            holder.binding.tvEdition.text = ""
         }
     }
 

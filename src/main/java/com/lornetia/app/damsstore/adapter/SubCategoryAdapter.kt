@@ -39,9 +39,10 @@ class SubCategoryAdapter(private val context: Context, private val subCategoryLi
                 // A null query becomes the string "null" here, so it filters rather than restoring
                 // the full list.
                 val charString = charSequence.toString()
+                val resultList: List<Category>
                 // An empty query restores the unfiltered list.
                 if (charString.isEmpty()) {
-                    subCategoryFilterList = subCategoryList
+                    resultList = subCategoryList
                 } else {
                     val filteredList = java.util.ArrayList<Category>()
                     for (data in subCategoryList) {
@@ -51,12 +52,12 @@ class SubCategoryAdapter(private val context: Context, private val subCategoryLi
                             filteredList.add(data)
                         }
                     }
-                    // performFiltering runs on a worker thread, yet this field is also assigned
-                    // here, before publishResults sets it again on the main thread.
-                    subCategoryFilterList = filteredList
+                    // performFiltering runs on a worker thread, so only a local list is built
+                    // here; publishResults sets the field on the main thread.
+                    resultList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = subCategoryFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 

@@ -34,9 +34,10 @@ class SubCategorySubAdapter(private val context: Context, private val subCategor
                 // A null query turns into the text "null" and is filtered on, not treated as
                 // empty.
                 val charString = charSequence.toString()
+                val resultList: List<Category>
                 // An empty query brings back the full list.
                 if (charString.isEmpty()) {
-                    subCategoryFilterList = subCategoryList
+                    resultList = subCategoryList
                 } else {
                     val filteredList = java.util.ArrayList<Category>()
                     for (data in subCategoryList) {
@@ -46,12 +47,12 @@ class SubCategorySubAdapter(private val context: Context, private val subCategor
                             filteredList.add(data)
                         }
                     }
-                    // Assigned here on the filter's worker thread as well as in publishResults on
-                    // the main thread.
-                    subCategoryFilterList = filteredList
+                    // Kept local here on the filter's worker thread; the shown list is replaced
+                    // only in publishResults on the main thread.
+                    resultList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = subCategoryFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 

@@ -108,9 +108,8 @@ class DownloadVideoReportDialog : Hilt_DownloadVideoReportDialog() {
             ratingValue = "5"
         })
         binding.feedbackSubmit.setOnClickListener(View.OnClickListener {
-            // When no reason was picked, disappointedValue is null and toString() sends the text
-            // "null" rather than an empty value.
-            videoRatingAndFeedBack(ratingValue, binding.edtDescription.getText().toString(), disappointedValue.toString())
+            // When no reason was picked, disappointedValue is null and an empty value is sent.
+            videoRatingAndFeedBack(ratingValue, binding.edtDescription.getText().toString(), disappointedValue.orEmpty())
         })
     }
 

@@ -27,8 +27,8 @@ class ErrorReportTestDialog : Hilt_ErrorReportTestDialog() {
 private val viewModel: FollowerFollowingViewModel by viewModels()
     private lateinit var binding : DialogReportErrorBinding
     fun networkCallForSubmitQuery(query_type: String, query: String) {
-        // Not cancelable, so the user cannot dismiss it while the request is pending; only a
-        // SubmitQuerySuccess state dismisses it.
+        // Not cancelable, so the user cannot dismiss it while the request is pending; any state
+        // other than Loading dismisses it.
         val progress = Progress(activity)
         progress.setCancelable(false)
         progress.show()
@@ -75,7 +75,7 @@ private val viewModel: FollowerFollowingViewModel by viewModels()
                             }
                             // Independent of the check above; the !! throws when the failure body
                             // has no message.
-                            if ((it.data.body() as SubmitQueryModel?)?.message!!.contains(getString(R.string.something_went_wrong_string))) {
+                            if ((it.data.body() as SubmitQueryModel?)?.message.orEmpty().contains(getString(R.string.something_went_wrong_string))) {
                                 Helper.showErrorLayoutForNav(
                                     "v1_data_model/user/user_queries/submit_query",
                                     requireActivity(),
@@ -94,6 +94,7 @@ private val viewModel: FollowerFollowingViewModel by viewModels()
                     is FollowerFollowingApiState.Loading -> {progress.show() }
 
                     else -> {
+                        progress.dismiss()
                         println("")
                     }
 

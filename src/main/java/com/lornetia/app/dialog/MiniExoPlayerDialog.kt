@@ -121,6 +121,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
             simpleExoPlayer?.setPlayWhenReady(true)
         } else {
             initializePlayer(videoUrl)
+            simpleExoPlayer?.seekTo(currentPos)
         }
     }
 
@@ -156,7 +157,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
                 val qualityString: String = ExoUtils.getQualityString(bitRate)
                 // Add only quality labels not already listed, so two formats with the same label
                 // appear once. j advances only when a label is added.
-                if (ExoUtils.findIndexOfHighestQuality(qualityArray, qualityString) == -1) {
+                if (j < qualityArray.size && ExoUtils.findIndexOfHighestQuality(qualityArray, qualityString) == -1) {
                     qualityArray[j] = qualityString
                     qualityArrayText[j++] = bitRate.toString() + "p"
                 }
@@ -200,7 +201,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
                     highestVideoQuality = bitRate
                 }
                 val qualityString: String = ExoUtils.getQualityString(bitRate)
-                if (ExoUtils.findIndexOfHighestQuality(qualityArray, qualityString) == -1) {
+                if (j < qualityArray.size && ExoUtils.findIndexOfHighestQuality(qualityArray, qualityString) == -1) {
                     qualityArray[j] = qualityString
                     qualityArrayText!![j++] = bitRate.toString() + "p"
                 }
@@ -219,7 +220,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
         qualityArray = ExoUtils.removeNullFromArray(qualityArray)
 
         val newRenderer = renderer
-        // Entry 0 is always "Auto" and entry n maps to track n-1 of group 0. A tap on the only
+        // Entry 0 is always "Auto" and entry n maps to the first track of group 0 with its label. A tap on the only
         // entry, when no other quality exists, just closes the dialog and sets no override.
         builder.setSingleChoiceItems(qualityArray as Array<CharSequence>, qualitySelection) { on, selected ->
             qualitySelection = selected
@@ -235,7 +236,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
                 val z = ExoUtils.findIndexOfHighestQuality(qualityArrayText, highestVideoQuality.toString())
                 if (z < 1) 0 else z - 1
             } else {
-                selected - 1
+                (0 until newRenderer!!.get(0).length).firstOrNull { ExoUtils.getQualityString(newRenderer.get(0).getFormat(it).height) == qualityArray[selected] } ?: (selected - 1)
             }
             val selectionOverride = DefaultTrackSelector.SelectionOverride(0, selectedQuality)
             if (trackSelector != null) {
@@ -356,6 +357,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
             intent.putExtra(Constants.EXTRA_VIDEO_URL, videoUrl)
             // Position, quality index and speed are handed over so the fullscreen screen can
             // continue from the same state. Request code 2000 identifies its result.
+            currentPos = simpleExoPlayer?.currentPosition ?: currentPos
             intent.putExtra(Constants.EXTRA_PLAYBACK_POSITION_MS, currentPos)
             intent.putExtra(Constants.EXTRA_PLAYBACK_QUALITY, qualitySelection)
             intent.putExtra(Constants.EXTRA_PLAYBACK_SPEED_PARAM, playbackSpeed2)
@@ -409,6 +411,7 @@ class MiniExoPlayerDialog : DialogFragment(), AudioManager.OnAudioFocusChangeLis
         super.onPause()
 
         if (simpleExoPlayer != null) {
+            currentPos = simpleExoPlayer?.currentPosition ?: currentPos
             simpleExoPlayer?.release()
         }
         simpleExoPlayer = null

@@ -80,8 +80,8 @@ class ReportFragmentDialog : BottomSheetDialogFragment() {
         val mCall = apiService.abuseList
         mCall.enqueue(object : Callback<JsonObject?> {
             override fun onResponse(call: Call<JsonObject?>, response: Response<JsonObject?>) {
-                // A null body, such as an error status, does nothing, so the progress bar stays
-                // visible. Only the failure callback and a non-true status hide it.
+                // A null body, such as an error status, hides the progress bar and shows the
+                // response's status message.
                 if (response.body() != null) {
                     val responseString = response.body()
                     try {
@@ -105,21 +105,24 @@ class ReportFragmentDialog : BottomSheetDialogFragment() {
                                 }
                             }
                         } else {
-                            Toast.makeText(requireContext(), jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
+                            Toast.makeText(mContext, jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
                             // Passes the server's auth_code and message on, so the shared handler
                             // can react to auth failures.
-                            RetrofitResponse.getApiData(requireContext(), jsonObject.optString("auth_code"), jsonObject.optString("message"))
+                            RetrofitResponse.getApiData(mContext, jsonObject.optString("auth_code"), jsonObject.optString("message"))
                             binding.progressFeedBack.visibility = View.GONE
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
+                } else {
+                    Toast.makeText(mContext, response.message(), Toast.LENGTH_SHORT).show()
+                    binding.progressFeedBack.visibility = View.GONE
                 }
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-                // requireContext() throws if the sheet was closed before the request finished.
-                Toast.makeText(requireContext(), t.message, Toast.LENGTH_SHORT).show()
+                // Uses mContext, since the sheet may be closed before the request finished.
+                Toast.makeText(mContext, t.message, Toast.LENGTH_SHORT).show()
                 binding.progressFeedBack.visibility = View.GONE
             }
         })
@@ -152,7 +155,7 @@ class ReportFragmentDialog : BottomSheetDialogFragment() {
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-                Toast.makeText(requireContext(), t.message, Toast.LENGTH_SHORT).show()
+                Toast.makeText(mContext, t.message, Toast.LENGTH_SHORT).show()
             }
         })
     }

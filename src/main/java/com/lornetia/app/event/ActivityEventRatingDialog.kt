@@ -36,6 +36,7 @@ class ActivityEventRatingDialog : Hilt_ActivityEventRatingDialog() {
 
         // Collection runs only while the activity is started and pauses otherwise; the job is kept
         // in mJob so it can be referenced later.
+        mJob?.cancel()
         mJob = lifecycleScope.launchWhenStarted {
                 viewModel.eventDeatilsRatingApiData.collect {
                     when (it.status) {
@@ -97,9 +98,9 @@ class ActivityEventRatingDialog : Hilt_ActivityEventRatingDialog() {
             onBackPressed()
         }
 
-        // toString() on a null extra yields the text "null", so a missing userRating is not caught
-        // by the empty check and would reach toFloat() below.
-        userrating= intent.getStringExtra("userRating").toString()
+        // A missing userRating extra becomes an empty string, so the empty check below skips
+        // toFloat().
+        userrating= intent.getStringExtra("userRating") ?: ""
         // The !! throws if the caller omits the userText extra; callers must always pass it, even
         // as an empty string.
         usertext= intent.getStringExtra("userText")!!

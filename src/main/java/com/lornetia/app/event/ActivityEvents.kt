@@ -45,9 +45,8 @@ class ActivityEvents : Hilt_ActivityEvents() {
         setContentView(binding.root)
         GenericUtils.manageScreenShotFeature(this)
 
-        // With no eventId extra, toString() gives "null", not "", so the event description branch
-        // is taken with courseId "null".
-        courseId = intent?.getStringExtra("eventId").toString()
+        // With no eventId extra, courseId is "", so the event list branch is taken.
+        courseId = intent?.getStringExtra("eventId") ?: ""
 
         navController = (supportFragmentManager.findFragmentById(R.id.navHostFragment) as androidx.navigation.fragment.NavHostFragment).navController
         // An empty id opens the event list; any other value opens that event's description under

@@ -38,7 +38,7 @@ class AdapterEventFilterList(val ctx: Context, val list: List<CatWiseEvent>,val 
                 notifyDataSetChanged()
                 // The double-bang throws if event_list or id is null, so each tapped category
                 // needs both set.
-                filterApply.FliterAppliCallBack(lists.event_list!!,lists.id!!,adapterPosition)
+                filterApply.FliterAppliCallBack(lists.event_list!!,lists.id!!,positionHighLighted)
             }
             // Both branches set the background because holders are reused and would keep a stale
             // highlight.

@@ -39,8 +39,8 @@ internal class AddCourseCartCallback(
                     fragment.startActivity(Intent(fragment.context, MyCartActivity::class.java))
                     fragment.requireActivity().finish()
                 } else {
-                    // In this branch the progress bar is never hidden, so it stays visible after
-                    // the toast.
+                    // In this branch the progress bar is hidden before the toast is shown.
+                    fragment.binding.progressBar.visibility = View.GONE
                     Toast.makeText(fragment.context, result.data?.message, Toast.LENGTH_SHORT).show()
                 }
                 // Cancels after handling, so further results from that job are not delivered.

@@ -31,7 +31,7 @@ class CitySearchItemAdapterEvent(
                 val charString = charSequence.toString()
                 // An empty query restores the full list; otherwise matching is a case-insensitive
                 // substring test on cityName, so "del" matches "Delhi".
-                cityFilterList = if (charString.isEmpty()) {
+                val resultList = if (charString.isEmpty()) {
                     cityList
                 } else {
                     val filteredList = ArrayList<AllCityData>()
@@ -45,7 +45,7 @@ class CitySearchItemAdapterEvent(
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = cityFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 

@@ -51,9 +51,9 @@ class EventDescriptionCollector<T>(private val fragment: FragmentEventDescriptio
                 // "null".
                 fragment.isComboMaster = value.data?.data?.event_detaile?.is_combo_master.toString()
                 fragment.comboCourseId.clear()
-                // The !! throws when the response, event_detaile or combo_course_id is missing,
-                // which ends the SUCCESS handling before any later fields are filled.
-                fragment.comboCourseId.addAll(value.data?.data?.event_detaile?.combo_course_id!!)
+                // When the response, event_detaile or combo_course_id is missing, the list stays
+                // empty.
+                value.data?.data?.event_detaile?.combo_course_id?.let { fragment.comboCourseId.addAll(it) }
                 // joinToString on an empty list already gives "", so both branches store the same
                 // value for an empty list.
                 if (fragment.comboCourseId.isNotEmpty()) {
@@ -76,9 +76,9 @@ class EventDescriptionCollector<T>(private val fragment: FragmentEventDescriptio
                     fragment.context?.getString(R.string.rs) + " " + fragment.detailsData?.mrp
                 fragment.eventId = fragment.detailsData?.id.toString()
 
-                // This throws if installment is null. When the list is empty, subscriptionId keeps
-                // its previous value.
-                if (!fragment.detailsData?.installment?.isEmpty()!!) {
+                // When installment is null or the list is empty, subscriptionId keeps its previous
+                // value.
+                if (!fragment.detailsData?.installment.isNullOrEmpty()) {
                     fragment.subscriptionId =
                         fragment.detailsData?.installment?.get(0)?.id.toString()
                 }
@@ -264,7 +264,7 @@ class EventDescriptionCollector<T>(private val fragment: FragmentEventDescriptio
                     fragment.binding.btnPrice.setText("Enroll")
                     fragment.coursePurchasedOrNot = "2"
                     fragment.binding.btnHeart.visibility = View.GONE
-                } else if (fragment.detailsData?.availability_course == "2" && (fragment.detailsData?.avalable_sheat!!.toInt() <= 0)) {
+                } else if (fragment.detailsData?.availability_course == "2" && ((fragment.detailsData?.avalable_sheat?.toIntOrNull() ?: 0) <= 0)) {
                     fragment.coursePurchasedOrNot = "5"
                     fragment.binding.btnPrice.setText("Seat Not Available")
                     // Turning off clickability is the only thing that blocks buying here. Other

@@ -118,10 +118,10 @@ class FragmentEventCity : Hilt_FragmentEventCity(), CitySearchItemAdapterEvent.c
 
                     allCityS = result.data?.cities?.allCity;
 
-                    // If the response has no cities or no allCity list, this throws a
-                    // NullPointerException. Only a non-empty list gets an adapter; an empty one
+                    // If the response has no cities or no allCity list, the list is hidden as for
+                    // an empty one. Only a non-empty list gets an adapter; an empty one
                     // hides the list.
-                    if (allCityS!!.isNotEmpty()) {
+                    if (!allCityS.isNullOrEmpty()) {
                         // Picking a city from the search list passes its id and name on to the
                         // upcoming events screen.
                         allCityAdapter = CitySearchItemAdapterEvent(allCityS!!, onItemClick = {

@@ -57,6 +57,7 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
     private val viewModel : UpcommingEventViewModel by viewModels()
 
     var mJob: Job? = null
+    private var freeTransJob: Job? = null
 
     var courseIds : String = ""
     var cityId : String = ""
@@ -192,7 +193,7 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
 
                            // The cast turns a null installment into a null extra rather than
                            // failing, because a null value can be cast to a nullable Serializable.
-                           intent.putExtra("installment",detailsData?.installment as Serializable)
+                           intent.putExtra("installment",detailsData?.installment as Serializable?)
                            intent.putExtra("courseTitle",detailsData?.title)
                            intent.putExtra("courseId",detailsData?.id)
                            intent.putExtra("allow_course_date_select",detailsData?.allow_course_date_select)
@@ -255,11 +256,11 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
         // The analytics value is the parameters joined with no separator.
         AmplitudeAnalytics.createUserProperties("FragmentEventdescriptionAddToCart", "${courseId}${packageIds}${amount}${damsPartnerId}${selectedCenterId}${couponCode}${isFreeTrial}${bookingType}")
         // launchWhenStarted runs this block only once the lifecycle reaches STARTED, and it
-        // suspends the block while the fragment is stopped. The returned job replaces any earlier
-        // one held in mJob.
-        mJob = lifecycleScope.launchWhenStarted {
-            // Each call to addCourseCart registers one more observer on the same LiveData.
-            eventClearCartViewMode.addCartResponse.observe(viewLifecycleOwner, AddCourseCartCallback(this@FragmentEventDescription))
+        // suspends the block while the fragment is stopped. The returned job is not kept in mJob,
+        // which holds the details collector.
+        lifecycleScope.launchWhenStarted {
+            // Only one observer is registered on the LiveData for the current view.
+            if (!eventClearCartViewMode.addCartResponse.hasObservers()) eventClearCartViewMode.addCartResponse.observe(viewLifecycleOwner, AddCourseCartCallback(this@FragmentEventDescription))
         }
 
     }
@@ -267,8 +268,9 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
     private fun apiEventDescription(courseId: String) {
         AmplitudeAnalytics.createUserProperties("FragmentEventDescriptionEventDetails", courseId)
         viewModel.getEventDeatilsData(courseId)
-        // mJob keeps only the latest collector, so a new start replaces the reference to the
-        // previous one.
+        // mJob keeps only the latest collector, so a new start cancels the previous one before
+        // replacing the reference.
+        mJob?.cancel()
         mJob = lifecycleScope.launchWhenStarted {
             viewModel.eventDeatilsApiData.collect(EventDescriptionCollector<Any>(this@FragmentEventDescription))
         }
@@ -300,9 +302,9 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
 
     private fun getUserCartClearData() {
         eventClearCartViewMode.cartClearApi()
-        // The observer is tied to the activity, not to the view lifecycle, so it stays registered
-        // after this fragment's view is gone. Each confirmation adds another observer.
-        eventClearCartViewMode.clearCartResponse.observe(requireActivity()) { result ->
+        // The observer is tied to the view lifecycle, so it goes away with this fragment's view.
+        // Only one observer is registered for the current view.
+        if (!eventClearCartViewMode.clearCartResponse.hasObservers()) eventClearCartViewMode.clearCartResponse.observe(viewLifecycleOwner) { result ->
             when (result) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -351,7 +353,7 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
                 ) {
                     // body() is null when the response is not successful, and the `!!` then throws
                     // before the dialog is dismissed.
-                    if (response.body()!!.status) {
+                    if (response.body()?.status == true) {
                         progress.dismiss()
                         binding.btnPrice.setText("Enrolled Click For Download Ticket")
                         binding.btnPrice.setBackgroundResource(R.drawable.green_background)
@@ -360,7 +362,7 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
                         coursePurchasedOrNot="1"
                     } else {
                         progress.dismiss()
-                        Toast.makeText(context, response.body()!!.message, Toast.LENGTH_SHORT)
+                        Toast.makeText(context, response.body()?.message ?: response.message(), Toast.LENGTH_SHORT)
                             .show()
                     }
                 }
@@ -375,7 +377,8 @@ class FragmentEventDescription : Hilt_FragmentEventDescription() {
             // Every value after courseId is passed as "0".
             viewModelFreeTrail!!.freeCourseTransact(SharedPreference.getInstance().loggedInUser?.id!!, courseId, "0", "0", "0", "0", "0")
             AmplitudeAnalytics.createUserProperties(TAG, SharedPreference.getInstance().loggedInUser?.id!! + courseId)
-            lifecycleScope.launchWhenStarted {
+            freeTransJob?.cancel()
+            freeTransJob = lifecycleScope.launchWhenStarted {
                 viewModelFreeTrail!!.stateFlow.collect(FreeCourseTransCollector<Any>(this@FragmentEventDescription))
             }
         }

@@ -28,6 +28,8 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.home.utils.AmplitudeAnalytics
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -62,7 +64,7 @@ class FragmentEventTicket : Hilt_FragmentEventTicket() {
         viewModel.getEventTicket(requireArguments().getString("EventId").toString())
         // Collection pauses while the fragment is below STARTED and resumes afterwards; the job is
         // kept in mJob.
-        mJob = lifecycleScope.launchWhenStarted {
+        mJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.eventTicketApiData.collect {
                 when (it.status) {
                     Status.LOADING -> {
@@ -157,23 +159,29 @@ class FragmentEventTicket : Hilt_FragmentEventTicket() {
         val downloadManager = context?.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         val downloadId = downloadManager.enqueue(request)
         var downloading = true
-        // Polls the download status until the download reports success
-        while (downloading) {
-            val query = DownloadManager.Query()
-            query.setFilterById(downloadId)
-            val cursor: Cursor = downloadManager.query(query)
-            cursor.moveToFirst()
-            if (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_SUCCESSFUL) {
-                Toast.makeText(context, "Download Success", Toast.LENGTH_SHORT).show()
-                downloading = false
-            }
-            // These view changes run on every pass of the loop, whatever the status.
-            binding.btnDownload.visibility = View.GONE
-            binding.btnDownloadSuccess.visibility = View.VISIBLE
-            binding.btnDownloadTicket.setBackgroundResource(R.drawable.dark_gray_button_shape_join)
-            binding.btnDownloadSuccess.text ="Download Successfully Please check on Your Device"
-            binding.btnDownloadSuccess.setOnClickListener {
-                activity?.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS))
+        // Polls the download status until the download succeeds, fails or is removed
+        viewLifecycleOwner.lifecycleScope.launch {
+            while (downloading) {
+                val query = DownloadManager.Query()
+                query.setFilterById(downloadId)
+                val cursor: Cursor = downloadManager.query(query)
+                val status = if (cursor.moveToFirst()) cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)) else DownloadManager.STATUS_FAILED
+                cursor.close()
+                if (status == DownloadManager.STATUS_SUCCESSFUL) {
+                    Toast.makeText(context, "Download Success", Toast.LENGTH_SHORT).show()
+                    downloading = false
+                } else if (status == DownloadManager.STATUS_FAILED) {
+                    downloading = false
+                }
+                // These view changes run on every pass of the loop, whatever the status.
+                binding.btnDownload.visibility = View.GONE
+                binding.btnDownloadSuccess.visibility = View.VISIBLE
+                binding.btnDownloadTicket.setBackgroundResource(R.drawable.dark_gray_button_shape_join)
+                binding.btnDownloadSuccess.text ="Download Successfully Please check on Your Device"
+                binding.btnDownloadSuccess.setOnClickListener {
+                    activity?.startActivity(Intent(DownloadManager.ACTION_VIEW_DOWNLOADS))
+                }
+                if (downloading) delay(1000)
             }
         }
     }

@@ -84,8 +84,9 @@ class FragmentUpcommingEvent : Hilt_FragmentUpcommingEvent(),AdapterEventList.ca
         // "0".
         AmplitudeAnalytics.createUserProperties(TAG,cityId+filterId+sectionValue+applyFilterPosition)
         viewModel.getEventUpcommingListApiData(cityId,filterId,sectionValue)
-        // Each call starts a new collector on the shared flow; the previous mJob is overwritten,
-        // not cancelled, so an earlier collector still running can also react to this result.
+        // Each call starts a new collector on the shared flow; the previous mJob is cancelled
+        // first, so only the newest collector reacts to this result.
+        mJob?.cancel()
         mJob=lifecycleScope.launch {
             viewModel.eventUpcommingApiData.collect {
                 when(it.status)
@@ -94,7 +95,7 @@ class FragmentUpcommingEvent : Hilt_FragmentUpcommingEvent(),AdapterEventList.ca
 
                         AmplitudeAnalytics.createUserProperties("FragmentUpcomingEventSuccessMessage",it.data?.data.toString())
                         binding.progress.visibility=View.GONE
-                        if(it.data?.data==null)
+                        if(it.data?.data==null || it.data?.data?.cat_wise_event_list.isNullOrEmpty())
                         {
                             binding.tvNoDataFound.visibility=View.VISIBLE
                             binding.rvTypeWiseList.visibility=View.GONE
@@ -105,9 +106,8 @@ class FragmentUpcommingEvent : Hilt_FragmentUpcommingEvent(),AdapterEventList.ca
                             binding.rvTypeOfEvent.visibility=View.VISIBLE
                             binding.tvNoDataFound.visibility=View.GONE
                             binding.rvTypeWiseList.visibility=View.VISIBLE
-                            // Only the first category's event_list is shown at first. A null list
-                            // or an empty cat_wise_event_list throws here, because of the non-null
-                            // assertion and get(0).
+                            // Only the first category's event_list is shown at first. A null
+                            // event_list throws here, because of the non-null assertion.
                             val list=AdapterEventList(requireActivity(),this@FragmentUpcommingEvent,it.data!!.data.cat_wise_event_list?.get(0)?.event_list!!,navController)
                             list.notifyDataSetChanged()
                             binding.rvTypeWiseList.adapter=list

@@ -13,6 +13,7 @@ import com.lornetia.app.qbqnk.model.City
 import com.lornetia.app.qbqnk.model.PopularCity
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
@@ -21,14 +22,15 @@ class ActivityCity : Hilt_ActivityCity(), AdapterFaceToFaceALLCityListApiData.cl
     lateinit var binding: ActivityCityBinding
     var mJob: Job? = null
     var forcheckwheregobackoncallbacks:String=""
+    private var cityRetried = false
     private val TAG = "ActivityCity"
 
     lateinit var viewModel: FaceToFaceViewModel
 
     fun callFaceToFaceCityApi(){
         viewModel.getCityData()
-        // mJob holds only the latest collector, which is what the cancel calls inside the
-        // collector act on.
+        // mJob holds only the latest collector, which is what the cancel call on success
+        // acts on.
         mJob = lifecycleScope.launch {
             viewModel.facetofaceCityApiData.collect { state ->
 
@@ -75,13 +77,14 @@ class ActivityCity : Hilt_ActivityCity(), AdapterFaceToFaceALLCityListApiData.cl
                     }
                     Status.ERROR -> {
                         AmplitudeAnalytics.createUserProperties("CallFaceToFaceCityApiError",state.message.toString())
-                        // On ERROR this starts a fresh request and collector before the current
-                        // job is cancelled, so a failing endpoint retries without limit or delay;
-                        // the new job replaces mJob, so the cancel below stops the new collector,
-                        // not this one.
-                        callFaceToFaceCityApi()
+                        // On the first ERROR this starts a fresh request and collector once; the
+                        // cancel below stops this collector.
+                        if (!cityRetried) {
+                            cityRetried = true
+                            callFaceToFaceCityApi()
+                        }
                         binding.progress.visibility = View.GONE
-                        mJob?.cancel()
+                        this@launch.cancel()
                     }
                 }
 

@@ -46,7 +46,7 @@ class ActivityFaceToFace : Hilt_ActivityFaceToFace() {
                         binding.progress.visibility = View.GONE
                         // The list adapter is replaced only when data is non-empty. An empty list
                         // shows the no-data view and leaves any earlier adapter in place.
-                        if(event.data?.data!!.isNotEmpty()){
+                        if(!event.data?.data.isNullOrEmpty()){
                             val adapter = AdapterBuyListData(this@ActivityFaceToFace,selectedCenterId,event.data!!.data!!,referralType)
                             binding.rvFaceToFaceBuyList.adapter = adapter
                             adapter.notifyDataSetChanged()

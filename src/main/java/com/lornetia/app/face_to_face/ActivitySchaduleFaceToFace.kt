@@ -37,9 +37,8 @@ class ActivitySchaduleFaceToFace : Hilt_ActivitySchaduleFaceToFace(), schaduleFi
                     Status.SUCCESS -> {
                         AmplitudeAnalytics.createUserProperties("GetCourseScheduleApiSuccess","${it.data}")
                         binding.progress.visibility = View.GONE
-                        // A null payload or null data list throws here; only an empty list reaches
-                        // the no-data branch.
-                        if (it.data?.data!!.isNotEmpty()) {
+                        // A null payload, null data list or empty list reaches the no-data branch.
+                        if (!it.data?.data.isNullOrEmpty()) {
                             // The filter adapter calls back into this activity through
                             // clickFilterItem, so its selections land in ClickFilter.
                             val adapter = schaduleFilterAdapter(
@@ -53,8 +52,8 @@ class ActivitySchaduleFaceToFace : Hilt_ActivitySchaduleFaceToFace(), schaduleFi
                             // filter is clicked.
                             adapterSchaudle.differ.submitList(it.data!!.data!!.get(0).course_schedule)
                             adapterSchaudle.notifyDataSetChanged()
-                            // A null course_schedule on the first entry throws at this check.
-                            if (it.data!!.data!!.get(0).course_schedule!!.isEmpty())
+                            // A null or empty course_schedule on the first entry shows no data.
+                            if (it.data!!.data!!.get(0).course_schedule.isNullOrEmpty())
                             {
                                 binding.noDataFound.visibility = View.VISIBLE
                                 binding.recyclerView2.visibility = View.GONE

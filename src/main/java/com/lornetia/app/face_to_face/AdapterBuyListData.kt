@@ -47,9 +47,10 @@ class AdapterBuyListData(
                     val adapter: CourseWiseListAdapter =
                         CourseWiseListAdapter(ctx, selectCenterId, list[adapterPosition].course_data!!.toMutableList(),referralType)
                     itemBinding.rvCourseWiseItem.adapter = adapter
+                    itemBinding.CourseListContainer.visibility = View.VISIBLE
                 } else {
-                    // Nothing sets the container back to visible, so a recycled holder stays
-                    // hidden after showing an empty entry.
+                    // Hides the container for an entry with no courses; the branch above
+                    // shows it again when a recycled holder binds an entry with courses.
                     itemBinding.CourseListContainer.visibility = View.GONE
                 }
 

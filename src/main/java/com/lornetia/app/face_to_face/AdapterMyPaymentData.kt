@@ -63,10 +63,13 @@ class AdapterMyPaymentData(
     inner class AdapterMyPaymentListDataViewHolder(val itemBinding: ItemMyPaymentBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
 
+        private val defaultPriceColor = itemBinding.partialPaymentPrice.textColors
+        private val defaultTagColor = itemBinding.partialPaymentTag.textColors
+
         /**
          * One of three branches always sets the prices and visibilities, so a recycled row never
-         * keeps values from another entry, except the green text color set only in the last
-         * branch.
+         * keeps values from another entry; the first two branches restore the default text
+         * colors.
          */
         @SuppressLint("SetTextI18n")
         fun bind(lists: DataMyPayment) {
@@ -98,6 +101,8 @@ class AdapterMyPaymentData(
                     tvTitle.text = lists.title
                     tvTypePlanSubscriptionShow.text = lists.subscription_name
                     tvCoursePricevalue.text = "${ctx.getString(R.string.rs)} ${lists.course_base_price}"
+                    partialPaymentPrice.setTextColor(defaultPriceColor)
+                    partialPaymentTag.setTextColor(defaultTagColor)
                     partialPaymentTag.text = "Pay Amount"
                     partialPaymentPrice.text =
                         "${ctx.getString(R.string.rs)} ${lists.course_base_price}"
@@ -141,6 +146,8 @@ class AdapterMyPaymentData(
                     // Once money has been received, the course price shown is full_amount rather
                     // than course_base_price.
                     tvCoursePricevalue.text = "${ctx.getString(R.string.rs)} ${lists.full_amount}"
+                    partialPaymentPrice.setTextColor(defaultPriceColor)
+                    partialPaymentTag.setTextColor(defaultTagColor)
                     partialPaymentTag.text = "Pay Amount"
                     partialPaymentPrice.text =
                         "${ctx.getString(R.string.rs)} ${lists.received_amount}"
@@ -181,8 +188,8 @@ class AdapterMyPaymentData(
                     tvTitle.text = lists.title
                     tvTypePlanSubscriptionShow.text = lists.subscription_name
                     tvCoursePricevalue.text = "${ctx.getString(R.string.rs)} ${lists.full_amount}"
-                    // The color is set only here and never reset in the other branches, so a
-                    // recycled row can keep the green text.
+                    // The green color is set here; the other branches restore the default
+                    // colors.
                     partialPaymentPrice.setTextColor(ctx.getColor(R.color.dark_green))
                     partialPaymentTag.setTextColor(ctx.getColor(R.color.dark_green))
 

@@ -164,13 +164,11 @@ class ActivityCityCBTNew : Hilt_ActivityCityCBTNew() {
                 filterdNames.add(s)
             }
         }
-        // When nothing matches, the adapter keeps showing its previous list and only a toast
-        // appears.
+        // When nothing matches, the adapter is given the empty list and a toast appears.
         if (filterdNames.isEmpty()) {
             Toast.makeText(this, "No Data Found..", Toast.LENGTH_SHORT).show()
-        } else {
-            cbtCenterAdapter?.filterList(filterdNames)
         }
+        cbtCenterAdapter?.filterList(filterdNames)
     }
 
     private fun getCbtCenterData() {
@@ -185,7 +183,7 @@ class ActivityCityCBTNew : Hilt_ActivityCityCBTNew() {
                         binding.progressBar.visibility = View.GONE
                         // Replaces the list that filter() searches. The adapter is rebuilt on
                         // every SUCCESS emission, so later filtering works on the newest list.
-                        cbtCenterList = it.data?.centerData as ArrayList<CBTCenterData>
+                        cbtCenterList = it.data?.centerData as? ArrayList<CBTCenterData> ?: ArrayList()
                         binding.rbCbtCenter.adapter?.notifyDataSetChanged()
                         cbtCenterAdapter = CBTCenterAdapter(
                             this@ActivityCityCBTNew,

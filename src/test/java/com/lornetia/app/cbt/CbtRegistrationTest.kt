@@ -71,6 +71,12 @@ class CbtRegistrationTest {
         val centres = city.findViewById<RecyclerView>(R.id.rbCbtCenter)
         waitFor("the centres") { centres.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("301", backend.lastRequest("get_cbt_city").field("cbt_id"))
+        // searching a city with no centre lists none; searching mine brings my centre back
+        val search = city.findViewById<androidx.appcompat.widget.SearchView>(R.id.searchView)
+        search.setQuery("Mumbai", false)
+        assertEquals(0, centres.adapter!!.itemCount)
+        search.setQuery("delhi", false)
+        assertEquals(1, centres.adapter!!.itemCount)
         val centre = row(centres, 0)
         assertEquals("New Delhi", centre.findViewById<TextView>(R.id.tvCenter).text.toString())
         centre.findViewById<View>(R.id.parentCard).performClick()

@@ -7,6 +7,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 
 object DatabaseBuilder {
 
+    @Volatile
     private var instance: M3U8DataBase? = null
 
     val MIGRATION_1_2: Migration = object : Migration(1, 2) {
@@ -18,15 +19,17 @@ object DatabaseBuilder {
 
     @JvmStatic
     fun getInstance(context: Context): M3U8DataBase {
-        // The null check sits outside the lock, so two threads racing here can each build a
+        // The null check is repeated inside the lock, so only the first thread builds the
         // database.
         if (instance == null) {
             synchronized(M3U8DataBase::class) {
-                instance = Room.databaseBuilder(
-                    context.applicationContext,
-                    M3U8DataBase::class.java,
-                    "m3u8_database.db"
-                ).addMigrations(MIGRATION_1_2).build()
+                if (instance == null) {
+                    instance = Room.databaseBuilder(
+                        context.applicationContext,
+                        M3U8DataBase::class.java,
+                        "m3u8_database.db"
+                    ).addMigrations(MIGRATION_1_2).build()
+                }
             }
         }
         // Non-null here because the block above always assigns it when it was null.

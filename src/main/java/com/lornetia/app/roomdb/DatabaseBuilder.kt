@@ -6,6 +6,7 @@ import androidx.room.Room
 
 object DatabaseBuilder {
 
+    @Volatile
     private var roomDatabase: LornetiaDatabase? = null
 
     /**
@@ -30,7 +31,9 @@ object DatabaseBuilder {
     fun getInstance(context: Context): LornetiaDatabase {
         if (roomDatabase == null) {
             synchronized(LornetiaDatabase::class) {
-                roomDatabase = buildRoomDB(context)
+                if (roomDatabase == null) {
+                    roomDatabase = buildRoomDB(context)
+                }
             }
         }
         return roomDatabase!!

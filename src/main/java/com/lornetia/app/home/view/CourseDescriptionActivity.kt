@@ -203,11 +203,12 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
     }
 
     /**
-     * Loads notes and tests for the course. Calling it again adds another observer to the same
-     * LiveData, so a later response is handled once for each observer.
+     * Loads notes and tests for the course. Calling it again replaces the earlier observer of the
+     * same LiveData, so a later response is handled once.
      */
     private fun getCourseTaste(courseId: String) {
         courseDescriptionViewMode.getCourseTestData(courseId)
+        courseDescriptionViewMode.notesTestResponse.removeObservers(this)
         courseDescriptionViewMode.notesTestResponse.observe(this, { response ->
             when (response) {
                 is NetworkResult.Loading -> {
@@ -247,11 +248,12 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
     }
 
     /**
-     * Loads video modules and topics for the course. As with getCourseTaste, each call adds
-     * another observer.
+     * Loads video modules and topics for the course. As with getCourseTaste, each call replaces
+     * the earlier observer.
      */
     private fun getTopicDataList(courseId: String) {
         courseDescriptionViewMode.getVideoCourse(courseId)
+        courseDescriptionViewMode.videoCourseResponse.removeObservers(this)
         courseDescriptionViewMode.videoCourseResponse.observe(this, { response ->
             when (response) {
                 is NetworkResult.Loading -> {

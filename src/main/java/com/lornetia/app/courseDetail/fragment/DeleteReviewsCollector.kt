@@ -34,10 +34,12 @@ internal class DeleteReviewsCollector(val fragment: CourseDetailsDescriptionFrag
             is UpdateContentViewApiState.Failure -> {
                 fragment.progress.dismiss()
                 val resData = value.msg
+                Toast.makeText(fragment.activity, resData.toString(), Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Error -> {
                 fragment.progress.dismiss()
                 val resData = value.toString()
+                Toast.makeText(fragment.activity, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
             is UpdateContentViewApiState.Empty -> {
                 fragment.progress.dismiss()

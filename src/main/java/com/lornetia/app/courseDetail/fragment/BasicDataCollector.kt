@@ -1,5 +1,6 @@
 package com.lornetia.app.courseDetail.fragment
 
+import android.widget.Toast
 import com.lornetia.app.courseDetail.utilities.CourseDetailApiState
 import com.lornetia.app.modelo.liveclass.courses.DescriptionResponse
 
@@ -35,10 +36,12 @@ internal class BasicDataCollector(val fragment: CourseDetailsDescriptionFragment
             is CourseDetailApiState.Failure -> {
                 fragment.progress.dismiss()
                 val resData = value.msg
+                Toast.makeText(fragment.activity, "${resData}", Toast.LENGTH_SHORT).show()
             }
             is CourseDetailApiState.Error -> {
                 fragment.progress.dismiss()
                 val resData = value.toString()
+                Toast.makeText(fragment.activity, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
             is CourseDetailApiState.Empty -> {
                 fragment.progress.dismiss()

@@ -22,11 +22,11 @@ internal class ReviewsFlowCollector(
             }
             is CourseDetailApiState.Failure -> {
                 fragment.progress.dismiss()
-                value.msg
+                Toast.makeText(fragment.context, "${value.msg}", Toast.LENGTH_SHORT).show()
             }
             is CourseDetailApiState.Error -> {
                 fragment.progress.dismiss()
-                value.toString()
+                Toast.makeText(fragment.context, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
             is CourseDetailApiState.FilteredReviewSuccess -> {
                 fragment.progress.dismiss()

@@ -225,7 +225,7 @@ class PodcastlistLatestAdapter(
         // id is kept in downloadID.
         downloadID = PRDownloader.download(AES.decrypt(url), context.filesDir.absolutePath, filename).build().setOnStartOrResumeListener { }.setOnPauseListener { }.setOnCancelListener { }
                 .setOnProgressListener { progress: com.downloader.Progress ->
-                    val progressPercent = progress.currentBytes * 100 / progress.totalBytes
+                    val progressPercent = if (progress.totalBytes > 0) progress.currentBytes * 100 / progress.totalBytes else 0L
                     val progress1 = progressPercent.toInt()
                     v.findViewById<ImageView>(R.id.downloadIV).setVisibility(View.GONE)
                     v.findViewById<ProgressBar>(R.id.downloadProgessBar).setVisibility(View.VISIBLE)

@@ -342,7 +342,7 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
                 .setOnCancelListener {
                 }
                 .setOnProgressListener { progress ->
-                    val progressPercent: Long = progress.currentBytes * 100 / progress.totalBytes
+                    val progressPercent: Long = if (progress.totalBytes > 0) progress.currentBytes * 100 / progress.totalBytes else 0L
                     // Integer percent, for example 512 of 2048 bytes gives 51200 / 2048 = 25.
                     val percent = progressPercent.toInt()
                     (convertView.findViewById<View>(R.id.downloadIV) as ImageView).setVisibility(View.GONE)

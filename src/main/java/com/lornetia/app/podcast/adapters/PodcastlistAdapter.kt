@@ -429,7 +429,7 @@ class PodcastlistAdapter(val context: Activity,
             .setOnPauseListener { }
             .setOnCancelListener { }
             .setOnProgressListener { progress ->
-                val progressPercent = progress.currentBytes * 100 / progress.totalBytes
+                val progressPercent = if (progress.totalBytes > 0) progress.currentBytes * 100 / progress.totalBytes else 0L
                 convertView.findViewById<ImageView>(R.id.downloadIV).visibility = View.GONE
                 convertView.findViewById<ProgressBar>(R.id.downloadProgessBar).visibility = View.VISIBLE
                 convertView.findViewById<ProgressBar>(R.id.downloadProgessBar).progress = progressPercent.toInt()

@@ -142,9 +142,8 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
                     .setOnProgressListener {
                         // Integer percentage of bytes received: 512 of 2048 bytes gives (512 *
                         // 100) / 2048 = 25. The multiply comes before the divide so the result is
-                        // not truncated to zero; a totalBytes of zero would throw
-                        // ArithmeticException.
-                        val progessData = ((it.currentBytes * 100) / it.totalBytes).toInt()
+                        // not truncated to zero; an unknown or zero totalBytes shows 0.
+                        val progessData = if (it.totalBytes > 0) ((it.currentBytes * 100) / it.totalBytes).toInt() else 0
                         binding.downloadIV.visibility = View.GONE
                         binding.downloadProgessBar.visibility = View.VISIBLE
                         binding.deleteIV.visibility = View.VISIBLE

@@ -74,9 +74,9 @@ class VideosPdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDra
             }
             .setOnProgressListener {
                 binding?.pfdLoading?.visibility = View.VISIBLE
-                // Integer percent, e.g. 512 of 2048 bytes gives 25. A totalBytes of zero makes
-                // this a division by zero.
-                val progressPercent = it.currentBytes * 100 / it.totalBytes
+                // Integer percent, e.g. 512 of 2048 bytes gives 25. An unknown or zero totalBytes
+                // shows 0.
+                val progressPercent = if (it.totalBytes > 0) it.currentBytes * 100 / it.totalBytes else 0L
                 binding?.tvPercentage?.text = "$progressPercent/100"
             }
             .start(object : OnDownloadListener {

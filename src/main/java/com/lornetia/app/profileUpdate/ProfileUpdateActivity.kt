@@ -116,7 +116,7 @@ class ProfileUpdateActivity : Hilt_ProfileUpdateActivity() {
                     }
 
 
-                    return super.shouldOverrideUrlLoading(view, url)
+                    return true
                 }
             }
             // The page is loaded only after the clients are set, so the first page also fires

@@ -13,6 +13,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.downloader.OnDownloadListener
 import com.downloader.PRDownloader
@@ -100,11 +101,14 @@ class VideosPdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDra
 
                 override fun onError(error: com.downloader.Error?) {
                     error.toString()
+                    binding?.relativeLoading?.visibility = View.GONE
+                    Toast.makeText(this@VideosPdfViewerActivity, "Unable to load the PDF", Toast.LENGTH_LONG).show()
                 }
             })
     }
 
     override fun onBackPressed() {
+        PRDownloader.cancel(downloadID)
         super.onBackPressed()
         finish()
     }

@@ -251,7 +251,10 @@ class PodcastlistLatestAdapter(
                     }
 
                     override fun onError(error: Error?) {
-                        error?.serverErrorMessage
+                        v.findViewById<ProgressBar>(R.id.downloadProgessBar).setVisibility(View.GONE)
+                        v.findViewById<ImageView>(R.id.deleteIV).setVisibility(View.GONE)
+                        v.findViewById<ImageView>(R.id.downloadIV).setVisibility(View.VISIBLE)
+                        Toast.makeText(context, error?.serverErrorMessage ?: "Download failed", Toast.LENGTH_SHORT).show()
                     }
                 })
     }

@@ -372,7 +372,10 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
                         }
                     }
                     override fun onError(error: Error?) {
-                        error?.isConnectionError
+                        (convertView.findViewById<View>(R.id.downloadProgessBar) as ProgressBar).setVisibility(View.GONE)
+                        (convertView.findViewById<View>(R.id.deleteIV) as ImageView).setVisibility(View.GONE)
+                        (convertView.findViewById<View>(R.id.downloadIV) as ImageView).setVisibility(View.VISIBLE)
+                        Toast.makeText(context, error?.serverErrorMessage ?: "Download failed", Toast.LENGTH_SHORT).show()
                     }
                 })
 

@@ -462,7 +462,10 @@ class PodcastlistAdapter(val context: Activity,
                 }
 
                 override fun onError(error: Error?) {
-                    error?.serverErrorMessage
+                    convertView.findViewById<ProgressBar>(R.id.downloadProgessBar).visibility = View.GONE
+                    convertView.findViewById<ImageView>(R.id.deleteIV).visibility = View.GONE
+                    convertView.findViewById<ImageView>(R.id.downloadIV).visibility = View.VISIBLE
+                    Toast.makeText(context, error?.serverErrorMessage ?: "Download failed", Toast.LENGTH_SHORT).show()
                 }
             })
     }

@@ -177,7 +177,11 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
                         }
 
                         override fun onError(error: Error?) {
-                            error?.serverErrorMessage
+                            binding.downloadProgessBar.visibility = View.GONE
+                            binding.deleteIV.visibility = View.GONE
+                            binding.downloadIV.setImageResource(R.drawable.ic_downloads_video)
+                            binding.downloadIV.visibility = View.VISIBLE
+                            Toast.makeText(context, error?.serverErrorMessage ?: "Download failed", Toast.LENGTH_SHORT).show()
                         }
                     })
         }

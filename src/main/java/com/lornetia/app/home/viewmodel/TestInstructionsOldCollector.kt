@@ -18,7 +18,7 @@ class TestInstructionsOldCollector(private val viewModel: HomeViewModel): FlowCo
                viewModel.homeSateFlow.value = ApiState.TestInstructionSuccess(value)
            }else{
                // A 2xx reply with status false becomes Error carrying the body's message.
-               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message!!)
+               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message ?: "Unknown Error")
            }
        }else{
            // Codes outside 400, 404, 500 and 503 all map to "Unknown Error".

@@ -17,7 +17,7 @@ class TestInstructionsCollector(private val viewModel: HomeViewModel): FlowColle
                viewModel.homeSateFlow.value = ApiState.TestInstructionSuccess(value)
            }else{
                // A 2xx reply with status false is shown as Error with the server's message.
-               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message!!)
+               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message ?: "Unknown Error")
            }
        }else{
            // Non-2xx replies get fixed text for 400, 404, 500 and 503, and "Unknown Error" for any

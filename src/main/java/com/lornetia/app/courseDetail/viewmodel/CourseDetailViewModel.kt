@@ -45,7 +45,7 @@ class CourseDetailViewModel @Inject constructor(private val repository: CourseDe
                     if (response.body()?.status!!) {
                         mutableStateFlow.value = CourseDetailApiState.CourseDetailDataSuccess(response)
                     } else {
-                        mutableStateFlow.value = CourseDetailApiState.Error(response.body()?.message!!)
+                        mutableStateFlow.value = CourseDetailApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     // Only these four HTTP codes get a specific message. Every other non-2xx code,

@@ -76,7 +76,7 @@ class CourseWiseListAdapter(
             call.enqueue(object : Callback<FreeTransactionResponse> {
                 override fun onResponse(call: Call<FreeTransactionResponse>, response: Response<FreeTransactionResponse>) {
                     // A null body or a false status falls to the else branch, where a null body
-                    // makes the !! on the message throw.
+                    // shows "Unknown Error".
                     if (response.body() != null && response.body()?.status!!) {
                         // Marks the card enrolled locally without changing list, so a rebind that
                         // still sees is_purchased "0" restores the Enroll button.
@@ -88,7 +88,7 @@ class CourseWiseListAdapter(
                         // below sets it back to true when is_purchased is not "1".
                         itemBinding.btnEnroll.isClickable = false
                     } else {
-                        Toast.makeText(context, response.body()!!.message, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, response.body()?.message ?: "Unknown Error", Toast.LENGTH_SHORT).show()
                     }
                 }
 

@@ -41,7 +41,7 @@ class FollowerFollowingViewModel @Inject constructor(val repository: FollowerFol
                 if (response.body()?.status == true)
                     mutableStateFlow.value = FollowerFollowingApiState.SubmitQuerySuccess(response)
                 else
-                    mutableStateFlow.value = FollowerFollowingApiState.Error(response.body()!!.message)
+                    mutableStateFlow.value = FollowerFollowingApiState.Error(response.body()?.message ?: "Unknown Error")
             }
             else{
                 // Non-2xx responses map to fixed messages for 400, 404, 500 and 503. Any other

@@ -41,7 +41,7 @@ class RegFragViewModel @Inject constructor(val repository: RegFragRepository) :
                 if (response.body()?.status!!) {
                     mutableStateFlow.value = RegFragApiState.McqTestSuccess(response)
                 }else{
-                    mutableStateFlow.value = RegFragApiState.Error(response.body()?.message!!)
+                    mutableStateFlow.value = RegFragApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             }
             else{

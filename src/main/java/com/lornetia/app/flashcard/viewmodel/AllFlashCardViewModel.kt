@@ -39,10 +39,9 @@ class AllFlashCardViewModel @Inject constructor(
                 if (response.body()?.status == true) {
                     mutableStateFlow.value = AllFlashCardApiState.Success(response)
                 } else {
-                    // The non-null assertion on message throws if the body or its message is null.
-                    // The throw happens inside collect, downstream of catch, so it is not turned
-                    // into a Failure state.
-                    mutableStateFlow.value = AllFlashCardApiState.Error(response.body()?.message!!)
+                    // A null body or message falls back to "Unknown Error"; a throw here, inside
+                    // collect and downstream of catch, would not become a Failure state.
+                    mutableStateFlow.value = AllFlashCardApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             } else {
                 // Only these four codes get a specific message. Any other non-2xx code, for
@@ -77,7 +76,7 @@ class AllFlashCardViewModel @Inject constructor(
                 if (response.body()?.status == true) {
                     mutableStateFlow.value = AllFlashCardApiState.ReadCardSuccess(response)
                 } else {
-                    mutableStateFlow.value = AllFlashCardApiState.Error(response.body()?.message!!)
+                    mutableStateFlow.value = AllFlashCardApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             } else {
                 when (response.code()) {

@@ -41,9 +41,9 @@ class FlashCardActivityViewModel @Inject constructor(val repository: FlashCardAc
                         if(it.body() !=null && it.body()!!.status){
                             flashcardSateFlow.value = FlashCardActivityApiState.Success(it)
                         }else{
-                            // A successful reply with a null body throws here, since only the
-                            // status branch checks for null.
-                            val message = it.body()!!.message
+                            // A successful reply with a null body or message falls back to
+                            // "Unknown Error".
+                            val message = it.body()?.message ?: "Unknown Error"
                             flashcardSateFlow.value = FlashCardActivityApiState.Error(message)
 
                         }

@@ -55,10 +55,9 @@ class FlashCardMyProgressViewModel @Inject constructor(
                             flashCardSateFlow.value =
                                 FlashCardMyProgressApiState.GetProgressSuccess(response)
                         } else {
-                            // This branch reads `message` through `!!`, so it relies on a non-null
-                            // body whenever status is not true.
+                            // A null body or message falls back to "Unknown Error".
                             flashCardSateFlow.value =
-                                FlashCardMyProgressApiState.Error(response.body()!!.message)
+                                FlashCardMyProgressApiState.Error(response.body()?.message ?: "Unknown Error")
 
                         }
                     }
@@ -110,7 +109,7 @@ class FlashCardMyProgressViewModel @Inject constructor(
                                 FlashCardMyProgressApiState.Success(response)
                         } else {
                             flashCardSateFlow.value =
-                                FlashCardMyProgressApiState.Error(response.body()!!.message)
+                                FlashCardMyProgressApiState.Error(response.body()?.message ?: "Unknown Error")
 
                         }
                     }
@@ -156,7 +155,7 @@ class FlashCardMyProgressViewModel @Inject constructor(
                                 FlashCardMyProgressApiState.FlashProgressSuccess(response)
                         } else {
                             flashCardSateFlow.value =
-                                FlashCardMyProgressApiState.Error(response.body()!!.message)
+                                FlashCardMyProgressApiState.Error(response.body()?.message ?: "Unknown Error")
 
                         }
                     }

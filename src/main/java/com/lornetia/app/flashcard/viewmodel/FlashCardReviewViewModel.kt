@@ -38,9 +38,9 @@ class FlashCardReviewViewModel @Inject constructor(val repository:FlashcardRevie
                 if (it.body()?.status == true) {
                     mutableStateFlow.value=(FlashCardReviewApiState.AddDeckSuccess(it))
                 }else {
-                    // A false status with a null body or null message throws here instead of
-                    // emitting Error.
-                    mutableStateFlow.value=(FlashCardReviewApiState.Error(it.body()?.message!!))
+                    // A false status with a null body or null message emits Error with
+                    // "Unknown Error".
+                    mutableStateFlow.value=(FlashCardReviewApiState.Error(it.body()?.message ?: "Unknown Error"))
                 }
             } else {
                 // Only 400, 404, 500 and 503 get their own message; every other non-2xx code shows

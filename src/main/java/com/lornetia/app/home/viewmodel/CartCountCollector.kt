@@ -31,11 +31,10 @@ internal class CartCountCollector(
 
                     else -> {
 
-                        // Throws NullPointerException when the body or message is null, ending
-                        // emit with an exception.
+                        // A null body or message gives Error with "Unknown Error".
                         viewModel.homeSateFlow.value =
                             ApiState.Error(
-                                response.body()?.message!!
+                                response.body()?.message ?: "Unknown Error"
                             )
                     }
                 }

@@ -19,7 +19,7 @@ class HomeScreenDataCollector(private val viewModel: HomeViewModel): FlowCollect
                viewModel.homeSateFlow.value = ApiState.Success(value)
            }else{
                // A 2xx reply with status false is shown as Error with the server's own message.
-               viewModel.homeSateFlow.value = ApiState.Error(value.body()!!.message)
+               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message ?: "Unknown Error")
            }
        }else{
            // Non-2xx replies never read the body. Only 400, 404, 500 and 503 get specific text.

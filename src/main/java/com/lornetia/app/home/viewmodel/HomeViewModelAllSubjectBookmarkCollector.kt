@@ -19,9 +19,8 @@ class HomeViewModelAllSubjectBookmarkCollector(private val viewModel: HomeViewMo
             if (response.body()?.status == true) {
                 viewModel.homeSateFlow.value = ApiState.SubjectBookmarkSuccess(response)
             } else {
-                // The `!!` throws when the body or its message is null, so a false status needs a
-                // non-null message here.
-                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message!!)
+                // A null body or message gives Error with "Unknown Error".
+                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message ?: "Unknown Error")
             }
         } else {
             // Only these four codes get their own text; any other non-2xx code, such as 401 or

@@ -18,9 +18,8 @@ class HomeViewModelGetAppVersionCollector(private val viewModel: HomeViewModel) 
             if (response.body()?.status == true) {
                 viewModel.homeSateFlow.value = ApiState.Success1(response)
             } else {
-                // Throws a NullPointerException when the body or its message is null, rather than
-                // emitting an Error.
-                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message!!)
+                // A null body or message gives Error with "Unknown Error".
+                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message ?: "Unknown Error")
             }
         } else {
             // Non-2xx codes other than 400, 404, 500 and 503 all map to "Unknown Error".

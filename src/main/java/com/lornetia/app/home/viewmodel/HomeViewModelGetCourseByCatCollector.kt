@@ -18,9 +18,8 @@ class HomeViewModelGetCourseByCatCollector(private val viewModel: HomeViewModel)
             if (response.body()?.status == true) {
                 viewModel.homeSateFlow.value = ApiState.CourseSuccess(response)
             } else {
-                // The `!!` throws if the body or its message is null, so that case never reaches
-                // the state flow.
-                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message!!)
+                // A null body or message gives Error with "Unknown Error".
+                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message ?: "Unknown Error")
             }
         } else {
             // Only four codes get specific text; every other failing code becomes "Unknown Error".

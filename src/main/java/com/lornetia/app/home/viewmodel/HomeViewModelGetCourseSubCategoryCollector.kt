@@ -18,8 +18,8 @@ class HomeViewModelGetCourseSubCategoryCollector(private val viewModel: HomeView
             if (response.body()?.status == true) {
                 viewModel.homeSateFlow.value = ApiState.getCourseSubCategoryListSuccess(response)
             } else {
-                // A null body or null message makes `!!` throw here instead of setting Error.
-                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message!!)
+                // A null body or null message gives Error with "Unknown Error".
+                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message ?: "Unknown Error")
             }
         } else {
             // Non-2xx codes outside 400, 404, 500 and 503 are reported as "Unknown Error".

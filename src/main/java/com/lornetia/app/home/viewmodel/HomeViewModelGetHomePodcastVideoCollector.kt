@@ -17,9 +17,8 @@ class HomeViewModelGetHomePodcastVideoCollector(private val viewModel: HomeViewM
             if (response.body()?.status == true) {
                 viewModel.homeSateFlow.value = ApiState.podcastVideoDataHomepageSuccess(response)
             } else {
-                // Throws when the body or its message is null, since `!!` is applied after the
-                // safe call.
-                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message!!)
+                // A null body or message gives Error with "Unknown Error".
+                viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message ?: "Unknown Error")
             }
         } else {
             // Every failing code besides these four gets the "Unknown Error" text.

@@ -17,9 +17,8 @@ override suspend fun emit(response: Response<HomeScreenResponse>) {
         if (response.body()?.status == true) {
             viewModel.homeSateFlow.value = ApiState.Success(response)
         } else {
-            // Unlike the sibling collectors, `!!` applies to the body itself, so a null body
-            // throws here.
-            viewModel.homeSateFlow.value = ApiState.Error(response.body()!!.message)
+            // A null body or message gives Error with "Unknown Error".
+            viewModel.homeSateFlow.value = ApiState.Error(response.body()?.message ?: "Unknown Error")
         }
     } else {
         when (response.code()) {

@@ -18,7 +18,7 @@ class LiveCourseCollector(private val viewModel: HomeViewModel): FlowCollector<R
                viewModel.homeSateFlow.value = ApiState.CourseSuccess(value)
            }else{
                // A 2xx reply with status false becomes Error with the server's message.
-               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message!!)
+               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message ?: "Unknown Error")
            }
        }else{
            // Non-2xx codes other than 400, 404, 500 and 503 fall through to "Unknown Error".

@@ -18,7 +18,7 @@ class MasterFeedCollector(private val viewModel: HomeViewModel): FlowCollector<R
                viewModel.homeSateFlow.value = ApiState.MasterHitSuccess(value)
            }else{
                // A 2xx reply whose status is false is reported as Error with the body's message.
-               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message!!)
+               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message ?: "Unknown Error")
            }
        }else{
            // HTTP failures are mapped by code alone. For example, 502 is not listed, so it yields

@@ -33,11 +33,10 @@ internal class PodcastVideoCategoryCollector(
 
                     else -> {
 
-                        // Throws NullPointerException when the body or its message is null,
-                        // instead of emitting an Error state.
+                        // A null body or message gives Error with "Unknown Error".
                         viewModel.homeSateFlow.value =
                             ApiState.Error(
-                                response.body()?.message!!
+                                response.body()?.message ?: "Unknown Error"
                             )
                     }
                 }

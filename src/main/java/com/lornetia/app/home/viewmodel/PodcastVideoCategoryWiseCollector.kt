@@ -16,10 +16,10 @@ class PodcastVideoCategoryWiseCollector (private val viewModel: HomeViewModel) :
                 viewModel.homeSateFlow.value =
                     ApiState.podcastVideoViewApiSuccess(response)
             } else {
-                // A successful response with a null body or a null message throws here instead of
-                // publishing an Error.
+                // A successful response with a null body or a null message publishes Error with
+                // "Unknown Error".
                 viewModel.homeSateFlow.value =
-                    ApiState.Error(response.body()?.message!!)
+                    ApiState.Error(response.body()?.message ?: "Unknown Error")
             }
         } else {
             // Only 400, 404, 500 and 503 get specific text; every other non-success code becomes

@@ -19,10 +19,9 @@ class PodcastVideoCategoryWiseData2Collector (private val viewModel: HomeViewMod
                 viewModel.homeSateFlow.value =
                     ApiState.podcastVideoDataCategoryWiseVideopageSuccess(response)
             } else {
-                // With a null body or null message this throws instead of publishing an Error, so
-                // the error text relies on the server sending a message.
+                // With a null body or null message the Error text is "Unknown Error".
                 viewModel.homeSateFlow.value =
-                    ApiState.Error(response.body()?.message!!)
+                    ApiState.Error(response.body()?.message ?: "Unknown Error")
             }
         } else {
             // Non-success codes other than 400, 404, 500 and 503 all collapse to "Unknown Error".

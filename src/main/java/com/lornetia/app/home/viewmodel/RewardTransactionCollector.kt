@@ -18,7 +18,7 @@ class RewardTransactionCollector(private val viewModel: HomeViewModel): FlowColl
                viewModel.homeSateFlow.value = ApiState.RewardTransSuccess(value)
            }else{
                // A 2xx reply with status false becomes Error with the server's message.
-               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message!!)
+               viewModel.homeSateFlow.value = ApiState.Error(value.body()?.message ?: "Unknown Error")
            }
        }else{
            // The error text depends only on the HTTP code. Codes that are not listed, such as 401,

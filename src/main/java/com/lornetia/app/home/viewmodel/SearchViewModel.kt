@@ -32,8 +32,8 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
                     if(it.body()?.status == true ){
                         searchFlowState.value = SearchApiState.Success(it)
                     }else{
-                        // Throws if the body is null, for example when status came out null.
-                        searchFlowState.value = SearchApiState.Error(it.body()!!.message)
+                        // A null body or message gives Error with "Unknown Error".
+                        searchFlowState.value = SearchApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 }
         }

@@ -34,11 +34,10 @@ internal class TopperReviewResponseCollector(
 
                     else -> {
 
-                        // When the body is null this throws a NullPointerException inside emit,
-                        // which propagates to whoever collects the flow.
+                        // A null body or message gives Error with "Unknown Error".
                         viewModel.homeSateFlow.value =
                             ApiState.Error(
-                                response.body()!!.message
+                                response.body()?.message ?: "Unknown Error"
                             )
                     }
                 }

@@ -32,11 +32,10 @@ internal class TrendingSearchCollector(
 
                     else -> {
 
-                        // Throws NullPointerException if the body or its message is null, so a
-                        // status-false reply must carry a message.
+                        // A null body or message gives Error with "Unknown Error".
                         viewModel.homeSateFlow.value =
                             ApiState.Error(
-                                response.body()?.message!!
+                                response.body()?.message ?: "Unknown Error"
                             )
                     }
                 }

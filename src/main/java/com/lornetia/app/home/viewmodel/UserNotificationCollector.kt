@@ -31,11 +31,10 @@ internal class UserNotificationCollector(
 
                     else -> {
 
-                        // A null body or null message throws NullPointerException here rather than
-                        // producing an Error state.
+                        // A null body or null message gives Error with "Unknown Error".
                         viewModel.homeSateFlow.value =
                             ApiState.Error(
-                                response.body()?.message!!
+                                response.body()?.message ?: "Unknown Error"
                             )
                     }
                 }

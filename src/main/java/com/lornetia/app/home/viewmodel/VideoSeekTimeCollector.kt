@@ -31,11 +31,10 @@ internal class VideoSeekTimeCollector(
 
                     else -> {
 
-                        // Throws NullPointerException if the body or its message is null, so error
-                        // replies must include a message.
+                        // A null body or message gives Error with "Unknown Error".
                         viewModel.homeSateFlow.value =
                             ApiState.Error(
-                                response.body()?.message!!
+                                response.body()?.message ?: "Unknown Error"
                             )
                     }
                 }

@@ -60,9 +60,8 @@ class InitializeCoursePayViewModel @Inject constructor(
                             InitializeCoursePayApiState.CompleteCoursePaySuccess(response)
                     } else {
                         // The server's message is passed through as the error text; when the body
-                        // or message is null this throws inside collect, and the catch above does
-                        // not intercept exceptions thrown downstream of it.
-                        mutableStateFlow.value = InitializeCoursePayApiState.Error(response.body()?.message!!)
+                        // or message is null the text is "Unknown Error".
+                        mutableStateFlow.value = InitializeCoursePayApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     // Non-2xx responses are mapped to fixed messages; any code not listed,
@@ -149,8 +148,8 @@ class InitializeCoursePayViewModel @Inject constructor(
                         mutableStateFlow.value =
                             InitializeCoursePayApiState.InitializePaySuccess(response)
                     } else {
-                        // Throws here too when the body or its message is null.
-                        mutableStateFlow.value = InitializeCoursePayApiState.Error(response.body()?.message!!)
+                        // "Unknown Error" here too when the body or its message is null.
+                        mutableStateFlow.value = InitializeCoursePayApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (response.code()) {

@@ -40,8 +40,8 @@ class TransactionStatementViewModel @Inject constructor(
                             TransactionStatementApiState.Success(it)
                         } else {
                             // A 2xx response whose body has status other than true becomes Error;
-                            // a null body or null message throws here instead of producing Error.
-                            TransactionStatementApiState.Error(it.body()?.message!!)
+                            // a null body or null message gives the text "Unknown Error".
+                            TransactionStatementApiState.Error(it.body()?.message ?: "Unknown Error")
                         }
                     } else {
                         // Non-2xx codes map to a fixed message; any code other than 500, 400, 404

@@ -61,9 +61,9 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                 Callback<SetGoal> {
                 override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
                     // Any HTTP response comes here, including error codes. On a non-2xx response
-                    // body() is null and the !! throws. requireActivity() also throws if the
+                    // body() is null and "Unknown Error" is shown. requireActivity() throws if the
                     // fragment has been detached by then.
-                    Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
+                    Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
                 }
                 // A network failure is ignored, so the user sees no message.
                 override fun onFailure(call: Call<SetGoal>, t: Throwable) {

@@ -51,9 +51,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
                         // Whatever the server returns, the message of the response body is shown.
-                        // The body is dereferenced without a null check, and requireActivity()
+                        // A null body shows "Unknown Error", and requireActivity()
                         // needs the fragment to still be attached when the callback runs.
-                        Toast.makeText(requireActivity(), response.body()!!.message,
+                        Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                             Toast.LENGTH_LONG).show()
                     }
 

@@ -57,9 +57,9 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                 override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
                     val apiResponse = response.body()
 
-                    // A null body, such as from a non-2xx response, throws here; requireActivity()
-                    // also throws if the fragment was detached before the reply arrived.
-                    Toast.makeText(requireActivity(), apiResponse!!.message, Toast.LENGTH_LONG)
+                    // A null body, such as from a non-2xx response, shows "Unknown Error";
+                    // requireActivity() throws if the fragment was detached before the reply arrived.
+                    Toast.makeText(requireActivity(), apiResponse?.message ?: "Unknown Error", Toast.LENGTH_LONG)
                         .show()
                 }
 

@@ -44,9 +44,9 @@ class AcademicViewModel @Inject constructor(
                 if(response.body()?.status == true){
                     mutableStateFlow.value = AcademicApiState.RegSuccess(response)
                 }else{
-                    // Assumes a 2xx reply with a false status still carries a body whose message
-                    // explains why.
-                    mutableStateFlow.value = AcademicApiState.Error(response.body()!!.message)
+                    // A 2xx reply with a false status and no body or message gives "Unknown
+                    // Error".
+                    mutableStateFlow.value = AcademicApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             }else{
                 // Only HTTP codes 400, 404, 500 and 503 get their own text; every other non-2xx
@@ -87,7 +87,7 @@ class AcademicViewModel @Inject constructor(
                     if(response.body()?.status == true){
                         mutableStateFlow.value = AcademicApiState.RegSuccess(response)
                     }else{
-                        mutableStateFlow.value = AcademicApiState.Error(response.body()!!.message)
+                        mutableStateFlow.value = AcademicApiState.Error(response.body()?.message ?: "Unknown Error")
                     }
                 }else{
                     when(response.code()){

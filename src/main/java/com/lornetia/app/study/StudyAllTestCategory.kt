@@ -264,7 +264,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                         binding.linearBlank.visibility = View.VISIBLE
                         binding.rvAllQuestionsItem.visibility = View.GONE
                     }
-                } else Toast.makeText(this@StudyAllTestCategory, response.body()!!.message, Toast.LENGTH_SHORT).show()
+                } else Toast.makeText(this@StudyAllTestCategory, response.body()?.message ?: "Unknown Error", Toast.LENGTH_SHORT).show()
             }
 
             override fun onFailure(call: Call<TestSeriesModel>, t: Throwable) {

@@ -48,7 +48,7 @@ class TestBaseViewModel @Inject constructor(private val repository: TestBaseRepo
                 if (it.body()?.status == true) {
                     mutableStateFlow.value = TestBaseApiState.Success(it)
                 } else {
-                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message!!)
+                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message ?: "Unknown Error")
                 }
             } else {
                 // Only these four codes get a specific message. Any other non-2xx code, for
@@ -87,7 +87,7 @@ class TestBaseViewModel @Inject constructor(private val repository: TestBaseRepo
                 if (it.body()?.status == true) {
                     mutableStateFlow.value = TestBaseApiState.Success(it)
                 } else {
-                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message!!)
+                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message ?: "Unknown Error")
                 }
             } else {
                 when (it.code()) {
@@ -123,7 +123,7 @@ class TestBaseViewModel @Inject constructor(private val repository: TestBaseRepo
                 if (it.body()?.status == true) {
                     mutableStateFlow.value = TestBaseApiState.Success(it)
                 } else {
-                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message!!)
+                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message ?: "Unknown Error")
                 }
             } else {
                 when (it.code()) {
@@ -247,7 +247,7 @@ class TestBaseViewModel @Inject constructor(private val repository: TestBaseRepo
                         // the body.
                         mutableStateFlow.value = TestBaseApiState.BookmarkTestSeriesSuccess(it)
                     } else {
-                        mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message!!)
+                        mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (it.code()) {
@@ -286,7 +286,7 @@ class TestBaseViewModel @Inject constructor(private val repository: TestBaseRepo
                 if (it.body()?.status == true) {
                     mutableStateFlow.value = TestBaseApiState.Success(it)
                 } else {
-                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message!!)
+                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message ?: "Unknown Error")
                 }
             } else {
                 when (it.code()) {
@@ -324,7 +324,7 @@ class TestBaseViewModel @Inject constructor(private val repository: TestBaseRepo
                 if (it.body()?.status == true) {
                     mutableStateFlow.value = TestBaseApiState.SubmitCustomTestSeriesSuccess(it)
                 } else {
-                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message!!)
+                    mutableStateFlow.value = TestBaseApiState.Error(it.body()?.message ?: "Unknown Error")
                 }
             } else {
                 when (it.code()) {

@@ -51,9 +51,9 @@ class ViewSolutionViewModel @Inject constructor(
                     mutableStateFlow.value = ViewSolutionApiState.Success(response)
                 }
                 else {
-                    // The !! throws a NullPointerException when the body or its message is null,
-                    // and that exception escapes catch because it happens in collect.
-                    mutableStateFlow.value = ViewSolutionApiState.Error(response.body()?.message!!)
+                    // A null body or message gives "Unknown Error"; a throw here would escape
+                    // catch because it happens in collect.
+                    mutableStateFlow.value = ViewSolutionApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             }
            else{
@@ -101,7 +101,7 @@ class ViewSolutionViewModel @Inject constructor(
                     mutableStateFlow.value = ViewSolutionApiState.Success(response)
                 }
                 else {
-                    mutableStateFlow.value = ViewSolutionApiState.Error(response.body()?.message!!)
+                    mutableStateFlow.value = ViewSolutionApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             }
            else{
@@ -148,7 +148,7 @@ class ViewSolutionViewModel @Inject constructor(
                     mutableStateFlow.value = ViewSolutionApiState.Success(response)
                 }
                 else {
-                    mutableStateFlow.value = ViewSolutionApiState.Error(response.body()?.message!!)
+                    mutableStateFlow.value = ViewSolutionApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             }
            else{

@@ -52,7 +52,7 @@ class DvlVideosViewModel @Inject constructor(private val repository : DvlVideosR
                     if (it.body()?.status == true) {
                         mutableStateFlow.value = DvlVideosApiState.Success(it!!)
                     } else {
-                        mutableStateFlow.value = DvlVideosApiState.Error(it.body()?.message!!)
+                        mutableStateFlow.value = DvlVideosApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     // Only these four codes get a fixed message; any other non-2xx code, such as
@@ -97,7 +97,7 @@ class DvlVideosViewModel @Inject constructor(private val repository : DvlVideosR
                     if (it.body()?.status == true) {
                         mutableStateFlow.value = DvlVideosApiState.Success(it!!)
                     } else {
-                        mutableStateFlow.value = DvlVideosApiState.Error(it.body()?.message!!)
+                        mutableStateFlow.value = DvlVideosApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (it.code()) {
@@ -140,7 +140,7 @@ class DvlVideosViewModel @Inject constructor(private val repository : DvlVideosR
                     if (it.body()?.status == true) {
                         mutableStateFlow.value = DvlVideosApiState.FileSuccess(it!!)
                     } else {
-                        mutableStateFlow.value = DvlVideosApiState.Error(it.body()?.message!!)
+                        mutableStateFlow.value = DvlVideosApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (it.code()) {
@@ -186,7 +186,7 @@ class DvlVideosViewModel @Inject constructor(private val repository : DvlVideosR
                         mutableStateFlow.value = DvlVideosApiState.VideoListDataSuccess(it!!)
                     } else {
                         mutableStateFlow.value =
-                            DvlVideosApiState.Error(it?.body()?.message!!)
+                            DvlVideosApiState.Error(it?.body()?.message ?: "Unknown Error")
                     }
                 } else {
                     when (it.code()) {

@@ -136,8 +136,8 @@ fun getFreeTransaction(courseId: String, context: Context) {
                 override fun onResponse(call: Call<FreeTransactionResponse>, response: Response<FreeTransactionResponse>) {
                     val data = response.body()
                     // Both success and refusal land here and show only the server message; a null
-                    // body throws at the !!.
-                    Toast.makeText(context, data!!.message, Toast.LENGTH_SHORT).show()
+                    // body shows "Unknown Error".
+                    Toast.makeText(context, data?.message ?: "Unknown Error", Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onFailure(call: Call<FreeTransactionResponse>, t: Throwable) {

@@ -121,9 +121,8 @@ internal class NetworkCallSubmitTestSeriesCollector(private val activity: TestBa
                 // Only an explicit false status reacts; a null body or a true status leaves the
                 // screen unchanged.
                 if (value.resultData.body()?.status == false) {
-                    // The progress dialog is shown, not dismissed, just before the activity
-                    // finishes.
-                    activity.mProgress?.show()
+                    // The progress dialog is dismissed before the activity finishes.
+                    activity.mProgress?.dismiss()
                     Toast.makeText(activity, value.resultData.body()?.message, Toast.LENGTH_SHORT)
                         .show()
                     activity.finish()

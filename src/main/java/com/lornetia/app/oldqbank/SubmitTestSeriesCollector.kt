@@ -128,11 +128,11 @@ class SubmitTestSeriesCollector(
             }
 
             is TestBaseApiState.StatusFalse -> {
-                // The progress dialog is shown here, not dismissed, and the two toasts only appear
+                // The progress dialog is dismissed here, and the two toasts only appear
                 // when the body's status is exactly false; a null body does nothing.
                 state.let { data ->
                     if ((data.resultData.body() as TestResultModel?)?.status == false) {
-                        activity.mProgress?.show()
+                        activity.mProgress?.dismiss()
                         Toast.makeText(
                             activity,
                             "Test series result will announce soon",

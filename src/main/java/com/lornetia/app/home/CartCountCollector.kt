@@ -24,9 +24,9 @@ class CartCountCollector(private val homeActivity: HomeActivity) : FlowCollector
                     val data = value.data.body() as CArtCountModel?
                     data?.data?.course_count
                     val cat_id = (value.data.body() as CArtCountModel?)?.data?.course_count
-                    // course_count is compared as the string "0"; a null count does not equal "0"
-                    // and falls to the else branch.
-                    if (cat_id.equals("0")) {
+                    // course_count is compared as the string "0"; a null count also hides the
+                    // badge.
+                    if (cat_id == null || cat_id.equals("0")) {
 
                         if (homeActivity.binding?.tvCount!=null)
                             homeActivity.binding?.tvCount!!.visibility = View.GONE

@@ -52,7 +52,7 @@ class SubCategoryListActivity : Hilt_SubCategoryListActivity() {
                         subCategoryList = subCategoryData.data?.data?.subcategory_list
                         // A new adapter is built on every SUCCESS emission, replacing any previous
                         // list.
-                        subCategoryAdapter = SubCategoryAdapter(this@SubCategoryListActivity, subCategoryList!!)
+                        subCategoryAdapter = SubCategoryAdapter(this@SubCategoryListActivity, subCategoryList ?: ArrayList())
                         binding.recyclerSubCategory.adapter = subCategoryAdapter
                         subCategoryAdapter.notifyDataSetChanged()
 

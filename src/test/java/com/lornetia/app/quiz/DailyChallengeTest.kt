@@ -57,6 +57,24 @@ class DailyChallengeTest {
         assertEquals("DQUIZ", prefs.getString("TEST_TYPE"))
     }
 
+    @Test
+    fun todaysChallengeArrivingAfterTheUserLeftIsShownOnReturn() {
+        val backend = AppUnderTest.backend
+        signIn("1001")
+        val controller = Robolectric.buildActivity(DailyChallengeActivity::class.java)
+        // over a phone's network the answer comes after the user has already gone home: the stand-in answers under
+        // its own lock, so holding it keeps the answer back until the screen is stopped
+        synchronized(backend) {
+            controller.setup()
+            controller.pause().saveInstanceState(android.os.Bundle()).stop()
+        }
+        val screen = controller.get()
+        waitFor("today's challenge") { screen.findViewById<TextView>(R.id.startBtn).text.toString().takeIf { it == "Play Now" } }
+        // back on the screen, its dashboard shows
+        controller.restart().start().resume()
+        waitFor("the dashboard") { screen.findViewById<View>(R.id.showAllTV) }
+    }
+
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun archivesAndMyAttemptsListTheDays() {
         val backend = AppUnderTest.backend

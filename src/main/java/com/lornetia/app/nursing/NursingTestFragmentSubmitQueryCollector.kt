@@ -48,7 +48,7 @@ class NursingTestFragmentSubmitQueryCollector<T>(val fragment: NursingTestFragme
 
                 // A null message throws here; both checks can fire if a message matches both
                 // texts.
-                if ((result.data.body() as SubmitQueryModel?)?.message!!.contains(fragment.getString(R.string.something_went_wrong))) {
+                if ((result.data.body() as SubmitQueryModel?)?.message.orEmpty().contains(fragment.getString(R.string.something_went_wrong))) {
                     Helper.showErrorLayoutForNav(
                         "v1_data_model/user/user_queries/submit_query",
                         fragment.requireActivity(),

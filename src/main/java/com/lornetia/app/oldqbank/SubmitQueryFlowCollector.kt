@@ -48,7 +48,7 @@ internal class SubmitQueryFlowCollector(
 
                             // Throws if the message is null; both error layouts may show if one
                             // message matches both strings.
-                            if (value.data.body()?.message!!.contains(
+                            if (value.data.body()?.message.orEmpty().contains(
                                     fragment.getString(
                                         R.string.something_went_wrong
                                     )

@@ -53,7 +53,7 @@ class QBankSubmitQueryCollector<T>(
                     }
                     // Throws if the body or its message is null; this check also runs when the
                     // offline branch above already fired.
-                    if (value.data.body()?.message!!.contains(fragment.getString(R.string.something_went_wrong_string))) {
+                    if (value.data.body()?.message.orEmpty().contains(fragment.getString(R.string.something_went_wrong_string))) {
                         Helper.showErrorLayoutForNav(
                             "v1_data_model/user/user_queries/submit_query",
                             fragment.requireActivity(),

@@ -55,7 +55,7 @@ internal class NetworkCallForSubmitQueryCollector(
                     }
                     // This message check runs after the one above, so one failed body can show the
                     // error layout twice. The double-bang throws on a null message.
-                    if (result.data.body()?.message!!.contains(fragment.getString(R.string.something_went_wrong_string))) {
+                    if (result.data.body()?.message.orEmpty().contains(fragment.getString(R.string.something_went_wrong_string))) {
                         Helper.showErrorLayoutForNav(
                             "v1_data_model/user/user_queries/submit_query",
                             fragment.requireActivity(),

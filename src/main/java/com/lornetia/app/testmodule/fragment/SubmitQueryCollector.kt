@@ -58,7 +58,7 @@ internal class SubmitQueryCollector(
                     // Unlike the check above, this needs a non-null message and matches by
                     // substring, so a longer message containing the generic error text still
                     // triggers the layout.
-                    if (value.data.body()?.message!!.contains(
+                    if (value.data.body()?.message.orEmpty().contains(
                             fragment.getString(R.string.something_went_wrong)
                         )
                     ) {

@@ -49,7 +49,7 @@ internal class TestSeriesFragmentNewSubmitQueryCollector(
                     }
                     // A null message throws here, unlike the case-insensitive equals check above,
                     // which tolerates null.
-                    if (value.data.body()?.message!!.contains(fragment.getString(R.string.something_went_wrong))) {
+                    if (value.data.body()?.message.orEmpty().contains(fragment.getString(R.string.something_went_wrong))) {
                         Helper.showErrorLayoutForNav(
                             "v1_data_model/user/user_queries/submit_query",
                             fragment.requireActivity(),

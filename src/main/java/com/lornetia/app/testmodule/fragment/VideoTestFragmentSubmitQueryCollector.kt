@@ -49,7 +49,7 @@ class VideoTestFragmentSubmitQueryCollector(
                 }
                 // This check uses contains, so a longer message holding the generic error text
                 // also matches; a null message throws here.
-                if ((value as SubmitQueryModel?)?.message!!.contains(
+                if ((value as SubmitQueryModel?)?.message.orEmpty().contains(
                         videoTestFragment.requireActivity().resources.getString(R.string.something_went_wrong)
                     )
                 ) {

@@ -59,8 +59,9 @@ class CitySearchItemAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charString = charSequence.toString()
+                val resultList: ArrayList<AllCityData>
                 if (charString.isEmpty()) {
-                    cityFilterList = cityList
+                    resultList = cityList
                 } else {
                     // The match is a case-insensitive substring check in the default locale; for
                     // example "pur" matches "Jaipur".
@@ -68,11 +69,11 @@ class CitySearchItemAdapter(
                         it.cityName.lowercase(Locale.getDefault())
                             .contains(charString.lowercase(Locale.getDefault()))
                     } as ArrayList<AllCityData>
-                    cityFilterList = filteredList
+                    resultList = filteredList
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = cityFilterList
+                filterResults.values = resultList
 
                 return filterResults
             }

@@ -40,6 +40,11 @@ class AdapterMyPaymentListData(
 
     inner class AdapterMyPaymentListDataViewHolder(val itemBinding: ItemMyPaymentBinding) :
         RecyclerView.ViewHolder(itemBinding.root) {
+
+        private val defaultPriceColor = itemBinding.partialPaymentPrice.textColors
+        private val defaultShippingColor = itemBinding.shippingChargePrice.textColors
+        private val defaultTagColor = itemBinding.partialPaymentTag.textColors
+
         fun bind(lists: DataMyPayment) {
 
             // The isNotEmpty check adds nothing once productType equals "1"; both book ("1") and
@@ -100,6 +105,9 @@ class AdapterMyPaymentListData(
                     tvTitle.text = lists.title
                     tvTypePlanSubscriptionShow.text = lists.subscription_name
                     tvCoursePricevalue.text = "${ctx.getString(R.string.rs)} ${lists.course_base_price}"
+                    partialPaymentPrice.setTextColor(defaultPriceColor)
+                    shippingChargePrice.setTextColor(defaultShippingColor)
+                    partialPaymentTag.setTextColor(defaultTagColor)
                     partialPaymentTag.text = "Pay Amount"
                     partialPaymentPrice.text = "${ctx.getString(R.string.rs)} ${lists.course_base_price}"
                     shippingChargePrice.text = "${ctx.getString(R.string.rs)} ${lists.shippingCharge}"
@@ -137,6 +145,9 @@ class AdapterMyPaymentListData(
                     }else{
                         tvCoursePricevalue.text = "${ctx.getString(R.string.rs)} ${lists.full_amount}"
                     }
+                    partialPaymentPrice.setTextColor(defaultPriceColor)
+                    shippingChargePrice.setTextColor(defaultShippingColor)
+                    partialPaymentTag.setTextColor(defaultTagColor)
                     partialPaymentTag.text = "Pay Amount"
                     partialPaymentPrice.text = "${ctx.getString(R.string.rs)} ${lists.received_amount}"
                     shippingChargePrice.text = "${ctx.getString(R.string.rs)} ${lists.shippingCharge}"
@@ -177,8 +188,8 @@ class AdapterMyPaymentListData(
                     tvTypePlanSubscriptionShow.text = lists.subscription_name
                     tvCoursePricevalue.text = "${ctx.getString(R.string.rs)} ${lists.full_amount}"
                     partialPaymentTag.text = "Received Payment"
-                    // These colours are set only in this branch and never reset in the others, so
-                    // a recycled holder can keep the green text.
+                    // These colours are set only in this branch; the other branches restore the
+                    // default colours.
                     partialPaymentPrice.setTextColor(ctx.getColor(R.color.dark_green))
                     shippingChargePrice.setTextColor(ctx.getColor(R.color.dark_green))
                     partialPaymentTag.setTextColor(ctx.getColor(R.color.dark_green))

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J16: from the home screen, a course category lists its sub-categories, a tapped one opens the see-all list of its
@@ -79,15 +80,7 @@ class CourseCategoryListTest {
     @Test
     fun invoiceTakesAConfirmedReferralDiscountOffTheTotal() {
         val backend = AppUnderTest.backend
-        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1002"), User::class.java)
-        // as a course card's renew/buy button opens the invoice of a paid course
-        val course = Course().apply { id = "203"; title = "Clinical Examination Skills"; mrp = "4000" }
-        val app = RuntimeEnvironment.getApplication()
-        Helper.goToCourseInvoiceScreen(app, Helper.getData(course))
-        val next = shadowOf(app).nextStartedActivity
-        assertEquals(CourseActivity::class.java.name, next.component!!.className)
-
-        val invoice = Robolectric.buildActivity(CourseActivity::class.java, next).setup().get()
+        val invoice = invoiceOfCourse203()
         assertEquals("Clinical Examination Skills", invoice.findViewById<TextView>(R.id.title).text.toString())
         val total = invoice.findViewById<TextView>(R.id.txtGrandTotalValue)
         assertEquals(true, total.text.endsWith("4000.00"))
@@ -99,4 +92,28 @@ class CourseCategoryListTest {
         assertEquals("FRIEND5", invoice.findViewById<TextView>(R.id.txtReferral_Status).text.toString())
     }
 
+    /** Needs the full build: CourseInvoice is a new Hilt fragment. */
+    @Test
+    fun invoiceSaysWhyAReferralCodeIsRefused() {
+        val backend = AppUnderTest.backend
+        val invoice = invoiceOfCourse203()
+        val total = invoice.findViewById<TextView>(R.id.txtGrandTotalValue)
+        // a code the server does not know: the user is told why, and the total stays
+        invoice.findViewById<EditText>(R.id.referalCodeEt).setText("NOSUCH1")
+        invoice.findViewById<View>(R.id.txtReferralStatusApply).performClick()
+        assertEquals("Invalid referral code", waitFor("a message") { ShadowToast.getTextOfLatestToast() })
+        assertEquals("NOSUCH1", backend.lastRequest("check_affiliate_referral_code_valid").field("affiliate_referral_code"))
+        assertEquals(true, total.text.endsWith("4000.00"))
+    }
+
+    /** User 1002 opens the invoice of paid course 203, as a course card's renew/buy button does. */
+    private fun invoiceOfCourse203(): CourseActivity {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1002"), User::class.java)
+        val course = Course().apply { id = "203"; title = "Clinical Examination Skills"; mrp = "4000" }
+        val app = RuntimeEnvironment.getApplication()
+        Helper.goToCourseInvoiceScreen(app, Helper.getData(course))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(CourseActivity::class.java.name, next.component!!.className)
+        return Robolectric.buildActivity(CourseActivity::class.java, next).setup().get()
+    }
 }

@@ -42,13 +42,13 @@ internal class AddReviewCourseCollector(
             is UpdateContentViewApiState.Failure -> {
                 val errorModel = value
                 mProgress.dismiss()
-                errorModel.msg
+                Toast.makeText(fragment.activity, errorModel.msg.toString(), Toast.LENGTH_SHORT).show()
             }
 
             is UpdateContentViewApiState.Error -> {
                 val errorModel = value
                 mProgress.dismiss()
-                errorModel.toString()
+                Toast.makeText(fragment.activity, errorModel.errorMessage, Toast.LENGTH_SHORT).show()
             }
 
             is UpdateContentViewApiState.Empty -> {

@@ -29,6 +29,7 @@ class OfferListAdapter2(private val context: Context, private val redeemOfferLis
     var booleanStaus: Boolean = true
     private  var gson: Gson = Gson()
     private var earnPointReset: Boolean = false
+    private val appliedPositions = HashSet<Int>()
 
     override fun getItemCount(): Int {
         return redeemOfferList.size
@@ -40,6 +41,9 @@ class OfferListAdapter2(private val context: Context, private val redeemOfferLis
         // 50 coins by apply this offer" with 50 in bold.
         val Min = "Earn <b>" + data.earn_point + "</b> coins by apply this offer"
         holder.binding.tvRedeemValue.setText(Html.fromHtml(Min))
+        val applied = appliedPositions.contains(i)
+        holder.binding.btnApply.visibility = if (applied) View.GONE else View.VISIBLE
+        holder.binding.btnApplied.visibility = if (applied) View.VISIBLE else View.GONE
 
         // The first bind of this adapter sets EARN_POINT1 to a one-item list holding this row's
         // course_id and "0" points. Later binds keep the stored value that a tap writes.
@@ -58,18 +62,19 @@ class OfferListAdapter2(private val context: Context, private val redeemOfferLis
 
 
         // The listeners are set again on each bind, so a recycled holder always forwards the offer
-        // it currently shows. The button swap is view-only and is redone from the layout defaults
-        // on rebind.
+        // it currently shows. The button swap is redone on rebind from the applied positions.
         holder.binding.btnApply.setOnClickListener {
 
             earnOfferApplyClickListener.onApplyClickListener(data)
             holder.binding.btnApplied.visibility=View.VISIBLE
             holder.binding.btnApply.visibility=View.GONE
+            appliedPositions.add(i)
         }
         holder.binding.btnApplied.setOnClickListener {
             earnOfferAppliedClickListener.onAppliedClickListener(data)
             holder.binding.btnApplied.visibility=View.GONE
             holder.binding.btnApply.visibility=View.VISIBLE
+            appliedPositions.remove(i)
         }
     }
 

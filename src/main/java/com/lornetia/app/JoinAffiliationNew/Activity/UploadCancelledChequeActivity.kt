@@ -136,6 +136,7 @@ class UploadCancelledChequeActivity : AppCompatActivity(), AmazonCallBack,
     override fun onS3UploadData(mediaFiles: java.util.ArrayList<MediaFile>) {
         if (!mediaFiles.isEmpty()) {
             val mediaFile1 = mediaFiles[0]
+            if (mediaFile1?.image != null && mediaFile1.image !== bitmap) return
             val strPath = mediaFile1?.file
             if (!TextUtils.isEmpty(strPath)) {
                 // Only "cheque" sets the cheque URL here, while imagePath sends every other

@@ -22,6 +22,7 @@ import com.lornetia.app.utilso.SharedPreference
 import com.lornetia.app.utilso.amazonupload.s3ImageUploading
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -117,6 +118,18 @@ class CbtRegistrationTest {
         assertEquals("1", profile["region_id"].asString)
         assertEquals("1", profile["stream"].asString)
         assertEquals("68", profile["percentage_cbt"].asString)
+        assertEquals(listOf("301"), backend.cartOf("1002"))
+
+        // back on the centres, now registered, I pick the centre again: the cart is cleared, the exam put in it and the
+        // cart opened, each once
+        val clears = backend.requestsTo("clear_cart").size
+        val adds = backend.requestsTo("add_course_to_cart").size
+        row(centres, 0).findViewById<View>(R.id.parentCard).performClick()
+        FromHome.started(city, MyCartActivity::class.java)
+        FromHome.settle()
+        assertEquals(clears + 1, backend.requestsTo("clear_cart").size)
+        assertEquals(adds + 1, backend.requestsTo("add_course_to_cart").size)
+        assertNull(generateSequence { shadowOf(city).nextStartedActivity }.firstOrNull { it.component?.className == MyCartActivity::class.java.name })
         assertEquals(listOf("301"), backend.cartOf("1002"))
     }
 }

@@ -91,6 +91,7 @@ class EmiPaymentDetailsAdapter(
             } else {
                 val emiDueDate = getDateFromMilliseconds(emiInstallmentDetails.emiDueDate!!.toLong())
                 holder.binding.tvDueDate.text = emiDueDate
+                holder.binding.tvDueDate.visibility = View.VISIBLE
             }
 
             // The handler receives the whole installment record, not just its id.

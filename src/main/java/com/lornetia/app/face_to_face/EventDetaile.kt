@@ -31,6 +31,7 @@ data class EventDetaile(
     val user_text: String? = null,
     val availability_course: String? = null,
     val booking_type: String? = null,
+    @SerializedName("is_cbt")
     val isCbt: String? = null,
     val seat_type: String? = null,
     val avalable_sheat: String? = null,

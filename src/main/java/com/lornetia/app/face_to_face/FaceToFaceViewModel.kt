@@ -158,9 +158,10 @@ class FaceToFaceViewModel @Inject constructor(
     private var job: Job? = null
 
     fun getCourseSchaduleData(courseId: String) {
+        job?.cancel()
         courseSchaduleData.value = NetworkStatus.loading()
-        // The job reference is kept but never cancelled here, so a second call launches another
-        // collector alongside the first and whichever emits last wins the state.
+        // The previous job is cancelled before a new collector is launched, so only the latest
+        // request updates the state.
         job = viewModelScope.launch {
             repository.getCourseSchaduleData(
                 courseId

@@ -94,14 +94,18 @@ class FaceToFaceViewModel @Inject constructor(
         }
     }
 
+    private var cityWiseJob: Job? = null
+
     fun getCityWiseData(
         latitude: String,
         longitude: String,
         city: String,
         search: String,
     ) {
+        // The previous search is cancelled, so a late answer to it cannot replace this one's.
+        cityWiseJob?.cancel()
         cityWiseDataData.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        cityWiseJob = viewModelScope.launch {
             // city is not forwarded to the repository; only latitude, longitude and search reach
             // the request, so results depend on coordinates and the search text.
             repository.getAllCityWiseData(

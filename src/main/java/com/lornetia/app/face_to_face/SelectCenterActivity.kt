@@ -24,6 +24,7 @@ import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.utilso.GenericUtils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -35,6 +36,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
     lateinit var viewModel: FaceToFaceViewModel
     var mJobCity: Job? = null
     var mJob: Job? = null
+    private var gpsDialog: AlertDialog? = null
     private val REQUEST_CODE_SPEECH_INPUT = 1
     var manager: LocationManager? = null
     var latitute = 0.0
@@ -132,7 +134,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
             )
-            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+            intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
             intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak to text")
             try {
                 startActivityForResult(intent, REQUEST_CODE_SPEECH_INPUT)
@@ -213,6 +215,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
      */
     @SuppressLint("RestrictedApi")
     private fun checkGPSEnable() {
+        if (gpsDialog?.isShowing == true) return
         val builder = AlertDialog.Builder(this@SelectCenterActivity)
         builder.setCancelable(false)
         builder.setMessage("Your GPS seems to be disabled, Please enable it?")
@@ -222,6 +225,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
             }
             .setNegativeButton("No") { dialog, which -> dialog.cancel() }
         val alertDialog: AlertDialog = builder.create()
+        gpsDialog = alertDialog
         alertDialog.show()
         alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(resources.getColor(R.color.toolbar_bg_color))
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(resources.getColor(R.color.toolbar_bg_color))
@@ -230,10 +234,11 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
     fun initViews() {
         binding.headerLayout.tvHeaderName.text = "Select Center"
         // This sends only partnerCenterId, which is the first listed center unless one was tapped,
-        // and it does not pass referralType.
+        // and it also passes referralType.
         binding.btnSubmit.setOnClickListener {
             val intent = Intent(this@SelectCenterActivity, ActivityFaceToFace::class.java)
             intent.putExtra("SelectedCenterId", partnerCenterId)
+            intent.putExtra("referralType", referralType)
             startActivity(intent)
         }
     }
@@ -267,9 +272,10 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
             lat + lng + cityName + filterApply
         )
         viewModel.getCityWiseData(lat, lng, cityName, filterApply)
-        // Every call starts a new collector on the shared cityWiseDataData flow and overwrites
-        // mJob, so an earlier collector can still be running. Each one cancels itself only after
-        // it sees SUCCESS or ERROR.
+        // Every call cancels the previous search's collector before starting a new one on the
+        // shared cityWiseDataData flow, and each collector cancels itself once it sees SUCCESS or
+        // ERROR.
+        mJob?.cancel()
         mJob = lifecycleScope.launch {
             viewModel.cityWiseDataData.collect {
 
@@ -327,7 +333,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
                         // The flow is not completed by the view model, so the collector ends
                         // itself once a final state arrives. Without this, later emissions from
                         // another search would also drive this block.
-                        mJob?.cancel()
+                        cancel()
                     }
 
                     Status.ERROR -> {
@@ -341,7 +347,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
                             binding.progress!!.visibility = View.GONE
                         } catch (e: Exception) {
                         }
-                        mJob?.cancel()
+                        cancel()
                     }
 
                     else -> {}
@@ -352,6 +358,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
 
     fun callFaceToFaceCityApi(filterApply: String) {
         viewModel.getCityData()
+        mJobCity?.cancel()
         mJobCity = lifecycleScope.launch {
             viewModel.facetofaceCityApiData.collect {
                 when (it.status) {
@@ -367,7 +374,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
                         )
                         // Cancelling inside the collector takes effect at the next suspension, so
                         // the rest of this SUCCESS block still runs.
-                        mJobCity?.cancel()
+                        cancel()
                         binding.progress!!.visibility = View.GONE
                         // An empty or missing popular_city list hides the whole city section.
                         // Nothing in this code makes it visible again for a later result.
@@ -386,7 +393,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
                             it.message.toString()
                         )
                         binding.progress!!.visibility = View.GONE
-                        mJobCity?.cancel()
+                        cancel()
                     }
 
                     else -> {
@@ -397,7 +404,7 @@ class SelectCenterActivity : Hilt_SelectCenterActivity(), AdapterFaceToFaceCityS
     }
 
     /**
-     * The tapped center replaces the preselected first-item ids. Unlike btnSubmit, this path also
+     * The tapped center replaces the preselected first-item ids. Like btnSubmit, this path also
      * forwards referralType.
      */
     override fun selectedCenetrId(subPartnerId: String, partnerId: String) {

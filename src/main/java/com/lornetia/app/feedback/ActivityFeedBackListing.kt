@@ -42,8 +42,9 @@ class ActivityFeedBackListing : Hilt_ActivityFeedBackListing(){
             viewModelFeedPost.postFeedBackApi(courseId,addData,feedbackstatusfor,FEEDBACK_STATUS,"")
         }
 
-        // Each submit launches a new collector and overwrites mJob, so an earlier collector keeps
-        // running unless it reached ERROR and cancelled itself.
+        // Each submit cancels the collector held in mJob before launching a new one, so only one
+        // collector handles the response.
+        mJob?.cancel()
         mJob = lifecycleScope.launchWhenStarted {
             viewModelFeedPost.response.collect { response ->
                 try {

@@ -57,19 +57,25 @@ class FeedBackListAdapter :
          */
         var ratingInterUserId: String = ""
         /**
-         * Stays empty until a button is tapped, then holds "1" to "5". It is not reset on rebind,
-         * so a recycled row keeps the previous question's rating.
+         * Stays empty until a button is tapped, then holds "1" to "5". It is cleared on each bind,
+         * so a recycled row starts without a rating.
          */
         var ratingInterUser: String = ""
         fun bind(
             listData: Data,
 
             ) {
-            // Button backgrounds are not reset here either, so a recycled row can show the
+            // Button backgrounds are reset here too, so a recycled row shows no
             // highlight from an earlier question.
             binding.apply {
                 tvQuestionFeedBack.text = listData.question
                 ratingInterUserId = listData.id.toString()
+                ratingInterUser = ""
+                ratingOne.setBackgroundResource(R.drawable.drawable_rectangle_color_424242)
+                ratingTwo.setBackgroundResource(R.drawable.drawable_rectangle_color_424242)
+                ratingThree.setBackgroundResource(R.drawable.drawable_rectangle_color_424242)
+                ratingFour.setBackgroundResource(R.drawable.drawable_rectangle_color_424242)
+                ratingFive.setBackgroundResource(R.drawable.drawable_rectangle_color_424242)
 
                 // Each listener sets the rating and highlights only its own button, clearing the
                 // other four, so exactly one button looks selected.

@@ -53,7 +53,7 @@ class ResetContentViewModel @Inject constructor(
                             ResetContentApiState.Success(response)
                     } else {
                         mutableStateFlow.value =
-                            ResetContentApiState.Success(response)
+                            ResetContentApiState.Error(response.body()?.message ?: "Reset request failed!")
 
                     }
                 } else {

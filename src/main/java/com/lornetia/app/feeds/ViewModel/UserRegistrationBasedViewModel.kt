@@ -34,10 +34,10 @@ fun getSaveStreamDataForUser(userId: String, masterId: String, masterIdLevelOne:
         .catch { responseError -> mutableStateFlow.value = UserRegistrationBasedApiState.Failure(responseError) }
         .collect { response ->
             if (response.isSuccessful) {
-                if (response.body()?.status!!) {
+                if (response.body()?.status == true) {
                     mutableStateFlow.value = UserRegistrationBasedApiState.SaveStreamDataForUserSuccess(response)
                 }else{
-                    mutableStateFlow.value = UserRegistrationBasedApiState.Error(response.body()?.message!!)
+                    mutableStateFlow.value = UserRegistrationBasedApiState.Error(response.body()?.message ?: "Unknown Error")
                 }
             }else{
                 // Only 503, 404, 500 and 400 get a specific message; every other code reports

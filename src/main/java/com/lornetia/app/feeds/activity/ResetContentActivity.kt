@@ -18,6 +18,8 @@ import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
@@ -32,6 +34,8 @@ class ResetContentActivity : Hilt_ResetContentActivity(), View.OnClickListener {
     var deleteBookmark: String? = null
 
     val resetContentViewModel by viewModels<ResetContentViewModel>()
+
+    private var resetJob: Job? = null
 
     /**
      * finish() follows super.onBackPressed(), which usually finishes the activity already; calling
@@ -71,15 +75,17 @@ class ResetContentActivity : Hilt_ResetContentActivity(), View.OnClickListener {
                     progress.setCancelable(false)
 
                     val userId = SharedPreference.getInstance().loggedInUser?.id
+                    val staleState = resetContentViewModel.stateFlow.value
 
                     // The three flags are sent as "1" or "0" strings, taken from the checkboxes
                     // just before the call. The !! throws if no user is logged in.
                     resetContentViewModel.clearData(userId!!, deleteTest!!, deleteDqb!!, deleteBookmark!!)
 
-                    lifecycleScope.launch {
-                        // Each submit tap launches a new collector on the same stateFlow, so
-                        // earlier collectors keep reacting to later states alongside this one.
-                        resetContentViewModel.stateFlow.collect {
+                    resetJob?.cancel()
+                    resetJob = lifecycleScope.launch {
+                        // Only one collector runs at a time, and the state left over from an
+                        // earlier reset is skipped.
+                        resetContentViewModel.stateFlow.dropWhile { it === staleState }.collect {
                             when (it) {
                                 is ResetContentApiState.Loading -> {
                                     progress.show()
@@ -89,16 +95,14 @@ class ResetContentActivity : Hilt_ResetContentActivity(), View.OnClickListener {
                                     progress.dismiss()
                                     Helper.dismissDialog()
 
-                                    // The checkboxes are cleared only on Success, whatever status
-                                    // the body reports; on Failure, Error or Empty the user's
-                                    // choices stay ticked.
+                                    // The checkboxes are cleared only on Success (a true status);
+                                    // on Failure, Error or Empty the user's choices stay ticked.
                                     binding.checkboxTest.isChecked = false
                                     binding.checkboxQBank.isChecked = false
                                     binding.checkboxBookmark.isChecked = false
 
-                                    // Both branches show the server message, so a false status is
-                                    // reported the same way as success. With a null body the toast
-                                    // text is null.
+                                    // Success comes only with a true status, so both branches show
+                                    // the server's success message.
                                     if (it.response.body()?.status == true) {
                                         Toast.makeText(this@ResetContentActivity, it.response.body()?.message, Toast.LENGTH_SHORT).show()
                                     } else {
@@ -108,10 +112,12 @@ class ResetContentActivity : Hilt_ResetContentActivity(), View.OnClickListener {
 
                                 is ResetContentApiState.Failure -> {
                                     progress.dismiss()
+                                    Toast.makeText(this@ResetContentActivity, "Unable to reset content. Please try again.", Toast.LENGTH_SHORT).show()
                                 }
 
                                 is ResetContentApiState.Error -> {
                                     progress.dismiss()
+                                    Toast.makeText(this@ResetContentActivity, it.errorMessage, Toast.LENGTH_SHORT).show()
                                 }
 
                                 is ResetContentApiState.Empty -> {

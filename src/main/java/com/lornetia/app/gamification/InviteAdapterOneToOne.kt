@@ -80,6 +80,19 @@ class InviteAdapterOneToOne(
         }
     }
 
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                mClickListener = btnlistener
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (mClickListener === btnlistener) mClickListener = null
+            }
+        })
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = OneToOneInviteBinding.inflate(
             LayoutInflater.from(parent.context),

@@ -29,45 +29,46 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
     var timeString: String? = null
     var currentTime: String? = null
     var diff: String? = null
-    private var mCountDownTimer: CountDownTimer? = null
-    private var mNewCountDownTimer: CountDownTimer? = null
     var diffNewDate: String? = null
     var mTimeLeftInMills: Long? = null
     var mNewLeftInMills: Long? = null
     var timeLeftFormat: String? = null
     var newTimeLeftFormat: String? = null
-    var mTimerRunning: Boolean? = null
-    var mNewTimerRunning: Boolean? = null
     var totalQuizTimeString: Int? = null
     var newTimeString: String? = null
     private var mLiveQuizId: String? = null
     var mGroupType: String? = null
     private var joiningCode: String? = null
 
-    /**
-     * true means a timer may still be started. It flips to false once a countdown finishes or
-     * reaches zero.
-     */
-    init {
-        mTimerRunning = true
-        mNewTimerRunning = true
-    }
+    /** Every row made, so their countdowns stop when the list goes. */
+    private val holders = ArrayList<CustomViewHolder>()
 
     inner class CustomViewHolder(val binding: AcceptChallengeAdapterBinding) :
-            RecyclerView.ViewHolder(binding.root)
+            RecyclerView.ViewHolder(binding.root) {
+        /** This row's own countdowns, to its start and to its end. */
+        var startCountDown: CountDownTimer? = null
+        var endCountDown: CountDownTimer? = null
+    }
 
 
     override fun getItemCount(): Int {
         return acceptData.size
     }
 
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        for (h in holders) {
+            h.startCountDown?.cancel()
+            h.endCountDown?.cancel()
+        }
+        if (mClickListener === btnlistener) mClickListener = null
+    }
+
     private fun startNewTimer(holder: CustomViewHolder) {
-        // mNewLeftInMills must already be set by onBindViewHolder's end-time branch, or the !!
-        // throws. Ticks come once per second.
-        mNewCountDownTimer = object : CountDownTimer(mNewLeftInMills!!, 1000) {
+        // mNewLeftInMills must already be set by onBindViewHolder's end-time branch or by the
+        // start countdown, or the !! throws. Ticks come once per second.
+        holder.endCountDown = object : CountDownTimer(mNewLeftInMills!!, 1000) {
             override fun onFinish() {
-                mNewCountDownTimer?.cancel()
-                mNewTimerRunning = false
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -75,18 +76,17 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
                 upDateNewCountDownText(holder.binding, holder)
             }
         }.start()
-        mNewTimerRunning = true
     }
 
     private fun startTimer(holder: CustomViewHolder) {
-        mCountDownTimer = object : CountDownTimer(mTimeLeftInMills!!, 1000) {
+        val rowQuizMillis = TimeUnit.MINUTES.toMillis(totalQuizTimeString!!.toLong())
+        holder.startCountDown = object : CountDownTimer(mTimeLeftInMills!!, 1000) {
             override fun onFinish() {
-                mCountDownTimer?.cancel()
-                mTimerRunning = false
             }
 
             override fun onTick(millisUntilFinished: Long) {
                 mTimeLeftInMills = millisUntilFinished
+                mNewLeftInMills = rowQuizMillis + millisUntilFinished
                 // Whole minutes and leftover seconds: 200000 ms becomes 3 and 20, formatted as
                 // "03:20".
                 val minutes = (mTimeLeftInMills!! / 1000 / 60).toInt()
@@ -95,7 +95,6 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
                 upDateCountDownText(holder.binding, holder)
             }
         }.start()
-        mTimerRunning = true
     }
 
     private fun upDateCountDownText(binding: AcceptChallengeAdapterBinding, holder: CustomViewHolder) {
@@ -105,20 +104,17 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
         holder.binding.tvTime.text = minutes.toString() + "m " + seconds.toString() + "s"
 
         timeLeftFormat = String.format(Locale.getDefault(), "%02d:%02d", minutes, seconds)
-        // Reaching zero switches the row to "Already Started" and starts the end countdown once.
-        // mNewTimerRunning guards against a second start, and this timer is then stopped.
+        // Reaching zero switches the row to "Already Started" and starts its end countdown once,
+        // as this row's start countdown is then stopped.
         if (timeLeftFormat!!.contains("00:00")) {
             // the start countdown is over, so the running-time countdown begins
-            if (mNewTimerRunning!!) {
-                startNewTimer(holder)
-            }
+            startNewTimer(holder)
             holder.binding.btnLay.isEnabled = false
             holder.binding.tvTime.visibility = View.VISIBLE
             holder.binding.tvTime.text = "00:00"
             holder.binding.btnLay.setBackgroundResource(R.drawable.blur_button_color)
             holder.binding.tvAlreadyStart.text = "Already Started"
-            mCountDownTimer?.cancel()
-            mTimerRunning = false
+            holder.startCountDown?.cancel()
         } else {
             holder.binding.tvAlreadyStart.text = "Staring in"
             holder.binding.tvTime.visibility = View.VISIBLE
@@ -137,8 +133,7 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
         if (newTimeLeftFormat!!.contains("00:00")) {
             holder.binding.btnLay.isEnabled = false
             holder.binding.tvTime.visibility = View.VISIBLE
-            mNewCountDownTimer?.cancel()
-            mNewTimerRunning = false
+            holder.endCountDown?.cancel()
         } else {
             holder.binding.btnLay.isEnabled = true
         }
@@ -169,6 +164,9 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
      */
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         mClickListener = btnlistener
+        // The row may have shown another challenge; its countdowns stop with it.
+        holder.startCountDown?.cancel()
+        holder.endCountDown?.cancel()
         startDate = acceptData[position].startDatetime
         totalQuizTimeString = acceptData[position].totalquestion.toInt()
         // startDatetime must hold at least two space-separated tokens, date then time. With fewer,
@@ -197,10 +195,8 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
             val minutes = fields0!!.toLong()
             val seconds = fields1!!.toLong()
             mTimeLeftInMills = TimeUnit.SECONDS.toMillis(minutes * 60 + seconds)
-            // The timer state lives on the adapter, not on the row. So only one start countdown
-            // runs, and it is tied to the first holder that started it.
-            if (mTimerRunning!!)
-                startTimer(holder)
+            // Each row runs its own start countdown.
+            startTimer(holder)
         }
         else{
             holder.binding.tvAlreadyStart.text="Already Started"
@@ -238,15 +234,16 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
             val minuten = fieldsn0!!.toLong()
             val secondsn = fieldsn1!!.toLong()
             mNewLeftInMills = TimeUnit.SECONDS.toMillis(minuten * 60 + secondsn)
+            if (d2.compareTo(d1) >= 0) startNewTimer(holder)
 
         }
         holder.binding.tvQuestion.text = acceptData[position].totalquestion
         holder.binding.txtTotalTime.text = acceptData[position].totalquizTime + " min"
         holder.binding.btnLay.setOnClickListener {
-            // The text "00:01" opens the time-over dialog instead of joining. upDateCountDownText
+            // The text "0m 1s" opens the time-over dialog instead of joining. upDateCountDownText
             // writes "3m 20s" style text, and "00:00" once the start is reached, so this exact
             // match depends on what tvTime holds at the moment of the click.
-            if (holder.binding.tvTime.text == "00:01") {
+            if (holder.binding.tvTime.text == "0m 1s") {
                 wrongDialog(position)
             } else {
 
@@ -270,7 +267,7 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomViewHolder {
         val itemBinding = AcceptChallengeAdapterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        return CustomViewHolder(itemBinding)
+        return CustomViewHolder(itemBinding).also { holders.add(it) }
 
     }
 

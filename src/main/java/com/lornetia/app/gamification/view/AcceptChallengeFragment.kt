@@ -39,7 +39,7 @@ class AcceptChallengeFragment : Hilt_AcceptChallengeFragment(), View.OnClickList
     /* AUTO REFRESH THE LIST EVERY 10 SECONDS */
     private fun doTheAutoRefresh() {
         // Each run fetches the list, then schedules itself again, so the refresh repeats every
-        // 10000 ms until the handler's callbacks are removed in onDestroy.
+        // 10000 ms until the handler's callbacks are removed in onDestroyView.
         handler.postDelayed(Runnable {
             getAcceptApi()
             doTheAutoRefresh()
@@ -51,10 +51,10 @@ class AcceptChallengeFragment : Hilt_AcceptChallengeFragment(), View.OnClickList
         acceptChallengeModel.acceptChallengeData()
 
         if (isAdded && activity != null) {
-            // The observer is bound to the activity's lifecycle, not the fragment's, and a new one
-            // is added on every call, so each refresh adds another observer that keeps firing
-            // after this fragment's view is gone.
-            acceptChallengeModel.acceptChallengeResponse.observe(requireActivity()) {
+            // The observer is bound to the fragment's view lifecycle, and the previous one is
+            // removed before each call adds a new one.
+            acceptChallengeModel.acceptChallengeResponse.removeObservers(viewLifecycleOwner)
+            acceptChallengeModel.acceptChallengeResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         binding.progressBar.visibility = View.GONE
@@ -78,10 +78,11 @@ class AcceptChallengeFragment : Hilt_AcceptChallengeFragment(), View.OnClickList
                                     }
                                 })
                                 binding.rcAcceptChallenge.adapter = acceptChallengeAdapter
+                                binding.layoutNoData.visibility = View.GONE
                                 acceptChallengeAdapter.notifyDataSetChanged()
                             } else {
-                                // An empty list shows the no-data layout; it is not hidden again
-                                // here if a later refresh returns items.
+                                // An empty list shows the no-data layout; it is hidden again
+                                // above if a later refresh returns items.
                                 binding.layoutNoData.visibility = View.VISIBLE
                                 binding.tvAccept.visibility = View.GONE
                             }
@@ -127,9 +128,17 @@ class AcceptChallengeFragment : Hilt_AcceptChallengeFragment(), View.OnClickList
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stop the auto refresh while there is no view; onViewCreated starts it again
+        handler.removeCallbacksAndMessages(null)
+        // Letting go of the list stops its rows' countdowns; the next view builds a new one
+        _binding?.rcAcceptChallenge?.adapter = null
+    }
+
     /**
-     * Cleared in onDestroy, not onDestroyView, so the binding and the refresh loop live as long as
-     * the fragment instance.
+     * The binding is cleared in onDestroy, not onDestroyView, so it lives as long as the
+     * fragment instance.
      */
     override fun onDestroy() {
         super.onDestroy()

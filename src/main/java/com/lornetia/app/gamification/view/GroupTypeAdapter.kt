@@ -20,15 +20,6 @@ class GroupTypeAdapter(
     private var mSelectedItem = -1
     private var groupId: String? = null
 
-    companion object {
-        /**
-         * Shared by all instances of this adapter, so the listener bound last replaces any earlier
-         * one.
-         */
-        var mClickListener: BtnClickListener? = null
-    }
-
-
     override fun getItemCount(): Int {
         return groupData.size
     }
@@ -42,7 +33,6 @@ class GroupTypeAdapter(
             1 -> holder.binding.imgGroupType.setBackgroundResource(R.drawable.one_to_one)
         }
 
-        mClickListener = btnlistener
         holder.binding.txtType.text = groupData[position].groupName
 
 
@@ -55,8 +45,8 @@ class GroupTypeAdapter(
             notifyDataSetChanged()
             // The id is converted to a string before it is handed to the listener.
             groupId = groupData[position].id.toString()
-            if (mClickListener != null) {
-                mClickListener!!.onBtnClick(position, groupId!!)
+            btnlistener.let { listener ->
+                listener.onBtnClick(position, groupId!!)
                 notifyDataSetChanged()
             }
 

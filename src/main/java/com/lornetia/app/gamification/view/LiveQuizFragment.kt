@@ -81,11 +81,12 @@ class LiveQuizFragment : Hilt_LiveQuizFragment(), View.OnClickListener {
 
     override fun onPause() {
         super.onPause()
-        doTheAutoRefresh()
+        handler.removeCallbacksAndMessages(null)
     }
 
     override fun onResume() {
         super.onResume()
+        handler.removeCallbacksAndMessages(null)
         doTheAutoRefresh()
     }
 
@@ -148,7 +149,7 @@ class LiveQuizFragment : Hilt_LiveQuizFragment(), View.OnClickListener {
         // getQuiz also runs from the handler, possibly after the fragment has been detached, and
         // requireActivity() would then throw.
         if(isAdded && activity != null) {
-            liveQuizViewModel.liveQuizResponse.observe(requireActivity()) {
+            liveQuizViewModel.liveQuizResponse.observe(viewLifecycleOwner) {
                 when(it) {
                     is NetworkResult.Loading -> {
                         // isLoading stays false until the first success, so the spinner shows only

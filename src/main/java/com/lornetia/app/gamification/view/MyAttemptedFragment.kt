@@ -122,14 +122,14 @@ class MyAttemptedFragment : Hilt_MyAttemptedFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Back is intercepted while this fragment exists and always navigates to the live quiz
+        // Back is intercepted while this fragment is started and always navigates to the live quiz
         // screen, the same target as the header back button.
         val callback = object : OnBackPressedCallback(true /* enabled by default */) {
             override fun handleOnBackPressed() {
                 findNavController().navigate(R.id.action_MyAttemptedFragment_to_LiveQuizFragment)
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(callback)
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
     }
 
     override fun onCreateView(

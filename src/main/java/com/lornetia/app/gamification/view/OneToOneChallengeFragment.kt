@@ -172,6 +172,7 @@ class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClick
                     // disable in onClick.
                     binding.imgShareCode.isEnabled = true
                 } else {
+                    _binding?.imgShareCode?.isEnabled = true
                     Toast.makeText(requireActivity(),
                         "Link could not be generated please try again!",
                         Toast.LENGTH_SHORT)
@@ -185,10 +186,10 @@ class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClick
     fun activeUserApi(quary: String) {
         userModel.activeUserData(quary)
         if (isAdded && activity != null) {
-            // Each search adds another observer on the same LiveData with the activity as owner;
-            // earlier observers stay registered and also rebuild the adapter on every later
-            // result.
-            userModel.activeUserResponse.observe(requireActivity()) {
+            // Earlier observers are removed first, so only one observer, tied to the current view,
+            // rebuilds the adapter on each result.
+            userModel.activeUserResponse.removeObservers(viewLifecycleOwner)
+            userModel.activeUserResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE
@@ -244,9 +245,9 @@ class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClick
                     binding.progressBar.visibility = View.GONE
 
 
-                    // Takes the first entry at each level; an empty list at any step throws, and a
-                    // null data field throws before that.
-                    val bnrImage = it.data!!.data[0].hostchallengeBanner[0].top[0].banner
+                    // Takes the first entry at each level; an empty list at any step leaves the
+                    // placeholder, and a null data field throws.
+                    val bnrImage = it.data!!.data.getOrNull(0)?.hostchallengeBanner?.getOrNull(0)?.top?.getOrNull(0)?.banner
                     Glide.with(requireActivity()).load(bnrImage).apply(
                         RequestOptions().placeholder(
                             R.drawable.ic_rectangle_1091
@@ -287,10 +288,10 @@ class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClick
                         SharedPreference.getInstance().loggedInUser?.id!!,
                         stringInvitedTo.toString()
                     )
-                    // A new observer is added on every submit tap with the activity as owner, so
-                    // repeated taps leave several observers that each show the toast and navigate
-                    // on success.
-                    inviteModel.inviteResponse.observe(requireActivity()) {
+                    // Earlier observers are removed before observing again, so only one observer,
+                    // tied to the current view, shows the toast and navigates on success.
+                    inviteModel.inviteResponse.removeObservers(viewLifecycleOwner)
+                    inviteModel.inviteResponse.observe(viewLifecycleOwner) {
                         when (it) {
                             is NetworkResult.Loading -> {
                                 binding.progressBar.visibility = View.VISIBLE
@@ -332,9 +333,8 @@ class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClick
 
             R.id.imgShareCode -> {
                 shareExternally()
-                // The share icon is disabled until the link request succeeds and the chooser
-                // opens; on failure it stays disabled, because only the success branch turns it
-                // back on.
+                // The share icon is disabled until the link request completes; both the success
+                // and the failure branch turn it back on.
                 binding.imgShareCode.isEnabled = false
             }
 

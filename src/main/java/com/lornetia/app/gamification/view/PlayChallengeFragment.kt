@@ -50,8 +50,8 @@ class PlayChallengeFragment : Fragment(), View.OnClickListener {
                           savedInstanceState: Bundle?
     ) {
         super.onCreate(savedInstanceState)
-        // Passing true enables the callback at once. Adding it with no lifecycle owner leaves it
-        // registered on the activity after this fragment is gone.
+        // Passing true enables the callback at once. Adding it with this fragment as lifecycle owner
+        // removes it from the activity when this fragment is destroyed.
         val callback: OnBackPressedCallback =
             object : OnBackPressedCallback(true  /* enabled by default */) {
                 override fun handleOnBackPressed() {
@@ -59,6 +59,7 @@ class PlayChallengeFragment : Fragment(), View.OnClickListener {
                 }
             }
         requireActivity().onBackPressedDispatcher.addCallback(
+            this,
             callback
         )
     }

@@ -67,7 +67,7 @@ class QuestionPager(
      * Static, so every adapter instance shares the listener last set by any of them.
      */
     companion object {
-        // Listener shared with the option click handlers; set on every instantiateItem call
+        // Not assigned by this adapter; the option click handlers use btnlistener directly
         var mClickListener: BtnClickListener? = null
     }
 
@@ -90,9 +90,6 @@ class QuestionPager(
 
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        // Reassigned on every page build so the shared static listener points at this adapter's
-        // listener.
-        mClickListener = btnlistener
         layoutInflater = LayoutInflater.from(mContext)
         val view = layoutInflater!!.inflate(R.layout.item_question_layout, container, false)
 
@@ -113,8 +110,8 @@ class QuestionPager(
         rbOption3.text = questionList[position].option3
         rbOption4.text = questionList[position].option4
 
-        // Each page build creates a new player and replaces the previous reference.
-        mediaPlayer = MediaPlayer.create(mContext, R.raw.option_select)
+        // The player is created on the first page build and shared by all pages.
+        if (mediaPlayer == null) mediaPlayer = MediaPlayer.create(mContext, R.raw.option_select)
 
         rbOption1.setOnClickListener {
             // The click lambdas capture position, so each page reports its own question even after
@@ -126,8 +123,8 @@ class QuestionPager(
             selectedValue = position
             // The `!!` unwraps assume id and answer are non-null; a null in either throws before
             // notifyDataSetChanged.
-            if (mClickListener != null) {
-                mClickListener!!.onBtnClick(
+            if (btnlistener != null) {
+                btnlistener.onBtnClick(
                         position,
                         questionId!!,
                         selectedValue!!,
@@ -135,11 +132,10 @@ class QuestionPager(
                         selectStatus!!,
                         correctAnswerOption!!
                 )
-                // Only runs when a listener is set; the sound below plays either way.
+                // Runs after the listener call; the sound below plays either way.
                 notifyDataSetChanged()
             }
-            // Plays through the newest player, which may belong to a later page, and does nothing
-            // if create returned null.
+            // Plays through the shared player, and does nothing if create returned null.
             mediaPlayer?.start()
         }
 
@@ -149,8 +145,8 @@ class QuestionPager(
             correctAnswerOption = questionList[position].answer
             selectStatus = true
             selectedValue = position
-            if (mClickListener != null) {
-                mClickListener!!.onBtnClick(
+            if (btnlistener != null) {
+                btnlistener.onBtnClick(
                         position,
                         questionId!!,
                         selectedValue!!,
@@ -169,8 +165,8 @@ class QuestionPager(
             correctAnswerOption = questionList[position].answer
             selectStatus = true
             selectedValue = position
-            if (mClickListener != null) {
-                mClickListener!!.onBtnClick(
+            if (btnlistener != null) {
+                btnlistener.onBtnClick(
                         position,
                         questionId!!,
                         selectedValue!!,
@@ -189,8 +185,8 @@ class QuestionPager(
             correctAnswerOption = questionList[position].answer
             selectStatus = true
             selectedValue = position
-            if (mClickListener != null) {
-                mClickListener!!.onBtnClick(
+            if (btnlistener != null) {
+                btnlistener.onBtnClick(
                         position,
                         questionId!!,
                         selectedValue!!,

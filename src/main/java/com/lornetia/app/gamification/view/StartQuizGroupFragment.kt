@@ -114,6 +114,19 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
+        mCountDownTimer?.cancel()
+        mHoldCountTimer?.cancel()
+        mTotalCountTimer?.cancel()
+        mediaPlayer?.release()
+        mediaPlayer = null
+        submitPlayer?.release()
+        submitPlayer = null
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -255,7 +268,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
     override fun onResume() {
         super.onResume()
         startTimer()
-        startProgress()
+        if (progressStatus2 > 0) startProgress()
     }
 
 
@@ -391,7 +404,8 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
 
         if (isAdded && activity != null) {
 
-            answerModel.joiningAnswerResponse.observe(requireActivity()) {
+            answerModel.joiningAnswerResponse.removeObservers(viewLifecycleOwner)
+            answerModel.joiningAnswerResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         answerType = it.data!!.data.yourAnswer
@@ -417,7 +431,8 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
 
         if (isAdded && activity != null) {
 
-            answerModel.joiningAnswerResponse.observe(requireActivity()) {
+            answerModel.joiningAnswerResponse.removeObservers(viewLifecycleOwner)
+            answerModel.joiningAnswerResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         answerType = it.data!!.data.yourAnswer
@@ -614,6 +629,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
     }
 
     fun startTimer() {
+        mTotalCountTimer?.cancel()
         mTotalCountTimer = object : CountDownTimer(mTimeTotalInMills, 1000) {
             override fun onTick(leftTimeInMilliseconds: Long) {
                 mTimeTotalInMills = leftTimeInMilliseconds
@@ -683,7 +699,8 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
             btnCancel.setOnClickListener { Helper.dismissDialog() }
 
             btnSubmit.setOnClickListener {
-                mCountDownTimer!!.cancel()
+                mCountDownTimer?.cancel()
+                mHoldCountTimer?.cancel()
                 mediaPlayer?.stop()
                 mTotalCountTimer!!.cancel()
 

@@ -142,9 +142,10 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
         if (!isAdded || activity == null) {
             return
         }
-        // The observer is tied to the activity's lifecycle, not the view's, and each call adds
-        // another observer to the same LiveData.
-        answerModel.joiningAnswerResponse.observe(requireActivity(), Observer { response ->
+        // The observer is tied to the view's lifecycle, and each call replaces the earlier
+        // observer on the same LiveData.
+        answerModel.joiningAnswerResponse.removeObservers(viewLifecycleOwner)
+        answerModel.joiningAnswerResponse.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     answerType = response.data!!.data.yourAnswer
@@ -284,7 +285,8 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
         if (!isAdded || activity == null) {
             return
         }
-        answerModel.joiningAnswerResponse.observe(requireActivity(), Observer { response ->
+        answerModel.joiningAnswerResponse.removeObservers(viewLifecycleOwner)
+        answerModel.joiningAnswerResponse.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
                 is NetworkResult.Success -> {
 
@@ -315,6 +317,19 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
      * Callbacks that may fire after this use _binding?, so nulling it turns their view updates
      * into no-ops. Calls through binding would throw instead.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
+        mCountDownTimer?.cancel()
+        mHoldCountTimer?.cancel()
+        mTotalCountTimer?.cancel()
+        submitPlayer?.release()
+        submitPlayer = null
+        mediaPlayer?.release()
+        mediaPlayer = null
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null
@@ -379,9 +394,9 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
                pauseDialog()
             }
         }
-        // The callback is registered against the activity lifecycle, so back presses go to the
+        // The callback is registered against the view lifecycle, so back presses go to the
         // quit dialog instead of leaving the screen.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         return binding.root
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -478,7 +493,7 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
         if (!isAdded || activity == null) {
             return
         }
-        questionsModel.joiningQuestionsResponse.observe(requireActivity(), Observer { response ->
+        questionsModel.joiningQuestionsResponse.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     Toast.makeText(requireActivity(), " Quiz Start", Toast.LENGTH_SHORT).show()
@@ -700,6 +715,7 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
     }
 
      fun startTimer() {
+        mTotalCountTimer?.cancel()
         // mTimeTotalInMills is overwritten on every tick, so a later startTimer continues from the
         // remaining time, not the full duration.
         mTotalCountTimer = object : CountDownTimer(mTimeTotalInMills, 1000) {

@@ -97,6 +97,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
     var mediaPlayer: MediaPlayer? = null
     var shortLink:String?=null
     var bgMediaPlayer: MediaPlayer? = null
+    private var bgMusicPaused = false
 
     private val handler = Handler();
 
@@ -151,6 +152,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                     // the link request.
                     binding.lytShareCode.isEnabled = true
                 } else {
+                    binding.lytShareCode.isEnabled = true
                     Toast.makeText(
                         requireActivity(),
                         "Link could not be generated please try again!",
@@ -175,6 +177,8 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
 
             override fun onFinish() {
                 mTimerRunning = false
+                mTimeLeftInMills = 0
+                upDateCountDownText()
             }
         }.start()
 
@@ -240,7 +244,8 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
         AmplitudeAnalytics.createUserProperties("UserListApiRequest",mLiveQuizId.toString())
         joiningListModel.joiningUserListData(mLiveQuizId.toString())
         if (activity != null && isAdded) {
-            joiningListModel.joiningUserListResponse.observe(requireActivity()) {
+            joiningListModel.joiningUserListResponse.removeObservers(viewLifecycleOwner)
+            joiningListModel.joiningUserListResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE
@@ -368,6 +373,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
 
     private fun directJoinWithCode() {
 
+        if (joiningCodeString == null) return
         AmplitudeAnalytics.createUserProperties("DirectJoinWithCodeApiRequest",joiningCodeString.toString())
         joiningModel.joiningQuizData(joiningCodeString.toString())
         joiningModel.joiningQuizResponse.observe(requireActivity()) {
@@ -437,7 +443,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                 pauseDialog()
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
 
         return binding.root
     }
@@ -446,12 +452,31 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
         super.onDestroy()
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        mediaPlayer?.release()
+        mediaPlayer = null
+        bgMediaPlayer?.release()
+        bgMediaPlayer = null
+        super.onDestroyView()
+    }
+
     /**
-     * The background music is stopped, not paused, when the fragment pauses.
+     * The background music is paused when the fragment pauses and plays on when it resumes, unless
+     * the player had turned it off.
      */
     override fun onPause() {
-        bgMediaPlayer?.stop()
+        bgMusicPaused = bgMediaPlayer?.isPlaying == true
+        bgMediaPlayer?.pause()
         super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (bgMusicPaused) {
+            bgMusicPaused = false
+            bgMediaPlayer?.start()
+        }
     }
 
 
@@ -493,7 +518,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                 // For challenge type "2" a new join is refused once more than one player is
                 // already listed.
                 if (challengeType.equals("2")) {
-                    if (countList!! > 1) {
+                    if ((countList ?: 0) > 1) {
                         binding.ApplyTxt.isEnabled = false
                         Toast.makeText(
                             requireActivity(),
@@ -502,7 +527,8 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                         ).show()
                     } else {
                         joiningModel.joiningQuizData(joiningCode.toString())
-                        joiningModel.joiningQuizResponse.observe(requireActivity()) {
+                        joiningModel.joiningQuizResponse.removeObservers(viewLifecycleOwner)
+                        joiningModel.joiningQuizResponse.observe(viewLifecycleOwner) {
                             when (it) {
                                 is NetworkResult.Loading -> {
                                     binding.progressBar.visibility = View.VISIBLE
@@ -529,7 +555,8 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                     }
                 } else {
                     joiningModel.joiningQuizData(joiningCode.toString())
-                    joiningModel.joiningQuizResponse.observe(requireActivity()) {
+                    joiningModel.joiningQuizResponse.removeObservers(viewLifecycleOwner)
+                    joiningModel.joiningQuizResponse.observe(viewLifecycleOwner) {
                         when (it) {
                             is NetworkResult.Loading -> {
                                 binding.progressBar.visibility = View.VISIBLE
@@ -561,7 +588,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                 )
             }
             // The share button is disabled right away because the link is built asynchronously;
-            // the success callback enables it again.
+            // the link callback enables it again.
             R.id.lytShareCode -> {
                 shareExternally()
                 binding.lytShareCode.isEnabled = false

@@ -109,14 +109,14 @@ class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
     fun getBanner(){
         bannerModel.bannerData()
         if (isAdded && activity != null){
-            bannerModel.bannerResponse.observe(requireActivity(), Observer {
+            bannerModel.bannerResponse.observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.setVisibility(View.VISIBLE)
                     }
                     is NetworkResult.Success -> {
                         binding.progressBar.setVisibility(View.GONE)
-                        val Url = (it.data!!.data[0].playchallengeBanner[0].top[0].banner)
+                        val Url = (it.data!!.data.getOrNull(0)?.playchallengeBanner?.getOrNull(0)?.top?.getOrNull(0)?.banner)
                         Glide.with(requireActivity())
                                 .load(Url)
                                 .apply(RequestOptions()
@@ -124,7 +124,7 @@ class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
                                         .error(R.drawable.ic_rectangle_1227))
                                 .into(binding.viewLayout)
 
-                        val bnrFooter = (it.data!!.data[0].playchallengeBanner[0].down[0].banner)
+                        val bnrFooter = (it.data!!.data.getOrNull(0)?.playchallengeBanner?.getOrNull(0)?.down?.getOrNull(0)?.banner)
                         Glide.with(requireActivity())
                                 .load(bnrFooter)
                                 .apply(RequestOptions()
@@ -144,7 +144,7 @@ class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
     fun getPlayChallenge(){
         playChallengeModel.getPlayChallengeData()
         if (isAdded && activity != null){
-            playChallengeModel.allPlayChallengeResponse.observe(requireActivity(), Observer {
+            playChallengeModel.allPlayChallengeResponse.observe(viewLifecycleOwner, Observer {
                 when (it) {
                     is NetworkResult.Loading -> {
                         if (isLoading){
@@ -158,6 +158,9 @@ class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
                         binding.progressBar.setVisibility(View.GONE)
                         isLoading = true
                         playData = it.data!!.data
+                        upComingList.clear()
+                        onGoingList.clear()
+                        expireList.clear()
                         if (it.data!!.data.size > 0) {
                             for (d3 in playData){
                                 if (d3.startStatus == "upcoming") {

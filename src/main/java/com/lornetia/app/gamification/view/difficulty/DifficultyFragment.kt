@@ -69,12 +69,16 @@ class DifficultyFragment : Hilt_DifficultyFragment(), View.OnClickListener {
                                 }
                             })
                         binding.rvDifficulty.adapter = dlAdapter
-                        // A new 12-unit spacing decoration is added on every success, so repeated
-                        // results stack the spacing.
-                        binding.rvDifficulty.addItemDecoration(SpacesItemDecoration(12))
+                        // A 12-unit spacing decoration is added once per list view.
+                        if (binding.rvDifficulty.itemDecorationCount == 0) {
+                            binding.rvDifficulty.addItemDecoration(SpacesItemDecoration(12))
+                        }
                         dlAdapter.notifyDataSetChanged()
                     }
-                    else -> {}
+                    else -> {
+                        binding.progressBar.visibility = View.GONE
+                        Toast.makeText(requireActivity(), "Unable to load difficulty levels", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         }
@@ -91,17 +95,15 @@ class DifficultyFragment : Hilt_DifficultyFragment(), View.OnClickListener {
                     binding.progressBar.visibility = View.GONE
                     val data = it.data
                     // Only the first top banner of the first host-challenge entry is shown; an
-                    // empty list at any of the three levels throws here rather than falling back
-                    // to the placeholder.
-                    val topBanner = data!!.data.get(0).hostchallengeBanner.get(0).top.get(0)
-                    val mImageUrl = topBanner.banner
+                    // empty list at any of the three levels falls back to the placeholder.
+                    val topBanner = data!!.data.firstOrNull()?.hostchallengeBanner?.firstOrNull()?.top?.firstOrNull()
+                    val mImageUrl = topBanner?.banner
                     Glide.with(requireActivity()).load(mImageUrl)
                         .apply(RequestOptions().placeholder(R.drawable.ic_rectangle_1227)
                             .error(R.drawable.ic_rectangle_1227)).into(binding.viewLayout)
                 }
                 is NetworkResult.Error -> {
-                    // Only the banner call hides the progress bar on error; a failed difficulty
-                    // call leaves it to the banner result.
+                    // The banner call hides the progress bar on error.
                     binding.progressBar.visibility = View.GONE
                 }
             }

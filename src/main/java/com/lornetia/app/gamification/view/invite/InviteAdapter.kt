@@ -58,11 +58,13 @@ class InviteAdapter(private val context: Context) :RecyclerView.Adapter<InviteAd
             .apply(RequestOptions().placeholder(R.mipmap.login_logo).error(R.mipmap.login_logo))
             .into(holder.binding.imgPlayer)
 
-        // Only switches to the invited state; a recycled holder whose user is not invited keeps
-        // the buttons from its previous row.
+        // Shows the invited or not-invited buttons according to the current user of this row.
         if (Helper.inviteToUser.contains(userid)) {
             holder.binding.btnInActive.visibility = View.GONE
             holder.binding.btnLoginReg.visibility = View.VISIBLE
+        } else {
+            holder.binding.btnInActive.visibility = View.VISIBLE
+            holder.binding.btnLoginReg.visibility = View.GONE
         }
 
 
@@ -84,6 +86,7 @@ class InviteAdapter(private val context: Context) :RecyclerView.Adapter<InviteAd
     inner class CustomViewHolder(val binding: AdapterInviteBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.btnLoginReg.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val getData = differ.currentList[adapterPosition]
                 val userid = differ.currentList[adapterPosition].id
                 var selectId = -1
@@ -116,6 +119,7 @@ class InviteAdapter(private val context: Context) :RecyclerView.Adapter<InviteAd
             }
 
             binding.btnInActive.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val getData = differ.currentList[adapterPosition]
                 val userid = differ.currentList[adapterPosition].id
                 // Adding appends to both shared lists at the same index, keeping them paired for

@@ -88,7 +88,7 @@ class InviteFragment : Hilt_InviteFragment(), View.OnClickListener {
     }
 
     /**
-     * Valid only between onCreateView and onDestroy. Reading it outside that window throws.
+     * Valid only between onCreateView and onDestroyView. Reading it outside that window throws.
      */
     private val binding get() = _binding!!
 
@@ -121,6 +121,11 @@ class InviteFragment : Hilt_InviteFragment(), View.OnClickListener {
     ): View {
         _binding = InviteFragmentBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onDestroy() {
@@ -246,7 +251,7 @@ class InviteFragment : Hilt_InviteFragment(), View.OnClickListener {
                         dimen,
                         dimen
                     )
-                    binding.qrImage.setImageBitmap(bitmap)
+                    _binding?.qrImage?.setImageBitmap(bitmap)
                 } catch (e: WriterException) {
                 }
             } else {
@@ -272,34 +277,35 @@ class InviteFragment : Hilt_InviteFragment(), View.OnClickListener {
                 val mInvitationUrl = shortLink.toString()
                 val htmlText: String = java.lang.String.format(
                     "<p>Let's refer this %s on QuizHub App.<a href=\"%s\">Click Here</a>!</p>",
-                    requireActivity().title,
+                    joiningCode,
                     mInvitationUrl
                 )
                 val shareMessage: String =
-                    "Your friend has invited you for playing a challenge on QuizHub App , Join now for game id $mLiveQuizId with joining code ${requireActivity().title} Click on Link : $mInvitationUrl"
+                    "Your friend has invited you for playing a challenge on QuizHub App , Join now for game id $mLiveQuizId with joining code $joiningCode Click on Link : $mInvitationUrl"
                 val sharingIntent = Intent(Intent.ACTION_SEND)
                 sharingIntent.type = "text/plain"
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "QuizHub Post Reference")
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareMessage)
                 sharingIntent.putExtra(Intent.EXTRA_HTML_TEXT, htmlText)
                 startActivity(Intent.createChooser(sharingIntent, "Share using"))
-                // Re-enabled only on success. After a failed build the share icon stays disabled,
-                // as set in onClick.
-                binding.imgShareCode.isEnabled = true
+                // Re-enabled once the build finishes, so a failed build can be retried.
+                _binding?.imgShareCode?.isEnabled = true
             } else {
+                _binding?.imgShareCode?.isEnabled = true
                 Toast.makeText(requireActivity(), "Link could not be generated please try again!", Toast.LENGTH_SHORT).show()
             }
         }
     }
 
     /**
-     * Asks for active users matching the query and observes the result with the activity as
-     * lifecycle owner. Each call adds another observer to the same response.
+     * Asks for active users matching the query and observes the result with the view as
+     * lifecycle owner. Each call replaces the previous observer of the same response.
      */
     fun activeUserApi(quary: String) {
         userModel.activeUserData(quary)
         if (isAdded && activity != null) {
-            userModel.activeUserResponse.observe(requireActivity()) {
+            userModel.activeUserResponse.removeObservers(viewLifecycleOwner)
+            userModel.activeUserResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE
@@ -325,17 +331,17 @@ class InviteFragment : Hilt_InviteFragment(), View.OnClickListener {
 
     fun getBanner() {
         bannerModel.bannerData()
-        bannerModel.bannerResponse.observe(requireActivity()) {
+        bannerModel.bannerResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
                 }
                 is NetworkResult.Success -> {
                     binding.progressBar.visibility = View.GONE
-                    // Assumes the first entry of each nested list exists. Any empty list here
-                    // throws.
+                    // Takes the first entry of each nested list when present. An empty list here
+                    // leaves the placeholder banner.
                     val hostBanner =
-                        it.data!!.data[0].hostchallengeBanner[0].top[0].banner
+                        it.data!!.data.getOrNull(0)?.hostchallengeBanner?.getOrNull(0)?.top?.getOrNull(0)?.banner
                     Glide.with(requireActivity())
                         .load(hostBanner)
                         .apply(
@@ -368,7 +374,8 @@ class InviteFragment : Hilt_InviteFragment(), View.OnClickListener {
                     val userId = SharedPreference.getInstance().loggedInUser?.id
                     // Throws if no user is logged in.
                     inviteModel.inviteData(gameId, userId!!, usersGuid)
-                    inviteModel.inviteResponse.observe(requireActivity()) {
+                    inviteModel.inviteResponse.removeObservers(viewLifecycleOwner)
+                    inviteModel.inviteResponse.observe(viewLifecycleOwner) {
                         when (it) {
                             is NetworkResult.Loading -> {
                                 binding.progressBar.visibility = View.VISIBLE
@@ -456,7 +463,7 @@ class InviteFragment : Hilt_InviteFragment(), View.OnClickListener {
      */
     fun tagByIDApi() {
         tagByIDModel.dataByTagData(mLiveQuizId.toString())
-        tagByIDModel.dataByTagResponse.observe(requireActivity()) {
+        tagByIDModel.dataByTagResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE

@@ -51,7 +51,7 @@ class QuestionFragment : Hilt_QuestionFragment() {
             }
         }
         binding.btnSubmit.setOnClickListener {
-            val totalQuestion = questionLimit[binding.tvNumberPickers.value]
+            val totalQuestion = questionLimit.getOrNull(binding.tvNumberPickers.value) ?: return@setOnClickListener
             SharedPreference.getInstance().putString("total_question", totalQuestion)
             findNavController().navigate(R.id.DifficultyFragment,
                 bundleOf("group_type" to mGroupType, "total_question" to totalQuestion))

@@ -73,11 +73,21 @@ class ResultFragment : Hilt_ResultFragment(), View.OnClickListener {
     }
 
     /**
-     * The binding is cleared in onDestroy, not onDestroyView. Between those two calls, binding
-     * still points at the destroyed view.
+     * The binding is cleared in onDestroyView, together with the refresh and the players, and
+     * again in onDestroy.
      */
     override fun onDestroy() {
         super.onDestroy()
+        _binding = null
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        handler.removeCallbacksAndMessages(null)
+        winPlayer?.release()
+        winPlayer = null
+        lostPlayer?.release()
+        lostPlayer = null
         _binding = null
     }
 
@@ -133,9 +143,8 @@ class ResultFragment : Hilt_ResultFragment(), View.OnClickListener {
 
     // Reloads the result every two seconds
     private fun doTheAutoRefresh() {
-        // Each run posts the next one, so one runnable is queued at any time. Nothing in this
-        // class removes it, so it keeps firing every 2000 ms after the view or fragment is gone.
-        // From then on, binding accesses in reusltApi depend on the isAdded check.
+        // Each run posts the next one, so one runnable is queued at any time. It is removed in
+        // onDestroyView and started again in onViewCreated.
         handler.postDelayed(object : Runnable {
             override fun run() {
                 reusltApi()
@@ -146,15 +155,16 @@ class ResultFragment : Hilt_ResultFragment(), View.OnClickListener {
 
     /**
      * Starts a new fetch for mLiveQuizId, then attaches an observer to finalResultResponse. The
-     * observer is tied to the activity's lifecycle, not the fragment's view. Because of that, each
-     * two-second refresh adds one more observer, so a single response can run this block several
-     * times. If mLiveQuizId is null, toString() sends the literal text "null" as the id.
+     * observer is tied to the fragment's view lifecycle and the previous one is removed first, so
+     * a single response runs this block once. If mLiveQuizId is null, toString() sends the
+     * literal text "null" as the id.
      */
     private fun reusltApi() {
         resultModel.finalResultData(mLiveQuizId.toString())
 
         if (isAdded && activity != null) {
-            resultModel.finalResultResponse.observe(requireActivity()) { finalResultResponse ->
+            resultModel.finalResultResponse.removeObservers(viewLifecycleOwner)
+            resultModel.finalResultResponse.observe(viewLifecycleOwner) { finalResultResponse ->
                 when (finalResultResponse) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE
@@ -188,13 +198,12 @@ class ResultFragment : Hilt_ResultFragment(), View.OnClickListener {
                                 // players Music On Winner Screen
                                 if (rankUser.equals("1")) {
                                     // The flag makes the win sound start on the first successful
-                                    // response only. Later refreshes take the else branch and call
-                                    // stop(). Because the auto-refresh repeats, the sound is cut
-                                    // off about one refresh after it starts.
+                                    // response only. Later refreshes call stop() only once it has
+                                    // finished playing, so the sound is not cut off.
                                     if (!winCheckPlayerActive!!){
                                         winPlayer?.start()
                                         winCheckPlayerActive = true
-                                    }else{
+                                    }else if (winPlayer?.isPlaying != true){
                                         winPlayer?.stop()
                                     }
                                     binding.winMusic.visibility = View.GONE
@@ -251,7 +260,7 @@ class ResultFragment : Hilt_ResultFragment(), View.OnClickListener {
                                         if (!winCheckPlayerActive!!){
                                             winPlayer?.start()
                                             winCheckPlayerActive = true
-                                        }else{
+                                        }else if (winPlayer?.isPlaying != true){
                                             winPlayer?.stop()
                                         }
                                         binding.winMusic.visibility = View.GONE

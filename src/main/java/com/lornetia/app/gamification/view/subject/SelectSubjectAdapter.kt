@@ -43,10 +43,6 @@ class SelectSubjectAdapter(private val context: Context, val allSubject: ArrayLi
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        // Replaces the companion listener on each bind, so the latest adapter to bind receives
-        // clicks from every instance.
-        mClickListener = btnlistener
-
         holder.binding.subjectLayout.setOnClickListener {
             Subject = allSubject[position].name
             id = allSubject[position].subject_id
@@ -56,9 +52,9 @@ class SelectSubjectAdapter(private val context: Context, val allSubject: ArrayLi
             // it.
             notifyDataSetChanged()
 
-            if (mClickListener != null) {
+            if (btnlistener != null) {
                 // Throws if the tapped item's name or subject_id is null.
-                mClickListener?.onBtnClick(position, Subject!!, id!!)
+                btnlistener.onBtnClick(position, Subject!!, id!!)
 
             notifyDataSetChanged()
             }
@@ -72,8 +68,8 @@ class SelectSubjectAdapter(private val context: Context, val allSubject: ArrayLi
             mSelectedItem = position
             notifyDataSetChanged()
 
-            if (mClickListener != null) {
-                mClickListener?.onBtnClick(position, Subject!!, id!!)
+            if (btnlistener != null) {
+                btnlistener.onBtnClick(position, Subject!!, id!!)
 
                 notifyDataSetChanged()
             }
@@ -95,9 +91,8 @@ class SelectSubjectAdapter(private val context: Context, val allSubject: ArrayLi
 
         Glide.with(context).load(allSubject[position].image)
                 .apply(RequestOptions().placeholder(R.drawable.home_center).error(R.drawable.home_center)).into(holder.binding.imgAllSubject)
-        // Runs last, so it overrides the check state set above: with isSelectedAll false, even the
-        // selected row is unchecked, keeping only its color and background.
-        holder.binding.subjectSelect.isChecked = isSelectedAll == true
+        // Runs last: with isSelectedAll true every row is checked, otherwise only the selected row.
+        holder.binding.subjectSelect.isChecked = isSelectedAll == true || mSelectedItem == position
 
     }
 

@@ -49,17 +49,16 @@ class SubjectFragment : Hilt_SubjectFragment(),View.OnClickListener {
 
     fun getBanner() {
         bannerModel.bannerData()
-        // Observed with the activity as owner, so the observer outlives this fragment's view and
-        // each call to getBanner adds another observer.
-        bannerModel.bannerResponse.observe(requireActivity()) { response ->
+        // Observed with the view lifecycle as owner, so the observer is removed when this
+        // fragment's view is destroyed.
+        bannerModel.bannerResponse.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is NetworkResult.Success -> {
 
                     val body: BannerResponse? = response.data
-                    // Assumes a non-null body with at least one data entry, banner group and top
-                    // item; an empty list at any level throws IndexOutOfBounds and a null body
-                    // throws NullPointerException.
-                    val banner = body!!.data[0].hostchallengeBanner[0].top[0].banner
+                    // Assumes a non-null body; an empty list at any level leaves banner null so
+                    // the error drawable is shown, and a null body throws NullPointerException.
+                    val banner = body!!.data.firstOrNull()?.hostchallengeBanner?.firstOrNull()?.top?.firstOrNull()?.banner
                     Glide.with(requireActivity()).load(banner)
                         .apply(RequestOptions().placeholder(R.drawable.ic_rectangle_1227).error(R.drawable.ic_rectangle_1227)).into(binding.viewLayout)
                 }
@@ -114,14 +113,15 @@ class SubjectFragment : Hilt_SubjectFragment(),View.OnClickListener {
                         difficultID!!,
                         Subject_id.toString(),
                         SharedPreference.instance.getLoggedInUser()?.id!!)
-                    // A new observer is registered on every Next tap while a subject is chosen,
-                    // all owned by the activity, so one response can navigate more than once.
-                    hostQuizModel.hostQuizResponse.observe(requireActivity()) { response ->
+                    // Any earlier observer is removed before a new one is registered, and it is
+                    // owned by the view lifecycle, so one response navigates only once.
+                    hostQuizModel.hostQuizResponse.removeObservers(viewLifecycleOwner)
+                    hostQuizModel.hostQuizResponse.observe(viewLifecycleOwner) { response ->
                         when(response){
                                 is NetworkResult.Success -> {
 
-                                    // An empty result disables Next for the rest of this view;
-                                    // selecting another subject does not make it clickable again.
+                                    // An empty result disables Next until another subject is
+                                    // selected, which makes it clickable again.
                                     if(response.data?.data == null){
                                         binding.btnNext.setClickable(false)
                                         Toast.makeText(
@@ -233,10 +233,14 @@ class SubjectFragment : Hilt_SubjectFragment(),View.OnClickListener {
 
     }
 
+     override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
      override fun onDestroy() {
         super.onDestroy()
-        // Cleared in onDestroy rather than onDestroyView, so between those calls binding still
-        // refers to the old view; observers firing after this point throw on the binding getter.
+        // Also cleared in onDestroyView, so binding does not outlive the view.
         _binding = null
     }
 
@@ -275,7 +279,7 @@ class SubjectFragment : Hilt_SubjectFragment(),View.OnClickListener {
         // observer is not attached.
         if (isAdded && activity != null) {
 
-            allSubjectModel.allDataResponse.observe(requireActivity()) { response ->
+            allSubjectModel.allDataResponse.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is NetworkResult.Success -> {
                         binding.progressBar.visibility = View.GONE
@@ -296,6 +300,7 @@ class SubjectFragment : Hilt_SubjectFragment(),View.OnClickListener {
                                         // overwritten.
                                         Subject = name
                                         Subject_id = id
+                                        binding.btnNext.setClickable(true)
 
                                     }
 

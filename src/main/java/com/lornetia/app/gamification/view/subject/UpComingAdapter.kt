@@ -46,13 +46,13 @@ class UpComingAdapter(
     var createdBy: String? = null
     @SuppressLint("SetTextI18n")
     private fun startTimer(holder: ViewHolder) {
-        // Only the most recent timer is kept in mCountDownTimer. A timer started by an earlier
-        // bind keeps running and keeps writing to the holder it was given.
+        // Only the most recent timer is kept in mCountDownTimer. Each holder also keeps its own
+        // timer, which is cancelled when the holder is bound again.
         mCountDownTimer = object : CountDownTimer(mTimeLeftInMills!!, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onFinish() {
 
-                mCountDownTimer?.cancel()
+                cancel()
                 mTimerRunning = false
             }
 
@@ -66,10 +66,10 @@ class UpComingAdapter(
                 )
                 // The check is on the formatted text, so any remaining time under one second reads
                 // "00:00" and ends the countdown before onFinish fires.
-                if (timeLeftFormat!!.contains("00:00")) {
+                if (timeLeftFormat == "00:00") {
                     mTimerRunning = false
                     holder.binding.txtTestTime.visibility = View.INVISIBLE
-                    mCountDownTimer?.cancel()
+                    cancel()
                 } else {
                     val minute = (mTimeLeftInMills!! / 1000 / 60).toInt()
                     val second = ((mTimeLeftInMills!! / 1000) % 60).toInt()
@@ -80,6 +80,7 @@ class UpComingAdapter(
             }
 
         }.start()
+        holder.countDownTimer = mCountDownTimer
         mTimerRunning = true
     }
 
@@ -121,6 +122,8 @@ class UpComingAdapter(
         // The listener is stored in the companion object, so it is shared by every instance of
         // this adapter and the last bind wins.
         mClickListener = btnlistener
+        holder.countDownTimer?.cancel()
+        holder.countDownTimer = null
         reamingTime = playData[position].timeonly
         playStatus = playData[position].startStatus
         createdBy = playData[position].createdBy
@@ -151,9 +154,8 @@ class UpComingAdapter(
             // diff1 = 125 gives "2:5", then 2 * 60 + 5 = 125 seconds, or 125000 ms.
             val millis = diff?.split(":")?.get(0)?.toLong()!! * 60L + diff?.split(":")?.get(1)?.toLong()!!
             mTimeLeftInMills = TimeUnit.SECONDS.toMillis(millis)
-            // The timer fields are shared by the whole adapter, so once any countdown finishes
-            // mTimerRunning stays false and later binds no longer start a timer.
-            if (mTimerRunning!!) {
+            // A timer is started for this holder whenever time is left before the start.
+            if (mTimeLeftInMills!! > 0) {
                 startTimer(holder)
 
             }
@@ -173,6 +175,7 @@ class UpComingAdapter(
                 joiningCode = playData[position].joiningCode
                 mLiveQuizId = playData[position].id.toString()
                 mGroupType = playData[position].challengeType
+                createdBy = playData[position].createdBy
                 if (mClickListener != null){
                     // Every value is forced non-null here. A quiz that is missing its joining
                     // code, challenge type or creator throws on tap.
@@ -192,7 +195,7 @@ class UpComingAdapter(
         return ViewHolder(binding)
     }
     inner class ViewHolder( val binding: ItemUpcomingListBinding) : RecyclerView.ViewHolder(binding.root) {
-
+        var countDownTimer: CountDownTimer? = null
     }
 
     companion object {

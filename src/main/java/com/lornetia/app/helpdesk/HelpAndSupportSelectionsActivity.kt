@@ -29,6 +29,7 @@ class HelpAndSupportSelectionsActivity : AppCompatActivity(), View.OnClickListen
      */
     private var personAdapter = QuestionsAdapter(this, SubCategoryList)
     private var matchedSubCategoryList = ArrayList<SubData>()
+    private var errorDialog: AlertDialog? = null
     lateinit var CategorySearch: SearchView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -56,6 +57,7 @@ class HelpAndSupportSelectionsActivity : AppCompatActivity(), View.OnClickListen
     }
 
     fun onError() {
+        if (errorDialog?.isShowing == true) return
         var dialog: AlertDialog? = null
         val builder = AlertDialog.Builder(this, R.style.AppRemoveTitle)
         val inflater = layoutInflater
@@ -67,6 +69,7 @@ class HelpAndSupportSelectionsActivity : AppCompatActivity(), View.OnClickListen
         btnTryAgain.setOnClickListener { dialog?.dismiss() }
         builder.setView(dialogView)
         dialog = builder.create()
+        errorDialog = dialog
         dialog.show()
     }
 
@@ -135,7 +138,7 @@ class HelpAndSupportSelectionsActivity : AppCompatActivity(), View.OnClickListen
                 updateRecyclerView()
             }
         }
-        // Each keystroke with no match opens another dialog, so fast typing can stack several.
+        // A keystroke with no match opens the dialog unless one is already showing.
         if (matchedSubCategoryList.isEmpty()) {
             onError()
         }

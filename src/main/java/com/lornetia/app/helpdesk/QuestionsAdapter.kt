@@ -46,7 +46,9 @@ class QuestionsAdapter(private val context: Context, var subData: ArrayList<SubD
         // 0 = collapsed, 1 = expanded; toggled on each tap of the question row
         var isExpanded = 0
         // The expanded flag is local to this bind, so every rebind starts collapsed in the flag,
-        // while the recycled view may still be showing the description from another row.
+        // and the recycled view is reset to the collapsed state to match it.
+        holder.binding.imageExpanded.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
+        holder.binding.descriptionLayout.visibility = View.GONE
         holder.binding.questionDescription.setOnClickListener {
 
             // First tap shows the description and an up arrow; the next tap hides it with GONE so

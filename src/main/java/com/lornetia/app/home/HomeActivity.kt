@@ -117,6 +117,8 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
     var frag_type: String = ""
     private var listAdapter: MyListAdapter? = null
     var mJob: Job? = null
+    private var masterHitJob: Job? = null
+    private var cartJob: Job? = null
     val getVersionViewModel by viewModels<ApiInterfaceViewModel>()
     val getVersionViewModel1 by viewModels<HomeViewModel>()
     var dailyQuizVisuals: String = ""
@@ -160,8 +162,8 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         user = SharedPreference.getInstance()?.loggedInUser
-        // Forces the name non-null; a stored user with a null name throws here.
-        user?.let { it.name = Helper.CapitalizeText(it.name!!).toString() }
+        // Capitalizes the name when the stored user has one.
+        user?.let { u -> u.name?.let { u.name = Helper.CapitalizeText(it).toString() } }
 
         getCartCount()
         bottomBanner()
@@ -182,8 +184,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
             tagsArrayList?.addAll(Helper.getTagsForUser())
             getNavData()
         }
-        // Each resume starts another collector on the view model state flow alongside earlier
-        // ones.
+        // Each resume restarts the collector on the view model state flow.
         networkCallForMasterHit()
     }
 
@@ -194,6 +195,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
         )
         // launchWhenStarted suspends collection while the activity is stopped; only the latest job
         // is kept in mJob.
+        mJob?.cancel()
         mJob = lifecycleScope.launchWhenStarted {
             bottomBannerViewMode.bottomBannerResponse.collect(BottomBannerCollector(this@HomeActivity))
         }
@@ -297,10 +299,13 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
             when (item.itemId) {
                 R.id.ic_welcome -> {
                     // Reselecting home does nothing; switching back replaces the fragment and
-                    // calls onResume directly to refresh the data.
+                    // reloads the data.
                     if (currentFragment !is WelcomeFragment) {
                         setCurrentFragment(WelcomeFragment(), null)
-                        onResume()
+                        getCartCount()
+                        bottomBanner()
+                        getNavData()
+                        networkCallForMasterHit()
                     }
                 }
                 R.id.ic_event -> {
@@ -357,7 +362,8 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
         val userInfoString = SharedPreference.getInstance().getString(Constants.SharedPref.USER_INFO)
         val user = SharedPreference.getInstance().loggedInUser
         getVersionViewModel1.getMasterFeedForUser(user?.id.toString(), userInfoString.toString())
-        lifecycleScope.launchWhenStarted {
+        masterHitJob?.cancel()
+        masterHitJob = lifecycleScope.launchWhenStarted {
             getVersionViewModel1.stateFlow.collect(MasterHitCollector(this@HomeActivity))
         }
     }
@@ -693,16 +699,16 @@ class HomeActivity : Hilt_HomeActivity(), View.OnClickListener {
         getVersionViewModel.getUserCartData(
             user?.id.toString()
         )
-        lifecycleScope.launchWhenStarted {
+        cartJob?.cancel()
+        cartJob = lifecycleScope.launchWhenStarted {
             getVersionViewModel.stateFlow.collect(CartCountCollector(this@HomeActivity))
         }
     }
 
     fun getNavData() {
         val token = SharedPreference.getInstance().loggedInUser?.dams_tokken
-        // A null token passes this test, so validation runs with the text "null" whenever the user
-        // or its token is missing.
-        if (token != "") {
+        // Validation runs only when the user has a non-empty token.
+        if (!token.isNullOrEmpty()) {
             networkCallForValidateDAMSUser(token.toString())
             AmplitudeAnalytics.createUserProperties("ValidateDAMSUserRequest", token.toString())
         } else token.toString()

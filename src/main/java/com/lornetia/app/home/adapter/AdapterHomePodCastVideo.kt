@@ -92,6 +92,7 @@ class AdapterHomePodCastVideo(
             // Hidden by default and shown only for live rows, so a recycled holder never keeps a
             // stale "Live On" line.
             itemBinding.tvDuration.visibility = View.GONE
+            itemBinding.iconLive.visibility = View.GONE
             if (lists.is_live == "1") {
                 itemBinding.iconLive.visibility = View.VISIBLE
                 Glide.with(ctx).asGif()

@@ -32,6 +32,7 @@ class ChooseSubscriptionAdapter(
             itemBinding.cvSelected.setOnClickListener {
                 // The plan is read from the differ's current list at click time, so the callback
                 // gets the list the user is seeing.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val data = differ.currentList[adapterPosition]
                 onItemClick.invoke(data)
                 // The chosen position is stored before the full refresh below, so onBindViewHolder

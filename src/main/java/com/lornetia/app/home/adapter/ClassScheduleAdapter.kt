@@ -50,7 +50,7 @@ class ClassScheduleAdapter(val context: Context, val isAll: String) :
         ) {
             with(binding) {
                 // Only a non-empty date is reformatted from yyyy-MM-dd to dd-MM-yyyy, so the day
-                // and year swap places; time and subject are set only in this branch.
+                // and year swap places; time and subject are set in both branches.
                 if (descCourseSchedule.date != null && descCourseSchedule.date!!.isNotEmpty()) {
                     val dF = SimpleDateFormat("yyyy-MM-dd")
 
@@ -66,6 +66,9 @@ class ClassScheduleAdapter(val context: Context, val isAll: String) :
 
                     // Date is null or empty here and is written as is.
                     txtScheduleDate.text=descCourseSchedule.date
+                    tvScheduleTime.text =
+                        "${descCourseSchedule.time} - ${descCourseSchedule.endTime}"
+                    tvSubject.text = descCourseSchedule.title
                 }
 
             }

@@ -52,6 +52,7 @@ class CourseCurriculumAdapterRevamp(
 
                 // Only "course" opens CourseListActivity; "video" and every other type open
                 // PdfModuleActivity.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 when (differ.currentList[adapterPosition].type) {
                     "course" -> {
                         val intent = Intent(context, CourseListActivity::class.java)

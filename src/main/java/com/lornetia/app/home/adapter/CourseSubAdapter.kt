@@ -130,11 +130,13 @@ class CourseSubAdapter(
                 }
                 // getLiveOn() is in seconds, and the formatter takes milliseconds. For example,
                 // 1700000000 becomes 1700000000000.
-                if (videoItemData.getLiveOn() != "") {
+                if (videoItemData.getLiveOn() != "" && videoItemData.getLiveOn() != "0") {
                     itemBinding.tvLiveon.visibility = View.VISIBLE
                     itemBinding.tvLiveonDate.text =
                         Helper.getFormattedDateTime(videoItemData.getLiveOn().toLong() * 1000)
                 } else {
+                    // No live time: no date is shown, nor one left from a recycled row.
+                    itemBinding.tvLiveonDate.text = ""
                     // The duration text is filled in, but the view stays GONE in both branches.
                     if (videoItemData.getDuration().length > 0) {
                         itemBinding.videoDuration.visibility = View.GONE
@@ -497,6 +499,7 @@ class CourseSubAdapter(
          val offlineData = lorneTiaDownloadManager.getOfflineDataIds(item.getId(),
             "Videos",context as Activity, item.getId())
         binding.crdPPeStart2.setImageResource(R.drawable.ic_downloads_video)
+        binding.downloadIV2.visibility = View.GONE
         binding.downloadProgessBar2.visibility = View.GONE
         binding.deleteIV2.visibility = View.GONE
         binding.messageTV.visibility = View.GONE
@@ -609,7 +612,6 @@ class CourseSubAdapter(
         btnSubmit.text = context.getString(R.string.yes)
         btnCancel.setOnClickListener { v: View? ->
             Helper.dismissDialog()
-            binding.downloadIV2.visibility = View.GONE
         }
         btnSubmit.setOnClickListener { v: View? ->
             Helper.dismissDialog()

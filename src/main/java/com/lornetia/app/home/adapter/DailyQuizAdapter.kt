@@ -51,6 +51,7 @@ class DailyQuizAdapter (private val ctx: Context) : RecyclerView.Adapter<DailyQu
             itemBinding.cvCard.setOnClickListener {
                 // A segment id of "0" or empty means no attempt exists yet; any other value opens
                 // the result screen for that segment.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (differ.currentList[adapterPosition].segmentId.equals("0") || differ.currentList[adapterPosition].segmentId.equals("")) {
                     // Without a quiz id there is nothing to start, so it falls through to the
                     // result screen with the empty segment id.
@@ -84,6 +85,7 @@ class DailyQuizAdapter (private val ctx: Context) : RecyclerView.Adapter<DailyQu
             itemBinding.btnStartQuiz.setOnClickListener {
                 // Same rule as the card click: "0" or empty segment id starts the quiz, otherwise
                 // shows results.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (differ.currentList[adapterPosition].segmentId.equals("0") || differ.currentList[adapterPosition].segmentId == "") {
                     if (!GenericUtils.isEmpty(differ.currentList[adapterPosition].id)) {
                         SharedPreference.getInstance()?.putString("TEST_TYPE", "DQUIZ")

@@ -45,8 +45,8 @@ class LiveClassRoomAdapter(ctx: Context, liveClassesList: List<UpcomingCourseDat
         val data: UpcomingCourseData = liveClassesList[position]
         holder.itemAdapterBinding.tvCourseName.text = data.videoTitle
         holder.itemAdapterBinding.tvUserCount.text = data.userCount + " Enrolled"
-        // liveOn holds epoch seconds as a string. When it is empty, the time view is not touched
-        // in this bind.
+        // liveOn holds epoch seconds as a string. When it is empty, the time view is hidden in
+        // this bind.
         if (data.liveOn != "") {
             holder.itemAdapterBinding.tvVideoDuration.visibility = View.VISIBLE
             // Seconds to milliseconds, e.g. 1700000000 becomes 1700000000000.
@@ -58,11 +58,17 @@ class LiveClassRoomAdapter(ctx: Context, liveClassesList: List<UpcomingCourseDat
             val formattedDate = sdf.format(date)
             // Time first, then date
             holder.itemAdapterBinding.tvVideoDuration.text = formattedDate.split(" ")[1] + " " + formattedDate.split(" ")[0]
+        } else {
+            holder.itemAdapterBinding.tvVideoDuration.text = ""
+            holder.itemAdapterBinding.tvVideoDuration.visibility = View.GONE
         }
         // The thumbnail is loaded only when fileUrl is non-empty, even though thumbnailUrl is what
         // gets loaded.
         if (data.fileUrl.length > 0) {
             Glide.with(ctx).load(data.thumbnailUrl).placeholder(R.drawable.group_8507).into(holder.itemAdapterBinding.ivTopImage)
+        } else {
+            Glide.with(ctx).clear(holder.itemAdapterBinding.ivTopImage)
+            holder.itemAdapterBinding.ivTopImage.setImageResource(R.drawable.group_8507)
         }
     }
 

@@ -48,7 +48,7 @@ class MYLiveClassAdapter(ctx: Context, liveClassesList: List<UpcomingCourseData>
         // The R.drawable.live_gif resource is loaded into liveIV on every bind, whatever the row's
         // data.
         Glide.with(ctx).asGif().load(R.drawable.live_gif).into(holder.itemAdapterBinding.liveIV)
-        // An empty liveOn skips the time row and leaves tvVideoDuration as it was.
+        // An empty liveOn clears and hides the time row.
         if (data.liveOn != "") {
             holder.itemAdapterBinding.tvVideoDuration.visibility = View.VISIBLE
             // liveOn is epoch seconds. Multiplying by 1000 gives the milliseconds Date expects,
@@ -61,10 +61,15 @@ class MYLiveClassAdapter(ctx: Context, liveClassesList: List<UpcomingCourseData>
             val formattedDate = sdf.format(date)
             // Time first, then date
             holder.itemAdapterBinding.tvVideoDuration.text = formattedDate.split(" ")[1] + " " + formattedDate.split(" ")[0]
+        } else {
+            holder.itemAdapterBinding.tvVideoDuration.text = ""
+            holder.itemAdapterBinding.tvVideoDuration.visibility = View.GONE
         }
         // The thumbnail load is gated on fileUrl being non-empty, not on thumbnailUrl.
         if (data.fileUrl.length > 0) {
             Glide.with(ctx).load(data.thumbnailUrl).placeholder(R.drawable.group_8507).into(holder.itemAdapterBinding.ivTopImage)
+        } else {
+            Glide.with(ctx).clear(holder.itemAdapterBinding.ivTopImage)
         }
     }
 

@@ -51,8 +51,8 @@ class NewsAndArticleAdapter(private val context: Context, private val latestNews
             holder.binding!!.imgLikes.setImageResource(R.drawable.img_icon_likepost)
         }
 
-        // The icon flips before the server answers. onFailure does nothing, so the flipped icon
-        // stays even if the request fails.
+        // The icon flips before the server answers. onFailure flips it back if the request
+        // fails.
         holder.binding!!.lytLikes.setOnClickListener {
             if (holder.isLikeIcon) {
                 holder.binding!!.imgLikes.setImageResource(R.drawable.ic_like_selected_img)
@@ -117,11 +117,18 @@ class NewsAndArticleAdapter(private val context: Context, private val latestNews
             likeBookMarkObservable.enqueue(object : Callback<LikeBookMarkModel> {
                 override fun onFailure(call: Call<LikeBookMarkModel>, t: Throwable) {
                     t.message
+                    if (is_bookmarked.isEmpty()) {
+                        isLikeIcon = !isLikeIcon
+                        binding.imgLikes.setImageResource(if (isLikeIcon) R.drawable.img_icon_likepost else R.drawable.ic_like_selected_img)
+                    } else {
+                        isBookMarkIcon = !isBookMarkIcon
+                        binding.imgSelectDislike.setImageResource(if (isBookMarkIcon) R.drawable.img_icon_unselected_heart else R.drawable.icon_post_favorite)
+                    }
                 }
 
                 override fun onResponse(call: Call<LikeBookMarkModel>, response: Response<LikeBookMarkModel>) {
-                    // A response without a body, such as an HTTP error, throws at body()!!.
-                    if (response.body()!!.status) {
+                    // A response without a body, such as an HTTP error, leaves the flags as they were.
+                    if (response.body()?.status == true) {
                         isLiked = response.body()?.data!!.is_liked
                         isBookMarked = response.body()?.data!!.is_bookmarked
                     }

@@ -274,21 +274,23 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
                     }
                 }
                 itemBinding.btnStart.text = btnText
-                // The MCQ and minutes line is only refreshed when totalQuestions is present, so a
-                // recycled row can keep the previous item's text.
+                // The MCQ and minutes line is cleared when totalQuestions is missing, so a
+                // recycled row does not keep the previous item's text.
                 if (!GenericUtils.isEmpty(notesData.totalQuestions)) {
                     itemBinding.ivQuestion.text = String.format("%s MCQs | %s mins", notesData.totalQuestions, notesData.timeInMins)
+                } else {
+                    itemBinding.ivQuestion.text = ""
                 }
                 val view = itemBinding.root
                 setLockVisibility(view, notesData)
                 val testSDate = getMilliFromDate(notesData.testStartDate)
                 val sDate = Date(testSDate)
                 val startDate = SimpleDateFormat("dd-MM-yyyy hh.mm aa").format(sDate)
-                itemBinding.tvStartDate.text = HtmlCompat.fromHtml("<font color='#CC0000'>Start date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY).toString() + startDate
+                itemBinding.tvStartDate.text = HtmlCompat.fromHtml("<font color='#CC0000'>Start date: </font>" + startDate, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 val testEDate = getMilliFromDate(notesData.testEndDate)
                 val eDate = Date(testEDate)
                 val endDate = SimpleDateFormat("dd-MM-yyyy hh.mm aa").format(eDate)
-                itemBinding.tvEndDate.text = HtmlCompat.fromHtml("<font color='#CC0000'>End date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY).toString() + endDate
+                itemBinding.tvEndDate.text = HtmlCompat.fromHtml("<font color='#CC0000'>End date: </font>" + endDate, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 itemBinding.ivLock.tag = notesData
                 itemBinding.parentLayout.tag = notesData
             } else {
@@ -453,6 +455,7 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
 
                 override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                     selectedSubscriptionId = ""
+                    Toast.makeText(context, R.string.please_check_your_internet_connectivity, Toast.LENGTH_SHORT).show()
                 }
 
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
@@ -469,8 +472,9 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
                                 SharedPreference.getInstance().putInt("cart_count", cartCount + 1)
                                 val intent = Intent(context, MyCartActivity::class.java)
                                 context.startActivity(intent)
-                            } else if (!stringResponse.optBoolean("status")) {
-                                // When status is false, the server's message is shown. getString
+                            } else if (GenericUtils.isEmpty(stringResponse.optString("auth_code"))) {
+                                // When status is false and no auth code is given, the server's
+                                // message is shown. Otherwise the auth code is handled. getString
                                 // throws a JSONException if "message" is missing, and that
                                 // exception is caught below.
                                 Toast.makeText(context, stringResponse.getString("message"), Toast.LENGTH_SHORT).show()
@@ -553,7 +557,7 @@ class NotesSubAdapter(val context: Context) : RecyclerView.Adapter<NotesSubAdapt
                     resultScreen.testSeriesName = data.test_series_name
                     val intent = Intent(context, QuizActivity::class.java)
                     intent.putExtra("frag_type", "RESULT_BASIC")
-                    intent.putExtra("test_segment_id", data.is_user_attemp)
+                    intent.putExtra("test_segment_id", data.segment_fk)
                     intent.putExtra("resultscreen", resultScreen)
                     context.startActivity(intent)
                 }

@@ -26,11 +26,11 @@ class NotesSubjectAdapter(val context: Context) : RecyclerView.Adapter<NotesSubj
                 // adapterPosition is NO_POSITION (-1) while the layout is changing. A tap then
                 // matches no row and every row collapses. A full refresh is needed so the
                 // previously expanded row also rebinds as collapsed.
-                expandedPosition = adapterPosition
+                expandedPosition = if (expandedPosition == adapterPosition) -1 else adapterPosition
                 notifyDataSetChanged()
             }
             itemBinding.ibExpend.setOnClickListener {
-                expandedPosition = adapterPosition
+                expandedPosition = if (expandedPosition == adapterPosition) -1 else adapterPosition
                 notifyDataSetChanged()
             }
         }

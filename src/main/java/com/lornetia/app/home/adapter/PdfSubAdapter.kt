@@ -333,7 +333,7 @@ class PdfSubAdapter(
                             System.out.println("isPdf3-----------------------------")
                             startDownload(adapterModel.fileUrl, itemBinding, adapterModel)
                         } else if (!TextUtils.isEmpty(
-                                SharedPreference.getInstance()?.getLoggedInUser()?.dams_tokken!!
+                                SharedPreference.getInstance()?.getLoggedInUser()?.dams_tokken
                             )
                         ) {
                             if (CourseDescriptionActivity.descriptionData?.forDams == "0") {
@@ -432,8 +432,8 @@ class PdfSubAdapter(
                     context.startActivity(intent)
                 }
             } else if (type != null && type == "pdf") {
-                // An empty fileUrl on the online path does nothing at all. The "url is empty"
-                // toast fires only for a type other than pdf.
+                // An empty fileUrl on the online path shows the "url is empty" toast, as does a
+                // type other than pdf.
                 if (!GenericUtils.isEmpty(data.fileUrl)) {
                     val intent2 =
                         Intent(
@@ -446,6 +446,8 @@ class PdfSubAdapter(
                     intent2.putExtra("notes_data", data)
                     intent2.putExtra("OFFLINE", "online")
                     context.startActivity(intent2)
+                } else {
+                    Toast.makeText(context, "url is empty", Toast.LENGTH_SHORT).show()
                 }
             } else {
                 Toast.makeText(context, "url is empty", Toast.LENGTH_SHORT).show()
@@ -478,6 +480,7 @@ class PdfSubAdapter(
             cursor.moveToFirst()
             val columnIndex = cursor.getColumnIndex(DownloadManager.COLUMN_STATUS)
             val status = cursor.getInt(columnIndex)
+            cursor.close()
 
             if (status == DownloadManager.STATUS_SUCCESSFUL) {
                 context.toast(
@@ -680,6 +683,7 @@ class PdfSubAdapter(
         ).enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 selectedSubscriptionId = ""
+                Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(
@@ -714,6 +718,7 @@ class PdfSubAdapter(
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
+                        Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
                     }
 
                 }
@@ -763,11 +768,10 @@ class PdfSubAdapter(
 
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         val adapterModel = differ.currentList[position]
-        holder.bind(adapterModel)
         // This adapter registers itself as the offline listener, but only inside onBindViewHolder.
-        // The first row's checkData call runs before this line, with savedOfflineListener still
-        // null on the very first bind.
+        // It does so before binding, so checkData never runs with savedOfflineListener still null.
         savedOfflineListener = this
+        holder.bind(adapterModel)
     }
 
     override fun onCreateViewHolder(

@@ -22,10 +22,10 @@ class SearchAdapter(val ctx: Context) : RecyclerView.Adapter<SearchAdapter.ItemV
             return oldItem.categoryInfo.id == newItem.categoryInfo.id
         }
 
-        // Contents also compare only the id, so a changed name or course list under the same id is
-        // not rebound.
+        // Contents compare the name and course list, so a change under the same id is rebound.
         override fun areContentsTheSame(oldItem: CourseList, newItem: CourseList): Boolean {
-            return oldItem.categoryInfo.id == newItem.categoryInfo.id
+            return oldItem.categoryInfo.name == newItem.categoryInfo.name &&
+                oldItem.courseItemList == newItem.courseItemList
         }
     }
     /**

@@ -52,11 +52,11 @@ class SearchCourseAdapter(val ctx: Context) : RecyclerView.Adapter<SearchCourseA
             return oldItem.id == newItem.id
         }
 
-        // Contents count as equal whenever ids match. A new list with changed fields under the
-        // same id triggers no rebind from the differ, so wishlist changes redraw through
-        // notifyDataSetChanged instead.
+        // Contents are compared as whole courses, so a new list with changed fields under the
+        // same id rebinds the row. Wishlist changes mutate the same course in place, so they
+        // redraw through notifyDataSetChanged instead.
         override fun areContentsTheSame(oldItem: Course, newItem: Course): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
@@ -239,6 +239,7 @@ class SearchCourseAdapter(val ctx: Context) : RecyclerView.Adapter<SearchCourseA
                                 }
                                 false -> {
                                     Helper.showErrorLayoutForNav("addToWishList", ctx as Activity, 1, 0)
+                                    notifyDataSetChanged()
                                     // The server's auth_code and message are passed on for shared
                                     // handling, which may react to things like an expired session.
                                     RetrofitResponse.getApiData(ctx, modelObject.optString("auth_code"), modelObject.optString("message"))
@@ -246,12 +247,17 @@ class SearchCourseAdapter(val ctx: Context) : RecyclerView.Adapter<SearchCourseA
                             }
                         } catch (e: JSONException) {
                             Helper.showErrorLayoutForNav("addToWishList", ctx as Activity, 1, 0)
+                            notifyDataSetChanged()
                         }
+                    } else {
+                        Helper.showErrorLayoutForNav("addToWishList", ctx as Activity, 1, 0)
+                        notifyDataSetChanged()
                     }
                 }
 
                 override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                     Helper.showErrorLayoutForNav("removeFromWishList", ctx as Activity, 1, 1)
+                    notifyDataSetChanged()
                 }
             })
         }
@@ -273,17 +279,23 @@ class SearchCourseAdapter(val ctx: Context) : RecyclerView.Adapter<SearchCourseA
                                 }
                                 false -> {
                                     Helper.showErrorLayoutForNav("removeFromWishList", ctx as Activity, 1, 0)
+                                    notifyDataSetChanged()
                                     RetrofitResponse.getApiData(ctx, modelObject.optString("auth_code"), modelObject.optString("message"))
                                 }
                             }
                         } catch (e: JSONException) {
                             Helper.showErrorLayoutForNav("removeFromWishList", ctx as Activity, 1, 0)
+                            notifyDataSetChanged()
                         }
+                    } else {
+                        Helper.showErrorLayoutForNav("removeFromWishList", ctx as Activity, 1, 0)
+                        notifyDataSetChanged()
                     }
                 }
 
                 override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                     Helper.showErrorLayoutForNav("removeFromWishList", ctx as Activity, 1, 1)
+                    notifyDataSetChanged()
                 }
             })
         }

@@ -64,9 +64,11 @@ class SubjectAdapter(
         if (expandedPosition == holder.bindingAdapterPosition) {
             holder.itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
             holder.itemBinding.rvTopic.visibility = View.VISIBLE
+            holder.value = 1
         } else {
             holder.itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
             holder.itemBinding.rvTopic.visibility = View.GONE
+            holder.value = 0
         }
         holder.bind(differ.currentList[position])
 
@@ -97,8 +99,8 @@ class SubjectAdapter(
                 // but leaves the earlier holder's value unchanged.
                 expandedPosition = bindingAdapterPosition
 
-                // value is per holder, not per row, so a recycled holder can carry an expanded
-                // state into a row whose rvTopic was reset by onBindViewHolder.
+                // value is per holder; onBindViewHolder resets it together with rvTopic, so a
+                // recycled holder does not carry another row's expanded state.
                 if (value == 0) {
                     itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
                     itemBinding.rvTopic.visibility = View.VISIBLE
@@ -163,6 +165,13 @@ class SubjectAdapter(
                 ) {
                     t.printStackTrace()
                     itemBinding.progressBar.visibility = View.GONE
+                    toast(context, "Something went wrong!")
+                    if (topicId == moduleId) {
+                        itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
+                        itemBinding.rvTopic.visibility = View.GONE
+                        value = 0
+                        if (expandedPosition == bindingAdapterPosition) expandedPosition = -1
+                    }
                 }
 
                 override fun onResponse(
@@ -170,6 +179,7 @@ class SubjectAdapter(
                         response: Response<CourseTopicVideoResponse>,
                 ) {
                     itemBinding.progressBar.visibility = View.GONE
+                    if (topicId != moduleId) return
 
                     if (response.isSuccessful) {
                         if (response.body()?.status == true) {

@@ -2,6 +2,7 @@ package com.lornetia.app.home.adapter
 
 import android.content.Context
 import android.content.Intent
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -43,11 +44,10 @@ class TestGivenAdapter(private val ctx: Context, private val testSeriesList: Lis
             itemAdapterBinding.progressLayout.visibility = View.GONE
             // toLong throws NumberFormatException if creation_time is not a whole number.
             val dateTime = getDateTime(testSeries.creation_time.toLong())
-            // fromHtml followed by toString drops the font colour, so only the plain label text is
-            // prefixed to the date.
-            itemAdapterBinding.tvStarDate.text = HtmlCompat.fromHtml(
+            // The styled label from fromHtml keeps its font colour and is prefixed to the date.
+            itemAdapterBinding.tvStarDate.text = TextUtils.concat(HtmlCompat.fromHtml(
                 "<font color='#CC0000'>Start date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY
-            ).toString() + dateTime
+            ), dateTime)
         }
     }
 

@@ -121,9 +121,7 @@ class UpcomingAdapter(
                 intent.putExtra("NotesPdf", classes.notesPdf)
 
 
-                // This launches the screen on every bind of a row with a liveOn value, not only on
-                // a tap.
-                ctx.startActivity(intent)
+                // The screen itself is opened from the row's click listeners.
 
                 val stackBuilder = TaskStackBuilder.create(ctx)
                 stackBuilder.addNextIntentWithParentStack(intent)
@@ -150,12 +148,14 @@ class UpcomingAdapter(
                     fuser.split(" ")[1] + " " + fuser.split(" ")[0]
             }
 
-            // The thumbnail loads only when fileUrl is set, so a recycled row without one keeps
-            // the previous image.
-            if (classes.fileUrl.isNotEmpty()) {
+            // The thumbnail loads only when thumbnailUrl is set; a recycled row without one is
+            // cleared, so it does not keep the previous image.
+            if (classes.thumbnailUrl.isNotEmpty()) {
                 Glide.with(ctx)
                     .load(classes.thumbnailUrl)
                     .into(ivTopImage)
+            } else {
+                Glide.with(ctx).clear(ivTopImage)
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.lornetia.app.customviews.Progress
@@ -36,10 +37,12 @@ class VideoWatchAdapter(val ctx: Context, private val recentVideoList: List<Rece
         binding.date.text = getDateTime(data.creation.toLong() * 1000)
         binding.tvDescription.text = data.description
 
-        // With an empty thumbnail URL no load is started, so a recycled row keeps whatever image
-        // it showed before.
+        // With an empty thumbnail URL no load is started and the image view is cleared.
         if (data.thumbnailUrl.isNotEmpty()) {
             Glide.with(ctx).load(data.thumbnailUrl).into(binding.videoImage)
+        } else {
+            Glide.with(ctx).clear(binding.videoImage)
+            binding.videoImage.setImageDrawable(null)
         }
 
 
@@ -129,9 +132,9 @@ class VideoWatchAdapter(val ctx: Context, private val recentVideoList: List<Rece
         call.enqueue(object : Callback<JsonObject> {
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                // On network failure the dialog is closed and nothing plays, with no message to
-                // the user.
+                // On network failure the dialog is closed and a message is shown to the user.
                 progress.dismiss()
+                Toast.makeText(ctx, "Unable to load the video. Please try again.", Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {

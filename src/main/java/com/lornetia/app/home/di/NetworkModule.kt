@@ -74,6 +74,7 @@ object NetworkModule {
                             requestBuilder = getRequestBuilder(request)
                             // Retried only once; a second 401 comes back as is, because the
                             // recursion does not pass through this interceptor again.
+                            response.close()
                             return chain.proceed(requestBuilder.build())
                         } else {
                             handler.post { showSessionToast(lorneTiaApp.getAppContext(), jsonResponse) }

@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 
 /**
@@ -64,6 +65,9 @@ public class lorneTiaDownloadManager {
     public static Fetch fetchInstance = fetch;
 
     private static lorneTiaDownloadManager instance;
+
+    /** The listener currently following a download for each row view. */
+    private final HashMap<View, FetchListener> rowListeners = new HashMap<>();
 
     public static synchronized lorneTiaDownloadManager getInstance() {
         if (instance == null) instance = new lorneTiaDownloadManager();
@@ -165,19 +169,33 @@ public class lorneTiaDownloadManager {
     public <T> void downloadProgressUpdate(final View view, final long downloadId, final T item,
                                            final SaveOfflineListener<T> listener, final String type) {
         if (listener == null) return;
-        fetchInstance.addFetchListener(new FetchListener() {
+        FetchListener previous = rowListeners.remove(view);
+        if (previous != null) fetchInstance.removeFetchListener(previous);
+        RequestInfo current = fetchInstance.get(downloadId);
+        if (current != null && current.getStatus() == Fetch.STATUS_DONE) {
+            listener.updateUIForDownloadedVideo(view, item, current, downloadId);
+            return;
+        }
+        if (current != null && current.getStatus() == Fetch.STATUS_ERROR) return;
+        FetchListener rowListener = new FetchListener() {
             @Override
             public void onUpdate(long id, int status, int progress, long downloadedBytes, long fileSize, int error) {
                 if (id != downloadId) return;
                 if (status == Fetch.STATUS_DONE) {
                     fetchInstance.removeFetchListener(this);
+                    if (rowListeners.get(view) == this) rowListeners.remove(view);
                     listener.updateUIForDownloadedVideo(view, item, fetchInstance.get(id), id);
                     return;
                 }
-                if (status == Fetch.STATUS_REMOVED) fetchInstance.removeFetchListener(this);
+                if (status == Fetch.STATUS_REMOVED) {
+                    fetchInstance.removeFetchListener(this);
+                    if (rowListeners.get(view) == this) rowListeners.remove(view);
+                }
                 listener.updateProgressUI(view, progress, status, id);
             }
-        });
+        };
+        rowListeners.put(view, rowListener);
+        fetchInstance.addFetchListener(rowListener);
     }
 
     /**
@@ -195,6 +213,7 @@ public class lorneTiaDownloadManager {
                 listener.onDownloadAdded(ALREADY_DOWNLOADED);
                 return;
             }
+            if (info != null) fetchInstance.remove(existing.getDownloadid());
         }
         if (fileUrl == null || fileUrl.isEmpty() || fileName == null || fileName.isEmpty()) {
             listener.onDownloadAdded(0);

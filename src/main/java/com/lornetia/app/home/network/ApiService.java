@@ -954,7 +954,6 @@ public interface ApiService {
     @POST("v1_data_model/courses/exam/get_courses")
     Call<JsonObject> getChildCourseList(@Field("user_id") String userId, @Field("id") String id);
 
-    @FormUrlEncoded
     @POST("v1_data_model/user/registration/cities")
     Object getCitiesList(Continuation<? super Response<GetCitiesListModel>> continuation);
 
@@ -998,7 +997,6 @@ public interface ApiService {
     @POST("v1_data_model/courses/test_series/get_test_series_results")
     Call<JsonObject> getCompleteInfTestSeriesResult(@Field("user_id") String userId, @Field("test_series_id") String testSeriesId);
 
-    @FormUrlEncoded
     @POST("v1_data_model/user/registration/countries")
     Object getCountriesList(Continuation<? super Response<GetCountriesListModel>> continuation);
 

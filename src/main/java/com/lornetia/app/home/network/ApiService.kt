@@ -988,7 +988,6 @@ interface ApiService {
     @POST("v1_data_model/courses/exam/get_courses")
     fun getChildCourseList(@Field("user_id") userId: String?, @Field("id") id: String?): Call<JsonObject>
 
-    @FormUrlEncoded
     @POST("v1_data_model/user/registration/cities")
     suspend fun getCitiesList(): Response<GetCitiesListModel>
 
@@ -1034,7 +1033,6 @@ interface ApiService {
     @POST("v1_data_model/courses/test_series/get_test_series_results")
     fun getCompleteInfTestSeriesResult(@Field("user_id") userId: String?, @Field("test_series_id") testSeriesId: String?): Call<JsonObject>
 
-    @FormUrlEncoded
     @POST("v1_data_model/user/registration/countries")
     suspend fun getCountriesList(): Response<GetCountriesListModel>
 

@@ -1,6 +1,7 @@
 package com.lornetia.app.home.network
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Base of the Hilt repositories: runs one Retrofit call and turns its response, or the exception
@@ -19,6 +20,7 @@ abstract class BaseApiResponse {
             }
             return error("${response.code()} ${response.message()}")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             return error(e.message ?: e.toString())
         }
     }

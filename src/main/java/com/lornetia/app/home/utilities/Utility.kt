@@ -28,6 +28,7 @@ import com.lornetia.app.utilso.Helper
 import java.math.RoundingMode
 import java.text.DateFormat
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -109,8 +110,8 @@ fun getTimeAgo(currentTime: Long): String? {
 
 fun noLingWhiteLines(text: CharSequence): CharSequence {
     var text = text
-    // Throws on empty input, and on text made only of newlines once it has been trimmed to empty.
-    while(text[text.length - 1] == '\n') {
+    // Empty input, or text made only of newlines, yields empty text.
+    while(text.isNotEmpty() && text[text.length - 1] == '\n') {
         text = text.subSequence(0, text.length - 1)
     }
     return text
@@ -164,17 +165,17 @@ fun option(placeholderImage: Int): RequestOptions {
 }
 
 fun roundOffDecimal(number: Float): Float {
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
     // FLOOR truncates, so 1.239 becomes 1.23, and negatives move away from zero, so -1.231 becomes
     // -1.24.
     df.roundingMode = RoundingMode.FLOOR
-    // DecimalFormat uses the default locale; where the decimal separator is a comma, toFloat fails
-    // to parse.
+    // DecimalFormat uses root-locale symbols, so the decimal separator is always a dot and toFloat
+    // parses it.
     return df.format(number).toFloat()
 }
 
 fun roundOffDecimal1(number: Double): Double {
-    val df = DecimalFormat("#.##")
+    val df = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
     df.roundingMode = RoundingMode.FLOOR
     return df.format(number).toDouble()
 }

@@ -41,6 +41,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnClickListener {
@@ -63,6 +64,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
     var isComboMaster = ""
     var dateStringForCalender = ""
     var confirmDiaglogOpenOnce = false
+    private var cartCountJob: Job? = null
 
     private fun addCourseCart(
         courseId: String,
@@ -89,7 +91,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
             isComboMaster,
             comboIdString
         )
-        courseAddToCartViewMode.addCartResponse.observe(this) {
+        if (!courseAddToCartViewMode.addCartResponse.hasObservers()) courseAddToCartViewMode.addCartResponse.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                 }
@@ -114,7 +116,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
 
     fun checkCourseRenew(courseId: String) {
         courseDescriptionViewMode.checkCourseRenew(courseId)
-        courseDescriptionViewMode.RenewResponsePlan.observe(this) {
+        if (!courseDescriptionViewMode.RenewResponsePlan.hasObservers()) courseDescriptionViewMode.RenewResponsePlan.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                 }
@@ -280,7 +282,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
     private fun getUserCartClearData() {
         courseDescriptionViewMode.cartClearApi()
 
-        courseDescriptionViewMode.clearCartResponse.observe(this) { it1 ->
+        if (!courseDescriptionViewMode.clearCartResponse.hasObservers()) courseDescriptionViewMode.clearCartResponse.observe(this) { it1 ->
             when (it1) {
                 is NetworkResult.Loading -> {
                     bindingActivity.progressBar.visibility = View.VISIBLE
@@ -389,6 +391,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
         // Before the user chooses anything, today's date in dd-MM-yyyy is the start date. Proceed
         // uses it if the user never touches the options.
         courseStartDate = sdl1.format(Date()).toString()
+        courseDescriptionViewMode.userStartDateApiResponse.removeObservers(this)
         courseDescriptionViewMode.getCourseStartDate(
             subscriptionId.toString(), courseStartDate.toString(), courseId
         )
@@ -671,6 +674,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
         tvStartDate.text = "$day $month $year"
         // The qualified name is needed because the parameter courseStartDate shadows the property.
         this@ChooseSubscriptionActivity.courseStartDate = courseStartDate
+        courseDescriptionViewMode.userStartDateApiResponse.removeObservers(this)
         courseDescriptionViewMode.getCourseStartDate(
             subscriptionId.toString(),
             courseStartDate,
@@ -789,7 +793,8 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
         val user = sharedPreference?.loggedInUser
         // The logged-in user is required here, and the !! throws if there is none.
         getVersionViewModel1.getUserCartData(user?.id!!)
-        lifecycleScope.launchWhenStarted {
+        cartCountJob?.cancel()
+        cartCountJob = lifecycleScope.launchWhenStarted {
             getVersionViewModel1.stateFlow.collect {
                 when (it) {
                     is ApiState.Loading -> {
@@ -916,7 +921,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
     private fun getCourseStartDate(subscriptionId: String, startDate: String, courseId: String) {
         courseDescriptionViewMode.getCourseStartDate(subscriptionId, startDate, courseId)
 
-        courseDescriptionViewMode.userStartDateApiResponse.observe(
+        if (!courseDescriptionViewMode.userStartDateApiResponse.hasObservers()) courseDescriptionViewMode.userStartDateApiResponse.observe(
             this
         ) { it ->
             when (it) {

@@ -178,14 +178,16 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
                         // Indexing the first tile is safe only while titleList is non-empty; this
                         // branch is reached only when mCardList had cards, but a list whose types
                         // are none of the five known ones leaves titleList empty.
-                        typeString = "${titleList[0].getType()}"
-                        // The first surviving tile decides which content loads first: video topics
-                        // for "video", notes and tests for every other type.
-                        if (titleList[0].getType() == "video") {
-                            binding.progressBar.visibility = View.VISIBLE
-                            getTopicDataList(courseId)
-                        } else {
-                            getCourseTaste(courseId)
+                        if (titleList.isNotEmpty()) {
+                            typeString = "${titleList[0].getType()}"
+                            // The first surviving tile decides which content loads first: video topics
+                            // for "video", notes and tests for every other type.
+                            if (titleList[0].getType() == "video") {
+                                binding.progressBar.visibility = View.VISIBLE
+                                getTopicDataList(courseId)
+                            } else {
+                                getCourseTaste(courseId)
+                            }
                         }
 
                         val adapter = CourseCurriculumAdapter(this, courseId, this)
@@ -421,8 +423,7 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
             binding.recyclerViewTest.visibility = View.GONE
             binding.progressBar.visibility = View.VISIBLE
 
-            // The delayed callback is not removed when the activity is destroyed, so it can still
-            // run afterwards.
+            // The delayed callback is removed when the activity is destroyed.
             handler.postDelayed({
                 binding.progressBar.visibility = View.GONE
                 binding.recyclerViewVideo.visibility = View.VISIBLE
@@ -458,6 +459,13 @@ class CourseDescriptionActivity : Hilt_CourseDescriptionActivity(), View.OnClick
 
     override fun onListClickListener(listDetailsData: YearDetailsData) {
         println("")
+    }
+
+    override fun onDestroy() {
+        if (::handler.isInitialized) {
+            handler.removeCallbacksAndMessages(null)
+        }
+        super.onDestroy()
     }
 
 }

@@ -51,10 +51,10 @@ internal class HomeScreenCollector(
                 val topBanner = homeResponse?.data?.banner
                 val bannerSecond = homeResponse?.data?.bannerOne
                 val bannerThird = homeResponse?.data?.bannerTwo
-                // The non-null assertion on the next line makes a missing data block throw, so
-                // every later section assumes data is present.
+                // A missing data block leaves raiseYourQuery empty, and later sections read data
+                // through safe calls.
                 val baseData = homeResponse?.data
-                welcomeFragment.raiseYourQuery = baseData!!.raise_query_status
+                welcomeFragment.raiseYourQuery = baseData?.raise_query_status ?: ""
                 println("raiseYourQuery------------------" + welcomeFragment.raiseYourQuery)
 
                 // Only an explicit "0" hides the query row; any other non-empty value shows it,
@@ -118,7 +118,7 @@ internal class HomeScreenCollector(
                 }
 
                 // The small category strip is filled from a separate list from the category master
-                // list handled inside the daily quiz block.
+                // list handled after the daily quiz block.
                 val categoryList = homeResponse?.data?.category
 
                 // ------------------SMALL CATEGORY DATA---------------------------
@@ -138,8 +138,7 @@ internal class HomeScreenCollector(
                 // ------------------DAILY QUIZ DATA---------------------------
                 welcomeFragment.data = homeResponse?.data?.dailyQuiz
                 // Everything up to the category master list runs only when the daily quiz has at
-                // least one question; with no questions the category master view keeps its
-                // previous visibility.
+                // least one question.
                 if (welcomeFragment.data?.questionBank != null && welcomeFragment.data?.questionBank!!.isNotEmpty()) {
                     // Only the first question is shown; its HTML is parsed and tables are stripped
                     // before the text goes into the view.
@@ -230,21 +229,21 @@ internal class HomeScreenCollector(
                     welcomeFragment.testSeriesId =
                         homeResponse?.data?.dailyQuiz?.basicInfo?.id
 
-                    // ------------------CATEGORY DATA---------------------------
-                    if (!homeResponse?.data?.categoryMaster.isNullOrEmpty()) {
-                        val mAdapterCategoryMaster =
-                            CategoryMasterAdapter(welcomeFragment.requireActivity())
-                        welcomeFragment.binding.rvCategoryMaster!!.visibility = View.VISIBLE
-                        welcomeFragment.binding.rvCategoryMaster!!.adapter = mAdapterCategoryMaster
-                        // The category master adapter is attached before its list is submitted;
-                        // the list is diffed through the adapter's differ.
-                        mAdapterCategoryMaster.differ.submitList(homeResponse?.data?.categoryMaster)
-                    } else {
-                        welcomeFragment.binding.rvCategoryMaster!!.visibility = View.GONE
-                    }
-
                 } else {
                     val tag = WelcomeFragment.TAG
+                }
+
+                // ------------------CATEGORY DATA---------------------------
+                if (!homeResponse?.data?.categoryMaster.isNullOrEmpty()) {
+                    val mAdapterCategoryMaster =
+                        CategoryMasterAdapter(welcomeFragment.requireActivity())
+                    welcomeFragment.binding.rvCategoryMaster!!.visibility = View.VISIBLE
+                    welcomeFragment.binding.rvCategoryMaster!!.adapter = mAdapterCategoryMaster
+                    // The category master adapter is attached before its list is submitted;
+                    // the list is diffed through the adapter's differ.
+                    mAdapterCategoryMaster.differ.submitList(homeResponse?.data?.categoryMaster)
+                } else {
+                    welcomeFragment.binding.rvCategoryMaster!!.visibility = View.GONE
                 }
 
                 // ------------------MY TEST SERIES DATA---------------------------
@@ -408,6 +407,7 @@ internal class HomeScreenCollector(
 
                     welcomeFragment.binding.tvStoreTag?.visibility = View.VISIBLE
                     welcomeFragment.binding.expandList?.visibility = View.VISIBLE
+                    welcomeFragment.binding.rvStore!!.visibility = View.VISIBLE
 
                     val adapter = StoreHomeAdapter(
                         welcomeFragment.requireContext(),
@@ -432,8 +432,8 @@ internal class HomeScreenCollector(
                 } else {
                     welcomeFragment.binding.tvStoreTag?.visibility = View.GONE
                     welcomeFragment.binding.expandList?.visibility = View.GONE
-                    // With no store categories the list is hidden, but it is not made visible
-                    // again in the branch above, so it stays hidden after one empty response.
+                    // With no store categories the list is hidden until a later response has
+                    // categories.
                     welcomeFragment.binding.rvStore!!.visibility = View.GONE
                 }
 //           //*******************************Articles DATA*********************************************************************
@@ -464,9 +464,8 @@ internal class HomeScreenCollector(
                 val podcastResponse =
                     homeResponse?.data?.podcast
 
-                // The assertion throws when the podcast field is null, which stops all the
-                // sections below it; only an empty list goes to the hiding branch.
-                if (podcastResponse!!.isNotEmpty()) {
+                // A null or empty podcast list goes to the hiding branch.
+                if (!podcastResponse.isNullOrEmpty()) {
 
                     welcomeFragment.binding.tvPodcast!!.visibility = View.VISIBLE
                     welcomeFragment.binding.tvPodcastViewAll!!.visibility = View.VISIBLE
@@ -547,7 +546,8 @@ internal class HomeScreenCollector(
 
             is ApiState.Failure -> {
                 value.msg.toString()
-                // A failure hides the network layout but leaves the progress bar as it was.
+                // A failure hides the progress bar and the network layout.
+                welcomeFragment.binding.progressBar!!.visibility = View.GONE
                 welcomeFragment.networkLayout!!.visibility = View.GONE
             }
 

@@ -3,6 +3,7 @@ package com.lornetia.app.home.view
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -42,11 +43,11 @@ class PaymentFailActivity : AppCompatActivity(), View.OnClickListener {
         binding.tvMessage.text = "Your Order Is Failed"
         binding.tvAmount.text = "Alas! Your Payment Of ₹$txnAmount Failed!"
         binding.tvTransaction.text = "Reference ID $txnId"
-        // Only the label is passed through fromHtml, and string interpolation turns it back into
-        // plain text, so the colour span is dropped and only the label text remains.
+        // Only the label is passed through fromHtml, and the styled label is concatenated with
+        // the plain date so the label keeps its colour span.
         binding.tvTransactionDate.text =
-            "${HtmlCompat.fromHtml("<font color='#CC0000'>Txn date: </font>",
-                HtmlCompat.FROM_HTML_MODE_LEGACY)}$txnDate"
+            TextUtils.concat(HtmlCompat.fromHtml("<font color='#CC0000'>Txn date: </font>",
+                HtmlCompat.FROM_HTML_MODE_LEGACY), txnDate)
 
         binding.tvSupportEmail.setOnClickListener(this)
         binding.tvSupportNumber.setOnClickListener(this)

@@ -3,6 +3,7 @@ package com.lornetia.app.home.view
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 
 import androidx.activity.viewModels
@@ -23,6 +24,7 @@ import com.lornetia.app.utilso.GenericUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -30,12 +32,13 @@ import kotlinx.coroutines.launch
 class PaymentSuccessActivity: Hilt_PaymentSuccessActivity(), View.OnClickListener {
     lateinit var binding: PaymentSuccessStatusLayoutBinding
     private val ratingViewModel: RatingViewModel by viewModels()
+    private var homeJob: Job? = null
 
     private fun addRating(rating: String) {
         ratingViewModel.addRating(rating)
-        // Each call adds another observer on the same LiveData, so after several rating changes
-        // one response is handled several times, for example repeating the error toast.
-        ratingViewModel.ratingResponse.observe(this){ response->
+        // The observer is registered once, so each response is handled once and an earlier
+        // response is not handed to a new observer again.
+        if (!ratingViewModel.ratingResponse.hasObservers()) ratingViewModel.ratingResponse.observe(this){ response->
             when(response){
                 is NetworkResult.Loading->{
                     binding.progressBar.isVisible=true
@@ -71,17 +74,18 @@ class PaymentSuccessActivity: Hilt_PaymentSuccessActivity(), View.OnClickListene
         binding.tvAmount.text = "Hurray! Your Payment of ₹$txnAmount is Successful!"
         binding.tvTransaction.text = "Reference ID: $txnId"
         binding.tvTransactionDate.text =
-            "${HtmlCompat.fromHtml("<font color='#CC0000'>Txn date: </font>",HtmlCompat.FROM_HTML_MODE_LEGACY)}$txnDate"
+            TextUtils.concat(HtmlCompat.fromHtml("<font color='#CC0000'>Txn date: </font>",HtmlCompat.FROM_HTML_MODE_LEGACY), txnDate)
 
         binding.tvSupportEmail.setOnClickListener(this)
         binding.tvSupportNumber.setOnClickListener(this)
         binding.btnHome.setOnClickListener(this)
+    }
 
+    private fun startHomeTimer() {
         // Return to the home screen automatically after the delay
-        GlobalScope.launch {
-            // 200000 ms is 200 seconds. GlobalScope is not tied to this activity, so the
-            // navigation still runs after the user leaves or the activity is destroyed, and it may
-            // start HomeActivity a second time after btnHome was pressed.
+        homeJob = GlobalScope.launch {
+            // 200000 ms is 200 seconds. The job is cancelled in onStop and started again in
+            // onStart.
             delay(200000)
             val intent = Intent(this@PaymentSuccessActivity, HomeActivity::class.java)
             intent.putExtra("frag_type", "All Courses")
@@ -118,5 +122,15 @@ class PaymentSuccessActivity: Hilt_PaymentSuccessActivity(), View.OnClickListene
         binding.ratingBar.setOnRatingBarChangeListener { _, rating, _ ->
                addRating(rating.toInt().toString())
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        startHomeTimer()
+    }
+
+    override fun onStop() {
+        homeJob?.cancel()
+        super.onStop()
     }
 }

@@ -18,6 +18,7 @@ class PodCastVideoDataCollector(private val fragment: WelcomeFragment) : FlowCol
 
             is ApiState.podcastVideoDataHomepageSuccess -> {
 
+                fragment.binding.progressBar.visibility = View.GONE
                 // The body is force-unwrapped, so a successful response with no body throws here.
                 if (state.data.body()!!.status) {
                     fragment.binding.podCastVideoContainer.visibility = View.VISIBLE
@@ -35,14 +36,15 @@ class PodCastVideoDataCollector(private val fragment: WelcomeFragment) : FlowCol
                     fragment.binding.rvPodCastVideoHome.adapter = adapterHomePodCastVideo
                     adapterHomePodCastVideo.notifyDataSetChanged()
                 } else {
-                    // A false status hides the section but leaves the progress bar as it was.
+                    // A false status hides the section.
                     fragment.binding.podCastVideoContainer.visibility = View.GONE
                 }
             }
 
             is ApiState.Failure -> {
+                fragment.binding.progressBar.visibility = View.GONE
                 state.msg.toString()
-                // Failure hides the container but does not hide the progress bar, unlike Error and
+                // Failure hides the progress bar and the container, like Error and
                 // Empty.
                 fragment.binding.podCastVideoContainer.visibility = View.GONE
             }

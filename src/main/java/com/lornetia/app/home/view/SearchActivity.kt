@@ -21,6 +21,7 @@ import com.lornetia.app.home.utils.AmplitudeAnalytics
 import com.lornetia.app.home.viewmodel.SearchViewModel
 import com.lornetia.app.modelo.courses.Course
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
@@ -34,14 +35,15 @@ class SearchActivity : Hilt_SearchActivity() {
     private var filterType = ""
 
     private val searchViewModel by viewModels<SearchViewModel>()
+    private var searchJob: Job? = null
     /**
-     * Each call starts a new collector on searchResponse inside lifecycleScope, and earlier
-     * collectors are never cancelled. After several searches, every state is handled once per
-     * collector, so the UI updates run repeatedly.
+     * Each call starts a new collector on searchResponse inside lifecycleScope, and the earlier
+     * collector is cancelled first, so every state is handled by a single collector.
      */
     private fun getSearchData(type: String, prefix: String) {
         searchViewModel.getSearchData(type, prefix)
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             searchViewModel.searchResponse.collect {
                 when(it){
                     is SearchApiState.Loading ->{

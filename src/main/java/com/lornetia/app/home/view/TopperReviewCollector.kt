@@ -40,8 +40,8 @@ class TopperReviewCollector(private val fragment: WelcomeFragment) : FlowCollect
             }
 
             is ApiState.Error -> {
-                // Error shows the progress bar, the opposite of the other terminal states.
-                fragment.binding.progressBar.visibility = View.VISIBLE
+                // Error hides the progress bar, like the other terminal states.
+                fragment.binding.progressBar.visibility = View.GONE
 
             }
 

@@ -57,6 +57,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 import java.util.Timer
@@ -207,6 +208,7 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
     private val homePodCastVideoCategoryDataCollector = PodCastVideoCategoryCollector
     private val homePodCastVideoDataCollector = PodCastVideoDataCollector(this)
     private val homeScreenDataCollector = HomeScreenCollector(this)
+    private var homeScreenDataJob: Job? = null
     private val getTopperReviewCollector = TopperReviewCollector(this)
 
     private fun getHomePodCastVideoCategoryData(id: String) {
@@ -234,7 +236,8 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
 
     private fun getHomeScreenData() {
         homeViewModel.getHomeScreenData()
-        lifecycleScope.launch {
+        homeScreenDataJob?.cancel()
+        homeScreenDataJob = viewLifecycleOwner.lifecycleScope.launch {
             homeViewModel.stateFlow.collect(
                 homeScreenDataCollector
             )
@@ -371,7 +374,8 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
                             startActivity(Intent(requireActivity(), AppUpdateActivity::class.java))
                             binding.updateAppLayout.visibility = View.VISIBLE
                         }.addOnFailureListener { exception ->
-                            "Failed to check for update: $exception"
+                            Snackbar.make(binding.btnUpdate, "Failed to check for update: $exception", Snackbar.LENGTH_LONG)
+                                .show()
                         }
                     } else {
                         // Also shown when an update exists but the FLEXIBLE type is not allowed.
@@ -416,9 +420,9 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
         val user = SharedPreference.getInstance().loggedInUser
         user?.user_registration_info?.master_id
         // Only the first character is title-cased using the default locale. A null name leaves
-        // just the greeting "Hi, " followed by "null".
+        // just the greeting "Hi, ".
         binding.tvProfileName.text =
-            "Hi, " + user?.name?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(java.util.Locale.getDefault()) else it.toString() }
+            "Hi, " + (user?.name?.replaceFirstChar { if (it.isLowerCase()) it.titlecase(java.util.Locale.getDefault()) else it.toString() } ?: "")
 
         if (user?.textmessage?.text_message.isNullOrBlank()) binding.tvSlogan.text = "Start Learning"
         else binding.tvSlogan.text = user?.textmessage?.text_message

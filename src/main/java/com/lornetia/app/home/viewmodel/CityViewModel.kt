@@ -26,10 +26,12 @@ class CityViewModel @Inject constructor(
      * Reads the logged-in user on each call. A new call does not cancel one already in progress.
      */
     fun getCityData() = viewModelScope.launch {
-        val userid= SharedPreference.getInstance()?.loggedInUser?.id
-        // The !! throws inside the coroutine when no user or id is present. This happens before
-        // any request is made, and nothing here catches it.
-        cityRepository.getCity(userid!!).collect {
+        val userid= SharedPreference.getInstance()?.loggedInUser?.id ?: run {
+            response.value = NetworkResult.Error("No user is signed in")
+            return@launch
+        }
+        // With no user or id an Error is published and no request is made.
+        cityRepository.getCity(userid).collect {
             // Runs in viewModelScope on the main thread, which setValue needs. The last result
             // stays cached for late observers.
             response.value = it

@@ -49,9 +49,8 @@ class sliderAdapter(var ctx: Context, var products: MutableList<Video>, var acti
                 // no id matches.
                 if (products.get(i)!!.id == video.id) {
                     products.set(i, video)
-                    // Must run only after the pager has instantiated at least one page, because
-                    // container is captured there and the !! throws while it is still null.
-                    instantiateItem(container!!, i)
+                    // Asks the pager to rebuild its pages so the replaced product is shown.
+                    notifyDataSetChanged()
                     break
                 }
             }
@@ -69,9 +68,9 @@ class sliderAdapter(var ctx: Context, var products: MutableList<Video>, var acti
     }
 
     override fun getItemPosition(`object`: Any): Int {
-        // The default returns POSITION_UNCHANGED, so notifyDataSetChanged keeps existing pages
-        // rather than rebuilding them.
-        return super.getItemPosition(`object`)
+        // Returns POSITION_NONE, so notifyDataSetChanged rebuilds existing pages rather than
+        // keeping them.
+        return PagerAdapter.POSITION_NONE
     }
 
 }

@@ -177,11 +177,11 @@ class AllPurchasesReportActivity : Hilt_AllPurchasesReportActivity(), View.OnCli
 
 
     /**
-     * Sets startDate/endDate to Monday and Sunday of the current week. The calendar is in UTC,
-     * unlike the other ranges, so near midnight the week can differ from the local one.
+     * Sets startDate/endDate to Monday and Sunday of the current week. The calendar is in the
+     * device time zone, like the other ranges.
      */
     private fun getWeekly() {
-        val cal: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        val cal: Calendar = Calendar.getInstance()
         cal.setTime(Date())
         // With Monday as the first day of the week, setting DAY_OF_WEEK to SUNDAY moves forward to
         // the end of this week rather than back to the previous Sunday.
@@ -426,10 +426,10 @@ class AllPurchasesReportActivity : Hilt_AllPurchasesReportActivity(), View.OnCli
             materialDatePicker.addOnPositiveButtonClickListener { selection ->
 
                 val dateFormatter = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                dateFormatter.timeZone = TimeZone.getTimeZone("UTC")
 
                 // MaterialDatePicker gives selection bounds as UTC midnight milliseconds;
-                // formatting with the device time zone can shift a date by one day in zones west
-                // of UTC.
+                // formatting in UTC keeps the dates as selected.
                 startDate = dateFormatter.format(selection.first)
                 endDate = dateFormatter.format(selection.second)
                 println("startDate----------------------$startDate")

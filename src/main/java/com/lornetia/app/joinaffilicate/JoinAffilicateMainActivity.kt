@@ -188,6 +188,7 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
                    // The status check guards only the flag; a null data or net_sale_float still
                    // throws here.
                    totalEarningDay = response.body()?.data?.net_sale_float!!
+                   getBarEntries(totalEarningYearly,totalEarningMonth,totalEarningWeek,totalEarningDay)
                }
            }
 
@@ -204,6 +205,7 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
             override fun onResponse(call: Call<MySales>, response: Response<MySales>) {
                 if (response.body()?.status==true){
                     totalEarningMonth = response.body()?.data?.net_sale_float!!
+                    getBarEntries(totalEarningYearly,totalEarningMonth,totalEarningWeek,totalEarningDay)
                 }
             }
 
@@ -220,6 +222,7 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
             override fun onResponse(call: Call<MySales>, response: Response<MySales>) {
                 if (response.body()?.status==true){
                     totalEarningWeek = response.body()?.data?.net_sale_float!!
+                    getBarEntries(totalEarningYearly,totalEarningMonth,totalEarningWeek,totalEarningDay)
                 }
             }
             override fun onFailure(call: Call<MySales>, t: Throwable) {
@@ -234,8 +237,8 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
         profileCall.enqueue(object : Callback<MySales> {
             override fun onResponse(call: Call<MySales>, response: Response<MySales>) {
                 if (response.body()?.status==true){
-                    // This is the only total callback that draws the chart, so a failed or
-                    // false-status yearly response leaves the chart empty.
+                    // Each total callback redraws the chart with the totals received so far, so a
+                    // failed or false-status response leaves its bar at zero.
                     totalEarningYearly = response.body()?.data?.net_sale_float!!
                     getBarEntries(totalEarningYearly,totalEarningMonth,totalEarningWeek,totalEarningDay)
                 }
@@ -442,6 +445,7 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
                 // Uses the same dd-MM-yyyy pattern as the other period ranges so the request
                 // format stays the same.
                 val date = java.text.SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                date.timeZone = TimeZone.getTimeZone("UTC")
                 startDate = date.format(clickedDate.first)
                 endDate = date.format(clickedDate.second)
                 println("startDate----------------------$startDate")
@@ -521,7 +525,7 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
      * in the same week, not on the Sunday before it.
      */
     fun getWeekly() {
-        val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        val calendar: Calendar = Calendar.getInstance()
         calendar.setTime(Date())
         calendar.setFirstDayOfWeek(Calendar.MONDAY)
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
@@ -542,7 +546,7 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
      * Same week range as getWeekly, kept in separate fields for the chart total.
      */
     fun getWeekly2() {
-        val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        val calendar: Calendar = Calendar.getInstance()
         calendar.setTime(Date())
         calendar.setFirstDayOfWeek(Calendar.MONDAY)
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)

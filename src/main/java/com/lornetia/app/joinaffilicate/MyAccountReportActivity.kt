@@ -48,6 +48,7 @@ class MyAccountReportActivity : Hilt_MyAccountReportActivity(), View.OnClickList
 
         AmplitudeAnalytics.createUserProperties("AccountReportDetailsRequest", userId+from+to+reportType+role)
         accountReportViewModel.getMyReportAccountData(userId, from, to, reportType, role)
+        accountReportViewModel.affiliateResponse.removeObservers(this@MyAccountReportActivity)
         accountReportViewModel.affiliateResponse.observe(this@MyAccountReportActivity) {
             when (it) {
                 is NetworkResult.Loading -> {
@@ -100,6 +101,8 @@ class MyAccountReportActivity : Hilt_MyAccountReportActivity(), View.OnClickList
                 }
                 is NetworkResult.Error -> {
                     AmplitudeAnalytics.createUserProperties("AccountReportDetailsError", it.message.toString())
+                    binding.progressBar6.visibility = View.GONE
+                    Toast.makeText(this@MyAccountReportActivity, it.message ?: "Something went wrong", Toast.LENGTH_LONG).show()
 
                 }
             }
@@ -128,9 +131,9 @@ class MyAccountReportActivity : Hilt_MyAccountReportActivity(), View.OnClickList
     }
 
     private fun getWeekly() {
-        // The week is worked out on a UTC calendar, but the result is formatted with the device
-        // time zone below.
-        val calendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        // The week is worked out on a calendar in the device time zone, the same one used to
+        // format the result below.
+        val calendar: Calendar = Calendar.getInstance()
         calendar.setTime(Date())
         //Monday means first day of week
         calendar.setFirstDayOfWeek(Calendar.MONDAY)
@@ -266,8 +269,9 @@ class MyAccountReportActivity : Hilt_MyAccountReportActivity(), View.OnClickList
                 // the confirmed selection is a start/end pair of epoch millis
                 picker.addOnPositiveButtonClickListener {
                     // it.first and it.second are epoch millis. SimpleDateFormat.format accepts
-                    // them as Numbers and renders them in the device time zone.
+                    // them as Numbers and renders them in UTC, where the picker's dates fall.
                     val format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    format.timeZone = TimeZone.getTimeZone("UTC")
                     startDate = format.format(it.first)
                     endDate = format.format(it.second)
 

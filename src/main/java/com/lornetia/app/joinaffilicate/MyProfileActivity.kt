@@ -29,9 +29,13 @@ class MyProfileActivity : Hilt_MyProfileActivity(), View.OnClickListener {
         val loggedInUser: User? = SharedPreference.getInstance().loggedInUser
         var affiliateId = loggedInUser?.affiliate_user_id
         println("affiliateId------------------------------------$affiliateId")
-        // Throws NullPointerException when no user is stored or the stored user has no
-        // affiliate_user_id, so the activity crashes before any request is sent.
-        getAffiliateViewModel.getAffiliateProfileData(affiliateId!!)
+        // When no user is stored or the stored user has no affiliate_user_id, an error is
+        // shown and no request is sent.
+        if (affiliateId == null) {
+            Toast.makeText(this, "Unable to load profile", Toast.LENGTH_LONG).show()
+            return
+        }
+        getAffiliateViewModel.getAffiliateProfileData(affiliateId)
         // The observer is tied to this activity's lifecycle, so responses are only delivered while
         // it is started and it is removed on destroy; Loading is ignored, so nothing is shown
         // while the request runs.

@@ -116,10 +116,8 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
     }
 
     fun getWeekly2() {
-        // The week is computed in UTC, while the day, month and year ranges use the device's
-        // default zone. Near midnight the week can therefore start or end a day apart from the
-        // others.
-        val mCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        // The week is computed in the device's default zone, like the day, month and year ranges.
+        val mCalendar = Calendar.getInstance()
         mCalendar.time = Date()
         // This must be set before changing DAY_OF_WEEK, so that Monday and Sunday resolve within
         // the same Monday-to-Sunday week. With the default first day in some locales, Sunday would
@@ -131,8 +129,8 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
         // with Wednesday 10-01 the range becomes 08-01 to 14-01.
         mCalendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
         val sunday: Date = mCalendar.getTime()
-        // This uses the default-zone formatter on UTC calendar dates. In zones far from UTC the
-        // printed date can differ from the calendar's own date.
+        // The calendar and the formatter both use the default zone, so the printed date matches
+        // the calendar's own date.
         val simpleDateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy")
 
         weeklyStartDateEarning = simpleDateFormat.format(monday)
@@ -170,10 +168,10 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     call: Call<MySales>,
                     response: Response<MySales?>
                 ) {
-                    // This throws on an empty or error body, because non-2xx responses reach
+                    // An empty or error body is ignored, because non-2xx responses reach
                     // onResponse with a null body. A false status leaves totalEarningWeek
                     // unchanged.
-                    val res: MySales = response.body()!!
+                    val res: MySales = response.body() ?: return
                     if (res.status) {
                         totalEarningWeek = res.data.net_sale_float
                         totalEarningStudentWeek = res.data.students.toFloat()
@@ -227,7 +225,7 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     call: Call<MySales>,
                     response: Response<MySales?>
                 ) {
-                    val res: MySales = response.body()!!
+                    val res: MySales = response.body() ?: return
                     if (res.status) {
                         totalEarningMonth = res.data.net_sale_float
                         totalEarningStudentMonth = res.data.students.toFloat()
@@ -251,7 +249,7 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     call: Call<MySales>,
                     response: Response<MySales?>
                 ) {
-                    val res: MySales = response.body()!!
+                    val res: MySales = response.body() ?: return
                     if (res.status) {
                         totalEarningYearly = res.data.net_sale_float
                         totalEarningStudentYearly = res.data!!.students.toFloat()
@@ -289,7 +287,7 @@ class MyStatsActivity : Hilt_MyStatsActivity(),
                     call: Call<MySales>,
                     response: Response<MySales?>
                 ) {
-                    val res: MySales = response.body()!!
+                    val res: MySales = response.body() ?: return
                     if (res.status) {
 
                         totalEarningDay = res.data.net_sale_float

@@ -1288,6 +1288,7 @@ class MyTargetsActivity : Hilt_MyTargetsActivity(), View.OnClickListener {
   */
  fun getStartTimestamp(month: Int): Timestamp? {
   val calendar = Calendar.getInstance()
+  calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
   // Calendar.MONTH counts from 0 (JANUARY is 0), and the argument is stored on that scale exactly
   // as passed.
   calendar[Calendar.MONTH] = month
@@ -1307,6 +1308,7 @@ class MyTargetsActivity : Hilt_MyTargetsActivity(), View.OnClickListener {
   */
  fun getEndTimestamp(month: Int): Timestamp? {
   val calendar = Calendar.getInstance()
+  calendar[Calendar.DAY_OF_MONTH] = calendar.getActualMinimum(Calendar.DAY_OF_MONTH)
   calendar[Calendar.MONTH] = month
   // getActualMaximum reads the month already set on this calendar, so MONTH must be assigned
   // first. February then gives 28 or 29 depending on the year, and a 31-day month gives 31.

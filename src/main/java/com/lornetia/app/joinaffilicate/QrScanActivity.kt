@@ -58,8 +58,10 @@ class QrScanActivity : AppCompatActivity(), View.OnClickListener {
         qrgEncoder = encoder
         try {
             // Encoding failure leaves bitmap and the image view unchanged.
-            bitmap = encoder.encodeBitmap("Content", BarcodeFormat.QR_CODE, 200, 200)
-            binding.ivQrCode.setImageBitmap(bitmap)
+            if (!qrCode.isNullOrEmpty()) {
+                bitmap = encoder.encodeBitmap(qrCode, BarcodeFormat.QR_CODE, 200, 200)
+                binding.ivQrCode.setImageBitmap(bitmap)
+            }
         } catch (e: WriterException) {
             e.toString()
         }

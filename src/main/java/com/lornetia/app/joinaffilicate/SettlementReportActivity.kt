@@ -88,12 +88,14 @@ class SettlementReportActivity : Hilt_SettlementReportActivity(), View.OnClickLi
         // Every state from the view model drives the progress bar, the list and the "no data"
         // text. The three views are set together in each branch so no earlier state is left
         // showing.
+        accountReportViewModel.affiliateResponse.removeObservers(this)
         accountReportViewModel.affiliateResponse.observe(this) { response ->
 
             when (response) {
                 is NetworkResult.Loading -> {
                     binding.progressBar6.visibility = View.VISIBLE
-                    binding.rvStudentReport.visibility = View.VISIBLE
+                    binding.rvStudentReport.visibility = View.GONE
+                    binding.tvDataFound.visibility = View.GONE
                 }
 
                 is NetworkResult.Success -> {
@@ -192,7 +194,7 @@ class SettlementReportActivity : Hilt_SettlementReportActivity(), View.OnClickLi
 
         // Weekly Calendar Code
         val calendar: Calendar =
-            Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+            Calendar.getInstance()
         calendar.time = Date()
         // With Monday as the first day of the week, setting DAY_OF_WEEK to SUNDAY lands on the
         // Sunday after this Monday, not the one before. The range then covers Monday through
@@ -379,7 +381,9 @@ class SettlementReportActivity : Hilt_SettlementReportActivity(), View.OnClickLi
 
                 // Load the report for the picked date range
                 materialDatePicker.addOnPositiveButtonClickListener { selectionDate ->
-                    val formatter: Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    val formatter: Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).apply {
+                        timeZone = TimeZone.getTimeZone("UTC")
+                    }
                     // The picked range uses the same dd-MM-yyyy pattern as the presets.
                     val startDate: String? = formatter.format(selectionDate.first)
                     val endDate: String? = formatter.format(selectionDate.second)

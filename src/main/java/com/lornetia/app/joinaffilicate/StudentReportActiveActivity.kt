@@ -162,10 +162,9 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
     }
 
     fun getWeekly() {
-        // The week is computed in UTC while the monthly and yearly ranges use the device's default
-        // time zone, so near midnight the weekly dates can differ by a day from what the other
-        // ranges would give.
-        val c: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        // The week is computed in the device's default time zone, the same zone the monthly and
+        // yearly ranges use.
+        val c: Calendar = Calendar.getInstance()
         c.time = Date()
 
         // The first day of the week must be set before moving to Monday, so that Monday and Sunday
@@ -275,9 +274,9 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
                 picker.addOnPositiveButtonClickListener { selection ->
                     val dateFormat =
                         SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                    // The date range picker's selection is in UTC milliseconds while this
-                    // formatter uses the device's time zone, so west of UTC the formatted dates
-                    // can fall one day earlier than the picked ones.
+                    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
+                    // The date range picker's selection is in UTC milliseconds, so this
+                    // formatter uses UTC to keep the formatted dates the same as the picked ones.
                     startDate = dateFormat.format(selection.first)
                     endDate = dateFormat.format(selection.second)
                     println("startDate----------------------$startDate")

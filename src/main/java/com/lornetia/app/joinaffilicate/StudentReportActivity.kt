@@ -77,7 +77,7 @@ class StudentReportActivity : Hilt_StudentReportActivity(), View.OnClickListener
         calendar.add(Calendar.DATE, -1)
         val lastDateOfMonth = calendar.getTime()
         // Every range in this screen uses dd-MM-yyyy, and all requests are sent in this format.
-        val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         currentDate = simpleDateFormat.format(todaysDate)
         startDate = simpleDateFormat.format(firstDate)
         endDate = simpleDateFormat.format(lastDateOfMonth)
@@ -87,9 +87,9 @@ class StudentReportActivity : Hilt_StudentReportActivity(), View.OnClickListener
     }
 
     fun getWeekly() {
-        // Monday to Sunday of the current week, in UTC
-        val cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
-        val dateFormat = SimpleDateFormat("dd-MM-yyyy")
+        // Monday to Sunday of the current week, in local time
+        val cal = Calendar.getInstance()
+        val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val theDate: Date = Date()
         cal.setTime(theDate)
         cal.setFirstDayOfWeek(Calendar.MONDAY)
@@ -104,7 +104,7 @@ class StudentReportActivity : Hilt_StudentReportActivity(), View.OnClickListener
     }
 
     fun getYearly() {
-        val formatter = SimpleDateFormat("dd-MM-yyyy")
+        val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val gcal = GregorianCalendar()
         gcal[GregorianCalendar.DAY_OF_YEAR] = 1
         startDate = formatter.format(gcal.getTime())
@@ -122,6 +122,7 @@ class StudentReportActivity : Hilt_StudentReportActivity(), View.OnClickListener
     fun loadFirstPage(userId: String, startDate: String, endDate: String, type: String) {
         AmplitudeAnalytics.createUserProperties("StudentReportRequest", userId+startDate+endDate+type)
         studentReportViewModel.getStudentReportData(userId, startDate, endDate, type)
+        studentReportViewModel.affiliateResponse.removeObservers(this)
         studentReportViewModel.affiliateResponse.observe(this, Observer { response ->
             when (response) {
                 is NetworkResult.Loading ->{
@@ -296,7 +297,8 @@ class StudentReportActivity : Hilt_StudentReportActivity(), View.OnClickListener
                 dateRangePicker.addOnPositiveButtonClickListener { selection: Pair<Long, Long> ->
                     val startDate_ = selection.first
                     val endDate_ = selection.second
-                    val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+                    simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
                     startDate = simpleDateFormat.format(startDate_)
                     endDate = simpleDateFormat.format(endDate_)
                     println("startDate----------------------$startDate")

@@ -114,9 +114,8 @@ class StudentReportTopBuyerActivity : Hilt_StudentReportTopBuyerActivity(), View
     }
 
     fun getWeekly(){
-        // This uses a UTC calendar while the other ranges use the default zone. Near midnight,
-        // "this week" can be worked out from a different calendar day than "today".
-        var c = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        // This uses the default zone, the same as the other ranges and the formatter below.
+        var c = Calendar.getInstance()
         c.time = Date()
         // start from monday
         c.firstDayOfWeek= Calendar.MONDAY
@@ -226,9 +225,10 @@ class StudentReportTopBuyerActivity : Hilt_StudentReportTopBuyerActivity(), View
             // user confirms a range. it.first and it.second are the epoch-millisecond bounds of
             // the chosen range.
             picker.addOnPositiveButtonClickListener {
-                // The range picker returns UTC-midnight millis, but this formats in the device
-                // time zone. West of UTC, a picked day can come out as the previous date.
-                val dateFormat: Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                // The range picker returns UTC-midnight millis, so this formats them in UTC.
+                val dateFormat: Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).apply {
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }
                 startDate = dateFormat.format(it.first)
                 endDate = dateFormat.format(it.second)
                 println("startDate----------------------$startDate")
@@ -245,9 +245,9 @@ class StudentReportTopBuyerActivity : Hilt_StudentReportTopBuyerActivity(), View
         // separators.
         AmplitudeAnalytics.createUserProperties("GetStudentReportTopBuyerRequest", userId+startDate+endDate+type)
         studentReportViewModel.getStudentReportData(userId, startDate, endDate, type)
-        // Each call registers another observer on the same LiveData with this activity as owner,
-        // and nothing removes the earlier ones. After several filter taps, one response runs this
-        // block once per registered observer.
+        // Each call removes the earlier observers of this activity before registering a new one,
+        // so one response runs this block once.
+        studentReportViewModel.affiliateResponse.removeObservers(this)
         studentReportViewModel.affiliateResponse.observe(this, Observer { response ->
             when (response) {
                 is NetworkResult.Loading -> {

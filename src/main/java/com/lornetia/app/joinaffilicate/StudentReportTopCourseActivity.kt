@@ -53,9 +53,9 @@ class StudentReportTopCourseActivity : Hilt_StudentReportTopCourseActivity(), Vi
     private fun studentToBuyerReport(affUserId: String, startDate: String, endDate: String, type: String) {
         AmplitudeAnalytics.createUserProperties("StudentToBuyerReportRequest", "$affUserId$startDate$endDate$type")
         studentReportViewModel.getStudentReportData(affUserId, startDate, endDate, type)
-        // Each call registers another observer on the same LiveData, and all of them stay attached
-        // for the activity's lifetime. Every tab click adds one, so a single response runs this
-        // block several times.
+        // Each call first removes the observer added by an earlier call, so only one stays
+        // attached and a single response runs this block once.
+        studentReportViewModel.affiliateResponse.removeObservers(this)
         studentReportViewModel.affiliateResponse.observe(this) { result ->
             when (result) {
                 is NetworkResult.Loading -> {
@@ -76,12 +76,12 @@ class StudentReportTopCourseActivity : Hilt_StudentReportTopCourseActivity(), Vi
                         // set here, after the list exists, so its lateinit read cannot fail.
                         reportList = result.data!!.data
                         // A new adapter is built for each successful response. Filtering works on
-                        // this adapter, so any earlier query text is not reapplied to the new
-                        // list.
+                        // this adapter, so the current query text is reapplied to the new list.
                         studentReportAdapter = StudetTopCourseAdapter(this, reportList)
 
                         binding.rvStudentReport.adapter = studentReportAdapter
                         studentReportAdapter.notifyDataSetChanged()
+                        studentReportAdapter.filter.filter(binding.reportSearch.query)
 
                         binding.reportSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                             override fun onQueryTextSubmit(query: String?): Boolean {
@@ -136,7 +136,7 @@ class StudentReportTopCourseActivity : Hilt_StudentReportTopCourseActivity(), Vi
 
         // The server receives dates as dd-MM-yyyy strings. The same pattern is used by every range
         // calculation and by the picker.
-        val dateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         // currentDate is used as both the start and end of the "Today" range. It is only set here,
         // so "Today" keeps the day this method last ran.
         currentDate = dateFormat.format(today)
@@ -150,9 +150,9 @@ class StudentReportTopCourseActivity : Hilt_StudentReportTopCourseActivity(), Vi
     }
 
     fun getWeekly() {
-        // This calendar is UTC while the monthly and yearly calculations use the device zone. Near
-        // midnight, "today" here can differ by one day from the other tabs.
-        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        // This calendar uses the device zone, the same as the monthly and yearly calculations and
+        // the formatter below.
+        val calendar = Calendar.getInstance()
         calendar.time = Date()
         // With Monday as the first day, setting DAY_OF_WEEK stays within the current
         // Monday-to-Sunday week. For Wednesday the 10th, the range is Monday the 8th to Sunday the
@@ -164,7 +164,7 @@ class StudentReportTopCourseActivity : Hilt_StudentReportTopCourseActivity(), Vi
         // above. Without it, some locales would jump back to the previous Sunday.
         calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
         val toDate = calendar.time
-        val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
 
         startDate = simpleDateFormat.format(fromDate)
         endDate = simpleDateFormat.format(toDate)
@@ -175,7 +175,7 @@ class StudentReportTopCourseActivity : Hilt_StudentReportTopCourseActivity(), Vi
     }
 
     fun getYearly() {
-        val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val gc = GregorianCalendar()
         // getActualMaximum gives 366 in leap years, so endDate is always 31-12 of the current
         // year.
@@ -279,9 +279,10 @@ class StudentReportTopCourseActivity : Hilt_StudentReportTopCourseActivity(), Vi
                 // range's selection triggers a request. The date range is reported as a Pair of
                 // UTC-midnight epoch milliseconds.
                 picker.addOnPositiveButtonClickListener { dateRage ->
-                    val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                    // The range millis are UTC midnights but are formatted in the device zone.
-                    // West of UTC, a selection of 10 to 12 formats as the previous days, 09 to 11.
+                    val simpleDateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
+                    // The range millis are UTC midnights, so they are formatted in UTC to keep
+                    // the selected days in every device zone.
+                    simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
                     startDate = simpleDateFormat.format(dateRage.first)
                     endDate = simpleDateFormat.format(dateRage.second)
                     println("startDate----------------------$startDate")

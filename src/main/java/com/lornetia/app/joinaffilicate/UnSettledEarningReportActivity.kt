@@ -73,9 +73,9 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
     }
 
     private fun getWeekly() {
-        // The calendar runs in UTC, but the formatter below uses the default zone. Near midnight
-        // the printed days can differ from the UTC week computed here.
-        val cal: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        // The calendar and the formatter below both use the default zone, so the printed days
+        // match the week computed here.
+        val cal: Calendar = Calendar.getInstance()
         cal.time = Date()
         // With Monday as the first day, setting DAY_OF_WEEK to SUNDAY resolves to the Sunday six
         // days after monday, closing the same week rather than opening it.
@@ -124,8 +124,8 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
 
     /**
      * Logs the request parameters, starts the fetch and renders Loading, Success and Error states
-     * from affiliateResponse. Each call adds another observer to the same LiveData held by the
-     * view model.
+     * from affiliateResponse. Each call replaces this activity's observer on the same LiveData
+     * held by the view model.
      */
     private fun unsettledReportDetails(
         type: String,
@@ -137,6 +137,7 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
         AmplitudeAnalytics.createUserProperties("UnsettledReportApiRequest", type+startDate+endDate+source+role)
         accountReportViewModel.getMyReportAccountData(type, startDate, endDate, source, role)
         val balanceInfoResponse = accountReportViewModel.affiliateResponse
+        balanceInfoResponse.removeObservers(this)
         balanceInfoResponse.observe(this) {
 
 
@@ -299,9 +300,10 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
                 // The request is sent only when the user confirms a range. Dismissing the picker
                 // leaves the previous range and list in place.
                 materialDatePicker.addOnPositiveButtonClickListener {
-                    // The selection is formatted in the default zone. Picker values are midnight
-                    // UTC, so in zones behind UTC a day may print as the one before.
+                    // The selection is formatted in UTC. Picker values are midnight UTC, so each
+                    // day prints as the one selected.
                     val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    sdf.timeZone = TimeZone.getTimeZone("UTC")
                     startDate = sdf.format(it.first)
                     endDate = sdf.format(it.second)
 

@@ -22,9 +22,10 @@ class AccountSettledReportAdapter(private val context: Context, private val repo
        return object : Filter(){
            override fun performFiltering(charSequence: CharSequence?): FilterResults {
                val key= charSequence.toString()
+               val filtered: List<ReportData>
                // An empty query brings back every report rather than running the match loop.
                if (key.isEmpty()){
-                   reportFilterList=reportList
+                   filtered=reportList
                }else{
                    val filteredReportList = ArrayList<ReportData>()
                    for (report in reportList) {
@@ -36,10 +37,10 @@ class AccountSettledReportAdapter(private val context: Context, private val repo
                        }
 
                    }
-                   reportFilterList=filteredReportList
+                   filtered=filteredReportList
                }
                val filterResults = FilterResults()
-               filterResults.values=reportFilterList
+               filterResults.values=filtered
                return filterResults
            }
 

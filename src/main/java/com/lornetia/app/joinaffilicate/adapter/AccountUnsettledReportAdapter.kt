@@ -24,10 +24,11 @@ class AccountUnsettledReportAdapter(private val context: Context, private val re
         return object : Filter(){
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val key= charSequence.toString()
+                val filtered: List<ReportData>
                 // An empty query shows all reports again, so clearing the search box undoes any
                 // earlier filter.
                 if (key.isEmpty()){
-                    reportFilterList=reportList
+                    filtered=reportList
                 }else{
                     val filteredReportList = ArrayList<ReportData>()
                     for (report in reportList) {
@@ -38,10 +39,10 @@ class AccountUnsettledReportAdapter(private val context: Context, private val re
                         }
 
                     }
-                    reportFilterList=filteredReportList
+                    filtered=filteredReportList
                 }
                 val filterResults = FilterResults()
-                filterResults.values=reportFilterList
+                filterResults.values=filtered
                 return filterResults
             }
 

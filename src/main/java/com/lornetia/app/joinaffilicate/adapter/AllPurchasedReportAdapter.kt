@@ -23,9 +23,10 @@ class AllPurchasedReportAdapter(private val context: Context, private val report
         return object : Filter(){
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val key= charSequence.toString()
+                val newList: List<ReportData>
                 // An empty query restores the full list.
                 if (key.isEmpty()){
-                    reportFilterList=reportList
+                    newList=reportList
                 }else{
                     val filteredReportList = ArrayList<ReportData>()
                     for (report in reportList) {
@@ -36,10 +37,10 @@ class AllPurchasedReportAdapter(private val context: Context, private val report
                         }
 
                     }
-                    reportFilterList=filteredReportList
+                    newList=filteredReportList
                 }
                 val filterResults = FilterResults()
-                filterResults.values=reportFilterList
+                filterResults.values=newList
                 return filterResults
             }
 

@@ -37,10 +37,11 @@ class MyEarningAccountReportAdapter(
         return object : Filter() {
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 val charString = charSequence.toString()
+                val resultList: MutableList<ReportData>
                 if (charString.isEmpty()) {
                     // An empty or null query restores the full list; null arrives as the text
                     // "null", which is not empty and so is matched literally.
-                    reportFilterList = reportList
+                    resultList = reportList
                 } else {
                     val filteredList = ArrayList<ReportData>()
                     for (row in reportList) {
@@ -52,10 +53,10 @@ class MyEarningAccountReportAdapter(
                             filteredList.add(row)
                         }
                     }
-                    reportFilterList = filteredList
+                    resultList = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = reportFilterList
+                filterResults.values = resultList
                 return filterResults
             }
 
@@ -90,7 +91,7 @@ class MyEarningAccountReportAdapter(
         binding.tvReferralAmount.setText(data.referral_discount_amount)
         binding.tvCommission.setText(data.commission)
         binding.tvUnsettlement.setText("Request for settlement")
-        binding.tvSettlement.setText("Request fo settlement")
+        binding.tvSettlement.setText("Request for settlement")
     }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: AccountReportItemBinding =

@@ -40,8 +40,9 @@ class StudentActiveReportAdapter(
                 val charString = charSequence.toString()
                 // An empty query shows every row again; a null query becomes the text "null" and
                 // is matched literally.
+                val result: MutableList<ReportData>
                 if (charString.isEmpty()) {
-                    reportFilterList = reportList
+                    result = reportList
                 } else {
                     val filteredList = ArrayList<ReportData>()
                     for (row in reportList) {
@@ -53,10 +54,10 @@ class StudentActiveReportAdapter(
                             filteredList.add(row)
                         }
                     }
-                    reportFilterList = filteredList
+                    result = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = reportFilterList
+                filterResults.values = result
                 return filterResults
             }
 

@@ -31,8 +31,9 @@ class StudentReportAdapter(
                     val charString = charSequence.toString()
                     // An empty query brings back the whole source list; a null query is matched as
                     // the text "null".
+                    val result: MutableList<ReportData>
                     if (charString.isEmpty()) {
-                        reportFilterList = reportList
+                        result = reportList
                     } else {
                         val filteredList = ArrayList<ReportData>()
                         for (row in reportList) {
@@ -44,10 +45,10 @@ class StudentReportAdapter(
                                 filteredList.add(row)
                             }
                         }
-                        reportFilterList = filteredList
+                        result = filteredList
                     }
                     val filterResults = FilterResults()
-                    filterResults.values = reportFilterList
+                    filterResults.values = result
                     return filterResults
                 }
 

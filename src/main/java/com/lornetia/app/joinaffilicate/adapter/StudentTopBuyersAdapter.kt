@@ -61,7 +61,7 @@ class StudentTopBuyersAdapter(
                 // as empty.
                 val charString = charSequence.toString()
                 // Keeps buyers whose name contains the query, ignoring case
-                reportFilterList = if (charString.isEmpty()) {
+                val filteredList = if (charString.isEmpty()) {
                     // An empty query restores the full list with no copy made.
                     reportList
                 } else {
@@ -74,7 +74,7 @@ class StudentTopBuyersAdapter(
                     arrayList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = reportFilterList
+                filterResults.values = filteredList
                 return filterResults
 
             }

@@ -49,7 +49,7 @@ class StudetTopCourseAdapter(private val context: Context, private val reportLis
                 // A null query turns into the text "null" and gets matched like any other search.
                 val charString = charSequence.toString()
                 // Keeps courses whose name contains the query, ignoring case
-                reportFilterList = if (charString.isEmpty()) {
+                val filteredList = if (charString.isEmpty()) {
                     // An empty query shows every course again and shares reportList itself.
                     reportList
                 } else {
@@ -62,7 +62,7 @@ class StudetTopCourseAdapter(private val context: Context, private val reportLis
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = reportFilterList
+                filterResults.values = filteredList
                 return filterResults
             }
 

@@ -207,9 +207,11 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
     // The collectors of the view model's states, one for each request this screen makes.
     private val homePodCastVideoCategoryDataCollector = PodCastVideoCategoryCollector
     private val homePodCastVideoDataCollector = PodCastVideoDataCollector(this)
+    private var homePodCastVideoDataJob: Job? = null
     private val homeScreenDataCollector = HomeScreenCollector(this)
     private var homeScreenDataJob: Job? = null
     private val getTopperReviewCollector = TopperReviewCollector(this)
+    private var topperReviewJob: Job? = null
 
     private fun getHomePodCastVideoCategoryData(id: String) {
         // The !! throws NullPointerException when no user is stored in SharedPreference.
@@ -226,7 +228,8 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
 
     fun getHomePodCastVideoData() {
         homeViewModel.getHomePodcastVideo()
-        if (isAdded) lifecycleScope.launch {
+        homePodCastVideoDataJob?.cancel()
+        if (isAdded) homePodCastVideoDataJob = lifecycleScope.launch {
             homeViewModel.stateFlow.collect(
                 homePodCastVideoDataCollector
             )
@@ -246,7 +249,8 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
 
     fun getTopperReview(topperId: String) {
         homeViewModel.getTopperReview(topperId)
-        if (isAdded) lifecycleScope.launch {
+        topperReviewJob?.cancel()
+        if (isAdded) topperReviewJob = lifecycleScope.launch {
             homeViewModel.stateFlow.collect(getTopperReviewCollector)
         }
     }

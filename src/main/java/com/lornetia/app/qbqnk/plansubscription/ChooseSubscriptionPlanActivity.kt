@@ -37,6 +37,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((InstallmentPlan) -> Unit) {
@@ -64,6 +65,7 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
     var comboCourseId: ArrayList<String>? = null
     var dateStringForCalender: String = ""
     var confirmDiaglogOpenOnce = false
+    private var cartCountJob: Job? = null
 
     var expiredLayout: LinearLayout? = null
     var tvExpiredDate: TextView? = null
@@ -218,9 +220,9 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
             "",
             isComboMaster,comboCourseId
         )
-        // The observer is registered on every call and lives as long as the activity, so every
-        // later emission of addCartResponse reaches every registered observer.
-        courseDescriptionViewMode.addCartResponse.observe(this) {
+        // The observer is registered on the first call only and lives as long as the activity, so
+        // each emission of addCartResponse is handled once.
+        if (!courseDescriptionViewMode.addCartResponse.hasObservers()) courseDescriptionViewMode.addCartResponse.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -256,7 +258,7 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
         // The start-date dialog depends on the renew answer: is_renew "1" opens the renew variant,
         // any other value opens the regular one, and an error opens nothing.
         courseDescriptionViewMode.checkCourseRenew(course_id)
-        courseDescriptionViewMode.RenewResponsePlan.observe(this) {
+        if (!courseDescriptionViewMode.RenewResponsePlan.hasObservers()) courseDescriptionViewMode.RenewResponsePlan.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                 }
@@ -347,7 +349,7 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
     // clears the user's cart
     private fun getUserCartClearData() {
         courseDescriptionViewMode.cartClearApi()
-        courseDescriptionViewMode.clearCartResponse.observe(this) {
+        if (!courseDescriptionViewMode.clearCartResponse.hasObservers()) courseDescriptionViewMode.clearCartResponse.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -449,6 +451,7 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
 
         // The expiry for the default start date is requested as soon as the dialog opens, so an
         // expiry can show before the user picks anything.
+        courseDescriptionViewMode.userStartDateApiResponse.removeObservers(this)
         courseDescriptionViewMode.getCourseStartDate(subscriptionId.toString(), courseStartDate.toString(), courseId.toString())
         courseDescriptionViewMode.userStartDateApiResponse.observe(this) {
             when (it) {
@@ -741,6 +744,7 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
         // start and the earliest date the picker allows.
         this.courseStartDate = dateToCompare
 
+        courseDescriptionViewMode.userStartDateApiResponse.removeObservers(this)
         courseDescriptionViewMode.getCourseStartDate(subscriptionId.toString(), courseStartDate.toString(), courseId.toString())
         courseDescriptionViewMode.userStartDateApiResponse.observe(this) {
             when (it) {
@@ -938,7 +942,8 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
 
         // The flow is collected only while the activity is at least started, and collection is
         // suspended in the background.
-        lifecycleScope.launchWhenStarted {
+        cartCountJob?.cancel()
+        cartCountJob = lifecycleScope.launchWhenStarted {
             getVersionViewModel.stateFlow.collect(CartCountCollector(this@ChooseSubscriptionPlanActivity))
         }
     }
@@ -966,7 +971,7 @@ class ChooseSubscriptionPlanActivity : Hilt_ChooseSubscriptionPlanActivity(), ((
         // dialog last set it, and nothing while it is null.
         courseDescriptionViewMode.getCourseStartDate(subscriptionId, startDate, courseId)
 
-        courseDescriptionViewMode.userStartDateApiResponse.observe(this) {
+        if (!courseDescriptionViewMode.userStartDateApiResponse.hasObservers()) courseDescriptionViewMode.userStartDateApiResponse.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE

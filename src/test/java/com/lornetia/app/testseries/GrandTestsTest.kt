@@ -8,12 +8,15 @@ import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.home.view.ChooseSubscriptionActivity
 import com.lornetia.app.modelo.User
+import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.study.StudyTest
 import com.lornetia.app.study.StudyTestCategory
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +72,26 @@ class GrandTestsTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(ChooseSubscriptionActivity::class.java.name, next.component!!.className)
         assertEquals("204", next.getStringExtra("courseId"))
+    }
+
+    /** The offered plan's Pay now opens the cart; back from the cart, Pay now opens it again once, not once per earlier tap. */
+    @Test
+    fun eachPayNowOfTheOfferedPlanOpensTheCartOnce() {
+        val screen = open("1002")
+        screen.findViewById<View>(R.id.btnBuy).performClick()
+        val chooser = Robolectric.buildActivity(ChooseSubscriptionActivity::class.java, shadowOf(screen).nextStartedActivity).setup()
+        val plans = chooser.get()
+        val rows = plans.findViewById<RecyclerView>(R.id.rvSubscriptionPlan)
+        waitFor("the plans") { rows.adapter?.itemCount?.takeIf { it > 0 } }
+        FromHome.rows(rows).single { it.findViewById<TextView>(R.id.tvSelectedMonth).text.toString() == "12 Months" }.findViewById<View>(R.id.cvSelected).performClick()
+        repeat(2) {
+            val asked = backend.requestsTo("add_course_to_cart").size
+            plans.findViewById<View>(R.id.btn_pay_now).performClick()
+            waitFor("the cart's answer") { backend.requestsTo("add_course_to_cart").takeIf { it.size > asked } }
+            FromHome.started(plans, MyCartActivity::class.java)
+            FromHome.settle()
+            assertNull("the cart opened again", generateSequence { shadowOf(plans).nextStartedActivity }.firstOrNull { it.component?.className == MyCartActivity::class.java.name })
+            chooser.pause().stop().restart().start().resume() // the cart's back button
+        }
     }
 }

@@ -54,6 +54,8 @@ import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -84,7 +86,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
     var partnerMemberId: String = ""
     private lateinit var progress: Progress
     private var totalFinalAmount: String = "";
-    private val df2: DecimalFormat = DecimalFormat("#.##")
+    private val df2: DecimalFormat = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
     var requestStatus: String = ""
     private var preTransactionId: String = ""
     private var paytmMid: String = ""

@@ -38,6 +38,8 @@ import com.moengage.core.Properties
 import com.razorpay.PaymentResultWithDataListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.Job
 import org.json.JSONArray
 import org.json.JSONObject
@@ -283,7 +285,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
      * Formats with at most two decimals and drops trailing zeros, e.g. 12.5 gives "12.5", 3.456
      * gives "3.46" and 7.0 gives "7".
      */
-    private val df2 = DecimalFormat("#.##")
+    private val df2 = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 
     /**
      * Must be registered as a property initializer, because the Activity Result API only accepts

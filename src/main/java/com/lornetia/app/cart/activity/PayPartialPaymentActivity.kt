@@ -54,6 +54,8 @@ import com.razorpay.PaymentResultWithDataListener
 import dagger.hilt.android.AndroidEntryPoint
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.Date
 
 import org.json.JSONArray
@@ -99,7 +101,7 @@ class PayPartialPaymentActivity : Hilt_PayPartialPaymentActivity(), View.OnClick
 
     var paymentResponse: JSONObject? = null
     var paytmResponse: JSONArray? = null
-    private val df2 = DecimalFormat("#.##")
+    private val df2 = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
     var cartCouponData: CartCountData? =null
 
     private var courseListOfCart = ArrayList<Course>()

@@ -61,6 +61,8 @@ import com.razorpay.PaymentData
 import com.razorpay.PaymentResultWithDataListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -122,7 +124,7 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity(), EmiOptionAdapter.cli
      * */
     var courseListOfCart = ArrayList<Course>()
     var maincourseListAddedCart = ArrayList<Course>()
-    private val df2 = DecimalFormat("#.##")
+    private val df2 = DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT))
 
     /*
      *EMI Variable

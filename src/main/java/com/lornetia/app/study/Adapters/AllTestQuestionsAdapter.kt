@@ -176,8 +176,7 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
         val sdf = SimpleDateFormat("dd-MM-yyyy hh.mm aa")
         val dateStart = sdf.format(date)
         holder.binding.txtStartDate.text =
-            HtmlCompat.fromHtml("<font color='#CC0000'>Start Date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
-                .toString() + dateStart
+            TextUtils.concat(HtmlCompat.fromHtml("<font color='#CC0000'>Start Date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY), dateStart)
         val millis = holder.getMilliFromDate(testData.test_end_date)
         val date1 = Date(millis)
         val sdf1 = SimpleDateFormat("dd-MM-yyyy hh.mm aa")
@@ -186,8 +185,7 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
         // check. A non-numeric value throws during binding.
         var currentServerDateTime = testData.current_timestamps.toLong() * 1000
         holder.binding.txtEndDate.text =
-            HtmlCompat.fromHtml("<font color='#CC0000'>End Date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
-                .toString() + dateEnd
+            TextUtils.concat(HtmlCompat.fromHtml("<font color='#CC0000'>End Date: </font>", HtmlCompat.FROM_HTML_MODE_LEGACY), dateEnd)
 
         // resultDate is shared by the whole adapter and keeps the last non-empty value bound, not
         // the value for this row.

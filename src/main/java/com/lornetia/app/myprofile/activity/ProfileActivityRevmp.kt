@@ -158,9 +158,8 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
 
         if (SharedPreference.getInstance().loggedInUser != null) {
 
-            // `!!` on dams_tokken throws if the logged-in user has no token, even though the outer
-            // check only rules out a null user.
-            if (!TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken!!)) {
+            // A user without a dams token sees no change-password card.
+            if (!TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken)) {
                 binding.activityAppSettingIncluded.changePasswordCard.visibility = View.VISIBLE
             } else {
                 binding.activityAppSettingIncluded.changePasswordCard.visibility = View.GONE

@@ -65,12 +65,13 @@ class FeedBackListAdapter :
             listData: Data,
 
             ) {
-            // Button backgrounds are reset here too, so a recycled row shows no
-            // highlight from an earlier question.
+            // Button backgrounds and the comment are reset here too, so a recycled row shows no
+            // highlight or text from an earlier question.
             binding.apply {
                 tvQuestionFeedBack.text = listData.question
                 ratingInterUserId = listData.id.toString()
                 ratingInterUser = ""
+                editFeedback.setText("")
                 ratingOne.setBackgroundResource(R.drawable.drawable_rectangle_color_424242)
                 ratingTwo.setBackgroundResource(R.drawable.drawable_rectangle_color_424242)
                 ratingThree.setBackgroundResource(R.drawable.drawable_rectangle_color_424242)

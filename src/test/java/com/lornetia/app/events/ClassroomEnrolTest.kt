@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** J80: a friend's link to the classroom courses opens the centre picker; a city's centre lists its courses by category,
  *  a course shows its timetable, and a paid one goes to its plans and, with a plan chosen, to the cart with the centre. */
@@ -116,5 +117,40 @@ class ClassroomEnrolTest {
         assertEquals("203", added.field("course_id"))
         assertEquals("2032", added.field("subscription_id"))
         assertEquals(listOf("203"), backend.cartOf("1011"))
+    }
+
+    /** The centre picker a friend's classroom link opens from the home screen, with the device's location on or off. */
+    private fun friendsPicker(locationOn: Boolean): Intent {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1011"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, locationOn)
+        val shared = "https://links.example/share?refer_id=1001&referralType=friend&plan_type=2&availability_course=2"
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/?link=" + Uri.encode(shared) + "&apn=com.lornetia.app"))
+        return started(Robolectric.buildActivity(HomeActivity::class.java, link).setup().get(), SelectCenterActivity::class.java)
+    }
+
+    @Test
+    fun centrePickerWithLocationOffAsksOnceToTurnItOn() {
+        Robolectric.buildActivity(SelectCenterActivity::class.java, friendsPicker(locationOn = false)).setup()
+        val asking = ShadowDialog.getShownDialogs().filterIsInstance<android.app.AlertDialog>()
+            .filter { it.isShowing && shadowOf(it).message?.toString() == "Your GPS seems to be disabled, Please enable it?" }
+        assertEquals(1, asking.size)
+    }
+
+    @Test
+    fun submittingTheFirstFoundCentreKeepsTheFriendsReferral() {
+        val centres = Robolectric.buildActivity(SelectCenterActivity::class.java, friendsPicker(locationOn = true)).setup().get()
+        centres.findViewById<android.widget.EditText>(R.id.tvSearch).setText("New Delhi")
+        val found = centres.findViewById<RecyclerView>(R.id.rycCityCenters)
+        waitFor("the centres found") { found.adapter?.itemCount?.takeIf { it > 0 } }
+        centres.findViewById<View>(R.id.btnSubmit).performClick()
+        val screen = Robolectric.buildActivity(ActivityFaceToFace::class.java, started(centres, ActivityFaceToFace::class.java)).setup().get()
+        val outer = screen.findViewById<RecyclerView>(R.id.rvFaceToFaceBuyList)
+        waitFor("the centre's courses") { outer.adapter?.itemCount?.takeIf { it > 0 } }
+        rows(rows(outer)[0].findViewById(R.id.rvCourseWiseItem))[0].findViewById<View>(R.id.btnEnroll).performClick()
+        assertEquals("friend", started(screen, ChooseSubscriptionPlanActivity::class.java).getStringExtra("referralType"))
     }
 }

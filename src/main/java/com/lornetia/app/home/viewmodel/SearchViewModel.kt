@@ -26,8 +26,7 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
             .catch {
                searchFlowState.value = SearchApiState.Failure(it)
             }.collect {
-                // A response that is not successful leaves the state at Loading, since no branch
-                // handles it.
+                // A response that is not successful is reported as a failure.
                 if(it.isSuccessful){
                     if(it.body()?.status == true ){
                         searchFlowState.value = SearchApiState.Success(it)
@@ -35,6 +34,8 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
                         // A null body or message gives Error with "Unknown Error".
                         searchFlowState.value = SearchApiState.Error(it.body()?.message ?: "Unknown Error")
                     }
+                }else{
+                    searchFlowState.value = SearchApiState.Failure(Exception(it.message()))
                 }
         }
     }

@@ -241,9 +241,8 @@ class MyTargetsActivity : Hilt_MyTargetsActivity(), View.OnClickListener {
     }
 
     fun getWeekly() {
-        // The week is computed in UTC, so near midnight the Monday and Sunday can differ from the
-        // local calendar day.
-        val calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        // The week is computed in the device time zone, the same one the formatter below uses.
+        val calendar = Calendar.getInstance()
         calendar.time = Date()
         // The week must start on Monday. Then setting DAY_OF_WEEK to SUNDAY moves forward to the
         // end of the same week instead of back to the Sunday before.

@@ -348,10 +348,10 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
     }
 
     /**
-     * Computes the Monday to Sunday week that holds today, in UTC.
+     * Computes the Monday to Sunday week that holds today, in the device time zone.
      */
     private fun getWeekly() {
-        val weekCalendar: Calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+        val weekCalendar: Calendar = Calendar.getInstance()
         weekCalendar.time = Date()
         // Because Monday is set as the first day of the week, setting DAY_OF_WEEK to SUNDAY moves
         // forward to the end of the same week rather than back to the Sunday before.
@@ -361,8 +361,7 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
         weekCalendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
         val endOfWeek: Date = weekCalendar.time
 
-        // The formatter uses the device time zone while the calendar is in UTC, so near midnight
-        // the printed day can differ from the UTC day.
+        // The formatter uses the device time zone, like the calendar.
         val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd")
         startDate = dateFormat.format(startOfWeek)
         endDate = dateFormat.format(endOfWeek)

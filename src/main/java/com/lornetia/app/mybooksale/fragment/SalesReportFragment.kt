@@ -811,12 +811,12 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
 
 
                 // The picker returns each end of the range as UTC milliseconds. It is formatted
-                // here in the device's default time zone.
+                // here in UTC, so the dates stay as picked.
                 val formatter: Format =
                     SimpleDateFormat(
                         "yyyy-MM-dd",
                         Locale.getDefault()
-                    )
+                    ).apply { timeZone = TimeZone.getTimeZone("UTC") }
                 startDate = formatter.format(it.first)
                 endDate = formatter.format(it.second)
                 // The list request is sent with the literal type "SELECTRANGE". No chart request

@@ -77,10 +77,9 @@ class AllPurchasesReportActivity : Hilt_AllPurchasesReportActivity(), View.OnCli
         accountReportViewModel.getMyReportAccountData(
             user_id, start_date, end_date, report_type, role
         )
-        // Each call registers another observer on the same LiveData with this activity as owner,
-        // so after several range changes every emission runs all earlier observers too; they all
-        // do the same work on the latest data, so the screen stays consistent but the work
-        // repeats.
+        // The earlier observer is removed first, so each emission is handled once however many
+        // ranges were chosen.
+        accountReportViewModel.affiliateResponse.removeObservers(this)
         accountReportViewModel.affiliateResponse.observe(this) { it ->
             if (it is NetworkResult.Loading) {
                 binding.progressBar6.visibility = View.VISIBLE

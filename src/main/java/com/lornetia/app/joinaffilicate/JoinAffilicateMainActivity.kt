@@ -107,14 +107,15 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
     }
 
     /**
-     * Every call sends a new request and adds another observer on the same LiveData; the observers
-     * all update the same views.
+     * Every call sends a new request and replaces the observer on the LiveData, so each result is
+     * handled once.
      */
     private fun getMyAffiliateData(userId: String, startDate: String, endDate:String){
         AmplitudeAnalytics.createUserProperties("GetAffiliateApiRequest", "$userId$startDate$endDate")
 
         affiliateViewModel.getAffiliateData(userId,startDate,endDate)
 
+        affiliateViewModel.affiliateResponse.removeObservers(this)
         affiliateViewModel.affiliateResponse.observe(this) { response ->
             when(response){
                 is NetworkResult.Loading -> {

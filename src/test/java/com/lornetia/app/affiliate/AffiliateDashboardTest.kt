@@ -3,11 +3,14 @@ package com.lornetia.app.affiliate
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.GridView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.google.android.material.card.MaterialCardView
+import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
@@ -34,6 +37,7 @@ import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -185,6 +189,54 @@ class AffiliateDashboardTest {
         waitFor("the deleted goal") { ShadowToast.getTextOfLatestToast().takeIf { it == "Goal deleted" } }
         assertEquals("monday", backend.lastRequest("delete_goal").field("type"))
         assertEquals("", student.text.toString())
+    }
+
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aRangePickedWestOfUtcAsksForThePickedDays() {
+        val zone = TimeZone.getDefault()
+        // the phone is set to New York, behind UTC
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+            val prefs = SharedPreference.getInstance()
+            prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
+            prefs.putBoolean("is_user_logged_in", true)
+            prefs.putBoolean("is_user_reg_done", true)
+            val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+            profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
+            val screen = FromHome.open(profile, JoinAffilicateMainActivity::class.java)
+            val menu = screen.findViewById<RecyclerView>(R.id.recyclerProfile)
+            waitFor("the menu") { menu.adapter?.takeIf { it.itemCount > 1 } }
+            val accounts = menuItem(screen, menu, 1, "My Account", MyAccountsActivity::class.java)
+            accounts.findViewById<View>(R.id.layoutMyAccount).findViewById<View>(R.id.crdMyEarning).performClick()
+            val earnings = FromHome.open(accounts, MyAccountReportActivity::class.java) as AppCompatActivity
+            earnings.findViewById<View>(R.id.tvCalendar).performClick()
+            val picker = waitFor("the date picker") {
+                (earnings.supportFragmentManager.findFragmentByTag("DATE_RANGE_PICKER") as? MaterialDatePicker<*>)?.dialog?.takeIf { it.isShowing }
+            }
+            val root = picker.window!!.decorView
+            val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+            root.measure(exactly(1080), exactly(1920)); root.layout(0, 0, 1080, 1920)
+            // on this month's page the user taps the 1st, then the 2nd, and confirms
+            val today = LocalDate.now()
+            val title = today.month.getDisplayName(TextStyle.FULL, Locale.ENGLISH) + " " + today.year
+            val months = root.findViewById<RecyclerView>(com.google.android.material.R.id.mtrl_calendar_months)
+            val page = (0 until months.childCount).map { months.getChildAt(it) }
+                .first { it.findViewById<TextView>(com.google.android.material.R.id.month_title).text.toString() == title }
+            val grid = page.findViewById<GridView>(com.google.android.material.R.id.month_grid)
+            for (day in listOf("1", "2")) {
+                val at = (0 until grid.adapter.count).first { (grid.adapter.getView(it, null, grid) as TextView).text.toString() == day }
+                grid.performItemClick(grid.adapter.getView(at, null, grid), at, grid.adapter.getItemId(at))
+            }
+            root.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+            val asked = waitFor("the picked range") {
+                backend.requestsTo("my_account_internal").lastOrNull()?.takeIf { it.field("start_date") != it.field("end_date") }
+            }
+            val month = String.format(Locale.ROOT, "%02d-%d", today.monthValue, today.year)
+            assertEquals(listOf("01-$month", "02-$month"), listOf(asked.field("start_date"), asked.field("end_date")))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     private fun menuItem(screen: Activity, menu: RecyclerView, i: Int, title: String, opens: Class<out Activity>): Activity {

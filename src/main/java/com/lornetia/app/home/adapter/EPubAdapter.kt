@@ -119,9 +119,12 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
 
         fun proceedToDownload(fileUrl: String, binding: EbookPdfAdapterBinding, data: NotesData, dataStore: DatabaseHelperImpl, type: String) {
             pdfEpubData = data
-            // Kept on the holder so onDownloadComplete can store this path in the database; the
-            // view action later opens whatever path was stored.
+            // onDownloadComplete stores this book and path in the database; the view action later
+            // opens whatever path was stored.
             downloadPath = File(context.filesDir.absolutePath + "/" + Helper.getFileName(fileUrl, data.title, type)).absolutePath
+            // A rebind of this holder during the download must not change the stored book.
+            val itemData = data
+            val itemPath = downloadPath
             // The URL is stored encrypted and only decrypted here for the request; the file name
             // is computed the same way as downloadPath, so the stored path matches the file the
             // downloader writes.
@@ -165,7 +168,7 @@ class EPubAdapter(val context: Context) : RecyclerView.Adapter<EPubAdapter.Custo
                             // The record is keyed by user id and item id, and dataType must
                             // already be set ("epub" from the download click), or the stored type
                             // is blank.
-                            data = LornetiaDataStore(SharedPreference.getInstance().loggedInUser?.id.toString(), pdfEpubData.id, pdfEpubData.title, downloadPath, "", dataType)
+                            data = LornetiaDataStore(SharedPreference.getInstance().loggedInUser?.id.toString(), itemData.id, itemData.title, itemPath, "", dataType)
                             var store: DatabaseHelperImpl? = null
                             val db = DatabaseBuilder.getInstance(context)
                             store = DatabaseHelperImpl(db)

@@ -159,9 +159,9 @@ class BookMarkListAdapter(
                         t.message
                     }
                     override fun onResponse(call: Call<LikeBookMarkModel>, response: retrofit2.Response<LikeBookMarkModel>) {
-                        // A response with no body throws here; when status is false the holder
-                        // keeps its old isLiked and isBookMarked values.
-                        if (response.body()!!.status) {
+                        // With no body or a false status the holder keeps its old isLiked and
+                        // isBookMarked values.
+                        if (response.body()?.status == true) {
                             this@ViewHolder.isLiked = response.body()?.data!!.is_liked
                             this@ViewHolder.isBookMarked = response.body()?.data!!.is_bookmarked
                         }

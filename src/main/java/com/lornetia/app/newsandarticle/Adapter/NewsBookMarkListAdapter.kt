@@ -183,9 +183,8 @@ class NewsBookMarkListAdapter(
                         call: Call<LikeBookMarkModel>,
                         response: Response<LikeBookMarkModel>
                     ) {
-                        // The body is forced non-null, so an error response with no body throws
-                        // here instead of being ignored.
-                        if (response.body()!!.status) {
+                        // An error response with no body is ignored.
+                        if (response.body()?.status == true) {
                             // Only the holder fields are updated, never the ArticleData in the
                             // list, so a rebind shows the flags from the list again.
                             this@ViewHolder.isLiked = response.body()?.data!!.is_liked

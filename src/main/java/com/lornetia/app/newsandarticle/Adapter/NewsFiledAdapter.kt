@@ -176,9 +176,9 @@ class NewsFiledAdapter(
                         call: Call<LikeBookMarkModel>,
                         response: Response<LikeBookMarkModel>
                     ) {
-                        // A null body, such as on an HTTP error, makes this assertion throw. Only
-                        // a true status updates the cached flags, which the next tap then sends.
-                        if (response.body()!!.status) {
+                        // A null body, such as on an HTTP error, leaves the flags as they were.
+                        // Only a true status updates the cached flags, which the next tap then sends.
+                        if (response.body()?.status == true) {
                             isLiked = response.body()?.data!!.is_liked
                             isBookMarked = response.body()?.data!!.is_bookmarked
                         }

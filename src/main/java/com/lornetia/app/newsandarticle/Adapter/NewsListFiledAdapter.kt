@@ -172,9 +172,9 @@ class NewsListFiledAdapter(
                         call: Call<LikeBookMarkModel>,
                         response: Response<LikeBookMarkModel>
                     ) {
-                        // A null body makes this assertion throw; when status is true the reply's
-                        // flags replace the cached ones used by the next request.
-                        if (response.body()!!.status) {
+                        // A null body changes nothing; when status is true the reply's flags
+                        // replace the cached ones used by the next request.
+                        if (response.body()?.status == true) {
                             isLiked = response.body()?.data!!.is_liked
                             isBookMarked = response.body()?.data!!.is_bookmarked
                         }

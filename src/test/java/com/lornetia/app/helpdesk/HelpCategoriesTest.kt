@@ -1,8 +1,10 @@
 package com.lornetia.app.helpdesk
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.gson.JsonParser
@@ -13,6 +15,7 @@ import com.lornetia.app.feedback.ActivityFeedBackListing
 import com.lornetia.app.home.HomeActivity
 import com.lornetia.app.mycourses.FromHome
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J91: help, from my profile, lists the server's categories, and a tapped category opens its questions with its id and
@@ -76,5 +80,47 @@ class HelpCategoriesTest {
         assertEquals("1", answer["question_id"].asString)
         assertEquals("4", answer["rating"].asString)
         assertEquals("Came in two days", answer["comment"].asString)
+    }
+
+    /** My profile, help, the first category (Payments) tapped: its questions. */
+    private fun questions(): HelpAndSupportSelectionsActivity {
+        val profile = FromHome.profile(FromHome.home("1001"))
+        profile.findViewById<View>(R.id.helpAndSupportRL).performClick()
+        val help = FromHome.open(profile, HelpAndSupportActivity::class.java)
+        val categories = help.findViewById<RecyclerView>(R.id.recyclerCategoryView)
+        waitFor("the help categories") { categories.adapter?.itemCount?.takeIf { it > 0 } }
+        FromHome.rows(categories)[0].findViewById<View>(R.id.lytSelectCategory).performClick()
+        val screen = FromHome.open(help, HelpAndSupportSelectionsActivity::class.java)
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerQuestionsView)
+        waitFor("the questions") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        return screen
+    }
+
+    private fun noMatchNotices() = ShadowDialog.getShownDialogs().count { it.isShowing && it.findViewById<View>(R.id.btnTryAgain) != null }
+
+    @Test
+    fun searchTypedWithoutMatchShowsOneNotice() {
+        val screen = questions()
+        val search = screen.findViewById<SearchView>(R.id.country_search)
+        listOf("x", "xy", "xyz").forEach { search.setQuery(it, false) }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, noMatchNotices())
+    }
+
+    @Test
+    fun questionShownAgainBySearchOpensOrClosesOnTheFirstTap() {
+        val screen = questions()
+        val list = screen.findViewById<RecyclerView>(R.id.recyclerQuestionsView)
+        FromHome.rows(list).single().findViewById<View>(R.id.question_description).performClick()
+        val search = screen.findViewById<SearchView>(R.id.country_search)
+        search.setQuery("zzz", false)
+        assertEquals(0, FromHome.rows(list).size)
+        ShadowDialog.getShownDialogs().single { it.isShowing && it.findViewById<View>(R.id.btnTryAgain) != null }.findViewById<View>(R.id.btnTryAgain).performClick()
+        search.setQuery("", false)
+        val row = FromHome.rows(list).single()
+        val answer = row.findViewById<View>(R.id.description_layout)
+        val before = answer.visibility
+        row.findViewById<View>(R.id.question_description).performClick()
+        assertNotEquals("the first tap on the question changes what it shows", before, answer.visibility)
     }
 }

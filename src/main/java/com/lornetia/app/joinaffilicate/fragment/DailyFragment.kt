@@ -61,12 +61,13 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                 Callback<SetGoal> {
                 override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
                     // Any HTTP response comes here, including error codes. On a non-2xx response
-                    // body() is null and "Unknown Error" is shown. requireActivity() throws if the
+                    // body() is null and "Unknown Error" is shown. Nothing is shown if the
                     // fragment has been detached by then.
-                    Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
+                    context?.let { Toast.makeText(it,response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show() }
                 }
-                // A network failure is ignored, so the user sees no message.
+                // A network failure shows a message when the fragment is still attached.
                 override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                    context?.let { Toast.makeText(it,"Unable to save goal",Toast.LENGTH_LONG).show() }
                 }
             })
         }
@@ -125,9 +126,10 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                     val data = status.substring(0,1).lowercase(Locale.getDefault())+status.substring(1)
                     ApiClient.createService(ApiService::class.java).deleteGoal(SharedPreference.getInstance().loggedInUser?.affiliate_user_id!!,data).enqueue(object : Callback<SetGoal>{
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
-                            // The body is force-unwrapped, so an HTTP error response with no body
-                            // throws before status is read.
-                            if (response.body()!!.status){
+                            // An HTTP error response with no body is treated as a failed delete.
+                            // Nothing is shown if the fragment has been detached by then.
+                            if (!isAdded) return
+                            if (response.body()?.status == true){
                                 Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
 
                                 // The fields are cleared only after the server reports success, so
@@ -137,7 +139,7 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                                 binding.layoutItem.editSunday.text.clear()
                                 binding.layoutItem.editSundayAmount.text.clear()
                             } else {
-                                Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
 
                             }
                         }
@@ -167,12 +169,13 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                     ApiClient.createService(ApiService::class.java).deleteGoal(SharedPreference.getInstance().loggedInUser?.affiliate_user_id!!,data).enqueue(object :
                         Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
-                            if (response.body()!!.status){
+                            if (!isAdded) return
+                            if (response.body()?.status == true){
                                 Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
                                 binding.layoutItem.editMonday.text.clear()
                                 binding.layoutItem.editMondayAmount.text.clear()
                             } else {
-                                Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
 
                             }
                         }
@@ -199,12 +202,13 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                     ApiClient.createService(ApiService::class.java).deleteGoal(SharedPreference.getInstance().loggedInUser?.affiliate_user_id!!,data).enqueue(object :
                         Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
-                            if (response.body()!!.status){
+                            if (!isAdded) return
+                            if (response.body()?.status == true){
                                 Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
                                 binding.layoutItem.editTuesday.text.clear()
                                 binding.layoutItem.editTuesdayAmount.text.clear()
                             } else {
-                                Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
 
                             }
                         }
@@ -231,12 +235,13 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                     ApiClient.createService(ApiService::class.java).deleteGoal(SharedPreference.getInstance().loggedInUser?.affiliate_user_id!!,data).enqueue(object :
                         Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
-                            if (response.body()!!.status){
+                            if (!isAdded) return
+                            if (response.body()?.status == true){
                                 Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
                                 binding.layoutItem.editWednesday.text.clear()
                                 binding.layoutItem.editWednesdayAmount.text.clear()
                             } else {
-                                Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
 
                             }
                         }
@@ -263,12 +268,13 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                     ApiClient.createService(ApiService::class.java).deleteGoal(SharedPreference.getInstance().loggedInUser?.affiliate_user_id!!,data).enqueue(object :
                         Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
-                            if (response.body()!!.status){
+                            if (!isAdded) return
+                            if (response.body()?.status == true){
                                 Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
                                 binding.layoutItem.editThursday.text.clear()
                                 binding.layoutItem.editThursdayAmount.text.clear()
                             } else {
-                                Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
 
                             }
                         }
@@ -295,12 +301,13 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                     ApiClient.createService(ApiService::class.java).deleteGoal(SharedPreference.getInstance().loggedInUser?.affiliate_user_id!!,data).enqueue(object :
                         Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
-                            if (response.body()!!.status){
+                            if (!isAdded) return
+                            if (response.body()?.status == true){
                                 Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
                                 binding.layoutItem.editFriday.text.clear()
                                 binding.layoutItem.editFridayAmount.text.clear()
                             } else {
-                                Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
 
                             }
                         }
@@ -329,12 +336,13 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                     ApiClient.createService(ApiService::class.java).deleteGoal(SharedPreference.getInstance().loggedInUser?.affiliate_user_id!!,data).enqueue(object :
                         Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
-                            if (response.body()!!.status){
+                            if (!isAdded) return
+                            if (response.body()?.status == true){
                                 Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
                                 binding.layoutItem.editSaturday.text.clear()
                                 binding.layoutItem.editSaturdayAmount.text.clear()
                             } else {
-                                Toast.makeText(requireActivity(),response.body()!!.message,Toast.LENGTH_LONG).show()
+                                Toast.makeText(requireActivity(),response.body()?.message ?: "Unknown Error",Toast.LENGTH_LONG).show()
 
                             }
                         }
@@ -371,10 +379,9 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
             // The fetch starts before the observer is attached. The LiveData delivers its latest
             // value once observation begins, so the order does not lose the result.
             viewGoalViewModel.getViewGoalData(SharedPreference.getInstance().loggedInUser?.affiliate_user_id!!)
-            // This observes with the activity as lifecycle owner, not viewLifecycleOwner. The
-            // observer therefore outlives this fragment's view, and each new onViewCreated adds
-            // another observer, each touching whatever binding is current.
-            viewGoalViewModel.affiliateResponse.observe(requireActivity()){
+            // This observes with viewLifecycleOwner, so the observer is removed when this
+            // fragment's view is destroyed and a new one is added for each new view.
+            viewGoalViewModel.affiliateResponse.observe(viewLifecycleOwner){
                 when(it){
                     is NetworkResult.Loading->{
                         binding.layoutItem.progressGoal.visibility = View.VISIBLE

@@ -51,13 +51,16 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
                         // Whatever the server returns, the message of the response body is shown.
-                        // A null body shows "Unknown Error", and requireActivity()
-                        // needs the fragment to still be attached when the callback runs.
-                        Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
-                            Toast.LENGTH_LONG).show()
+                        // A null body shows "Unknown Error", and nothing is shown if the
+                        // fragment is no longer attached when the callback runs.
+                        context?.let { Toast.makeText(it, response.body()?.message ?: "Unknown Error",
+                            Toast.LENGTH_LONG).show() }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    // A network failure shows a message when the fragment is still attached.
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to save goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
         }
     }
@@ -191,9 +194,10 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        // The body is dereferenced without a null check. The status flag decides
+                        // A reply with no body counts as a failed delete. The status flag decides
                         // whether the local fields are cleared.
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             // On success the server message is shown first, and then both of the
                             // month's fields are emptied so the row matches the deleted state.
                             Toast.makeText(requireActivity(), response.body()!!.message,
@@ -201,7 +205,7 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                             binding.layoutMonth.editJanuary.text.clear()
                             binding.layoutMonth.editJanuaryAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -225,13 +229,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editFebruary.text.clear()
                             binding.layoutMonth.editFebruaryAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -253,13 +258,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editMarch.text.clear()
                             binding.layoutMonth.editMarchAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -281,13 +287,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editApril.text.clear()
                             binding.layoutMonth.editAprilAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -309,13 +316,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editMay.text.clear()
                             binding.layoutMonth.editMayAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -337,13 +345,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editJune.text.clear()
                             binding.layoutMonth.editJuneAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -365,13 +374,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editJuly.text.clear()
                             binding.layoutMonth.editJulyAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -393,13 +403,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editAugust.text.clear()
                             binding.layoutMonth.editAugustAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -421,13 +432,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editSeptember.text.clear()
                             binding.layoutMonth.editSeptemberAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -449,13 +461,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editOctober.text.clear()
                             binding.layoutMonth.editOctoberAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -477,13 +490,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editNovember.text.clear()
                             binding.layoutMonth.editNovemberAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -505,13 +519,14 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                 service.deleteGoal(userId, month).enqueue(object : Callback<SetGoal> {
                     override fun onResponse(call: Call<SetGoal>,
                             response: Response<SetGoal>) {
-                        if (response.body()!!.status) {
+                        if (!isAdded) return
+                        if (response.body()?.status == true) {
                             Toast.makeText(requireActivity(), response.body()!!.message,
                                 Toast.LENGTH_LONG).show()
                             binding.layoutMonth.editDecember.text.clear()
                             binding.layoutMonth.editDecemberAmount.text.clear()
                         } else {
-                            Toast.makeText(requireActivity(), response.body()!!.message,
+                            Toast.makeText(requireActivity(), response.body()?.message ?: "Unknown Error",
                                 Toast.LENGTH_LONG).show()
                         }
                     }
@@ -540,9 +555,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
         // through affiliateResponse, so a value emitted first is still received when observed.
         viewGoalViewModel.getViewGoalData(SharedPreference.getInstance().loggedInUser
             ?.affiliate_user_id!!)
-        // Observed with the activity as lifecycle owner, so the observer lives as long as the
-        // activity rather than this fragment's view.
-        viewGoalViewModel.affiliateResponse.observe(requireActivity()) {
+        // Observed with the fragment's view as lifecycle owner, so the observer lives as long as
+        // this view rather than the activity.
+        viewGoalViewModel.affiliateResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> binding.layoutMonth.progressMonth.visibility =
                         View.VISIBLE

@@ -58,14 +58,14 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                     val apiResponse = response.body()
 
                     // A null body, such as from a non-2xx response, shows "Unknown Error";
-                    // requireActivity() throws if the fragment was detached before the reply arrived.
-                    Toast.makeText(requireActivity(), apiResponse?.message ?: "Unknown Error", Toast.LENGTH_LONG)
-                        .show()
+                    // nothing is shown if the fragment was detached before the reply arrived.
+                    context?.let { Toast.makeText(it, apiResponse?.message ?: "Unknown Error", Toast.LENGTH_LONG)
+                        .show() }
                 }
 
-                // Network failures are dropped with no message, so the user gets no feedback that
-                // the goal was not saved.
+                // A network failure shows a message when the fragment is still attached.
                 override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                    context?.let { Toast.makeText(it, "Unable to save goal", Toast.LENGTH_LONG).show() }
                 }
             })
         }
@@ -131,9 +131,10 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                     call.enqueue(object : Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
                             val apiResponse = response.body()
+                            if (!isAdded) return
                             // The fields are cleared only when the server reports success; on a
                             // false status the entered values stay and only the message is shown.
-                            if (apiResponse!!.status) {
+                            if (apiResponse?.status == true) {
                                 Toast.makeText(
                                     requireActivity(),
                                     apiResponse!!.message,
@@ -149,7 +150,7 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                             } else {
                                 Toast.makeText(
                                     requireActivity(),
-                                    apiResponse!!.message,
+                                    apiResponse?.message ?: "Unknown Error",
                                     Toast.LENGTH_LONG
                                 )
                                     .show()
@@ -182,7 +183,8 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                     call.enqueue(object : Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
                             val apiResponse = response.body()
-                            if (apiResponse!!.status) {
+                            if (!isAdded) return
+                            if (apiResponse?.status == true) {
                                 Toast.makeText(
                                     requireActivity(),
                                     apiResponse!!.message,
@@ -195,7 +197,7 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                             } else {
                                 Toast.makeText(
                                     requireActivity(),
-                                    apiResponse!!.message,
+                                    apiResponse?.message ?: "Unknown Error",
                                     Toast.LENGTH_LONG
                                 )
                                     .show()
@@ -227,7 +229,8 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                     call.enqueue(object : Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
                             val apiResponse = response.body()
-                            if (apiResponse!!.status) {
+                            if (!isAdded) return
+                            if (apiResponse?.status == true) {
                                 Toast.makeText(
                                     requireActivity(),
                                     apiResponse!!.message,
@@ -240,7 +243,7 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                             } else {
                                 Toast.makeText(
                                     requireActivity(),
-                                    apiResponse!!.message,
+                                    apiResponse?.message ?: "Unknown Error",
                                     Toast.LENGTH_LONG
                                 )
                                     .show()
@@ -275,7 +278,8 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                     call.enqueue(object : Callback<SetGoal> {
                         override fun onResponse(call: Call<SetGoal>, response: Response<SetGoal>) {
                             val apiResponse = response.body()
-                            if (apiResponse!!.status) {
+                            if (!isAdded) return
+                            if (apiResponse?.status == true) {
                                 Toast.makeText(
                                     requireActivity(),
                                     apiResponse!!.message,
@@ -288,7 +292,7 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                             } else {
                                 Toast.makeText(
                                     requireActivity(),
-                                    apiResponse!!.message,
+                                    apiResponse?.message ?: "Unknown Error",
                                     Toast.LENGTH_LONG
                                 )
                                     .show()
@@ -320,10 +324,9 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
         viewGoalViewModel.getViewGoalData(userId)
 
         val response = viewGoalViewModel.affiliateResponse
-        // The observer is tied to the activity's lifecycle, not the fragment's view, so it keeps
-        // firing after this view is gone and each new view adds another observer that writes into
-        // whichever binding is current.
-        response.observe(requireActivity()){ response ->
+        // The observer is tied to the fragment's view, so it stops when this view is gone and
+        // each new view adds its own observer.
+        response.observe(viewLifecycleOwner){ response ->
             when (response) {
                 is NetworkResult.Loading -> {
                     // The progress bar is shown while loading and hidden on both success and

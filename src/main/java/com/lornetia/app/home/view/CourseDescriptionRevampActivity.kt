@@ -427,8 +427,8 @@ class CourseDescriptionRevampActivity : Hilt_CourseDescriptionRevampActivity(), 
                 call: Call<FreeTransactionResponse>,
                 response: Response<FreeTransactionResponse>
             ) {
-                // Expects a parsed body. A response with no body makes `!!` throw here.
-                if (response.body()!!.status) {
+                // A response with no body is shown as a failed start of the trial.
+                if (response.body()?.status == true) {
 
                     Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_LONG).show()
                     showFreeTrialDialog()
@@ -473,7 +473,7 @@ class CourseDescriptionRevampActivity : Hilt_CourseDescriptionRevampActivity(), 
                     binding.tvRemaning2.setTextColor(ContextCompat.getColor(activity, R.color.xyz2))
 
                 } else {
-                    Toast.makeText(activity, response.body()!!.message, Toast.LENGTH_LONG).show()
+                    Toast.makeText(activity, response.body()?.message ?: "Unknown Error", Toast.LENGTH_LONG).show()
                 }
             }
 

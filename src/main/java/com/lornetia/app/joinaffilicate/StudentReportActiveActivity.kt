@@ -76,9 +76,9 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
     private fun studentToBuyerReport(userId: String, startDate: String, endDate: String, type: String) {
         AmplitudeAnalytics.createUserProperties("ActiveStudentReportRequest", "$userId$startDate$endDate$type")
         studentReportViewModel.getStudentReportData(userId, startDate, endDate, type)
-        // Every call adds a new observer to the same LiveData, so after several range changes each
-        // response is handled once per earlier call; all handlers rebuild the same views, which
-        // keeps the result consistent but repeats the work.
+        // Each call first removes the observer added by an earlier call, so a response is
+        // handled once however often the range is changed.
+        studentReportViewModel.affiliateResponse.removeObservers(this)
         studentReportViewModel.affiliateResponse.observe(this, { response ->
 
             when (response) {

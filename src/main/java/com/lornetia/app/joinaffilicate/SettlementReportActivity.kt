@@ -117,6 +117,7 @@ class SettlementReportActivity : Hilt_SettlementReportActivity(), View.OnClickLi
                             AccountSettledReportAdapter(this, reportList)
                         binding.rvStudentReport.adapter = accountSettledReportAdapter
                         accountSettledReportAdapter.notifyDataSetChanged()
+                        accountSettledReportAdapter.filter.filter(binding.reportSearch.query)
                         binding.reportSearch.setOnQueryTextListener(object :
                             SearchView.OnQueryTextListener {
                             override fun onQueryTextSubmit(s: String?): Boolean {

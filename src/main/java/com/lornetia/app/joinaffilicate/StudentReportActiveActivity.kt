@@ -97,6 +97,7 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
                         studentReportAdapter = StudentActiveReportAdapter(this@StudentReportActiveActivity, reportList as ArrayList<ReportData>, activeStatus!!)
                         binding.rvStudentReport.adapter = studentReportAdapter
                         studentReportAdapter.notifyDataSetChanged()
+                        studentReportAdapter.filter.filter(binding.reportSearch.query)
                         // The listener is re-registered on each success, so filtering always
                         // targets the adapter built from the newest list.
                         binding.reportSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

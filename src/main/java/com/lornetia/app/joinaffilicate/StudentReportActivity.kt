@@ -138,11 +138,12 @@ class StudentReportActivity : Hilt_StudentReportActivity(), View.OnClickListener
                         binding.rvStudentReport.visibility=View.VISIBLE
                         binding.tvDataFound.visibility=View.GONE
                         reportList = response.data!!.data
-                        // A new adapter is built for every successful response, so any search text
-                        // typed earlier is not reapplied to the new list.
+                        // A new adapter is built for every successful response, and the search text
+                        // typed earlier is reapplied to the new list.
                         studentReportAdapter = StudentReportAdapter(this, reportList as ArrayList<ReportData>)
                         binding.rvStudentReport.adapter = studentReportAdapter
                         studentReportAdapter.notifyDataSetChanged()
+                        studentReportAdapter.filter.filter(binding.reportSearch.query)
                         // The listener is set again on each success, so filtering always goes
                         // through the adapter built from the latest response.
                         binding.reportSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

@@ -269,12 +269,13 @@ class StudentReportTopBuyerActivity : Hilt_StudentReportTopBuyerActivity(), View
                         binding.tvDataFound.visibility = View.GONE
                         reportList = response.data!!.data
 
-                        // A new adapter is built for every successful response, so any filter
-                        // state from the old adapter is lost. The search listener below is
-                        // re-bound so it uses this new adapter.
+                        // A new adapter is built for every successful response, and the current
+                        // query is reapplied to it. The search listener below is re-bound so it
+                        // uses this new adapter.
                         studentReportAdapter =StudentTopBuyersAdapter(this@StudentReportTopBuyerActivity, reportList)
                         binding.rvStudentReport.adapter = studentReportAdapter
                         studentReportAdapter.notifyDataSetChanged()
+                        studentReportAdapter.filter.filter(binding.reportSearch.query)
 
                         binding.reportSearch.setOnQueryTextListener(object :
                             SearchView.OnQueryTextListener {

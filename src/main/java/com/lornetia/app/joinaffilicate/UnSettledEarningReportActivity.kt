@@ -163,6 +163,7 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
                             AccountUnsettledReportAdapter(this@UnSettledEarningReportActivity, reportList)
                         binding.rvStudentReport.setAdapter(accountUnsettledReportAdapter)
                         accountUnsettledReportAdapter.notifyDataSetChanged()
+                        accountUnsettledReportAdapter.filter.filter(binding.reportSearch.query)
                         binding.reportSearch.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                             override fun onQueryTextSubmit(query: String?): Boolean {
                                 // Submitting a query only warns when the whole result set is

@@ -176,7 +176,7 @@ class SettlementReportActivity : Hilt_SettlementReportActivity(), View.OnClickLi
         val month_start: Date = calendar.time
         // Every range in this screen is formatted as dd-MM-yyyy. The report request receives these
         // strings as they are, so all four presets and the picker must keep the same pattern.
-        val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         // These three steps find the month's last day: move to next month, go to its day 1, then
         // step back one day. For a 30-day month, day 1 of the next month minus one day gives day
         // 30. This also handles 28, 29 and 31-day months without a table.
@@ -205,13 +205,13 @@ class SettlementReportActivity : Hilt_SettlementReportActivity(), View.OnClickLi
         val monday = calendar.time
         calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
         val sunday = calendar.time
-        val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val dateFormat: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         startDate = dateFormat.format(monday)
         endDate = dateFormat.format(sunday)
     }
 
     private fun getYearly() {
-        val fmt: DateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val fmt: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val cal = GregorianCalendar()
         // Day 1 of the year; the start keeps the current time of day, but only the date is
         // formatted.
@@ -382,7 +382,7 @@ class SettlementReportActivity : Hilt_SettlementReportActivity(), View.OnClickLi
 
                 // Load the report for the picked date range
                 materialDatePicker.addOnPositiveButtonClickListener { selectionDate ->
-                    val formatter: Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).apply {
+                    val formatter: Format = SimpleDateFormat("dd-MM-yyyy", Locale.US).apply {
                         timeZone = TimeZone.getTimeZone("UTC")
                     }
                     // The picked range uses the same dd-MM-yyyy pattern as the presets.

@@ -153,7 +153,7 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
         val lastDayOfMonth = calendar.time
         // The dates are sent in dd-MM-yyyy form, which is the format used in every range sent to
         // studentToBuyerReport.
-        val formatter = SimpleDateFormat("dd-MM-yyyy")
+        val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         currentDate = formatter.format(today)
         startDate = formatter.format(firstDayOfMonth)
         endDate = formatter.format(lastDayOfMonth)
@@ -182,7 +182,7 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
         val sunday = c.time
 
 
-        val df: DateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val df: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         startDate = df.format(monday)
         endDate = df.format(sunday)
         println("startDateWeely-----------------------$startDate")
@@ -190,7 +190,7 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
     }
 
     fun getYearly() {
-        val sdf: DateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val sdf: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val gc = GregorianCalendar()
         gc.set(Calendar.DAY_OF_YEAR, 1)
         startDate = sdf.format(gc.time)
@@ -274,7 +274,7 @@ class StudentReportActiveActivity : Hilt_StudentReportActiveActivity(), View.OnC
                 // earlier dates in place, and every option card stays unhighlighted.
                 picker.addOnPositiveButtonClickListener { selection ->
                     val dateFormat =
-                        SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                        SimpleDateFormat("dd-MM-yyyy", Locale.US)
                     dateFormat.timeZone = TimeZone.getTimeZone("UTC")
                     // The date range picker's selection is in UTC milliseconds, so this
                     // formatter uses UTC to keep the formatted dates the same as the picked ones.

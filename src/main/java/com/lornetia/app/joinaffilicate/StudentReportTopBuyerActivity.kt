@@ -104,7 +104,7 @@ class StudentReportTopBuyerActivity : Hilt_StudentReportTopBuyerActivity(), View
         val lastMOnthDay = cal.time
         // The server expects dates as "dd-MM-yyyy". The weekly, yearly and custom paths all use
         // the same pattern.
-        val ft: DateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val ft: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         this.currentDate = ft.format(today)
         this.startDate=ft.format(fistMonthDay)
         this.endDate=ft.format(lastMOnthDay)
@@ -131,13 +131,13 @@ class StudentReportTopBuyerActivity : Hilt_StudentReportTopBuyerActivity(), View
         c[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
         val sunday = c.time
 
-        val ft: DateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val ft: DateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         this.startDate = ft.format(monday)
         this.endDate = ft.format(sunday)
     }
 
     fun getYearly(){
-        val format = SimpleDateFormat("dd-MM-yyyy")
+        val format = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val cal1: Calendar = GregorianCalendar()
         // The start is the first of January of the current year. The end below uses the real year
         // length, so a leap year ends on day 366, still 31-12.
@@ -226,7 +226,7 @@ class StudentReportTopBuyerActivity : Hilt_StudentReportTopBuyerActivity(), View
             // the chosen range.
             picker.addOnPositiveButtonClickListener {
                 // The range picker returns UTC-midnight millis, so this formats them in UTC.
-                val dateFormat: Format = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).apply {
+                val dateFormat: Format = SimpleDateFormat("dd-MM-yyyy", Locale.US).apply {
                     timeZone = TimeZone.getTimeZone("UTC")
                 }
                 startDate = dateFormat.format(it.first)

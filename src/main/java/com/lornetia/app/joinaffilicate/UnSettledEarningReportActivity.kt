@@ -63,7 +63,7 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
 
         val date = mycalendar.time
 
-        val formatter = SimpleDateFormat("dd-MM-yyyy")
+        val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         // this. is needed because the local currentDate above shadows the property. Without it the
         // property would stay null and the today request would throw at its !!.
         this.currentDate = formatter.format(currentDate)
@@ -89,7 +89,7 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
         val sunday = cal.time
 
 
-        val formatter = SimpleDateFormat("dd-MM-yyyy")
+        val formatter = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         startDate = formatter.format(monday)
         endDate = formatter.format(sunday)
 
@@ -97,7 +97,7 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
 
     private fun getYearly() {
 
-        val dateFormat = SimpleDateFormat("dd-MM-yyyy")
+        val dateFormat = SimpleDateFormat("dd-MM-yyyy", Locale.US)
         val cal = GregorianCalendar()
         cal[Calendar.DAY_OF_YEAR] = 1
         startDate = dateFormat.format(cal.time)
@@ -303,7 +303,7 @@ class UnSettledEarningReportActivity : Hilt_UnSettledEarningReportActivity(), Vi
                 materialDatePicker.addOnPositiveButtonClickListener {
                     // The selection is formatted in UTC. Picker values are midnight UTC, so each
                     // day prints as the one selected.
-                    val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                    val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.US)
                     sdf.timeZone = TimeZone.getTimeZone("UTC")
                     startDate = sdf.format(it.first)
                     endDate = sdf.format(it.second)

@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowToast
  * J84: from My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
  * students (its inactive students listed), my account (its earnings listed for today and this year) and my targets (a day's card counting that weekday's sales of the week), each counted by the
  * server from the affiliate's sales, my profile (the affiliate's details), my stats (the day's, week's, month's and year's sales and students charted), and Set Your Goal, where a day's goal is
- * saved, listed when the screen opens again, and deleted.
+ * saved, listed when the screen opens again, and deleted; a goal saved just before the user opens the weekly goals is
+ * sent, and its reply ends nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class AffiliateDashboardTest {
@@ -237,6 +238,29 @@ class AffiliateDashboardTest {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    @Test
+    fun goalSavedJustBeforeTheWeekTabIsOpenedLeavesTheScreenOpen() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val goals = Robolectric.buildActivity(SetYourGoalActivity::class.java).setup().get()
+        // Friday's goal, listed as the seed holds it (2 students, 1050 earned), saved again as it is
+        val friday = waitFor("the day's goals") { goals.findViewById<EditText>(R.id.editFriday) }
+        waitFor("Friday's goal listed") { friday.text.toString().takeIf { it == "2" } }
+        val sent = backend.requestsTo("set_goal").size
+        goals.findViewById<View>(R.id.mcvFridaySave).performClick()
+        // the user opens the weekly goals before the reply comes
+        goals.findViewById<View>(R.id.crdWeek).performClick()
+        waitFor("the goal sent") { backend.requestsTo("set_goal").drop(sent).lastOrNull() }
+        assertEquals("Friday", backend.lastRequest("set_goal").field("type"))
+        FromHome.settle()
+        val week = waitFor("the weekly goals") { goals.findViewById<EditText>(R.id.editWeekOne) }
+        // the reply to the save, come after Daily was left, is taken without ending the app
+        waitFor("week one's goal listed") { week.text.toString().takeIf { it == "2" } }
     }
 
     private fun menuItem(screen: Activity, menu: RecyclerView, i: Int, title: String, opens: Class<out Activity>): Activity {

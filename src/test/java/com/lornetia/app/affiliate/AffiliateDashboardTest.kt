@@ -1,9 +1,11 @@
 package com.lornetia.app.affiliate
 
 import android.app.Activity
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
 import android.widget.GridView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
@@ -13,6 +15,10 @@ import com.google.android.material.card.MaterialCardView
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.firebase.provider.FirebaseInitProvider
 import com.google.gson.Gson
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.onScreen
 import com.lornetia.app.AppUnderTest.waitFor
@@ -24,6 +30,7 @@ import com.lornetia.app.joinaffilicate.MyProfileActivity
 import com.lornetia.app.joinaffilicate.MyStatsActivity
 import com.lornetia.app.joinaffilicate.MyStudentActivity
 import com.lornetia.app.joinaffilicate.MyTargetsActivity
+import com.lornetia.app.joinaffilicate.QrScanActivity
 import com.lornetia.app.joinaffilicate.SetYourGoalActivity
 import com.lornetia.app.joinaffilicate.StudentReportActiveActivity
 import com.lornetia.app.joinaffilicate.viewmodel.MyTargetViewModel
@@ -47,6 +54,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -54,7 +62,7 @@ import org.robolectric.shadows.ShadowToast
  * students (its inactive students listed), my account (its earnings listed for today and this year) and my targets (a day's card counting that weekday's sales of the week), each counted by the
  * server from the affiliate's sales, my profile (the affiliate's details), my stats (the day's, week's, month's and year's sales and students charted), and Set Your Goal, where a day's goal is
  * saved, listed when the screen opens again, and deleted; a goal saved just before the user opens the weekly goals is
- * sent, and its reply ends nothing.
+ * sent, and its reply ends nothing. The dashboard's QR code screen draws the affiliate's code as a QR code.
  */
 @RunWith(RobolectricTestRunner::class)
 class AffiliateDashboardTest {
@@ -261,6 +269,28 @@ class AffiliateDashboardTest {
         val week = waitFor("the weekly goals") { goals.findViewById<EditText>(R.id.editWeekOne) }
         // the reply to the save, come after Daily was left, is taken without ending the app
         waitFor("week one's goal listed") { week.text.toString().takeIf { it == "2" } }
+    }
+
+    @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun qrCodeScreenDrawsTheAffiliatesCode() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
+        val screen = FromHome.open(profile, JoinAffilicateMainActivity::class.java)
+        waitFor("the dashboard") { screen.findViewById<TextView>(R.id.tvTotalRupess).text.toString().takeIf { it.isNotEmpty() } }
+        screen.findViewById<View>(R.id.relativeQrCode).performClick()
+        val qr = FromHome.open(screen, QrScanActivity::class.java)
+        val code = qr.findViewById<TextView>(R.id.textView16).text.toString()
+        assertTrue(code.isNotEmpty())
+        // the drawn QR code, scanned, reads the code printed below it
+        val image = (qr.findViewById<ImageView>(R.id.ivQrCode).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        val scanned = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels))))
+        assertEquals(code, scanned.text)
     }
 
     private fun menuItem(screen: Activity, menu: RecyclerView, i: Int, title: String, opens: Class<out Activity>): Activity {

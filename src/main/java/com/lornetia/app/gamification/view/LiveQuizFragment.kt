@@ -110,9 +110,8 @@ class LiveQuizFragment : Hilt_LiveQuizFragment(), View.OnClickListener {
 
         bannerModel.bannerData()
 
-        // The observer is bound to the activity's lifecycle, not the fragment's view, so it keeps
-        // receiving results while the activity lives.
-        bannerModel.bannerResponse.observe(requireActivity()) {
+        // The observer is bound to the fragment's view, so it goes with the view.
+        bannerModel.bannerResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -149,6 +148,7 @@ class LiveQuizFragment : Hilt_LiveQuizFragment(), View.OnClickListener {
         // getQuiz also runs from the handler, possibly after the fragment has been detached, and
         // requireActivity() would then throw.
         if(isAdded && activity != null) {
+            liveQuizViewModel.liveQuizResponse.removeObservers(viewLifecycleOwner)
             liveQuizViewModel.liveQuizResponse.observe(viewLifecycleOwner) {
                 when(it) {
                     is NetworkResult.Loading -> {

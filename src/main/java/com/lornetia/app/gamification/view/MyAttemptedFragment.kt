@@ -37,9 +37,8 @@ class MyAttemptedFragment : Hilt_MyAttemptedFragment(), View.OnClickListener {
         // state reaches this fragment once the observer below is registered.
         myAttemptedModel.myAttemptedData("","0","1")
         if (isAdded && activity != null) {
-            // The observer is bound to the activity's lifecycle rather than this fragment's view,
-            // so it stays registered while the activity is alive.
-            myAttemptedModel.myAttemptResponse.observe(requireActivity()) {
+            // The observer is bound to this fragment's view, so it goes with the view.
+            myAttemptedModel.myAttemptResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE

@@ -236,7 +236,7 @@ class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClick
 
     fun getBanner() {
         bannerModel.bannerData()
-        bannerModel.bannerResponse.observe(requireActivity()) {
+        bannerModel.bannerResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE
@@ -466,10 +466,9 @@ class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClick
             mLiveQuizId.toString()
         )
         if (isAdded && activity != null) {
-            // Observes with the activity as lifecycle owner, so each call adds another observer
-            // that lives as long as the activity, and they all keep writing to this fragment's
-            // binding.
-            tagByIDModel.dataByTagResponse.observe(requireActivity()) {
+            // Observes with the fragment's view as lifecycle owner, so the observer goes with the
+            // view and a return to the screen adds only the new view's one.
+            tagByIDModel.dataByTagResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE

@@ -178,7 +178,8 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
     fun QuestionReslutApi() {
         if (isAdded && activity != null) {
             qsResultModel.questionData(mLiveQuizId.toString())
-            qsResultModel.questionResultResponse.observe(requireActivity()) {
+            qsResultModel.questionResultResponse.removeObservers(viewLifecycleOwner)
+            qsResultModel.questionResultResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Success -> {
                         questionData = it.data!!.data!!
@@ -279,7 +280,7 @@ class StartQuizGroupFragment : Hilt_StartQuizGroupFragment(), View.OnClickListen
         if (isAdded && activity != null) {
 
             questionsModel.joiningQuestionsResponse
-                .observe(requireActivity(), Observer { response ->
+                .observe(viewLifecycleOwner, Observer { response ->
 
                     when (response) {
                         is NetworkResult.Success -> {

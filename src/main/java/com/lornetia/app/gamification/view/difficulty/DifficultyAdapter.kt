@@ -32,10 +32,6 @@ class DifficultyAdapter(private  val context:Context,val difficultData:ArrayList
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // The shared listener is replaced on every bind, so the adapter bound most recently is the
-        // one whose clicks are reported.
-        mClickListener = btnlistener
-
         holder.binding.txtSmallLevel.text = difficultData[position].difficultyLevel
         holder.binding.txtLargeLevel.text = difficultData[position].difficultyLevel
 
@@ -84,10 +80,8 @@ class DifficultyAdapter(private  val context:Context,val difficultData:ArrayList
             // A full refresh is needed so the previously selected row collapses back to the small
             // layout as well as this one expanding.
             notifyDataSetChanged()
-            if(mClickListener != null){
-                mClickListener?.onBtnClick(position,difficultID!!)
-                notifyDataSetChanged()
-            }
+            btnlistener.onBtnClick(position,difficultID!!)
+            notifyDataSetChanged()
 
         }
 

@@ -31,9 +31,6 @@ class OnGoingAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        // The companion listener is shared by every instance of this class, so the adapter bound
-        // most recently decides who receives clicks.
-        mClickListener = btnlistener
         // These fields are overwritten on every bind, so afterwards they hold the last bound row,
         // which need not be the row on screen or the one tapped.
         mSelectedDate = playData[position].startDatetime
@@ -60,12 +57,10 @@ class OnGoingAdapter(
             mLiveQuizId = playData[position].id.toString()
             mGroupType = playData[position].challengeType
 
-            if (mClickListener != null) {
-                mClickListener?.onBtnClick(position)
-                // Rebinds every row after the listener returns, so any change it made to playData
-                // shows up.
-                notifyDataSetChanged()
-            }
+            btnlistener.onBtnClick(position)
+            // Rebinds every row after the listener returns, so any change it made to playData
+            // shows up.
+            notifyDataSetChanged()
         }
 
     }

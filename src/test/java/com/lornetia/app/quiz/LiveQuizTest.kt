@@ -211,6 +211,24 @@ class LiveQuizTest {
         assertEquals("PHYS803", entry.arguments!!.getString("joining_code"))
     }
 
+    /** J65: a challenge I was invited to that began a minute ago and has not ended still takes me in. */
+    @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun joinsAnAcceptedChallengeThatHasBegun() {
+        val prefs = signIn()
+        prefs.loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1003"), User::class.java)
+        val (screen, tiles) = openGames()
+        tiles.row(2).findViewById<View>(R.id.btnSelect).performClick()
+        val list = waitFor("the invitations") { screen.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        // 803 starts minutes after the stand-in did; 805 began a minute before
+        val begun = list.row(1)
+        assertEquals("2 min", begun.findViewById<TextView>(R.id.txtTotalTime).text.toString())
+        assertEquals("Already Started", begun.findViewById<TextView>(R.id.tvAlreadyStart).text.toString())
+        val join = waitFor("the join button") { begun.findViewById<View>(R.id.btnLay).takeIf { it.isEnabled } }
+        join.performClick()
+        val entry = waitFor("the waiting room") { screen.navController!!.currentBackStackEntry?.takeIf { it.destination.id == R.id.StartQuizPlayChallengeFragment } }
+        assertEquals("ANAT805", entry.arguments!!.getString("joining_code"))
+    }
+
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun acceptsAChallengeAndPlaysIt() {
         val backend = AppUnderTest.backend

@@ -466,7 +466,8 @@ class StartQuizOneToOneFragment : Hilt_StartQuizOneToOneFragment(), View.OnClick
             return
         }
         qsResultModel.questionData(mLiveQuizId.toString())
-        qsResultModel.questionResultResponse.observe(requireActivity(), Observer { response ->
+        qsResultModel.questionResultResponse.removeObservers(viewLifecycleOwner)
+        qsResultModel.questionResultResponse.observe(viewLifecycleOwner, Observer { response ->
             when (response) {
                 is NetworkResult.Success -> {
                     // A new adapter is built for every result, so each 2-second refresh replaces

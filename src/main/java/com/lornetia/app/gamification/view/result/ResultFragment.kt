@@ -223,12 +223,12 @@ class ResultFragment : Hilt_ResultFragment(), View.OnClickListener {
                                     // this check always passes.
                                     if(rankUser!="1"){
                                         // Same one-shot pattern as the win sound. The first
-                                        // response starts the lose sound and any later response
-                                        // stops it.
+                                        // response starts the lose sound and a later response
+                                        // stops it only once it has finished playing.
                                         if (!lostCheckPlayerActive!!){
                                             lostPlayer?.start()
                                             lostCheckPlayerActive = true
-                                        }else{
+                                        }else if (lostPlayer?.isPlaying != true){
                                             lostPlayer?.stop()
                                         }
                                         binding.lostMusic.visibility = View.GONE
@@ -280,7 +280,7 @@ class ResultFragment : Hilt_ResultFragment(), View.OnClickListener {
                                             if (!lostCheckPlayerActive!!){
                                                 lostPlayer?.start()
                                                 lostCheckPlayerActive = true
-                                            }else{
+                                            }else if (lostPlayer?.isPlaying != true){
                                                 lostPlayer?.stop()
                                             }
                                             binding.lostMusic.visibility = View.GONE

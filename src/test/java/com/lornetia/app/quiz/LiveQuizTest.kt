@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.NumberPicker
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -135,6 +136,26 @@ class LiveQuizTest {
         assertEquals(code, screen.findViewById<TextView>(R.id.txtJoiningShow).text.toString())
         assertEquals("1002", backend.lastRequest("invite_livequiz").field("invited_to"))
         assertEquals(code, backend.lastRequest("joining_livequiz").field("joining_code"))
+    }
+
+    /** J64: the subject a host picks shows as checked, and only that one. */
+    @Test
+    fun checksTheChosenSubject() {
+        signIn()
+        val (screen, tiles) = openGames()
+        tiles.row(0).findViewById<View>(R.id.btnSelect).performClick()
+        val groups = waitFor("the group types") { screen.findViewById<RecyclerView>(R.id.rvGroupType)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        groups.row(0).findViewById<View>(R.id.typeLayout).performClick()
+        waitFor("the question counts") { screen.findViewById<NumberPicker>(R.id.tvNumberPickers)?.takeIf { it.displayedValues?.size == 4 } }
+        screen.findViewById<View>(R.id.btnSubmit).performClick()
+        val levels = waitFor("the levels") { screen.findViewById<RecyclerView>(R.id.rvDifficulty)?.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }
+        levels.row(1).findViewById<View>(R.id.lytLevelDifficulty).performClick()
+        screen.findViewById<View>(R.id.btnNext).performClick()
+        val subjects = waitFor("the subjects") { screen.findViewById<RecyclerView>(R.id.rvView)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 } }
+        val names = (0 until subjects.adapter!!.itemCount).map { subjects.row(it).findViewById<TextView>(R.id.txtSubjectName).text.toString() }
+        subjects.row(names.indexOf("Anatomy")).findViewById<View>(R.id.subjectLayout).performClick()
+        val checked = names.indices.filter { subjects.row(it).findViewById<RadioButton>(R.id.subject_select).isChecked }.map { names[it] }
+        assertEquals(listOf("Anatomy"), checked)
     }
 
     @Test

@@ -728,9 +728,9 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
 
                 is NetworkResult.Success -> {
                     binding.progressBar.visibility = View.GONE
-                    // This expects at least one element in data, hostchallengeBanner and top; if
-                    // any of these lists is empty, indexing it throws.
-                    val bannerData = it.data!!.data[0].hostchallengeBanner[0].top[0].banner
+                    // Takes the first entry of each nested list when present; an empty list
+                    // leaves the placeholder banner.
+                    val bannerData = it.data!!.data.getOrNull(0)?.hostchallengeBanner?.getOrNull(0)?.top?.getOrNull(0)?.banner
                     // The same placeholder drawable is shown while the image loads and when it
                     // fails to load.
                     Glide.with(requireActivity())

@@ -121,10 +121,9 @@ class LiveQuizFragment : Hilt_LiveQuizFragment(), View.OnClickListener {
                     // A null or empty list leaves the progress bar in its current state.
                     if (!it.data?.data.isNullOrEmpty()) {
                         binding.progressBar.visibility = View.GONE
-                        // Only the outer list is checked; headBanner and top are assumed to have
-                        // at least one entry each.
-                        val banner = it.data!!.data[0].headBanner[0].top[0]
-                        val imgUrl = banner.banner
+                        // Takes the first entry of headBanner and top when present; an empty list
+                        // leaves the placeholder banner.
+                        val imgUrl = it.data!!.data[0].headBanner.getOrNull(0)?.top?.getOrNull(0)?.banner
                         Glide.with(requireActivity())
                             .load(imgUrl)
                             .apply(

@@ -75,14 +75,7 @@ class AffiliateDashboardTest {
 
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun dashboardShowsTodaysSalesAndItsMenuScreens() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
-        profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
-        val screen = FromHome.open(profile, JoinAffilicateMainActivity::class.java)
+        val screen = dashboard()
         val sale = screen.findViewById<TextView>(R.id.tvTotalRupess)
         waitFor("the dashboard") { sale.text.toString().takeIf { it.isNotEmpty() } }
         assertEquals("A1020", backend.lastRequest("affiliate_dashboard").field("affiliate_id"))
@@ -206,14 +199,7 @@ class AffiliateDashboardTest {
         // the phone is set to New York, behind UTC
         TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
         try {
-            Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-            val prefs = SharedPreference.getInstance()
-            prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
-            prefs.putBoolean("is_user_logged_in", true)
-            prefs.putBoolean("is_user_reg_done", true)
-            val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
-            profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
-            val screen = FromHome.open(profile, JoinAffilicateMainActivity::class.java)
+            val screen = dashboard()
             val menu = screen.findViewById<RecyclerView>(R.id.recyclerProfile)
             waitFor("the menu") { menu.adapter?.takeIf { it.itemCount > 1 } }
             val accounts = menuItem(screen, menu, 1, "My Account", MyAccountsActivity::class.java)
@@ -250,11 +236,7 @@ class AffiliateDashboardTest {
 
     @Test
     fun goalSavedJustBeforeTheWeekTabIsOpenedLeavesTheScreenOpen() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
+        signedInAffiliate()
         val goals = Robolectric.buildActivity(SetYourGoalActivity::class.java).setup().get()
         // Friday's goal, listed as the seed holds it (2 students, 1050 earned), saved again as it is
         val friday = waitFor("the day's goals") { goals.findViewById<EditText>(R.id.editFriday) }
@@ -273,14 +255,7 @@ class AffiliateDashboardTest {
 
     @Test @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun qrCodeScreenDrawsTheAffiliatesCode() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
-        profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
-        val screen = FromHome.open(profile, JoinAffilicateMainActivity::class.java)
+        val screen = dashboard()
         waitFor("the dashboard") { screen.findViewById<TextView>(R.id.tvTotalRupess).text.toString().takeIf { it.isNotEmpty() } }
         screen.findViewById<View>(R.id.relativeQrCode).performClick()
         val qr = FromHome.open(screen, QrScanActivity::class.java)
@@ -291,6 +266,23 @@ class AffiliateDashboardTest {
         val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
         val scanned = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels))))
         assertEquals(code, scanned.text)
+    }
+
+    /** The seed's affiliate, user 1020, signed in. */
+    private fun signedInAffiliate() {
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
+        val prefs = SharedPreference.getInstance()
+        prefs.loggedInUser = Gson().fromJson(backend.user("1020"), User::class.java)
+        prefs.putBoolean("is_user_logged_in", true)
+        prefs.putBoolean("is_user_reg_done", true)
+    }
+
+    /** The affiliate dashboard, opened from the profile as the user does. */
+    private fun dashboard(): Activity {
+        signedInAffiliate()
+        val profile = Robolectric.buildActivity(ProfileActivityRevmp::class.java).setup().get()
+        profile.findViewById<View>(R.id.joinAffiliateRL).performClick()
+        return FromHome.open(profile, JoinAffilicateMainActivity::class.java)
     }
 
     private fun menuItem(screen: Activity, menu: RecyclerView, i: Int, title: String, opens: Class<out Activity>): Activity {

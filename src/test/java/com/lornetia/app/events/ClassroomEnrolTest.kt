@@ -48,17 +48,7 @@ class ClassroomEnrolTest {
 
     /** The centre's courses, reached from a friend's classroom link opened on the home screen and a city picked. */
     private fun centreCourses(): Pair<ActivityFaceToFace, RecyclerView> {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.lornetia.app.firebaseinitprovider")
-        val prefs = SharedPreference.getInstance()
-        prefs.loggedInUser = Gson().fromJson(backend.user("1011"), User::class.java)
-        prefs.putBoolean("is_user_logged_in", true)
-        prefs.putBoolean("is_user_reg_done", true)
-        // the device's location is on
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val shared = "https://links.example/share?refer_id=1001&referralType=friend&plan_type=2&availability_course=2"
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://links.example/?link=" + Uri.encode(shared) + "&apn=com.lornetia.app"))
-        val home = Robolectric.buildActivity(HomeActivity::class.java, link).setup().get()
-        val picker = started(home, SelectCenterActivity::class.java)
+        val picker = friendsPicker(locationOn = true)
         assertEquals("friend", picker.getStringExtra("referralType"))
         val centres = Robolectric.buildActivity(SelectCenterActivity::class.java, picker).setup().get()
         centres.findViewById<View>(R.id.viewAllCity).performClick()

@@ -75,8 +75,9 @@ class LearningReminderActivity : Hilt_LearningReminderActivity(), CompoundButton
         reminderViewModel.setReminder(SharedPreference.getInstance()?.loggedInUser?.id!!,
             days,
             time,"1")
-        // setReminderData is shared with updateSwitchStatus, so the switch update's result also
-        // arrives here.
+        // setReminderData is shared with updateSwitchStatus, which replaces this observer with
+        // its own before the switch update's result arrives.
+        reminderViewModel.setReminderData.removeObservers(this)
         reminderViewModel.setReminderData.observe(this) { values ->
             when (values) {
                 is NetworkResult.Error -> {
@@ -99,6 +100,7 @@ class LearningReminderActivity : Hilt_LearningReminderActivity(), CompoundButton
     {
         // The result arrives through the same setReminderData that setReminder observes.
         reminderViewModel.updateSwitchStatus(SharedPreference.getInstance()?.loggedInUser?.id!!, days, switch)
+        reminderViewModel.setReminderData.removeObservers(this)
         reminderViewModel.setReminderData.observe(this) { values ->
             when (values) {
                 is NetworkResult.Error -> {

@@ -33,6 +33,7 @@ class LearningReminderAdapter (private val context: Context, val list: List<DayL
         holder.binding.dayName.text =list[position].day
         // The switch is on only when the day's switch field is exactly "1"; null or any other
         // value shows it off.
+        holder.binding.switchStatus.setOnCheckedChangeListener(null)
         holder.binding.switchStatus.isChecked= list[position].switch == "1"
         // Reports every toggle as "1" or "0" with an empty time string, using the position
         // captured at bind time.
@@ -72,8 +73,9 @@ class LearningReminderAdapter (private val context: Context, val list: List<DayL
             var timePickerDialog = TimePickerDialog(context, { view, hourOfDay, minute ->
                 var ampm = "AM"
                 var hHour = hourOfDay as Int
-                if(hHour > 12){ ampm="PM"}
-                binding.tvSetTime.text = String.format("%d : %d a", hourOfDay, minute, ampm)
+                if(hHour >= 12){ ampm="PM"}
+                hHour = if (hHour % 12 == 0) 12 else hHour % 12
+                binding.tvSetTime.text = String.format("%d : %d %s", hHour, minute, ampm)
                     val l = binding.tvSetTime.text.toString()
                 val dayName = binding.dayName.text.toString()
                 binding.switchStatus.isChecked = true

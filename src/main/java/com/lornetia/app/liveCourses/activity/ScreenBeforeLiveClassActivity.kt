@@ -63,9 +63,8 @@ class ScreenBeforeLiveClassActivity : AppCompatActivity() {
         if (time!!.toLong() > System.currentTimeMillis()) {
             binding.classStartingTV.text = getString(R.string.class_starting_soon)
             binding.classStartedTV.visibility = View.GONE
-            // The countdown only updates the label; nothing switches the screen to "Join Now" when
-            // it reaches zero, so the join listener is attached only when the class had already
-            // started at creation.
+            // The countdown updates the label and switches the screen to "Join Now" when it
+            // reaches zero.
             startTimer(time!!.toLong() - System.currentTimeMillis())
         } else {
             binding.classStartsTV.text = "Join Now"
@@ -152,7 +151,7 @@ class ScreenBeforeLiveClassActivity : AppCompatActivity() {
                     intent.extras?.getString("chat_node")!!
                 } else ""
                 println("chat_platform--------------------+++$chatNode")
-                notesPdfUrl = "${extras.getString("NotesPdf")}"
+                notesPdfUrl = extras.getString("NotesPdf") ?: ""
                 isFromLiveCourse = extras.getBoolean("isFromLiveCourse")
             }
         }
@@ -297,6 +296,17 @@ class ScreenBeforeLiveClassActivity : AppCompatActivity() {
                 if (countDownTimer != null) {
                     countDownTimer!!.cancel()
                 }
+                binding.classStartsTV.text = "Join Now"
+                binding.classStartsTV.setOnClickListener {
+                    if (Helper.isConnected(this@ScreenBeforeLiveClassActivity)) {
+                        goToLiveClassActivity()
+                    } else show(
+                        this@ScreenBeforeLiveClassActivity,
+                        "Please check your internet connection.",
+                        0
+                    )
+                }
+                binding.classStartTimeTV.visibility = View.GONE
             }
         }.start()
     }

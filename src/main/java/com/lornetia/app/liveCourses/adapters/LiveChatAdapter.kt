@@ -55,6 +55,9 @@ class LiveChatAdapter(
                 } else {
                     Glide.with(context).asBitmap().load(pojo.profile_picture).into(SetDataImgUserAltTarget(holder))
                 }
+            } else {
+                holder.imgAdmin.setImageDrawable(null)
+                holder.imgUser.setImageDrawable(null)
             }
             holder.ivAdmin.visibility = View.GONE
             holder.ivUser.visibility = View.GONE

@@ -28,6 +28,8 @@ class LiveNotesAdapter(private val context: Context, private val notesList: List
         // Without a picture no load starts; with one, Glide loads it tied to context.
         if (notesItem.picture != null) {
             Glide.with(context).load(notesItem.picture).into(holder.binding.ivImageText)
+        } else {
+            Glide.with(context).clear(holder.binding.ivImageText)
         }
     }
 

@@ -33,6 +33,9 @@ class MyNotesAdapter(private val context: Context, private val notesList: List<N
 
         if (notesItem.picture != null) {
             Glide.with(context).load(notesItem.picture).into(holder.binding.ivImageText)
+        } else {
+            Glide.with(context).clear(holder.binding.ivImageText)
+            holder.binding.ivImageText.setImageDrawable(null)
         }
 
         holder.binding.mcvRelative.setOnClickListener {

@@ -37,6 +37,11 @@ public class Query {
         return listener;
     }
 
+    /** Stops telling listener of changes. */
+    public void removeEventListener(ChildEventListener listener) {
+        database.tree.removeListener(listener);
+    }
+
     /** Tells listener the current value, then the value after every change. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         database.tree.addListener(this, null, listener);

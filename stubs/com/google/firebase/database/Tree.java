@@ -71,6 +71,10 @@ final class Tree {
         }
     }
 
+    synchronized void removeListener(ChildEventListener childListener) {
+        registrations.removeIf(r -> r.childListener == childListener);
+    }
+
     synchronized void set(List<String> path, Object value) {
         Object plain = toPlain(value);
         if (path.isEmpty()) {

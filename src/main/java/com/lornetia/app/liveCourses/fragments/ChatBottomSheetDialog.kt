@@ -62,9 +62,7 @@ class ChatBottomSheetDialog(var typess: Boolean) : Fragment() {
             override fun onChildAdded(dataSnapshot: DataSnapshot, s: String?) {
 
                 println("onChildAdded-------------------")
-                // This runs for each replayed child as well as for new ones, so any text being
-                // typed is cleared whenever a message arrives.
-                binding.editMessage.text.clear()
+                // This runs for each replayed child as well as for new ones.
                 getFirebaseData(dataSnapshot)
             }
 
@@ -158,6 +156,13 @@ class ChatBottomSheetDialog(var typess: Boolean) : Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        if (::listener.isInitialized) query?.removeEventListener(listener)
+        mPubnubDataStream?.destroy()
+        mPubnubDataStream = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initPubNub()
@@ -219,6 +224,7 @@ class ChatBottomSheetDialog(var typess: Boolean) : Fragment() {
                             // it is not added to arrChat here.
                             query?.ref?.push()?.setValue(pojo)
                             mMessage = ""
+                            binding.editMessage.text.clear()
                             Helper.HideKeyboard(requireActivity())
                         } else {
                             Helper.showSnackBar(
@@ -230,9 +236,9 @@ class ChatBottomSheetDialog(var typess: Boolean) : Fragment() {
                 }
             } else {
                 // When liveChatPerform is null, the message goes to Firebase without the
-                // isImageAdded check. In that case datetime keeps whatever value it last had,
-                // which starts as an empty string.
+                // isImageAdded check.
                 if (!GenericUtils.isEmpty(mMessage)) {
+                    datetime = SimpleDateFormat("MMM dd,yyyy hh:mm a").format(Calendar.getInstance().time)
                     val pojo = datetime?.let {
                         ChatPojo(
                             SharedPreference.getInstance().loggedInUser?.id!!,

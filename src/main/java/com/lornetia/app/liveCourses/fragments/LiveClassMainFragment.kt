@@ -158,6 +158,7 @@ class LiveClassMainFragment : Hilt_LiveClassMainFragment() {
         mPollQusTimer?.cancel()
         mPollCloseTimer?.cancel()
         mJob?.cancel()
+        pollRunning = false
         super.onDestroyView()
     }
 

@@ -14,14 +14,18 @@ import com.lornetia.app.utilso.SharedPreference
  */
 class PollQuestionTimer(millisInFuture: Long,private val owner: LiveClassMainFragment) : CountDownTimer(millisInFuture, 1000) {
     override fun onFinish() {
+        if (owner.pollProgressTime > 0) {
+            owner.pollProgressTime = 1
+            onTick(0)
+        }
         if (owner.mPollQusTimer != null) {
             owner?.mPollQusTimer?.cancel()
         }
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        // Decremented once per tick, so the counter reaches 0 only if the timer's duration matches
-        // its starting value; e.g. starting at 30 needs 30000 ms or more.
+        // Decremented once per tick; if the timer ends before the counter reaches 0, onFinish
+        // brings it to 0 with one last tick.
         owner.pollProgressTime--
         owner.binding.pollsQuestionsLyt.txtTimer.setText("" + owner.pollProgressTime + " Seconds")
         owner.binding.txtPercentage.setText("" + owner.pollProgressTime + " S")

@@ -38,6 +38,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Player of a recorded-course video given as an HLS (m3u8) link ("video_data", a VideoItemData),
@@ -214,8 +215,7 @@ class M3U8RecordedPlayerActivity : Hilt_M3U8RecordedPlayerActivity() {
     private fun resolve(master: Uri, url: String): Uri {
         val u = Uri.parse(url)
         if (u.isAbsolute) return u
-        val base = master.toString().substringBeforeLast('/')
-        return Uri.parse("$base/$url")
+        return Uri.parse(master.toString().toHttpUrlOrNull()?.resolve(url)?.toString() ?: "${master.toString().substringBeforeLast('/')}/$url")
     }
 
     private fun startDownload(videoId: String, uri: Uri) {

@@ -129,13 +129,14 @@ internal suspend fun M3U8PlayerActivity.onStartVideoData(videoData: M3U8DataStor
         val downloads = downloadManager.currentDownloads
         if (downloads.isNotEmpty()) {
             for (download in downloads) {
-                // The else below runs for each non-matching download in order, so a later download
-                // for another video can reset the buttons that an earlier match had set.
+                // The loop stops at the first match, so the else below only runs for downloads
+                // listed before it and cannot reset the buttons that the match has set.
                 if (download.request.id == videoList?.VideoId) {
                     binding.ivDownload.visibility = View.GONE
                     binding.ivResume.visibility = View.VISIBLE
                     updateDownloadProgressUI(download)
                     startProgressPolling(download)
+                    break
                 } else {
                     // Download belongs to another video
                     binding.ivResume.visibility = View.GONE

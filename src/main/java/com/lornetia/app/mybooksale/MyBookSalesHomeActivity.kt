@@ -28,7 +28,8 @@ class MyBookSalesHomeActivity : AppCompatActivity(), View.OnClickListener {
             ibBack.setOnClickListener(this@MyBookSalesHomeActivity)
         }
 
-        setCurrentFragment(PublishBookFragment(), null)
+        val restored = supportFragmentManager.findFragmentById(R.id.framelayoutBook)
+        if (restored != null) currentFragment = restored else setCurrentFragment(PublishBookFragment(), null)
     }
 
     /**

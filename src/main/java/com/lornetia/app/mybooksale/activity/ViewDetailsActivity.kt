@@ -56,14 +56,6 @@ class ViewDetailsActivity : Hilt_ViewDetailsActivity(), View.OnClickListener {
             }
         }
 
-        // This second request always runs after the guarded one above, so a valid id and user
-        // trigger two report fetches; with a null id or no logged-in user the !! throws
-        // NullPointerException here.
-        viewReportViewModel.getReportData(
-            SharedPreference.getInstance().loggedInUser?.id!!,
-            ebDetailsId!!
-        )
-
         // Observing with this activity as owner ties delivery to its lifecycle, so results stop
         // after the activity is destroyed.
         viewReportViewModel.dataResponse.observe(this) { result ->

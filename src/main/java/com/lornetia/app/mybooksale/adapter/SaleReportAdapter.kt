@@ -57,10 +57,11 @@ class SaleReportAdapter(
              */
             override fun performFiltering(charSequence: CharSequence?): Filter.FilterResults {
                 val charString = charSequence.toString()
+                val matched: List<Record>
                 if (charString.isEmpty()) {
                     // This assigns the original list itself, so publishResults receives whatever
                     // list type reportList was built as, not necessarily an ArrayList.
-                    reportFilterList = reportList
+                    matched = reportList
                 } else {
                     val filteredList = ArrayList<Record>()
                     for (record in reportList) {
@@ -70,12 +71,12 @@ class SaleReportAdapter(
                             filteredList.add(record)
                         }
                     }
-                    // The field is set here on the filtering thread as well as in publishResults,
-                    // so it can change before the adapter is notified.
-                    reportFilterList = filteredList
+                    // The field is set only in publishResults, on the main thread, right before
+                    // the adapter is notified.
+                    matched = filteredList
                 }
                 val filterResults = Filter.FilterResults()
-                filterResults.values = reportFilterList
+                filterResults.values = matched
 
                 return filterResults
             }

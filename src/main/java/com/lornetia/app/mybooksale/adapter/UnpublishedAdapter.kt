@@ -33,6 +33,7 @@ class UnpublishedAdapter(
 
         holder.binding.tvBookName.text = record.book_title
         holder.binding.tvBookPrice.text = "₹" + record.book_price
+        holder.binding.tvStatusReview.setOnClickListener(null)
 
         // Only codes 0, 3, 4 and 5 are handled; other codes leave whatever a recycled holder
         // showed before, including visibility, text and click listeners.
@@ -82,8 +83,8 @@ class UnpublishedAdapter(
                     )
                 )
                 holder.binding.tvViewDetails.visibility = View.INVISIBLE
-                // Only status 4 hands the record to the agreement callback; a holder later rebound
-                // with another status keeps this listener.
+                // Only status 4 hands the record to the agreement callback; the listener is cleared
+                // on every bind before this.
                 holder.binding.tvStatusReview.setOnClickListener {
                     onItemClick.onClickListener(record)
                 }

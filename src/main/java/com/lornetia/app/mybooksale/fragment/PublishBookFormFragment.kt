@@ -144,7 +144,9 @@ class PublishBookFormFragment : Fragment(), View.OnClickListener, UploadRequestB
         // upload with the same name overwrites the earlier cache copy.
         val file =
             File(context?.cacheDir, requireContext().contentResolver?.getFileName(uri!!)?.let { File(it).name })
-        inputStream.copyTo(FileOutputStream(file))
+        parcelFileDescriptor.use {
+            inputStream.use { input -> FileOutputStream(file).use { input.copyTo(it) } }
+        }
         val body = file.let { UploadRequestBody(it, "pdf", this) }
         val name =
             authorName!!.toRequestBody(MultipartBody.FORM)
@@ -183,6 +185,7 @@ class PublishBookFormFragment : Fragment(), View.OnClickListener, UploadRequestB
                 // Network or parsing failure is the only path that re-enables the request button,
                 // so the user can retry.
                 override fun onFailure(call: Call<PublishBook>, t: Throwable) {
+                    if (!isAdded) return
                     Toast.makeText(context, t.message, Toast.LENGTH_SHORT).show()
                     dialog?.dismiss()
                     binding.btnRequest.isEnabled = true
@@ -192,6 +195,7 @@ class PublishBookFormFragment : Fragment(), View.OnClickListener, UploadRequestB
                     call: Call<PublishBook>,
                     response: Response<PublishBook>
                 ) {
+                    if (!isAdded) return
                     // statuscode is read from the response body; a null body or an HTTP error
                     // falls through to the final else branch.
                     if (response.body()?.statuscode == 200) {
@@ -354,6 +358,8 @@ class PublishBookFormFragment : Fragment(), View.OnClickListener, UploadRequestB
 
                                     file.toString()
                                     file.name.toString()
+                                    inputStream.close()
+                                    parcelFileDescriptor.close()
                                 }
 
                             }

@@ -49,7 +49,10 @@ class PublishedFragment : Fragment() {
                 }
             }
         })
-        getPublishedListData()
+        if (publishedList.isEmpty() && !isLoading) getPublishedListData() else {
+            binding.loadingProgress.visibility = if (isLoading) View.VISIBLE else View.GONE
+            binding.tvDataFounds.visibility = if (publishedList.isEmpty()) View.VISIBLE else View.GONE
+        }
     }
 
     private fun getPublishedListData() {
@@ -74,6 +77,7 @@ class PublishedFragment : Fragment() {
 
                 override fun onFailure(call: Call<BookSalesDetails>, t: Throwable) {
                     isLoading = false
+                    if (currentPage > 0) currentPage--
                     if (!isAdded) return
                     binding.loadingProgress.visibility = View.GONE
                     binding.tvDataFounds.visibility = if (publishedList.isEmpty()) View.VISIBLE else View.GONE

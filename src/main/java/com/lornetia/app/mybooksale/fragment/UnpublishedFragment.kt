@@ -151,10 +151,13 @@ class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickList
                 }
             }
 
-            // A network failure leaves isLoading true, which stops further paging from the scroll
-            // listener until the next onStart.
+            // A network failure hides the spinner, clears isLoading and steps back the page so
+            // paging can retry it, and shows a message.
             override fun onFailure(call: Call<BookSalesDetails>, t: Throwable) {
-
+                binding.loadingProgress.visibility = View.GONE
+                isLoading = false
+                if (currentPage > 0) currentPage--
+                context?.let { Toast.makeText(it, "Unable to load records", Toast.LENGTH_LONG).show() }
             }
         })
     }
@@ -195,6 +198,9 @@ class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickList
     }
 
     fun otpDialog() {
+        if (::dialogPlus.isInitialized && dialogPlus.isShowing) {
+            dialogPlus.dismiss()
+        }
         dialogPlus = DialogPlus.newDialog(requireActivity())
             .setContentHolder(ViewHolder(R.layout.otp_verify_dialog))
             .setGravity(Gravity.BOTTOM)
@@ -224,10 +230,13 @@ class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickList
             val user = SharedPreference.getInstance().loggedInUser
             mobileNo = user?.mobile
             if (mobileNo != null && mobileNo?.length != 0) {
+                val stale = sendOTPViewModel.otpResponse.value
                 sendOTPViewModel.sendOTPData(mobileNo!!)
-                // A new observer is attached on every resend tap, and each observer reopens the
-                // dialog on success, so repeated taps can stack dialogs and observers.
+                // Earlier observers are removed first and a result held before this request is
+                // ignored, so only the response to this tap reopens the dialog.
+                sendOTPViewModel.otpResponse.removeObservers(this@UnpublishedFragment)
                 sendOTPViewModel.otpResponse.observe(this@UnpublishedFragment,{ response ->
+                    if (response === stale) return@observe
                     when (response) {
                         is NetworkResult.Error -> {}
                         is NetworkResult.Loading -> {}
@@ -276,6 +285,7 @@ class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickList
     }
 
     private fun setTimer(millisInFuture: Long) {
+        countDownTimer?.cancel()
         // The resend link stays hidden until the countdown finishes.
         dontReceiveOtp.visibility = View.GONE
         countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
@@ -310,12 +320,15 @@ class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickList
     private fun verifiedOTP() {
         // Verification is requested only once a record has been chosen and a mobile number exists;
         // the observer below is registered in either case.
+        val stale = verifyOTPViewModel.verifiedResponse.value
         if (ebDetailsId != null && mobileNo != null) {
             verifyOTPViewModel.verifiedOTPData(mobileNo!!, (pinview.value), ebDetailsId!!)
         }
-        // A fresh observer is added on every verify tap; if LiveData still holds an earlier result
-        // it is delivered straight away.
+        // Earlier observers are removed before a new one is added, and a result held before this
+        // request is ignored.
+        verifyOTPViewModel.verifiedResponse.removeObservers(this)
         verifyOTPViewModel.verifiedResponse.observe(this, { response ->
+            if (response === stale) return@observe
             when (response) {
                 is NetworkResult.Error -> {
                     // Any network error closes the dialog, so the user must tap the record again
@@ -385,9 +398,12 @@ class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickList
         mobileNo = user?.mobile
         // A null or empty mobile number shows a message and sends no OTP.
         if (mobileNo != null && mobileNo?.length != 0) {
+            val stale = sendOTPViewModel.otpResponse.value
             sendOTPViewModel.sendOTPData(mobileNo!!)
-            // Each tap adds another observer, so earlier observers fire again on later responses.
+            // Earlier observers are removed first and a result held before this request is ignored.
+            sendOTPViewModel.otpResponse.removeObservers(this)
             sendOTPViewModel.otpResponse.observe(this,{ response ->
+                if (response === stale) return@observe
                 when (response) {
                     is NetworkResult.Error -> {}
                     is NetworkResult.Loading -> {}
@@ -422,12 +438,23 @@ class UnpublishedFragment : Hilt_UnpublishedFragment(), SignAgreementOnClickList
 
     override fun onStart() {
         super.onStart()
-        // The receiver is registered on every start, and this fragment never unregisters it.
+        // The receiver is registered on every start and unregistered in onStop.
         registerBroadcastReceiver()
-        // The list is cleared and refetched on every start, but currentPage is not reset here, so
-        // a return to the fragment reloads from whatever page was last reached.
+        // The list is cleared and refetched from the first page on every start.
         unPublishedList.clear()
+        currentPage = pageCount
         getUnPublishedListData()
+    }
+
+    override fun onStop() {
+        smsBroadcastReceiver?.let { requireContext().unregisterReceiver(it) }
+        smsBroadcastReceiver = null
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

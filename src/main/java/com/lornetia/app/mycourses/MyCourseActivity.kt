@@ -86,7 +86,7 @@ class MyCourseActivity : Hilt_MyCourseActivity() {
 
         transaction.replace(
             com.lornetia.app.R.id.frameLayoutMyCourse,
-            FragmentMyStudyAnalysis()
+            FragmentMyCourse()
         )
         transaction.addToBackStack(null)
         transaction.commit()

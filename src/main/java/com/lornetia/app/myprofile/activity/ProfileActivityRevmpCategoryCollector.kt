@@ -26,7 +26,7 @@ class ProfileActivityRevmpCategoryCollector<T>(private val owner: ProfileActivit
                 // Caches the registration data only when it has at least one main category, then
                 // loads the streams and settings from it; otherwise shows the server message unless
                 // it equals the generic error text.
-                if (owner.masterRegistrationResponse != null && owner.masterRegistrationResponse?.main_category?.isNotEmpty()!!) {
+                if (owner.masterRegistrationResponse != null && owner.masterRegistrationResponse?.main_category?.isNotEmpty() == true) {
                     SharedPreference.getInstance().setMasterRegistrationData(owner.masterRegistrationResponse)
                     owner.loadStreamsAndSettings()
                 } else if (state.data.body()?.message.equals(owner.getString(R.string.something_went_wrong), ignoreCase = true)) {

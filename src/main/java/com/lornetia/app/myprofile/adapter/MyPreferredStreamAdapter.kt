@@ -117,11 +117,12 @@ class MyPreferredStreamAdapter(
         SharedPreference.getInstance().putString(Constants.SharedPref.STREAM_ID, masterId)
         if (data[position].id == masterId) {
             holder.binding.preferredStreamTv.setTextColor(Color.parseColor("#1976D2"))
-            // Non-matching rows only hide the check mark; text colour and background are not
-            // reset, so a recycled view can keep the blue styling.
+            // Non-matching rows restore the holder's original text colour and background.
             holder.binding.preferredItemRLNew?.background = ContextCompat.getDrawable(context, R.drawable.background_rectangle_blue)
             holder.binding.checkedIV.visibility = View.VISIBLE
         }else{
+            holder.binding.preferredStreamTv.setTextColor(holder.defaultTextColors)
+            holder.binding.preferredItemRLNew?.background = holder.defaultBackground
             holder.binding.checkedIV.visibility = View.GONE
         }
 
@@ -140,6 +141,9 @@ class MyPreferredStreamAdapter(
 
     }
 
-    inner class MyPreferenceStreamViewHolder(val binding: SingleItemPreferredStreamBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class MyPreferenceStreamViewHolder(val binding: SingleItemPreferredStreamBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defaultTextColors = binding.preferredStreamTv.textColors
+        val defaultBackground = binding.preferredItemRLNew?.background
+    }
 
 }

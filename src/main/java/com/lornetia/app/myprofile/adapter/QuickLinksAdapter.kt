@@ -38,9 +38,11 @@ RecyclerView.Adapter<QuickLinksAdapter.QuickLinksViewHolder>() {
         Glide.with(context).load(model.icon).into(holder.binding.iconQuickLinks)
         holder.binding.quickLinkNameTv.text =  model.name
 
-        // Only the "game" row turns the badge on; nothing in this adapter hides it again.
+        // Only the "game" row shows the badge; every other row hides it.
         if (linksItem[position].identifier == "game"){
             holder.binding.txtNew.visibility = View.VISIBLE
+        } else {
+            holder.binding.txtNew.visibility = View.GONE
         }
         holder.binding.singleItemQuickLinksParentRL.setOnClickListener {
             // position is captured at bind time, so the click reads whichever item sits at that

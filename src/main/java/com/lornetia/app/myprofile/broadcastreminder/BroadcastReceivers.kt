@@ -20,7 +20,7 @@ import com.lornetia.app.myprofile.activity.ActivityReminder
 class BroadcastReceivers : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
         val myintetn = Intent(context, ActivityReminder::class.java)
-        intent!!.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        myintetn.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         val pendingIntent = PendingIntent.getActivity(context, 0, myintetn, 33554432)
         // On Android 8 and later the notification shows only if a channel with this id already
         // exists.

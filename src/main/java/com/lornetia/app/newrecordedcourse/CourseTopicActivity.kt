@@ -50,9 +50,9 @@ class CourseTopicActivity : Hilt_CourseTopicActivity(), View.OnClickListener {
                     Status.SUCCESS -> {
                         AmplitudeAnalytics.createUserProperties("GetRecordedSubjectWiseTopicSuccess", it.data?.recordedData.toString())
                         topicList?.clear()
-                        // Throws if a SUCCESS response carries no recordedData. topicList is
-                        // cleared first, so the old items are gone before the throw.
-                        topicList?.addAll(it.data?.recordedData!!)
+                        // A SUCCESS response that carries no recordedData leaves topicList
+                        // empty, since it is cleared first.
+                        it.data?.recordedData?.let { recorded -> topicList?.addAll(recorded) }
 
                         // A fresh adapter is built and attached on every SUCCESS emission. Each
                         // new result replaces the previous adapter and its state.

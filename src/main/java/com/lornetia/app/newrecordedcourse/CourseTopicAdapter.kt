@@ -65,9 +65,8 @@ class CourseTopicAdapter(
     inner class CourseTopicHolder(val itemBinding: CourseTopicAdapterBinding) :
             RecyclerView.ViewHolder(itemBinding.root) {
         /**
-         * 0 means collapsed and 1 means expanded. The value lives on the holder, not the row, so a
-         * recycled holder carries the value of the row it showed before. bind() sets the arrow and
-         * visibility without resetting it.
+         * 0 means collapsed and 1 means expanded. The value lives on the holder, not the row, so
+         * bind() resets it together with the arrow and visibility.
          */
         var value = 0
         var subjectId: String? = null
@@ -87,9 +86,9 @@ class CourseTopicAdapter(
                     itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
                     itemBinding.rvVideoContent.visibility = View.VISIBLE
                     value = 1
-                    // This empties the list from the previous fetch before a new request replaces
+                    // This drops the list from the previous fetch before a new request replaces
                     // it.
-                    videoList?.clear()
+                    videoList = null
                     // toString() on a null id sends the literal text "null" to the server.
                     getRecordedTopicVideo(courseId, subjectId.toString(),
                             topicId.toString(), databaseHelper)
@@ -123,6 +122,10 @@ class CourseTopicAdapter(
                         }
 
                         override fun onResponse(call: Call<RecordedTopicVideoResponse>, response: Response<RecordedTopicVideoResponse>) {
+                            if (this@CourseTopicHolder.topicId.toString() != topicId) {
+                                itemBinding.progressBarLoad.visibility = View.GONE
+                                return
+                            }
                             // A null body or a false status only hides the spinner. The nested
                             // list stays visible and keeps whatever adapter it had.
                             if (response.body()?.status == true) {
@@ -153,10 +156,12 @@ class CourseTopicAdapter(
             if (SharedPreference.getInstance().getPosition("ExpandedPosition") == bindingAdapterPosition) {
                 itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_up_24)
                 itemBinding.rvVideoContent.visibility = View.VISIBLE
+                value = 1
                 getRecordedTopicVideo(courseId, subjectId.toString(), topicId.toString(), databaseHelper)
             } else {
                 itemBinding.ibExpend.setImageResource(R.drawable.ic_baseline_keyboard_arrow_down_24)
                 itemBinding.rvVideoContent.visibility = View.GONE
+                value = 0
             }
         }
 

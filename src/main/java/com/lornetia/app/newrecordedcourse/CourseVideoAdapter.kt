@@ -106,6 +106,7 @@ class CourseVideoAdapter(
         binding.deleteIV2.visibility = View.GONE
         binding.messageTV.visibility = View.GONE
         binding.crdPPeStart2.visibility = View.GONE
+        binding.downloadIV2.visibility = View.GONE
 
         if (data != null) {
 
@@ -205,6 +206,7 @@ class CourseVideoAdapter(
                 }
 
                 withContext(Dispatchers.Main) {
+                    if ((binding.ivM3U8Delete.tag as? VideoList)?.videoId != content.videoId) return@withContext
                     if (matchingData.isNotEmpty()) {
                         // Show the download state of each matching entry
                         matchingData.forEach { data ->
@@ -334,6 +336,7 @@ class CourseVideoAdapter(
         val cursor = downloadManager.query(query)
         cursor.moveToFirst()
         val columnStatus = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
+        cursor.close()
         if (columnStatus == DownloadManager.STATUS_SUCCESSFUL) {
             Toast.makeText(context, "Download Success", Toast.LENGTH_SHORT).show()
             context.toast("Download Successfully, Please Check On Your Device")
@@ -535,10 +538,10 @@ class CourseVideoAdapter(
 
     override fun onBindViewHolder(holder: VideoContentHolder, position: Int) {
         val video = differ.currentList[position]
-        holder.bind(video)
         // The adapter registers itself as the progress listener on every bind. This keeps
         // savedOfflineListener non-null before any download call below passes it on.
         savedOfflineListener = this
+        holder.bind(video)
     }
 
     fun singleViewCLick(item: VideoList, singleOfflineData: offlineData?) {
@@ -708,6 +711,8 @@ class CourseVideoAdapter(
                     Glide.with(context).load(videoList.thumbnail_url).into(itemBinding.videoIcon)
                 }
                 itemBinding.videoDuration.setText("${videoList.duration} min")
+                itemBinding.videoDuration.visibility = View.VISIBLE
+                itemBinding.linearLayout2.visibility = View.VISIBLE
 
             } else if (videoList.type == "pdf") {
                 // For PDFs, isHide "0" shows the download button and "1" hides it. Any other value

@@ -72,14 +72,15 @@ class RecordedCourseAdapter(val ctx: Context, var courseData: RecodedVideoCourse
          */
         init {
             itemBinding.cvView.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The checks run in this order, so a purchased course with mrp "0" matches here
                 // before the plain isPurchased == "1" branch. Every branch starts
                 // CourseTopicActivity with the same five extras. The purchase and price values
                 // only decide which branch runs, not what is launched.
                 if (courseData.isPurchased == "1" && courseData.mrp == "0") {
                     val intent = Intent(ctx, CourseTopicActivity::class.java)
-                    // adapterPosition is -1 if the click lands while the list is being updated.
-                    // Indexing currentList with -1 throws IndexOutOfBoundsException.
+                    // adapterPosition is -1 if the click lands while the list is being updated;
+                    // such a click is ignored above.
                     intent.putExtra("SUBJECT_NAME",
                             differ.currentList[adapterPosition].subjectName)
                     intent.putExtra("TOTAL_TOPIC",

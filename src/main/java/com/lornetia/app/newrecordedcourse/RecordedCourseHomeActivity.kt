@@ -62,9 +62,9 @@ class RecordedCourseHomeActivity : Hilt_RecordedCourseHomeActivity() {
     override fun onStart() {
         super.onStart()
         if (Helper.isConnected(this)) {
-            // Runs on every onStart, so returning to the screen fetches again and starts another
+            // Runs on every onStart, so returning to the screen fetches again and replaces the
             // collector. A null id becomes the text "null" through toString().
-            getRecordedCourse(courseIdString.toString())
+            getRecordedCourse(intent?.getStringExtra("course_id").toString())
         } else {
             // When offline nothing is requested and the screen keeps whatever it showed before.
             toast(this, getString(R.string.internet_error_message))
@@ -80,6 +80,7 @@ class RecordedCourseHomeActivity : Hilt_RecordedCourseHomeActivity() {
         AmplitudeAnalytics.createUserProperties("GetRecordedCourse",courseId)
         viewModel.getRecordedCourse(courseId)
         // The job is kept so the collector can cancel itself when an error arrives.
+        mJob?.cancel()
         mJob = lifecycleScope
             .launchWhenStarted {
                 viewModel.recordeResponse.collect {

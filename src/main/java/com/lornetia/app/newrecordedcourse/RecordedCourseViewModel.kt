@@ -11,6 +11,7 @@ import com.lornetia.app.home.repository.RecordeCourseRepository
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -20,13 +21,15 @@ class RecordedCourseViewModel @Inject constructor(application: Application,priva
 
     val recordeResponse = MutableStateFlow(NetworkStatus(Status.LOADING,data = RecordedCourseResponse(), message = null))
     val recordeVideoResponse = MutableStateFlow(NetworkStatus(Status.LOADING,data = RecordedTopicResponse(), message = null))
+    private var recordedCourseJob: Job? = null
 
 
     fun getRecordedCourse(courseId: String){
         // Reset to loading before launching so observers never keep showing a previous course's
         // result while the new request runs.
+        recordedCourseJob?.cancel()
         recordeResponse.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        recordedCourseJob = viewModelScope.launch {
             // With no logged-in user, the safe call yields null and toString() turns it into the
             // text "null", which is still sent as the user id.
             val userId = SharedPreference.getInstance().loggedInUser?.id.toString()

@@ -133,6 +133,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
     private fun deleteCommentApi(id: String, postId: String, userId: String) {
         deleteCommentModel.articleData(id,postId,userId)
         val articleDeleteResponse = deleteCommentModel.articleDeleteResponse
+        articleDeleteResponse.removeObservers(this)
         articleDeleteResponse.observe(this){
             when (it) {
                 is NetworkResult.Loading -> {
@@ -262,9 +263,8 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
                 call: Call<getNewsAndArticleCommentResponse>,
                 response: Response<getNewsAndArticleCommentResponse>
             ) {
-                // The body is read without checking isSuccessful, so an error response with no
-                // body throws. A status of false hides the list but still shows the count.
-                if (response.body()!!.status) {
+                // A missing body or a status of false hides the list but still shows the count.
+                if (response.body()?.status == true) {
                     binding.progressBar.visibility=View.GONE
 
                         // The cast requires that the response data be an ArrayList at runtime.
@@ -287,7 +287,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
                 } else {
                     binding.progressBar.visibility=View.GONE
                     binding.rvComment.visibility = View.GONE
-                    binding.tvCommentCount.text = "Comment (" + response.body()!!.data.size + ")"
+                    binding.tvCommentCount.text = "Comment (" + (response.body()?.data?.size ?: 0) + ")"
                 }
             }
 
@@ -305,7 +305,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
                 call: Call<LikeBookMarkModel>,
                 response: Response<LikeBookMarkModel>)
             {
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     val data = response.body()!!.data
                     if (data.is_liked != null){
                         this@ActivityNewAndAirticleWithComment.isLike = response.body()!!.data.is_liked
@@ -339,14 +339,15 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
         ) { isGranted: Boolean ->
             if (isGranted) {
                 Log.i("Permission: ", "Granted")
+                takeImageClass?.getImagePickerDialog(this, getString(R.string.upload_profile_picture), getString(R.string.choose_image))
             } else {
                 Log.i("Permission: ", "Denied")
             }
         }
 
     private fun onClickRequestPermission() {
-        // The image picker opens only when the camera permission is already granted. A grant from
-        // the launcher is only logged, so the user has to tap upload again.
+        // The image picker opens at once when the camera permission is already granted, or after
+        // the launcher reports a grant.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.CAMERA)) {
                 requestPermissionLauncher.launch(Manifest.permission.CAMERA)
@@ -377,7 +378,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
                 call: Call<NewsAndArticleCommentResponse>,
                 response: Response<NewsAndArticleCommentResponse>
             ) {
-                if (response.body()!!.status) {
+                if (response.body()?.status == true) {
                     binding.progressBar.visibility=View.GONE
                     binding.commentimageRL.visibility=View.GONE
                     // getComment runs asynchronously, so the adapter and count below are built
@@ -396,6 +397,9 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
                     // The uploaded image URL is cleared so that the next comment is posted without
                     // an image unless a new one is picked.
                     userProfileImageUrl = ""
+                } else {
+                    binding.progressBar.visibility=View.GONE
+                    this@ActivityNewAndAirticleWithComment.toast("Something went wrong!")
                 }
             }
 
@@ -425,6 +429,9 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
             }
 
             override fun onFailure(call: Call<UploadFileResponse>, t: Throwable) {
+                userProfileImageUrl = ""
+                binding.commentimageRL.visibility = View.GONE
+                networkFailure()
               }
         })
     }
@@ -581,6 +588,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
             R.id.commentdeleteIV -> {
                 binding.commentimageRL.visibility = View.GONE
                 binding.commentimageIV.setImageBitmap(null)
+                userProfileImageUrl = ""
             }
         }
     }
@@ -677,6 +685,8 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
                     Toast.makeText(this, "Link could not be generated please try again!",
                         Toast.LENGTH_SHORT
                     ).show()
+                    ChangeValue = 0
+                    binding.lytShareArticle.isEnabled = true
                 }
             }
     }

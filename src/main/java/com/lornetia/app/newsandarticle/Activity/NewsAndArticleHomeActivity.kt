@@ -182,8 +182,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         searchArticle.queryHint = "Search news and articles"
         searchArticle.setIconifiedByDefault(false)
         searchPer()
-        // Built over allNewsList, so allNewsData fills this adapter in place by mutating that
-        // list.
+        // Built over allNewsList. allNewsData replaces list and adapter on the first page and
+        // fills this list in place on later pages.
         newsListFiledAdapter = NewsListFiledAdapter(this, allNewsList, {
 
         })
@@ -211,6 +211,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         articleBookMarkModel = ViewModelProvider(this, ArticleBookMarkFactory(ArticleBookMarkRepository()))
             .get(ArticleBookMarkViewModel::class.java)
         bookmarkTagByModel = ViewModelProvider(this, BookmarkTagArticleByModelFactory(BookmarkTagArticleIDRepository())).get(BookmarkTagArticleByListViewModel::class.java)
+        sortOnError()
 
         // The first load runs before the scroll listener is attached. isLoading starts true, so no
         // scroll can request a page until this first response arrives.
@@ -273,22 +274,24 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
         // The !! throws a NullPointerException when no user is logged in. The same holds for every
         // other request in this class that reads loggedInUser.
         viewModel?.getNewsAndTagCategory(SharedPreference.getInstance().loggedInUser?.id!!)
-        // Each call adds another observer to the same LiveData, and earlier observers stay
-        // attached for the activity's lifetime. One response therefore runs every registered
-        // block, and each rebuilds the tag adapter.
+        // Earlier observers are removed before each call adds its own, so one response runs a
+        // single block, which rebuilds the tag adapter.
+        viewModel?.newTagResponse?.removeObservers(this)
         viewModel?.newTagResponse?.observe(this, { articleTagsResponse ->
             if (articleTagsResponse.status == true) {
                 allTagDataList = articleTagsResponse.data
                 val newsTopTrendingAdapter = NewsTopTrendingAdapter(this, allTagDataList, { trendingListModel ->
-                        // The "All" tag reattaches an adapter over allNewsList instead of
-                        // requesting the server again. It shows whatever that list currently
-                        // holds, which may be a tag or date result.
+                        // The "All" tag reattaches an adapter over allNewsList and then requests
+                        // the first page of all items again, which replaces any tag or date
+                        // result.
                         if (trendingListModel?.text.equals("All")) {
                             newsListFiledAdapter = NewsListFiledAdapter(this@NewsAndArticleHomeActivity, allNewsList, {
 
                             })
                             binding.recyclerPostField.adapter = newsListFiledAdapter
                             newsFiledAdapter?.notifyDataSetChanged()
+                            currentPage = 0
+                            allNewsData()
                         } else {
                             // The post list stays hidden and the spinner stays shown until
                             // newsTagByData's observer or tagOnError changes them.
@@ -332,23 +335,30 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
             override fun onResponse(call: Call<ArticleDetailData>, response: Response<ArticleDetailData>) {
                 if (response.body() != null) {
                     if (response.body()!!.status == true) {
-                        // Each successful response replaces the whole list rather than appending
-                        // to it, so only the most recently fetched page is ever shown.
-                        allNewsList.clear()
+                        // The first page, or a page arriving while another adapter is attached,
+                        // starts a new list and adapter. Later pages are appended in place.
+                        if (currentPage == 0 || binding.recyclerPostField.adapter !== newsListFiledAdapter) {
+                            allNewsList = ArrayList()
+                            newsListFiledAdapter = NewsListFiledAdapter(this@NewsAndArticleHomeActivity, allNewsList, {
+
+                            })
+                            binding.recyclerPostField.adapter = newsListFiledAdapter
+                        }
                         allNewsList.addAll(response.body()!!.data)
                         newsListFiledAdapter.notifyDataSetChanged()
                         binding.recyclerPostField.visibility = View.VISIBLE
                     }
                 }
                 // Reset on every response, including a null body or a false status. This reopens
-                // scroll paging even when nothing was loaded. onFailure leaves isLoading true,
-                // which keeps paging blocked after a failed call.
+                // scroll paging even when nothing was loaded. onFailure resets it too, so a
+                // failed call does not block paging.
                 isLoading = false
+                binding.progressLoading.visibility = View.GONE
                 if (allNewsList.size > 0) {
                     // Any page with fewer rows than pageSize counts as the last one. For example,
                     // 7 rows with pageSize 10 sets isLastPage to true, and exactly 10 rows leaves
                     // more pages possible.
-                    isLastPage = allNewsList.size < pageSize
+                    isLastPage = (response.body()?.data?.size ?: 0) < pageSize
                     println("isLastPageFale-----------------$isLastPage")
                 } else {
                     // An empty result also ends paging, so scrolling cannot request page after
@@ -359,6 +369,9 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
             }
 
             override fun onFailure(call: Call<ArticleDetailData>, t: Throwable) {
+                isLoading = false
+                binding.progressLoading.visibility = View.GONE
+                Toast.makeText(this@NewsAndArticleHomeActivity, t.localizedMessage ?: t.toString(), Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -457,6 +470,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                         // For articles, "All" refetches from the server with the current newsType
                         // and likeType.
                         if (trendingListModel?.text.equals("All")) {
+                            currentPage = 0
                             allNewsData()
                         } else {
                             // Kept in a field as well as passed on, so the selected category id
@@ -573,6 +587,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
 
     fun sortOnError() {
         ArticleSortDateViewModel?.errorMessage?.observe(this, Observer { message: String? ->
+            message?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         })
     }
 
@@ -581,6 +596,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
     private fun articleBookMarkList() {
 
         articleBookMarkModel?.getArticleBookMarkList(SharedPreference.getInstance().loggedInUser?.id!!, "articles")
+        articleBookMarkModel?.ArticleBookMarkListResponse?.removeObservers(this)
         articleBookMarkModel?.ArticleBookMarkListResponse?.observe(this, Observer { data ->
 
             if (data.status == true) {
@@ -639,6 +655,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
     fun apiNewsBookMarkData() {
 
         articleBookMarkModel?.getArticleBookMarkList(SharedPreference.getInstance().loggedInUser?.id!!, "news")
+        articleBookMarkModel?.ArticleBookMarkListResponse?.removeObservers(this)
         articleBookMarkModel?.ArticleBookMarkListResponse?.observe(this, Observer { data ->
             if (data.status == true) {
                 binding.txtNoDataFound.visibility = View.GONE
@@ -853,8 +870,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
             when (itemPosition) {
                 0 -> {
                     if (filterType.equals("news")) {
-                        // The spinner is shown only for news. Nothing in allNewsData hides it
-                        // again.
+                        // The spinner is shown only for news. allNewsData hides it again when
+                        // the call ends.
                         binding.progressLoading.visibility = View.VISIBLE
                         newsType = "news"
                         // likeType stays set after this, so later page loads and tab switches keep
@@ -869,8 +886,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                 }
                 1 -> {
                     if (filterType.equals("news")) {
-                        // Both bookmark calls observe the same articleBookMarkListResponse, so
-                        // after one use each response also reaches the other call's observer.
+                        // Both bookmark calls observe the same articleBookMarkListResponse, and
+                        // each removes earlier observers first, so only the latest one runs.
                         apiNewsBookMarkData()
                         println("sssssssss------1")
                     } else if (filterType.equals("articles")) {

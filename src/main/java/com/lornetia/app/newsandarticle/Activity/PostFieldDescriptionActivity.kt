@@ -255,6 +255,7 @@ class PostFieldDescriptionActivity : AppCompatActivity(), View.OnClickListener {
 
             override fun onFailure(call: Call<ArticalDescription?>, t: Throwable) {
                 binding.progressBar.visibility = View.GONE
+                networkFailure()
             }
         })
     }
@@ -268,9 +269,9 @@ class PostFieldDescriptionActivity : AppCompatActivity(), View.OnClickListener {
         val call = apiInterface.getLikeBookmarkList(user_id, article_id, profile_id, option, type)
         call.enqueue(object : Callback<LikeBookMarkModel> {
             override fun onResponse(call: Call<LikeBookMarkModel>, response: Response<LikeBookMarkModel>) {
-                // A body is expected even when the HTTP call fails. The old isLike is kept when
+                // The body is read only on a successful response. The old isLike is kept when
                 // is_liked is absent.
-                if (response.body()!!.status) {
+                if (response.isSuccessful && response.body()?.status == true) {
                     if (response.body()?.data!!.is_liked != null) {
                         isLike = response.body()?.data!!.is_liked
                     }

@@ -41,11 +41,12 @@ class CustomFilterAdapter(
 
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // The saved choice only ever checks a radio; the mSelectedItem block below decides the
-        // final checked state and colour for every row.
-        getValue = SharedPreference.instance.getInt("mSelectedItem")
+        // The saved choice seeds the selection while none has been tapped; the mSelectedItem block
+        // below decides the final checked state and colour for every row.
+        getValue = SharedPreference.instance.getPosition("mSelectedItem")
         if (getValue == position){
             holder.binding.radioFilter.isChecked = true
+            if (mSelectedItem == -1) mSelectedItem = position
         }
         // Stored in the companion, so the last adapter bound replaces the listener for all
         // instances.
@@ -66,8 +67,8 @@ class CustomFilterAdapter(
             notifyDataSetChanged()
         }
 
-        // Exactly one row is highlighted; at start mSelectedItem is -1, so all rows get the grey
-        // colour until a tap.
+        // Exactly one row is highlighted; with no saved choice mSelectedItem is -1, so all rows get
+        // the grey colour until a tap.
         if (mSelectedItem == position) {
             holder.binding.radioFilter.isChecked = true
             holder.binding.txtFilter.setTextColor(ContextCompat.getColor(context, R.color.bg_212121))

@@ -23,7 +23,7 @@ class NewsBookMarkListCommentAdapter(
     var article_id: String? = null
 
     companion object {
-        // Delete-click listener, set again on every bind
+        // Delete-click listener
         var mClickListener: BtnClickListener? = null
     }
 
@@ -33,9 +33,7 @@ class NewsBookMarkListCommentAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        // The shared static listener is reassigned on every bind, so the last adapter bound wins
-        // across all instances.
-        mClickListener = btnlistener
+        // Delete clicks go to this adapter's own listener.
         val data = allArticleListComment[position]
 
         // The delete option is shown only on comments whose user_id matches the logged-in user;
@@ -81,10 +79,10 @@ class NewsBookMarkListCommentAdapter(
             val post_id = data.post_id
             val user_id = data.user_id
 
-            if (mClickListener != null) {
+            run {
                 // The captured bind position is passed on, so removing items without rebinding can
                 // point the callback at the wrong row.
-                mClickListener?.onBtnClick(position, comment_id, post_id, user_id)
+                btnlistener.onBtnClick(position, comment_id, post_id, user_id)
                 notifyDataSetChanged()
             }
 

@@ -30,8 +30,10 @@ class NewArticleListViewModel(val repository: NewArticleModelRepository) : ViewM
         job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch{
             val response = repository.newArticleList(user_id,type,filter,page)
             withContext(Dispatchers.Main) {
-                // Only failures are reported; a successful response is not published
-                if (!response.isSuccessful){
+                // A successful response is published; failures are reported
+                if (response.isSuccessful){
+                    newArticleResponse.value = response.body()
+                } else {
                     onError("Something went wrong!")
                 }
             }

@@ -27,7 +27,7 @@ internal class LeaderBoardResultCollector(
 
             Status.SUCCESS -> {
                 val data = value.data
-                // A SUCCESS with a null payload or null list leaves progress showing and the old
+                // A SUCCESS with a null payload or null list dismisses progress and leaves the old
                 // list untouched.
                 if (data?.data != null) {
                     progress.dismiss()
@@ -71,6 +71,10 @@ internal class LeaderBoardResultCollector(
                         Toast.makeText(fragment.context, "Data not available", Toast.LENGTH_SHORT)
                             .show()
                     }
+                } else {
+                    progress.dismiss()
+                    Toast.makeText(fragment.context, "Data not available", Toast.LENGTH_SHORT)
+                        .show()
                 }
             }
 

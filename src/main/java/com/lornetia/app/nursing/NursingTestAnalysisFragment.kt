@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.Job
 import com.lornetia.app.R
 import com.lornetia.app.courses.viewmodel.GetSubjectAnalysisViewModel
 import com.lornetia.app.courses.viewmodel.ResultAnalysisViewModel
@@ -66,6 +67,7 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
     var bottomSheetDialog: BottomSheetDialog? = null
     private val stateArrayList = ArrayList<StateListData>()
     private lateinit var stateListItemAdapter: StateListItemAdapter
+    private var leaderBoardJob: Job? = null
     /**
      * The seekbar max is MAX - MIN, so with 1 and 101 it runs 0..100. Progress 0 is ignored in
      * onProgressChanged, which leaves ranks 1..100 in effect.
@@ -89,9 +91,10 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         val stateSearch = bottomSheetDialog?.findViewById<SearchView>(R.id.stateSearch)
         bottomSheetDialog?.show()
         resultAnalysisViewModel.getStateData()
-        // The observer uses the activity as its lifecycle owner, so it keeps receiving updates for
-        // as long as the activity lives, not just while this sheet is shown.
-        resultAnalysisViewModel.stateDataModel.observe(requireActivity()) {
+        // The observer uses the fragment's view lifecycle as its owner and replaces any observer
+        // left by an earlier sheet.
+        resultAnalysisViewModel.stateDataModel.removeObservers(viewLifecycleOwner)
+        resultAnalysisViewModel.stateDataModel.observe(viewLifecycleOwner) {
             if (it.status) {
                 // Clearing before addAll makes each response replace the list rather than append
                 // to it.
@@ -107,7 +110,7 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         }
         stateSearch?.setOnQueryTextListener(object :SearchView.OnQueryTextListener{
             override fun onQueryTextChange(newText: String?): Boolean {
-                stateListItemAdapter.filter.filter(newText)
+                if (::stateListItemAdapter.isInitialized) stateListItemAdapter.filter.filter(newText)
                 return false
             }
 
@@ -481,8 +484,9 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         val userID = SharedPreference.getInstance().loggedInUser?.id
         viewModel.getSubjectLeaderBoard(userID!!, resultTestSeries?.testSeriesId!!)
         // Collection runs only while the fragment is at least STARTED and pauses below that. Each
-        // call launches another collector.
-        lifecycleScope.launchWhenStarted {
+        // call replaces the previous collector.
+        leaderBoardJob?.cancel()
+        leaderBoardJob = lifecycleScope.launchWhenStarted {
             viewModel.getSubjectLeaderBoardResponse.collect(LeaderBoardResultCollector(progress, this@NursingTestAnalysisFragment, rank))
         }
     }
@@ -495,7 +499,8 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         val userID = SharedPreference.getInstance().loggedInUser?.id!!
         val test_series_id = resultTestSeries?.testSeriesId!!
         resultAnalysisViewModel.getStateWiseRankData(userID,test_series_id,userStateWiseRank)
-        resultAnalysisViewModel.stateWiseRankDataModel.observe(requireActivity()){
+        if (!resultAnalysisViewModel.stateWiseRankDataModel.hasObservers())
+        resultAnalysisViewModel.stateWiseRankDataModel.observe(viewLifecycleOwner){
             if (it.status){
                 binding.tvStateRank.text = it.data.user_rank
                 binding.tvStateTotalRank.text = "of ${it.data.total_user_attempt}"

@@ -51,6 +51,7 @@ import com.lornetia.app.utilso.SharedPreference
 import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 import org.jsoup.Jsoup
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class NursingTestFragment : Hilt_NursingTestFragment(),
@@ -77,6 +78,7 @@ class NursingTestFragment : Hilt_NursingTestFragment(),
     private var status2 = false
     private val clipboardCopy: ClipboardManager? = null
     private var myClip: ClipData? = null
+    private var submitQueryJob: Job? = null
     var selectedValue: ArrayList<Int>? = null
     var selectedAnswerPosition = 0
     var count = 0
@@ -615,7 +617,7 @@ class NursingTestFragment : Hilt_NursingTestFragment(),
                 }
             }
             // Stores the picks as a comma-terminated string. For picks 0 and 2 this gives "0,2,".
-            // The string is saved only when at least one row is selected.
+            // The string is saved when at least one row is selected, and cleared when none is.
             if (isMQFlag) {
                 for (i in (activity as NursingTestActivity?)!!.questionBankList[position].selectedValue.indices) {
                     val value = (activity as NursingTestActivity?)!!.questionBankList[position].selectedValue[i]
@@ -625,6 +627,11 @@ class NursingTestFragment : Hilt_NursingTestFragment(),
                 (activity as NursingTestActivity?)!!.questionBankList[position].setIsMultipleAnswer(
                     true,
                     stringBuilder.toString()
+                )
+            } else {
+                (activity as NursingTestActivity?)!!.questionBankList[position].setIsMultipleAnswer(
+                    false,
+                    "0"
                 )
             }
         } else {
@@ -815,10 +822,10 @@ class NursingTestFragment : Hilt_NursingTestFragment(),
         } else if (i == R.id.tvReportError) {
             showPopupErrorTest()
         } else if (i == R.id.copyData) {
-            // clipboardCopy is never assigned in the code shown, so the safe call skips
-            // setPrimaryClip. The toast is still shown either way.
+            // The clipboard service is looked up from the host activity when the button is tapped.
             myClip = ClipData.newPlainText("text", binding.tvUid.text.toString())
-            clipboardCopy?.setPrimaryClip(myClip!!)
+            (requireActivity().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)
+                ?.setPrimaryClip(myClip!!)
             Toast.makeText(requireActivity(), "Text Copied", Toast.LENGTH_SHORT).show()
         }
     }
@@ -877,9 +884,10 @@ class NursingTestFragment : Hilt_NursingTestFragment(),
             problem!!,
             ""
         )
-        // A new collector is launched on every submit, so repeated submits add more collectors to
-        // the same stateFlow. The dialog closes only when the response status is true.
-        lifecycleScope.launchWhenStarted {
+        // Each submit cancels the previous collector before launching a new one, so only one
+        // collector observes the stateFlow. The dialog closes only when the response status is true.
+        submitQueryJob?.cancel()
+        submitQueryJob = lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { flowState ->
                 when (flowState) {
                     is FollowerFollowingApiState.Loading -> {
@@ -919,9 +927,14 @@ class NursingTestFragment : Hilt_NursingTestFragment(),
     }
 
     /**
-     * The binding is cleared in onDestroy rather than onDestroyView. A recreated view replaces it
-     * in onCreateView.
+     * The binding is cleared in onDestroyView, when the view hierarchy goes away. A recreated view
+     * replaces it in onCreateView.
      */
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         _binding = null

@@ -65,14 +65,16 @@ class NursingTestFragmentSubmitQueryCollector<T>(val fragment: NursingTestFragme
 
             }
         } else if (result is FollowerFollowingApiState.Failure) {
-            // The failure message is read but not shown; only the progress bar changes.
+            // The failure message is shown and the dialog is dismissed.
             fragment.binding.progressBar.visibility = View.GONE
-            result.msg
+            quizBasicInfoDialog.dismiss()
+            Toast.makeText(fragment.activity, result.msg.toString(), Toast.LENGTH_SHORT).show()
 
         } else if (result is FollowerFollowingApiState.Error) {
-            // Error produces no user feedback beyond hiding the progress bar.
+            // Error hides the progress bar, dismisses the dialog and shows a generic message.
             fragment.binding.progressBar.visibility = View.GONE
-            result.toString()
+            quizBasicInfoDialog.dismiss()
+            Toast.makeText(fragment.activity, fragment.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
 
         } else if (result is FollowerFollowingApiState.Empty) {
             fragment.binding.progressBar.visibility = View.GONE

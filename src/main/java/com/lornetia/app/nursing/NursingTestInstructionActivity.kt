@@ -264,6 +264,7 @@ class NursingTestInstructionActivity : Hilt_NursingTestInstructionActivity(), Vi
                                         getCbtTestReset(nursingTestSeriesId.toString())
                                     }
                                 }
+                                cSor?.close()
                             } else {
                                 // Not paused, or recorded on a different device: the label still
                                 // reads Continue; onClick decides whether to warn.

@@ -53,9 +53,9 @@ class QuestionAdapterQBank(
 
     override fun getItemCount(): Int {
         var size: Int
-        // Only the nursing test reads from questionBankList; every other host counts
+        // The nursing and video tests read from questionBankList; every other host counts
         // viewSolutionResults, and that list has to be set before the adapter is laid out.
-        size = if (activity is NursingTestActivity)
+        size = if (activity is NursingTestActivity || activity is VideoTestBaseActivity)
             questionBankList!!.size
         else
             viewSolutionResults!!.size
@@ -103,6 +103,8 @@ class QuestionAdapterQBank(
                 } else {
                     holder.questionTV.visibility = View.GONE
                 }
+            } else {
+                holder.questionTV.visibility = View.GONE
             }
             // The host activity updates its own buttons before the callback, so its navigation
             // state is ready when the callback changes the question.

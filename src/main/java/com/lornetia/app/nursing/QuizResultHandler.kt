@@ -26,9 +26,8 @@ internal class QuizResultHandler(
                 // are bound.
                 fragment.netoworkCallSubjectResult(1)
 
-                // Throws if the top ten list is null or empty, since element 0 is read without a
-                // check.
-                fragment.topperScore = fragment.resultTestSeries?.topTenList!![0].marks
+                // Leaves the topper score null if the top ten list is null or empty.
+                fragment.topperScore = fragment.resultTestSeries?.topTenList?.firstOrNull()?.marks
                 fragment.marks = fragment.resultTestSeries?.marks
                 fragment.avgMarks = fragment.resultTestSeries?.averageMarks?.avg_marks
                 fragment.youCorrectCount =

@@ -95,6 +95,7 @@ class OldQbankMainActivity : Hilt_OldQbankMainActivity(), NumberPadOnClick, Ques
         binding.imgTestback.setOnClickListener { finishTestSeries("1") }
         binding.viewPagerTest.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
+                setFIBData()
                 currentPage = position
                 numberPadAdapter?.setSelectePosition(position)
                 changeTextOnNextAndPrevButton()
@@ -180,6 +181,7 @@ class OldQbankMainActivity : Hilt_OldQbankMainActivity(), NumberPadOnClick, Ques
 
     override fun sendOnclickInd(i: Int) {
         if (i < 0 || i >= questionBankList.size) return
+        setFIBData()
         binding.viewPagerTest.currentItem = i
     }
 

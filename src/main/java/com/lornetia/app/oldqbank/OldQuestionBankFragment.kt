@@ -93,6 +93,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
     private var ttsPlay: Boolean? = null
     private var audioPlay: Boolean? = null
     private var explainationPlay: Boolean = false
+    private var audioPaused = false
     private var video_Url: String = ""
     private var m3u8Url: String = ""
     private var playbackSpeed: Float? = null
@@ -172,6 +173,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
             // highlighted, and clicked counts how many correct options have been found so far.
             if (strings.contains(position1.toString())) {
                 val index = strings.indexOf(position1.toString())
+                if (LinearLayoutList!![strings[index].toInt() - 1].isSelected) return@OnClickListener
                 // strings[index] is the same value as position1, so this selects the tapped option
                 // through its one-based number minus one.
                 LinearLayoutList!![strings[index].toInt() - 1].isSelected = true
@@ -551,9 +553,9 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivity = activity
-        // mediaPlayer lives in the companion object, so every page shares one player, and each new
-        // fragment replaces it.
-        mediaPlayer = MediaPlayer()
+        // mediaPlayer lives in the companion object, so every page shares one player, and a new
+        // fragment creates it only when none exists.
+        if (mediaPlayer == null) mediaPlayer = MediaPlayer()
     }
 
     override fun onCreateView(
@@ -583,6 +585,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
             tts!!.shutdown()
             explainationPlay = false
         }
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
@@ -656,11 +659,16 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
         binding.ivPlay.setOnClickListener {
             if (mediaPlayer!!.isPlaying) {
                 mediaPlayer?.pause()
+                audioPaused = true
                 binding.ivPlay.setBackgroundResource(R.drawable.ic_baseline_play_arrow_24)
             } else {
-                // Resuming after a pause creates a fresh player from audioUrl, so playback starts
-                // from the beginning rather than from the pause point.
-                mediaPlayer = MediaPlayer.create(context, Uri.parse(audioUrl))
+                // Resuming after a pause continues the same player from the pause point. Otherwise
+                // the previous player is released and a fresh one is created from audioUrl.
+                if (!audioPaused) {
+                    mediaPlayer?.release()
+                    mediaPlayer = MediaPlayer.create(context, Uri.parse(audioUrl))
+                }
+                audioPaused = false
                 mediaPlayer?.start()
                 binding.ivPlay.setBackgroundResource(R.drawable.ic_baseline_pause_24)
             }
@@ -690,6 +698,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                     speckOutWithApiData()
                 } else {
                     audioPlay = true
+                    audioPaused = false
                     mediaPlayer?.stop()
                 }
             }
@@ -1053,6 +1062,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
             }
         }
         optionView.tag = index
+        var restoredOpen = false
         // When the page is rebuilt for a multiple-answer question, the earlier taps are replayed
         // from the stored comma list. A value of "-1" or "0" means nothing is restored.
         if (testBaseActivity!!.questionBankList[position].answer.contains(",")) {
@@ -1073,10 +1083,15 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                 val selectedList = ArrayList(
                     Arrays.asList(*selectedPositions.split(",".toRegex()).toTypedArray())
                 )
+                val finished = selectedList.any { !answerList.contains(((it.toIntOrNull() ?: -1) + 1).toString()) } ||
+                    answerList.all { selectedList.contains(((it.toIntOrNull() ?: 0) - 1).toString()) }
+                restoredOpen = !finished
+                multipleAnswerPosition = testBaseActivity!!.questionBankList[position].multipleAnswerPosition
                 // The comparison is between a zero-based selection and a one-based answer. Index 2
                 // counts as correct when the answer list holds "3".
                 if (selectedList.contains(index.toString()) && answerList.contains((index + 1).toString())) {
                     optionView.isSelected = true
+                    clicked++
                 } else if (selectedList.contains(index.toString()) && !answerList.contains((index + 1).toString())) {
                     parentLL.background =
                         ContextCompat.getDrawable(requireActivity(), R.drawable.bg_mcq_wrong_answers)
@@ -1085,13 +1100,14 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                     optionIconTV.setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
                     text.setTextColor(ContextCompat.getColor(requireActivity(), R.color.black2))
                     setIncorrectPercentage(percentageLL, percentageTextTV, percentageIV, attempt)
-                } else if (!selectedList.contains(index.toString()) && answerList.contains((index + 1).toString())) {
+                } else if (finished && !selectedList.contains(index.toString()) && answerList.contains((index + 1).toString())) {
                     optionView.isSelected = true
                 }
-                // Any restored selection marks the question as answered. Line 1155 then builds
-                // this option as unclickable.
-                testBaseActivity!!.questionBankList[position].setAnswered(true)
-                if (questionBank?.isExpAudioVideoBase() == "1") {
+                // A finished restored selection marks the question as answered. The end of this
+                // method then builds this option as unclickable.
+                if (finished) testBaseActivity!!.questionBankList[position].setAnswered(true)
+                val hideExplanation = SharedPreference.getInstance().getString("qbankMode") == "1"
+                if (finished && !hideExplanation && questionBank?.isExpAudioVideoBase() == "1") {
                     binding.explanationLL.visibility = View.VISIBLE
                     binding.llDescription.visibility = View.GONE
                     binding.textViewExplanation.visibility = View.VISIBLE
@@ -1144,7 +1160,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                         binding.rootNew.visibility = View.GONE
                     }
                 } else {
-                    if (questionBank?.description != "") {
+                    if (finished && !hideExplanation && questionBank?.description != "") {
                         binding.explanationLL.visibility = View.VISIBLE
                         binding.llDescription.visibility = View.VISIBLE
                         binding.textViewExplanation.visibility = View.GONE
@@ -1188,7 +1204,8 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                     }
                 }
                 (mActivity as OldQbankMainActivity?)!!.questionBankList[position].setAnswered(true)
-                if (questionBank?.isExpAudioVideoBase() == "1") {
+                val hideExplanation = SharedPreference.getInstance().getString("qbankMode") == "1"
+                if (!hideExplanation && questionBank?.isExpAudioVideoBase() == "1") {
                     binding.explanationLL.visibility = View.VISIBLE
                     binding.llDescription.visibility = View.GONE
                     binding.textViewExplanation.visibility = View.VISIBLE
@@ -1241,7 +1258,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
                         binding.lytAudio.visibility = View.VISIBLE
                     }
                 } else {
-                    if (questionBank?.description != "") {
+                    if (!hideExplanation && questionBank?.description != "") {
                         binding.explanationLL.visibility = View.VISIBLE
                         binding.imgExplanation.visibility = View.VISIBLE
                         binding.llDescription.visibility = View.VISIBLE
@@ -1270,9 +1287,9 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
         percentageLLList!!.add(percentageLL)
         percentageIVList!!.add(percentageIV)
         optionView.setOnClickListener(onClickListener)
-        // Options of a question that is already answered are built unclickable, so a rebuilt page
-        // cannot be answered again.
-        optionView.isClickable =
+        // Options of a question that is already answered are built unclickable, unless a
+        // multiple-answer question is still open, so a rebuilt page cannot be answered again.
+        optionView.isClickable = restoredOpen ||
             !(mActivity as OldQbankMainActivity?)!!.questionBankList[position].isAnswered
         return optionView
     }
@@ -1345,16 +1362,26 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
      */
     private fun speckOutWithApiData() {
         mediaPlayer?.reset()
+        audioPaused = false
         mediaPlayer?.setAudioStreamType(AudioManager.STREAM_MUSIC)
         try {
+            mediaPlayer?.setOnPreparedListener { mp ->
+                mp.start()
+                // audioPlay set to false makes the next tap on the explanation button stop playback
+                // instead of restarting it. It is only set when prepare and start succeed.
+                audioPlay = false
+            }
+            mediaPlayer?.setOnErrorListener { mp, _, _ ->
+                mp.reset()
+                Toast.makeText(mActivity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+                true
+            }
             mediaPlayer?.setDataSource(testBaseActivity!!.questionBankList[position].explanation_url)
-            mediaPlayer?.prepare()
-            mediaPlayer?.start()
-            // audioPlay set to false makes the next tap on the explanation button stop playback
-            // instead of restarting it. It is only set when prepare and start succeed.
-            audioPlay = false
+            mediaPlayer?.prepareAsync()
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaPlayer?.reset()
+            Toast.makeText(mActivity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -1363,6 +1390,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
      */
     private fun initializeSeekBar() {
         binding.seekBar.max = mediaPlayer!!.getSeconds()
+        if (::runnable.isInitialized) handler.removeCallbacks(runnable)
         runnable = Runnable {
             binding.seekBar.progress = mediaPlayer!!.getCurrentSeconds()
             binding.tvTotalTime.text = "${mediaPlayer?.getCurrentSeconds()} sec"

@@ -119,16 +119,16 @@ class MyOldRecyclerAdapterTwo : RecyclerView.Adapter<MyOldRecyclerAdapterTwo.Vie
                 }
                 numberPadOnClick.sendOnclickInd(i)
             }
-            // The MC rules read multipleAnswerPosition as a string. The current tile and an
-            // unanswered "-1" tile get the same look. "0" is drawn red. Any other value is drawn
-            // green.
+            // The MC rules read multipleAnswerPosition as a string. The current tile gets the
+            // selected look. An unanswered "-1" tile is drawn orange. "0" is drawn red. Any other
+            // value is drawn green.
             if (questionBankList!![i].questionType.equals("MC", ignoreCase = true)) {
                 if (selectedPosition == i) {
                     holder.imageIVText.setImageResource(R.drawable.bg_selected_question_rect)
                     holder.text.setTextColor(ContextCompat.getColor(activity, R.color.not_visit))
                 } else if (questionBankList!![i].multipleAnswerPosition.equals("-1", ignoreCase = true)) {
-                    holder.imageIVText.setImageResource(R.drawable.bg_selected_question_rect)
-                    holder.text.setTextColor(ContextCompat.getColor(activity, R.color.not_visit))
+                    holder.imageIVText.setImageResource(R.drawable.border_orange_four_dp)
+                    holder.text.setTextColor(ContextCompat.getColor(activity, R.color.orange_with_opecity))
                 } else if (questionBankList!![i].multipleAnswerPosition.equals("0", ignoreCase = true)) {
                     holder.imageIVText.setImageResource(R.drawable.red_border_four_dp)
                     holder.text.setTextColor(ContextCompat.getColor(activity, R.color.incorrect_color))

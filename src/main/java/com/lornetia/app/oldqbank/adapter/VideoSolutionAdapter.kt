@@ -84,10 +84,10 @@ class VideoSolutionAdapter(val ctx: Context, var onItemClick: (VideoSolution) ->
             itemBinding.rlPlayer.setOnClickListener {
                 // The item is looked up at click time, not captured in bind, so a recycled holder
                 // reports its current row.
-                onItemClick(differ.currentList[adapterPosition])
+                differ.currentList.getOrNull(adapterPosition)?.let { onItemClick(it) }
             }
             itemBinding.playVideo.setOnClickListener {
-                onItemClick(differ.currentList[adapterPosition])
+                differ.currentList.getOrNull(adapterPosition)?.let { onItemClick(it) }
             }
         }
     }

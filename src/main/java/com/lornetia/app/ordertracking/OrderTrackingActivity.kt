@@ -113,6 +113,11 @@ class OrderTrackingActivity : Hilt_OrderTrackingActivity(), View.OnClickListener
                                     }
                                     18 -> {
                                         binding!!.txtOrderShipped.text = "Order Shipped"
+                                        binding!!.txtShippedDate.text = parseDateTo(
+                                            it.data!!.data.trackingStatus.trackingData.shipmentTrackActivities[0].date)
+                                        binding!!.txtOrderPacked.setTextColor(ContextCompat.getColor(this@OrderTrackingActivity, R.color.card_bg_green))
+                                        binding!!.txtPackedDate.setTextColor(ContextCompat.getColor(this@OrderTrackingActivity, R.color.card_bg_green))
+                                        binding!!.imgPacked.setBackgroundResource(R.drawable.round_tracking_dots)
                                         binding!!.confirmView.setBackgroundResource(R.color.card_bg_green)
                                         binding!!.packedView.setBackgroundResource(R.color.card_bg_green)
                                         binding!!.imgShipped.setBackgroundResource(R.drawable.round_tracking_dots)

@@ -7,15 +7,15 @@ import com.lornetia.app.retrofit.RetrofitResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Handles edit-review states; only Loading and the edit success are acted on.
+ * Handles edit-review states; other states only dismiss the progress dialog.
  */
 internal class EditCourseReviewCollector(
     private val mprogress: Progress,
     private val fragment: PPEAboutFragment
 ) : FlowCollector<UpdateContentViewApiState> {
     override suspend fun emit(value: UpdateContentViewApiState) {
-        // Failure, Error and Empty fall into the empty branch, so the progress dialog is not
-        // dismissed for them.
+        // Failure, Error and Empty fall into the last branch, which dismisses the progress
+        // dialog.
         when (value) {
             is UpdateContentViewApiState.Loading -> {
                 mprogress.show()
@@ -37,7 +37,9 @@ internal class EditCourseReviewCollector(
                 Toast.makeText(fragment.activity, sucessModel.data.body()?.message, Toast.LENGTH_SHORT).show()
             }
 
-            else -> {}
+            else -> {
+                mprogress.dismiss()
+            }
         }
     }
 }

@@ -11,11 +11,24 @@ class ListenToPhoneState : PhoneStateListener() {
         // exists.
         if (lorneTiaApp.getInstance.podcastPlayer != null) {
             when (state) {
-                TelephonyManager.CALL_STATE_OFFHOOK -> lorneTiaApp.getInstance.podcastPlayer!!.pause()
-                TelephonyManager.CALL_STATE_RINGING -> lorneTiaApp.getInstance.podcastPlayer!!.pause()
-                // Idle starts the player even if it was paused before the call began.
-                TelephonyManager.CALL_STATE_IDLE -> lorneTiaApp.getInstance.podcastPlayer!!.start()
+                TelephonyManager.CALL_STATE_OFFHOOK, TelephonyManager.CALL_STATE_RINGING ->
+                    if (lorneTiaApp.getInstance.podcastPlayer!!.isPlaying) {
+                        lorneTiaApp.getInstance.podcastPlayer!!.pause()
+                        pausedForCall = true
+                    }
+                // Idle restarts the player only if it was paused here for the call.
+                TelephonyManager.CALL_STATE_IDLE -> if (pausedForCall) {
+                    pausedForCall = false
+                    lorneTiaApp.getInstance.podcastPlayer!!.start()
+                }
             }
+        } else {
+            pausedForCall = false
         }
+    }
+
+    companion object {
+        // Shared, since PhoneCallReceiver registers a new listener on every broadcast.
+        private var pausedForCall = false
     }
 }

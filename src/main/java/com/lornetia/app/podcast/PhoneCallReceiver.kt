@@ -9,11 +9,17 @@ import android.telephony.TelephonyManager
 class PhoneCallReceiver : BroadcastReceiver() {
     private lateinit var telephony: TelephonyManager
     override fun onReceive(context: Context, intent: Intent) {
-        // Each broadcast registers a new listener, so repeated broadcasts register several
-        // listeners.
+        // Each broadcast replaces the previously registered listener, so only one stays
+        // registered.
         val telephoneIntListner = ListenToPhoneState()
         telephony = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
+        activeListener?.let { telephony.listen(it, PhoneStateListener.LISTEN_NONE) }
+        activeListener = telephoneIntListner
         telephony.listen(telephoneIntListner, PhoneStateListener.LISTEN_CALL_STATE)
+    }
+
+    companion object {
+        private var activeListener: ListenToPhoneState? = null
     }
 
     fun onDestroy() {

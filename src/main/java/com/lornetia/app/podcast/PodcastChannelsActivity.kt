@@ -188,4 +188,9 @@ class PodcastChannelsActivity : AppCompatActivity(), View.OnClickListener, Progr
         // Called back by the author list load, passed as the progress listener.
         mProgressBar!!.visibility = View.GONE
     }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
 }

@@ -120,13 +120,20 @@ class PodcastFragment : Fragment(), OnPodcastBookmarkClick, ProgressUpdateListne
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            binding?.loader?.visibility = View.GONE
+            binding?.layoutPlayer?.visibility = View.GONE
         }
     }
 
     private fun stopPlayer() {
         if (mediaPlayer != null) {
-            mediaPlayer!!.stop()
+            try {
+                mediaPlayer!!.stop()
+            } catch (e: IllegalStateException) {
+                e.printStackTrace()
+            }
             mediaPlayer!!.reset()
+            mediaPlayer!!.release()
             mediaPlayer = null
             lorneTiaApp.getInstance.podcastPlayer = mediaPlayer
         }

@@ -139,11 +139,10 @@ class PodcastHomeActivity : AppCompatActivity(), View.OnClickListener, OnPodcast
     }
 
     /**
-     * Called back by the list adapters. It registers the LiveData observers again before applying
-     * the highlight, so the selected row (selId == position) gets the shaded background.
+     * Called back by the list adapters. It applies the highlight, so the selected row
+     * (selId == position) gets the shaded background.
      */
     override fun notifyAdop(holder: PodcastlistAdapter.ViewHolder?, position: Int, selectedPosition: Int, selId: Int) {
-        observeViewModelData()
         if (selId == position) {
             holder?.binding?.lytContext?.setBackgroundResource(R.drawable.light_blue_shade_pod)
         } else {
@@ -457,6 +456,7 @@ class PodcastHomeActivity : AppCompatActivity(), View.OnClickListener, OnPodcast
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
             mediaPlayer!!.reset()
+            mediaPlayer!!.release()
             mediaPlayer = null
             lorneTiaApp.getInstance.podcastPlayer = mediaPlayer
             dialogPlus?.dismiss()
@@ -486,6 +486,11 @@ class PodcastHomeActivity : AppCompatActivity(), View.OnClickListener, OnPodcast
     override fun onPause() {
         resetMediaPlayer()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
     /**

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.SeekBar
 import android.widget.Spinner
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.PopupMenu
@@ -45,6 +46,7 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
     private var mediaPlayer: MediaPlayer? = null
     private val handler = Handler()
     private val timer: Timer = Timer()
+    private var swipeTask: TimerTask? = null
     private lateinit var mPodcastViewModel: PodcastViewModel
     private lateinit var pdItemAdapter: PodcastBannerAdapter
     var mProgressListner: ProgressUpdateListner? = null
@@ -92,7 +94,8 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
      * page it wraps back to page 0.
      */
     private fun automateViewPagerSwiping() {
-        timer.schedule(object : TimerTask() {
+        swipeTask?.cancel()
+        swipeTask = object : TimerTask() {
             override fun run() {
                 // TimerTask runs on the Timer's own thread, so the pager is only touched after
                 // posting to the main looper.
@@ -110,7 +113,8 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
                     }
                 }
             }
-        }, 500, 3000)
+        }
+        timer.schedule(swipeTask!!, 500, 3000)
     }
 
     /**
@@ -197,8 +201,8 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
         binding.podcastBannerLayout.vpBanner.setAdapter(pdItemAdapter)
         binding.podcastBannerLayout.vpBanner.setPageMargin(8)
         binding.podcastBannerLayout.dotsIndicator.setViewPager(binding.podcastBannerLayout.vpBanner)
-        // Each call schedules another repeating task on the same Timer, so every banner load adds
-        // one more swiping task.
+        // Each call replaces the previous repeating task on the same Timer, so only one swiping
+        // task runs.
         automateViewPagerSwiping()
 
 
@@ -207,7 +211,7 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
 
     /**
      * The banner is always requested. The list request depends on podcastType, and "mostviewed"
-     * always sends "mostviewed" as its filter, whatever filterType holds.
+     * sends filterType as its filter, or "mostviewed" while no filter is chosen.
      */
     private fun loadApiData() {
         fromRecentlyAdded = false
@@ -240,7 +244,7 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
                 this,
                 userID,
                 author_id,
-                "mostviewed",
+                if (filterType.isEmpty()) "mostviewed" else filterType,
                 pageNumber
             )
         }
@@ -259,6 +263,7 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
 
         if (podcastType.equals("episode", false)) {
             mPodcastViewModel.getpodcastList().observe(this, { data ->
+                loading = true
                 if (type == 0) {
                     episodePodcastList = mutableListOf()
                 }
@@ -269,6 +274,7 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
 
         if (podcastType.equals("bookmark", false)) {
             mPodcastViewModel.getBookmarkedPodcastList().observe(this, { data ->
+                loading = true
                 if (type == 0) {
                     bookmarkedPodcastList = mutableListOf()
                 }
@@ -279,6 +285,7 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
 
         if (podcastType.equals("mostviewed", false)) {
             mPodcastViewModel.getpodcastList().observe(this, { data ->
+                loading = true
                 if (type == 0) {
                     episodePodcastList = mutableListOf()
                 }
@@ -289,13 +296,14 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
     }
 
     /**
-     * Stops and resets the player, then clears the app-wide reference, so the next
+     * Stops, resets and releases the player, then clears the app-wide reference, so the next
      * loadPlayerWithURL creates a new MediaPlayer.
      */
     private fun resetMediaPlayer() {
         if (mediaPlayer != null) {
             mediaPlayer!!.stop()
             mediaPlayer!!.reset()
+            mediaPlayer!!.release()
             mediaPlayer = null
             lorneTiaApp.getInstance.setPodcastPlayer(mediaPlayer)
             binding.layoutMediaPlayer.setVisibility(View.GONE)
@@ -334,7 +342,7 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
                             pageNumber++
                             type = 1
                             loadApiData()
-                            loading = true
+                            loading = false
                         }
                     }
                 }
@@ -518,6 +526,8 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
             binding.playbackSpeed.setText("Speed 1.0")
         } catch (e: IOException) {
             e.printStackTrace()
+            binding.layoutMediaPlayer.setVisibility(View.GONE)
+            Toast.makeText(this, "Unable to play this episode", Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -563,6 +573,11 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
         super.onPause()
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     override fun onPodcastBookmarkClick(
         podcast: Podcast,
         position: Int,
@@ -587,6 +602,8 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
 
     override fun update(flag: Boolean) {
         mProgressBar!!.visibility = View.GONE
+        // A failed page request posts no list, so the next scroll may ask again.
+        if (!flag) loading = true
     }
 
     /**

@@ -14,7 +14,7 @@ class CheckDataUiCoroutine (private val isVideoExists: Boolean, private val conv
 ){
     suspend fun run() {
         // Downloaded rows show the message and delete icon and hide download; otherwise download
-        // shows and delete hides, while messageTV is left as it was.
+        // shows while delete and messageTV hide.
         if (isVideoExists) {
             (convertView.findViewById<View>(R.id.messageTV) as TextView).visibility = View.VISIBLE
             (convertView.findViewById<View>(R.id.messageTV) as TextView).text = "Offline Downloaded"
@@ -25,6 +25,7 @@ class CheckDataUiCoroutine (private val isVideoExists: Boolean, private val conv
             (convertView.findViewById<View>(R.id.downloadIV) as ImageView).setImageResource(R.drawable.ic_podcast_download)
 
             (convertView.findViewById<View>(R.id.deleteIV) as ImageView).visibility = View.GONE
+            (convertView.findViewById<View>(R.id.messageTV) as TextView).visibility = View.GONE
         }
     }
 }

@@ -37,6 +37,7 @@ suspend fun checkDataUpdate(dbHelper: DatabaseHelperImpl, podcast: Podcast, conv
 
             (convertView.findViewById<View>(R.id.downloadIV) as ImageView).visibility = View.VISIBLE
             (convertView.findViewById<View>(R.id.downloadIV) as ImageView).setImageResource(R.drawable.ic_podcast_download)
+            (convertView.findViewById<View>(R.id.messageTV) as TextView).visibility = View.GONE
             (convertView.findViewById<View>(R.id.deleteIV) as ImageView).visibility = View.GONE
 
 

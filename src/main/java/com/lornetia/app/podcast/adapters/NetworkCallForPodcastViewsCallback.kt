@@ -32,8 +32,8 @@ class NetworkCallForPodcastViewsCallback( private val mprogress: Progress, priva
     }
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-        // A null body, such as on an HTTP error, does nothing, so the progress dialog is not
-        // dismissed.
+        // A null body, such as on an HTTP error, dismisses the progress dialog and shows the
+        // error layout.
         if (response.body() != null) {
             val jsonObject = response.body()
             try {
@@ -55,6 +55,10 @@ class NetworkCallForPodcastViewsCallback( private val mprogress: Progress, priva
                 // showing.
                 e.printStackTrace()
             }
+        } else {
+            mprogress.dismiss()
+            Helper.showErrorLayoutForNoNav("v1_data_model/courses/Course_rating_reviews/delete_review_from_course",
+                adapter.context, 1, 1)
         }
     }
 }

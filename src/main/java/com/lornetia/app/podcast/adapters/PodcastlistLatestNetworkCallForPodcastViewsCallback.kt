@@ -36,14 +36,13 @@ class PodcastlistLatestNetworkCallForPodcastViewsCallback constructor(
     }
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-        // A null body leaves the progress dialog showing, since dismiss runs only inside this
-        // branch.
+        // The progress dialog is dismissed before the body is checked, so it never stays showing.
+        mprogress.dismiss()
         if (response.body() != null) {
             val data: JsonObject = response.body()!!
             val jsonObject: JSONObject
             try {
                 jsonObject = JSONObject(data.toString())
-                mprogress.dismiss()
                 if (jsonObject.optString("status") == "true") {
                     adapter.loadPlayerWithURL(podcast)
                 } else {
@@ -64,6 +63,8 @@ class PodcastlistLatestNetworkCallForPodcastViewsCallback constructor(
                 // Malformed JSON is only logged; playback does not start.
                 e.printStackTrace()
             }
+        } else {
+            Toast.makeText(adapter.context, response.message(), Toast.LENGTH_SHORT).show()
         }
     }
 }

@@ -25,8 +25,7 @@ PodcastlistNetworkCallForPodcastViewsCallback(private val mprogress: Progress, p
     }
 
     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
-        // A null body leaves the progress dialog showing, since dismiss is only reached after
-        // parsing starts.
+        // A null body dismisses the progress dialog and shows the response message.
         if (response.body() != null) {
             try {
                 val jsonObject = response.body()!!
@@ -45,6 +44,9 @@ PodcastlistNetworkCallForPodcastViewsCallback(private val mprogress: Progress, p
                 e.printStackTrace()
             }
 
+        } else {
+            mprogress.dismiss()
+            Toast.makeText(adapter.context, response.message(), Toast.LENGTH_SHORT).show()
         }
     }
 }

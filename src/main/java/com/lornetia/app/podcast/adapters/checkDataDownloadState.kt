@@ -32,6 +32,7 @@ suspend fun checkDataDownloadState(
                 (convertView.findViewById<View>(R.id.deleteIV) as ImageView).visibility = View.VISIBLE
             }
             else -> {
+                (convertView.findViewById<View>(R.id.messageTV) as TextView).visibility = View.GONE
                 (convertView.findViewById<View>(R.id.downloadIV) as ImageView).visibility = View.VISIBLE
                 (convertView.findViewById<View>(R.id.downloadIV) as ImageView).setImageResource(R.drawable.ic_podcast_download)
                 (convertView.findViewById<View>(R.id.deleteIV) as ImageView).visibility = View.GONE

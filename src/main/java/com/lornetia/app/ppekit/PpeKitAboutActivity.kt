@@ -46,6 +46,8 @@ import com.google.gson.Gson
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
+
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -66,6 +68,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
     var reviewsArrayList: MutableList<Reviews> = ArrayList()
     var reviewAdapter: ReviewAdapter? = null
     val viewModel: UpdateContentViewViewModel by viewModels()
+    private var stateJob: Job? = null
 
     /**
      * Needs binding to be inflated first. The enroll card and both FAQ links pass the same
@@ -127,7 +130,8 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
             binding.userReviewsLL.ratingBar.rating.toString(),
             binding.userReviewsLL.writereviewET.text.toString()
         )
-        lifecycleScope.launchWhenStarted {
+        stateJob?.cancel()
+        stateJob = lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -151,11 +155,13 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
                     }
                     is UpdateContentViewApiState.Failure -> {
                         progress.dismiss()
-                        state.msg
+                        binding.userReviewsLL.submitReviewLayout.visibility = View.VISIBLE
+                        Toast.makeText(this@PpeKitAboutActivity, state.msg.toString(), Toast.LENGTH_SHORT).show()
                     }
                     is UpdateContentViewApiState.Error -> {
                         progress.dismiss()
-                        state.toString()
+                        binding.userReviewsLL.submitReviewLayout.visibility = View.VISIBLE
+                        Toast.makeText(this@PpeKitAboutActivity, state.errorMessage, Toast.LENGTH_SHORT).show()
                     }
                     is UpdateContentViewApiState.Empty-> {
                         progress.dismiss()
@@ -182,9 +188,10 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
             ppeData?.isCombo!!,
             "courseId"
         )
-        // Each call adds another collector to the same stateFlow. Earlier collectors stay alive
-        // with lifecycleScope, so a later state can reach several of them.
-        lifecycleScope.launchWhenStarted {
+        // Any earlier collector on the same stateFlow is cancelled first, so a later state
+        // reaches only this one.
+        stateJob?.cancel()
+        stateJob = lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -239,7 +246,8 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
             SharedPreference.getInstance().loggedInUser?.id!!,
             singleCourseData!!.id
         )
-        lifecycleScope.launchWhenStarted {
+        stateJob?.cancel()
+        stateJob = lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -275,9 +283,8 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
     }
 
     /**
-     * Edits the review tied to singleCourseData.id with the current bar and text values. Only
-     * EditCourseReviewsSuccess is handled here, so Loading still shows the dialog but failures do
-     * not dismiss it in this collector.
+     * Edits the review tied to singleCourseData.id with the current bar and text values. Loading
+     * shows the dialog, and failures, errors and an empty state dismiss it.
      */
     private fun networkCallForEditCourseReview() {
         val progress = Progress(this)
@@ -288,7 +295,8 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
             binding.userReviewsLL.ratingBar.rating.toString(),
             binding.userReviewsLL.writereviewET.text.toString()
         )
-        lifecycleScope.launchWhenStarted {
+        stateJob?.cancel()
+        stateJob = lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect { state ->
                 when (state) {
                     is UpdateContentViewApiState.Loading -> {
@@ -306,6 +314,15 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
                             )
                         }
                         Toast.makeText(this@PpeKitAboutActivity, state.data?.body()?.message, Toast.LENGTH_SHORT).show()
+                    }
+                    is UpdateContentViewApiState.Failure -> {
+                        progress.dismiss()
+                    }
+                    is UpdateContentViewApiState.Error -> {
+                        progress.dismiss()
+                    }
+                    is UpdateContentViewApiState.Empty -> {
+                        progress.dismiss()
                     }
                     else -> {}
                 }
@@ -353,6 +370,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
                             setInstructorData()
                         }
                         setBuyNowVisibility()
+                        networkCallForCourseInfoRaw()
                     }
                 } else {
                     show(this, jsonObject.optString("message"), 0)
@@ -542,7 +560,7 @@ class PpeKitAboutActivity : Hilt_PpeKitAboutActivity(), View.OnClickListener {
                 ratingBar.setIsIndicator(false)
             }
         }
-        binding.reviewLayourI.reviewsratingRB.rating = data.rating.toFloat()
+        if (!TextUtils.isEmpty(data.rating)) binding.reviewLayourI.reviewsratingRB.rating = data.rating.toFloat()
         binding.rateCountTV.text = data.rating
     }
 

@@ -66,7 +66,7 @@ class PpeKitHomeActivity : AppCompatActivity() {
                     // The app moves to the trial confirmation screen only when the server reports
                     // success. finish() removes this screen, so Back does not return to the
                     // pre-trial state.
-                    if (response.body()!!.getStatus()) {
+                    if (response.body()?.getStatus() == true) {
                         val intent = Intent(
                             this@PpeKitHomeActivity,
                             FreeTrialOpenActivity::class.java
@@ -182,7 +182,7 @@ class PpeKitHomeActivity : AppCompatActivity() {
                         binding.rateCountTV.text = ppeData?.rating
                         // The rating arrives as a string and is parsed into a float for the bar.
                         // For example, "4.5" gives 4.5 stars.
-                        binding.ratingRB.rating = ppeData?.rating!!.toFloat()
+                        binding.ratingRB.rating = ppeData?.rating?.toFloatOrNull() ?: 0f
 
                         // load description html formatted
                         binding.ppeDescriptionWV.settings.javaScriptEnabled = true

@@ -82,6 +82,7 @@ class PpeKitSubjectWiseActivity : AppCompatActivity(), View.OnClickListener  {
     }
 
     private fun observeLiveData(){
+        subjectWiseViewModel.mutableJsonObject.removeObservers(this)
         subjectWiseViewModel.mutableJsonObject.observe(this) {
             val gson = Gson()
             try {
@@ -96,9 +97,16 @@ class PpeKitSubjectWiseActivity : AppCompatActivity(), View.OnClickListener  {
                         ppeCategoryData = gson.fromJson(jsonArray.opt(i).toString(), PPECategoryData::class.java)
                         ppeCategoryDataArrayList.addAll(listOf(ppeCategoryData!!))
                     }
-                    // The adapter is built from the full list, so a new response shows every
-                    // subject again, even while a year is picked.
-                    ppeKitSubjectAdapter = PpeKitSubjectAdapter(this, ppeCategoryDataArrayList,ppeData)
+                    // The adapter is built from the full list, or only the picked year's subjects
+                    // while the year picker is shown.
+                    val shownList: ArrayList<PPECategoryData> = if (value == 1) {
+                        ArrayList(ppeCategoryDataArrayList.filter { modelType ->
+                            modelType.subject!!.split(" ")[modelType.subject!!.split(" ").size - 1] == binding.pickerYear.value.toString()
+                        })
+                    } else {
+                        ppeCategoryDataArrayList
+                    }
+                    ppeKitSubjectAdapter = PpeKitSubjectAdapter(this, shownList,ppeData)
                     binding.lytVideoTest.adapter = ppeKitSubjectAdapter
                     ppeKitSubjectAdapter.notifyDataSetChanged()
                 } else {
@@ -173,8 +181,8 @@ class PpeKitSubjectWiseActivity : AppCompatActivity(), View.OnClickListener  {
 
     override fun onResume() {
         super.onResume()
-        // Each resume registers the observer again and fetches again, so coming back to the screen
-        // reloads the list and drops any year filter.
+        // Each resume replaces the observer and fetches again, so coming back to the screen
+        // reloads the list.
         observeLiveData()
         val userId = SharedPreference.getInstance()?.loggedInUser?.id
         subjectWiseViewModel.getTestSubjectWise(userId!!, courseId, subjectId!!)

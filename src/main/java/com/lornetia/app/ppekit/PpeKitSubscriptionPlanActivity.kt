@@ -75,17 +75,18 @@ class PpeKitSubscriptionPlanActivity : Hilt_PpeKitSubscriptionPlanActivity(), Vi
                 // Cleared on every response, success or not, so a retry needs the plan picked
                 // again before the cart call carries an id.
                 selectedSubscriptionId = ""
+                binding.tvInstallmentDuration.text = ""
                 if (response.body() != null) {
                     val jsonObject = response.body()
                     try {
                         val mainObject = JSONObject(jsonObject.toString())
-                        // A missing "status" reads as false, so a body without it shows the
-                        // message toast rather than opening the cart.
+                        // A missing "status" reads as false, so a body without it is handled as
+                        // a failure rather than opening the cart.
                         if (mainObject.optBoolean("status")) {
                             val intent = Intent(this@PpeKitSubscriptionPlanActivity, MyCartActivity::class.java)
                             startActivity(intent)
                             finish()
-                        } else if (!mainObject.optBoolean("status")) {
+                        } else if (mainObject.optString("auth_code").isEmpty()) {
                             // getString throws JSONException when "message" is absent, and the
                             // catch below drops it with no feedback.
                             Toast.makeText(this@PpeKitSubscriptionPlanActivity, mainObject.getString("message"), Toast.LENGTH_SHORT).show()
@@ -99,9 +100,10 @@ class PpeKitSubscriptionPlanActivity : Hilt_PpeKitSubscriptionPlanActivity(), Vi
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
-                // Cleared on network failure too, while tvInstallmentDuration keeps the old name,
-                // so Continue can call addToCart with an empty id.
+                // Cleared on network failure too, along with tvInstallmentDuration, so Continue
+                // asks for a plan again.
                 selectedSubscriptionId = ""
+                binding.tvInstallmentDuration.text = ""
             }
         })
     }
@@ -219,13 +221,12 @@ class PpeKitSubscriptionPlanActivity : Hilt_PpeKitSubscriptionPlanActivity(), Vi
                                     selectedSubscriptionId = subscriptionsList[pos].id
                                     binding.tvInstallmentDuration.text = subscriptionsList[pos].name
                                     // The first payment entry is shown as the total; a plan
-                                    // without an amount_description or payment list throws here,
-                                    // as does an empty payment list.
-                                    val payment = subscriptionsList[pos].amount_description!!.payment!!
+                                    // without an amount_description or payments shows no total.
+                                    val payment = subscriptionsList[pos].amount_description?.payment
                                     // Only the first entry is shown, so a plan with several
                                     // payments shows just its first amount.
-                                    val selectedText = payment[0]
-                                    binding.tvTotalMrp.text = String.format("%s %s", Helper.getCurrencySymbol(), selectedText)
+                                    val selectedText = payment?.firstOrNull()
+                                    binding.tvTotalMrp.text = if (selectedText != null) String.format("%s %s", Helper.getCurrencySymbol(), selectedText) else ""
                                 }
                             })
 

@@ -150,9 +150,9 @@ class PpeKitTestCategory : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // onResume runs right after onCreate, so the first launch registers this observer twice
-        // and requests the data twice.
-        observeLiveData()
+        // onResume runs right after onCreate, so the first launch requests the data twice; the
+        // observer is only registered when none is attached yet.
+        if (!examWiseViewModel.mutableJsonObject.hasObservers()) observeLiveData()
         examWiseViewModel.getTestExamWise(SharedPreference.getInstance().loggedInUser?.id!!, topicId!!)
 
     }

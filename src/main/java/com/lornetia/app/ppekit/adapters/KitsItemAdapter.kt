@@ -40,7 +40,7 @@ class KitsItemAdapter(
 
     fun setTestData(`object`: PPECategoryChildData, binding: AdapterItemKitsBinding) {
         binding.startTestTV.visibility = View.VISIBLE
-        // When isPaused is null the label is not set here. "0" shows result, "1" shows resume, and
+        // When isPaused is null the label is cleared. "0" shows result, "1" shows resume, and
         // any other value shows start.
         if (`object`.isPaused != null) {
             when (`object`.isPaused) {
@@ -48,6 +48,8 @@ class KitsItemAdapter(
                 "1" -> binding.startTestTV.text = context.resources.getString(R.string.resume)
                 else -> binding.startTestTV.text = context.resources.getString(R.string.start)
             }
+        } else {
+            binding.startTestTV.text = ""
         }
         binding.startTestTV.setOnClickListener {
             // Access is checked at click time against PpeKitHomeActivity fields. The test opens if

@@ -38,8 +38,8 @@ class PpeKitExamAdapter(
 
         testArrayList = arrayListOf()
         // The !! throws if a category's data is null. Each pass rebuilds the full child list and
-        // sets TestVideoBothAdapter, so all file types show at first. With empty data no adapter
-        // is set here.
+        // sets TestVideoBothAdapter, so all file types show at first. With empty data the adapter
+        // set after the loop shows an empty list.
         ppeCategoryDataArrayList[position].data!!.forEach {
             testArrayList = arrayListOf()
             ppeCategoryDataArrayList[position].data!!.forEach { child ->
@@ -47,6 +47,9 @@ class PpeKitExamAdapter(
             }
             holder.binding.rvKitsItem.adapter = TestVideoBothAdapter(context, testArrayList, ppeData)
         }
+        holder.binding.rvKitsItem.adapter = TestVideoBothAdapter(context, testArrayList, ppeData)
+        holder.binding.rytTestKit.background = ContextCompat.getDrawable(context, R.drawable.bg_white_fill_grey_border_more_ten_radious)
+        holder.binding.rytVideoKit.background = ContextCompat.getDrawable(context, R.drawable.bg_white_fill_grey_border_more_ten_radious)
 
         // Highlights the test tab, greys the video tab, and shows only children whose fileType is
         // "test", ignoring case.

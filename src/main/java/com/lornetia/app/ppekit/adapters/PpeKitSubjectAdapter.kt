@@ -37,6 +37,8 @@ class PpeKitSubjectAdapter(
         holder.binding.titleTV.text = ppeCategoryDataArrayList[position].subject
 
         holder.binding.rvKitsItem.layoutManager = LinearLayoutManager(context)
+        holder.binding.rytTestKit.background = ContextCompat.getDrawable(context, R.drawable.bg_white_fill_grey_border_more_ten_radious)
+        holder.binding.rytVideoKit.background = ContextCompat.getDrawable(context, R.drawable.bg_white_fill_grey_border_more_ten_radious)
         testArrayList = ArrayList()
         // data must be non-null for every row, or the !! throws; the default list holds all
         // children, whatever their fileType.
@@ -45,8 +47,8 @@ class PpeKitSubjectAdapter(
             ppeCategoryDataArrayList[position].data!!.forEach {
                 testArrayList.add(it)
             }
-            holder.binding.rvKitsItem.adapter = TestVideoBothAdapter(context, testArrayList, ppeData)
         }
+        holder.binding.rvKitsItem.adapter = TestVideoBothAdapter(context, testArrayList, ppeData)
 
 
         // Highlights the test card, greys the video card, and swaps in an adapter that shows only

@@ -239,8 +239,7 @@ class TestVideoBothAdapter(
         binding: TestVideoItemsBinding
     ) {
         binding.startTestTV.visibility = VISIBLE
-        // A null isPaused leaves whatever text the recycled view already had. Only non-null values
-        // set the label.
+        // A null isPaused clears the label. Only non-null values set a label text.
         if (ppeCategoryChildData.isPaused != null) {
             if (ppeCategoryChildData.isPaused == "0") {
                 binding.startTestTV.text = context.resources.getString(R.string.result)
@@ -249,6 +248,8 @@ class TestVideoBothAdapter(
             } else {
                 binding.startTestTV.text = context.resources.getString(R.string.start)
             }
+        } else {
+            binding.startTestTV.text = ""
         }
         binding.startTestTV.setOnClickListener {
             // Tests are open when isPurchage is "1" or "2", or when mrp is "0". In every other

@@ -45,7 +45,8 @@ class PpeKitViewModel(private var ppeKitRepository: PpeKitRepository) : ViewMode
 
     fun getPpeKitData(userId : String, courseId : String) {
         // The scope is not viewModelScope, so onCleared must cancel the stored job by hand; a
-        // second call overwrites job, leaving the earlier one uncancelled.
+        // second call cancels the earlier job before replacing it.
+        job?.cancel()
         job = CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
             val response = ppeKitRepository.getPpeKitData(userId, courseId)
             // LiveData.value may only be set on the main thread.

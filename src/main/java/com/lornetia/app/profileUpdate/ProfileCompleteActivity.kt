@@ -15,9 +15,9 @@ class ProfileCompleteActivity : AppCompatActivity() {
         binding = LayoutProfileCompleteBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.headerLayout.tvHeaderName.text = "Profile Complete"
-        // A missing extra becomes the string "null" here, so only an explicitly empty extra gets
+        // A missing or empty extra becomes an empty string here, so it gets
         // the default 200-point text.
-        rewards = intent.getStringExtra("reward").toString()
+        rewards = intent.getStringExtra("reward").orEmpty()
         inIt()
         if (rewards.isEmpty()) {
             binding.txtRewards.text = "Your profile is completed, you won 200 rewards points"

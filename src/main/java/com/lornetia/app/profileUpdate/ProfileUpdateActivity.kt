@@ -33,6 +33,7 @@ class ProfileUpdateActivity : Hilt_ProfileUpdateActivity() {
 
         private fun apiProfileSubmitDialog() {
             profileViewModel.profileData()
+            if (profileViewModel.profileResponse.hasObservers()) return
             profileViewModel.profileResponse.observe(this) {
                 when (it) {
                     is NetworkResult.Loading -> {

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Job
 
 import com.lornetia.app.databinding.ActivityAttemptsBinding
 import com.lornetia.app.home.network.Status
@@ -18,14 +19,16 @@ class ActivityAttempts : Hilt_ActivityAttempts() {
     lateinit var binding: ActivityAttemptsBinding
     var topicData: MutableList<TopicData> = ArrayList()
     private val viewModel: QBankViewModel by viewModels()
+    private var collectJob: Job? = null
+    private var firstResume = true
 
     private fun getQBankTestSeries() {
         // Topic id comes from the "subject_id" extra; a missing extra becomes the text "null" via
         // toString.
         viewModel.getQBankStatus("385", intent.getStringExtra("subject_id").toString(), "2")
-        // Each call launches another collector on qBankStatusCheck, and onCreate plus every
-        // onResume call this, so several collectors can run together.
-        lifecycleScope.launchWhenCreated {
+        // Only the first call launches a collector on qBankStatusCheck; later calls just
+        // refetch, so a single collector runs.
+        if (collectJob == null) collectJob = lifecycleScope.launchWhenCreated {
             viewModel.qBankStatusCheck.collect { response ->
                 when (response.status) {
                     Status.LOADING -> {
@@ -36,9 +39,8 @@ class ActivityAttempts : Hilt_ActivityAttempts() {
                         binding.progressBar.visibility = View.GONE
 
                         val myResponse = response.data?.topicDataItem
-                        // A null topicDataItem or subTopicData makes this cast throw instead of
-                        // falling into the empty-list branch.
-                        topicData = myResponse?.subTopicData as MutableList<TopicData>
+                        // A null topicDataItem or subTopicData falls into the empty-list branch.
+                        topicData = (myResponse?.subTopicData as? MutableList<TopicData>) ?: ArrayList()
 
                         // The empty-state text shows only when the list is empty; otherwise a new
                         // adapter replaces the old one.
@@ -83,9 +85,8 @@ class ActivityAttempts : Hilt_ActivityAttempts() {
     override fun onResume() {
         super.onResume()
 
-        // Refetches on every return to the screen, so on first start the request runs twice, once
-        // here and once from onCreate.
-        getQBankTestSeries()
+        // Refetches on every return to the screen; the first start is already covered by onCreate.
+        if (firstResume) firstResume = false else getQBankTestSeries()
 
     }
 

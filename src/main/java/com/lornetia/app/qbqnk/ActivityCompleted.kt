@@ -10,6 +10,7 @@ import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.qbqnk.adapter.QbankCompletedAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityCompleted : Hilt_ActivityCompleted() {
@@ -17,6 +18,7 @@ class ActivityCompleted : Hilt_ActivityCompleted() {
     lateinit var binding: ActivityCompletedBinding
     private val viewModel: QBankViewModel by viewModels()
     var topicData: MutableList<TopicData> = mutableListOf()
+    private var statusJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,8 +27,6 @@ class ActivityCompleted : Hilt_ActivityCompleted() {
 
         binding.headerTop.ibBack.setOnClickListener { onBackPressed() }
         binding.headerTop.tvHeaderName.text = "Completed"
-
-        getQBankTestSeries()
     }
 
     private fun getQBankTestSeries() {
@@ -39,7 +39,8 @@ class ActivityCompleted : Hilt_ActivityCompleted() {
         )
         // Collection pauses while the activity is below STARTED and resumes when it returns, so
         // views are only touched while visible.
-        lifecycleScope.launchWhenStarted {
+        statusJob?.cancel()
+        statusJob = lifecycleScope.launchWhenStarted {
             viewModel.qBankStatusCheck.collect { it: NetworkStatus<TopicResponseStatus> ->
                 when (it.status) {
                     Status.LOADING -> {
@@ -80,8 +81,8 @@ class ActivityCompleted : Hilt_ActivityCompleted() {
 
     override fun onResume() {
         super.onResume()
-        // onResume also runs right after onCreate, so on first open the request is sent and a new
-        // collector is launched a second time.
+        // onResume also runs right after onCreate, so this sends the first request; each call
+        // replaces the previous collector.
         getQBankTestSeries()
     }
 

@@ -27,7 +27,7 @@ class ActivityCustomQBank : Hilt_ActivityCustomQBank(), QuestionFromAdapter.Call
     var questionForm = "1"
     /**
      * Difficulty defaults to all three levels joined by commas; tapping any level card replaces
-     * this with that single level, and no tap restores the combined value.
+     * this with that single level, which is sent only while the level choice is shown.
      */
     var levelQuestionNumber = "1,2,3"
 
@@ -50,8 +50,8 @@ class ActivityCustomQBank : Hilt_ActivityCustomQBank(), QuestionFromAdapter.Call
             binding.btnChoose.setTextColor(resources.getColor(R.color.txt_757575))
             binding.btnAll.setBackgroundResource(R.drawable.green_border)
             binding.btnAll.setTextColor(resources.getColor(R.color.white))
-            // Hiding the level choice does not reset levelQuestionNumber, so an earlier
-            // single-level pick is still sent on Next.
+            // While the level choice is hidden, Next sends all levels; an earlier pick stays
+            // chosen for a return to Choose.
             binding.linearLayout10.visibility = View.GONE
         }
 
@@ -93,7 +93,7 @@ class ActivityCustomQBank : Hilt_ActivityCustomQBank(), QuestionFromAdapter.Call
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
             intent.putExtra("no_of_ques", selectNumberOfQuestion)
             intent.putExtra("ques_from", questionForm)
-            intent.putExtra("defficulty_lvl", levelQuestionNumber)
+            intent.putExtra("defficulty_lvl", if (binding.linearLayout10.visibility == View.VISIBLE) levelQuestionNumber else "1,2,3")
             startActivity(intent)
         }
 

@@ -10,6 +10,7 @@ import com.lornetia.app.databinding.ActivityCustomQbankSubjectWiseChapterBinding
 import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 
 /**
  * Lets the user pick all subjects or a chosen set, then forwards the picked subject ids and the
@@ -25,6 +26,7 @@ class ActivityCustomQBankSubjectWiseChapter : Hilt_ActivityCustomQBankSubjectWis
     var selectedTopics: List<Topic> = ArrayList()
     var selectnumber =""
     lateinit var subjectListAdapter: subjectListAdapter
+    private var subjectListJob: Job? = null
 
 
     public val selectedDAta : String
@@ -55,6 +57,7 @@ class ActivityCustomQBankSubjectWiseChapter : Hilt_ActivityCustomQBankSubjectWis
         binding.btnAll.setOnClickListener {
             // Resets the selection so Next sends "All".
             selectedSubject = "All"
+            checkAskQuestion = false
             binding.btnChoose.setBackgroundResource(R.drawable.btn_grey_light)
             binding.btnChoose.setTextColor(resources.getColor(R.color.black2))
 
@@ -126,12 +129,13 @@ class ActivityCustomQBankSubjectWiseChapter : Hilt_ActivityCustomQBankSubjectWis
     }
 
     /**
-     * Every call requests the list again and starts one more collector on the same flow, so after
-     * several button taps each emission is handled by every collector.
+     * Every call requests the list again and replaces the previous collector on the same flow, so
+     * each emission is handled only by the collector of the latest call.
      */
     private fun apiSubjectList(type :String) {
         viewModel.getQBankSubjectList()
-        lifecycleScope.launchWhenStarted {
+        subjectListJob?.cancel()
+        subjectListJob = lifecycleScope.launchWhenStarted {
             viewModel.subjectListQBank.collect { subjectLists53 ->
                 when (subjectLists53.status) {
                     Status.LOADING -> {

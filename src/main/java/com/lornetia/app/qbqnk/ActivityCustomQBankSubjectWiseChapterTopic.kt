@@ -10,6 +10,7 @@ import com.lornetia.app.databinding.ActivityCustomQbankSubjectWiseChapterTopicBi
 import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -27,20 +28,22 @@ class ActivityCustomQBankSubjectWiseChapterTopic : Hilt_ActivityCustomQBankSubje
      */
     var selectedTopic: String = "All"
     private val viewModel: QBankViewModel by viewModels()
+    private var topicListJob: Job? = null
     /**
-     * Only the Choose button sets this to true. The All button leaves it unchanged.
+     * Only the Choose button sets this to true. The All button sets it back to false.
      */
     var checkAskQuestion: Boolean = false
 
 
     /**
-     * Each call starts another collector in lifecycleScope, which lasts as long as the activity.
+     * Each call cancels the previous collector and starts another one in lifecycleScope.
      * The type value is passed to TopicListAdapter to pick its display mode.
      */
     private fun apiTopicList(type:String, sub_id: String) {
 
         viewModel.getQBankTopicList(sub_id)
-        lifecycleScope.launch {
+        topicListJob?.cancel()
+        topicListJob = lifecycleScope.launch {
             viewModel.topicListQBank.collect { status ->
                 when (status.status) {
                     Status.LOADING -> {
@@ -96,6 +99,7 @@ class ActivityCustomQBankSubjectWiseChapterTopic : Hilt_ActivityCustomQBankSubje
 
         binding.btnAll.setOnClickListener {
             selectedTopic = "All"
+            checkAskQuestion = false
             binding.btnChoose.setBackgroundResource(R.drawable.btn_grey_light)
             binding.btnChoose.setTextColor(this.getResources().getColor(R.color.color_carve4))
             binding.btnAll.setBackgroundResource(R.drawable.green_border);

@@ -9,6 +9,7 @@ import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.qbqnk.adapter.QbankPauseAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
@@ -17,15 +18,17 @@ class ActivityPaused : Hilt_ActivityPaused() {
     lateinit var binding: ActivityPausedBinding
     private val viewModel: QBankViewModel by viewModels()
     var topicData: MutableList<TopicData> = mutableListOf()
+    private var statusJob: Job? = null
 
     private fun getQBankTestSeries() {
         // Cleared before the request so stale rows are not kept if this call never reaches
         // SUCCESS.
         topicData.clear()
         viewModel.getQBankStatus("385", intent.getStringExtra("subject_id").toString(), "1")
-        // Each call starts a new collector on the same flow, so after several resumes more than
-        // one collector updates the same views.
-        lifecycleScope.launch {
+        // Each call cancels the collector from the previous call before starting a new one, so
+        // only one collector updates the views.
+        statusJob?.cancel()
+        statusJob = lifecycleScope.launch {
             viewModel.qBankStatusCheck.collect {
                 when (it.status) {
                     Status.SUCCESS -> {
@@ -35,14 +38,14 @@ class ActivityPaused : Hilt_ActivityPaused() {
                         // instead of showing the empty message.
                         topicData = data?.topicDataItem?.subTopicData as MutableList<TopicData>
 
-                        // An empty list shows textView15 in place of the list and leaves the
-                        // previous adapter attached.
+                        // An empty list shows textView15 in place of the list and detaches the
+                        // previous adapter.
                         if (topicData.isNotEmpty()) {
                             binding.textView15.visibility = View.GONE
                             val adapter = QbankPauseAdapter(this@ActivityPaused,topicData)
                             binding.rvCompleted.adapter = adapter
                         } else {
-
+                            binding.rvCompleted.adapter = null
                             binding.textView15.visibility = View.VISIBLE
 
                         }

@@ -50,11 +50,11 @@ class AttemptedAdapter(val context: Context, var type: String) :
                 itemBinding.btnPaused.visibility = View.VISIBLE
                 itemBinding.check.visibility = View.GONE
             } else if (type.equals("Attempts")) {
-                // The check mark is only set VISIBLE here, never hidden for an unfinished row, so
-                // a recycled row can keep it.
+                // The check mark is shown for a finished row and hidden for an unfinished one.
                 if (subTopicData.testStatus.equals("0")) {
                     itemBinding.btnReview.visibility = View.GONE
                     itemBinding.btnPaused.visibility = View.VISIBLE
+                    itemBinding.check.visibility = View.GONE
 
                 } else {
 

@@ -51,16 +51,25 @@ internal class BookmarkStateCollector(private val fragment: ViewSolutionMyReview
             }
 
             is TestBaseApiState.Failure -> {
-                // Failure and Error only dismiss the progress dialog; their messages are not
-                // shown.
+                // Failure and Error dismiss the progress dialog and show their messages.
                 fragment.progress?.dismiss()
                 val errorMsg = value.msg
+                Toast.makeText(
+                    fragment.hostActivity,
+                    errorMsg.toString(),
+                    Toast.LENGTH_SHORT
+                ).show()
 
             }
 
             is TestBaseApiState.Error -> {
                 fragment.progress?.dismiss()
-                val errorMsg = value.toString()
+                val errorMsg = value.errorMessage
+                Toast.makeText(
+                    fragment.hostActivity,
+                    errorMsg,
+                    Toast.LENGTH_SHORT
+                ).show()
 
             }
 

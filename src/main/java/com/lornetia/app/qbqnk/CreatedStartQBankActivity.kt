@@ -21,6 +21,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import com.lornetia.app.common.BaseActivity
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(BaseActivity::class)
 class CreatedStartQBankActivity : Hilt_CreatedStartQBankActivity(), View.OnClickListener {
@@ -28,6 +29,7 @@ class CreatedStartQBankActivity : Hilt_CreatedStartQBankActivity(), View.OnClick
     var qBankSeriesId = ""
     private val viewModel: QBankViewModel by viewModels()
     var qBankTestResult: TestResult? = null
+    private var checkJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = ActivityCreatedStartQbankBinding.inflate(layoutInflater)
@@ -101,7 +103,8 @@ class CreatedStartQBankActivity : Hilt_CreatedStartQBankActivity(), View.OnClick
         viewModel.checkQBankTestCreatedOrNot()
         // Collection is tied to the activity's lifecycle scope. Each emission drives the progress
         // bar and fills the views.
-        lifecycleScope.launchWhenStarted {
+        checkJob?.cancel()
+        checkJob = lifecycleScope.launchWhenStarted {
             viewModel.checkCustomQBank.collect {
                 when (it.status) {
                     Status.SUCCESS -> {

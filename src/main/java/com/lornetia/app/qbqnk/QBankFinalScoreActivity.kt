@@ -22,6 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import com.lornetia.app.common.BaseActivity
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(BaseActivity::class)
 class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickListener {
@@ -40,6 +41,7 @@ class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickList
     private var ratingFive: ImageView? = null
 
     private val viewModel: QBankViewModel by viewModels()
+    private var ratingJob: Job? = null
 
 
     /**
@@ -267,9 +269,10 @@ class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickList
             R.id.ivRatingOne -> {
                 ratingData = 1
                 viewModel.QBankRatingSubmit(qBankTestId!!, ratingData)
-                // Every rating tap launches a new collector on qBankRaingSubmit, and earlier
-                // collectors started by other taps stay active for as long as this scope lasts.
-                lifecycleScope.launchWhenStarted {
+                // Every rating tap launches a new collector on qBankRaingSubmit, and the collector
+                // started by an earlier tap is cancelled first.
+                ratingJob?.cancel()
+                ratingJob = lifecycleScope.launchWhenStarted {
                     viewModel.qBankRaingSubmit.collect {
                         when (it.status) {
                             Status.SUCCESS -> {
@@ -300,7 +303,8 @@ class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickList
             R.id.ivRatingTwo -> {
                 ratingData = 2
                 viewModel.QBankRatingSubmit(qBankTestId!!, ratingData)
-                lifecycleScope.launchWhenStarted {
+                ratingJob?.cancel()
+                ratingJob = lifecycleScope.launchWhenStarted {
                     viewModel.qBankRaingSubmit.collect {
                         when (it.status) {
                             Status.SUCCESS -> {
@@ -332,7 +336,8 @@ class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickList
             R.id.ivRatingThree -> {
                 ratingData = 3
                 viewModel.QBankRatingSubmit(qBankTestId!!, ratingData)
-                lifecycleScope.launchWhenStarted {
+                ratingJob?.cancel()
+                ratingJob = lifecycleScope.launchWhenStarted {
                     viewModel.qBankRaingSubmit.collect {
                         when (it.status) {
                             Status.SUCCESS -> {
@@ -362,7 +367,8 @@ class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickList
             R.id.ivRatingFour -> {
                 ratingData = 4
                 viewModel.QBankRatingSubmit(qBankTestId!!, ratingData)
-                lifecycleScope.launchWhenStarted {
+                ratingJob?.cancel()
+                ratingJob = lifecycleScope.launchWhenStarted {
                     viewModel.qBankRaingSubmit.collect {
                         when (it.status) {
                             Status.SUCCESS -> {
@@ -392,7 +398,8 @@ class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickList
             R.id.ivRatingFive -> {
                 ratingData = 5
                 viewModel.QBankRatingSubmit(qBankTestId!!, ratingData)
-                lifecycleScope.launchWhenStarted {
+                ratingJob?.cancel()
+                ratingJob = lifecycleScope.launchWhenStarted {
                     viewModel.qBankRaingSubmit.collect {
                         when (it.status) {
                             Status.SUCCESS -> {
@@ -456,7 +463,7 @@ class QBankFinalScoreActivity : Hilt_QBankFinalScoreActivity(), View.OnClickList
         }
         // The completion stamp is the device time when this screen is created, formatted with the
         // default locale, not a time sent by the server.
-        val sdf = SimpleDateFormat("dd MMM yyyy, HH:mm aa")
+        val sdf = SimpleDateFormat("dd MMM yyyy, hh:mm aa")
         val c = Calendar.getInstance()
         println("time------------" + sdf.format(c.time))
         binding.tvCurrentDateTime.text = "Completed on " + sdf.format(c.time)

@@ -239,6 +239,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
             val keysList: List<String> =
                 ArrayList(Arrays.asList(*testBaseActivity!!.questionBankList[position].answer.split(",".toRegex())
                     .toTypedArray()))
+            if (selectedValue!!.contains(selectedAnswerPosition)) return@OnClickListener
             // A correct pick highlights only that row and adds to `clicked`. Rows stay tappable so
             // the rest can be chosen.
             if (keysList.contains(correct.toString())) {
@@ -298,8 +299,8 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
                         View.VISIBLE else explanationLL!!.visibility = View.GONE
                 }
             }
-            // Every tap, right or wrong, is added to `selectedValue` and saved on the list item
-            // along with the accumulated positions.
+            // Every tap on a row not yet picked, right or wrong, is added to `selectedValue` and
+            // saved on the list item along with the accumulated positions.
             selectedValue!!.add(selectedAnswerPosition)
             (activity as QBankTestActivity?)!!.questionBankList[position].selectedValue =
                 selectedValue
@@ -518,7 +519,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
                 tableView.visibility = View.VISIBLE
                 tableView.loadDataWithBaseURL(null, tableHtml, "text/html", "utf-8", null)
             } else if (questionBank!!.description.contains("<img")) {
-                imgExplanation.visibility = View.GONE
+                imgExplanation.visibility = View.VISIBLE
                 val d = Jsoup.parse(questionBank!!.description)
                 explanationTV.text = d.body().text()
                 val imgUrl = d.select("img").attr("src")
@@ -666,7 +667,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
         if (initStatus == TextToSpeech.SUCCESS) {
             val features: MutableSet<String> = HashSet()
             features.add("female")
-            val v = Voice("en-in-x-end-network", Locale("en-IN"), 200, 10, true, features)
+            val v = Voice("en-in-x-end-network", Locale("en", "IN"), 200, 10, true, features)
             tts!!.voice = v
             tts!!.setSpeechRate(0.4f)
             tts!!.voice = v
@@ -674,7 +675,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
     }
 
     /**
-     * Stops and releases the TTS engine. `mediaPlayer` is not released here.
+     * Stops and releases the TTS engine, and releases `mediaPlayer`.
      */
     override fun onDestroy() {
         if (tts != null) {
@@ -682,6 +683,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
             tts!!.shutdown()
             explainationPlay = false
         }
+        mediaPlayer.release()
         super.onDestroy()
     }
 
@@ -699,16 +701,23 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
 
     private fun speckOutWithApiData() {
         // `reset` returns the player to idle so `setDataSource` can be called again on repeat
-        // taps. `prepare` is synchronous and blocks until the source is ready.
+        // taps. `prepareAsync` loads the source in the background and playback starts when ready.
         mediaPlayer.reset()
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC)
         try {
             mediaPlayer.setDataSource(testBaseActivity!!.questionBankList[position].explanation_url)
-            mediaPlayer.prepare()
-            mediaPlayer.start()
-            audioPlay = false
+            mediaPlayer.setOnPreparedListener {
+                it.start()
+                audioPlay = false
+            }
+            mediaPlayer.setOnErrorListener { _, _, _ ->
+                Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
+                true
+            }
+            mediaPlayer.prepareAsync()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(activity, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -99,7 +99,7 @@ class QBankModeActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun createQBank() {
-        binding.progressBar.visibility= View.GONE
+        binding.progressBar.visibility= View.VISIBLE
         // Throws if no user is logged in. A missing intent extra reaches the server as the text
         // "null", since toString is applied to the null value.
         val `call` = ApiClient.createService(ApiService::class.java).createQBank(SharedPreference.getInstance().loggedInUser?.id!!, intent.getStringExtra("no_of_ques").toString(),

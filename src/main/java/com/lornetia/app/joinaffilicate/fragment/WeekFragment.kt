@@ -157,8 +157,9 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                             }
                         }
 
-                        // As with save, a failed delete request is silently ignored.
+                        // As with save, a failed delete request shows a message when the fragment is still attached.
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                            context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
                         }
                     })
                 }
@@ -205,6 +206,7 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                            context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
                         }
                     })
                 }
@@ -251,6 +253,7 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                            context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
                         }
                     })
                 }
@@ -300,6 +303,7 @@ class WeekFragment : Hilt_WeekFragment(), View.OnClickListener {
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                            context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
                         }
                     })
                 }

@@ -210,8 +210,10 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    // A failed call leaves the fields untouched and shows nothing.
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    // A failed call leaves the fields untouched and shows a message.
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January. The Feb in the view name is the layout's own id and pairs with
@@ -241,7 +243,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the March row.
@@ -270,7 +274,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the April row.
@@ -299,7 +305,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the May row.
@@ -328,7 +336,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the June row.
@@ -357,7 +367,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the July row.
@@ -386,7 +398,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the August row.
@@ -415,7 +429,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the September row.
@@ -444,7 +460,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the October row.
@@ -473,7 +491,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the November row.
@@ -502,7 +522,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
             // Same flow as January, using the December row.
@@ -531,7 +553,9 @@ class MonthFragment : Hilt_MonthFragment(), View.OnClickListener {
                         }
                     }
 
-                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {}
+                    override fun onFailure(call: Call<SetGoal>, t: Throwable) {
+                        context?.let { Toast.makeText(it, "Unable to delete goal", Toast.LENGTH_LONG).show() }
+                    }
                 })
             }
         }

@@ -144,9 +144,9 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                             }
                         }
 
-                        // Failures pass silently and the fields keep their text.
+                        // Failures show a message and the fields keep their text.
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
-
+                            context?.let { Toast.makeText(it,"Unable to delete goal",Toast.LENGTH_LONG).show() }
                         }
 
                     })
@@ -181,7 +181,7 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
-
+                            context?.let { Toast.makeText(it,"Unable to delete goal",Toast.LENGTH_LONG).show() }
                         }
 
                     })
@@ -214,7 +214,7 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
-
+                            context?.let { Toast.makeText(it,"Unable to delete goal",Toast.LENGTH_LONG).show() }
                         }
 
                     })
@@ -247,7 +247,7 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
-
+                            context?.let { Toast.makeText(it,"Unable to delete goal",Toast.LENGTH_LONG).show() }
                         }
 
                     })
@@ -280,7 +280,7 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
-
+                            context?.let { Toast.makeText(it,"Unable to delete goal",Toast.LENGTH_LONG).show() }
                         }
 
                     })
@@ -313,7 +313,7 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
-
+                            context?.let { Toast.makeText(it,"Unable to delete goal",Toast.LENGTH_LONG).show() }
                         }
 
                     })
@@ -348,7 +348,7 @@ class DailyFragment : Hilt_DailyFragment(), View.OnClickListener{
                         }
 
                         override fun onFailure(call: Call<SetGoal>, t: Throwable) {
-
+                            context?.let { Toast.makeText(it,"Unable to delete goal",Toast.LENGTH_LONG).show() }
                         }
 
                     })

@@ -19,6 +19,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.classschadule.ActivitySchaduleClass
+import com.lornetia.app.feeds.model.ChatPojo
 import com.lornetia.app.liveCourses.activity.LiveClassMainActivity
 import com.lornetia.app.liveCourses.activity.ScreenBeforeLiveClassActivity
 import com.lornetia.app.liveCourses.fragments.ChatBottomSheetDialog
@@ -161,5 +162,32 @@ class LiveClassJoinTest {
         assertEquals("Rebound tenderness: peritonitis.", saved.field("notes"))
         val note = row(live.findViewById(R.id.recyclerNotes), "the notes with the new one", 1)
         assertEquals("Rebound tenderness: peritonitis.", note.findViewById<TextView>(R.id.tvNotes).text.toString())
+    }
+
+    /** J55: a message someone else sends while I write mine leaves what I typed in the chat's box. */
+    @Test
+    fun aMessageArrivingKeepsWhatIType() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val schedule = Robolectric.buildActivity(ActivitySchaduleClass::class.java).setup().get()
+        row(schedule.findViewById(R.id.rvLiveClass), "today's classes", 0).findViewById<View>(R.id.itemData).performClick()
+        val before = Robolectric.buildActivity(ScreenBeforeLiveClassActivity::class.java, waitFor("the class") { shadowOf(schedule).nextStartedActivity }).setup().get()
+        before.findViewById<View>(R.id.classStartsTV).performClick()
+        val live = Robolectric.buildActivity(LiveClassMainActivity::class.java, waitFor("the live class") { shadowOf(before).nextStartedActivity }).setup().get()
+        live.findViewById<View>(R.id.ivChat).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val chat = live.supportFragmentManager.fragments.single().childFragmentManager.findFragmentById(R.id.frameContainerS) as ChatBottomSheetDialog
+        val chatList = chat.requireView().findViewById<RecyclerView>(R.id.recyclerChat)
+        val box = chat.requireView().findViewById<EditText>(R.id.editMessage)
+        box.setText("Is Murphy's sign")
+        val shown = chatList.adapter!!.itemCount
+        val theirs = FirebaseDatabase.getInstance().reference.child("course_lornetia_appsquadz/class_751").push()
+        try {
+            theirs.setValue(ChatPojo("1002", "Good evening, doctor", "Rohan Das", "Dec 18,2026 06:15 PM", "1", "", "android", "", ""))
+            waitFor("their message") { chatList.adapter!!.itemCount.takeIf { it > shown } }
+            assertEquals("Is Murphy's sign", box.text.toString())
+        } finally {
+            theirs.setValue(null) // the class's chat as the other test finds it
+        }
     }
 }

@@ -25,8 +25,8 @@ class PollsDialogTimer(millis: Long, private val fragment: LiveClassMainFragment
             // The progress bar runs down with the same seconds value, so its max should match the
             // starting count.
             fragment.binding!!.profileProgress.progress = fragment.timeInMilliseconds
-        // Reaching zero here, rather than in onFinish, switches the button to "Attempt" and loads
-        // the question.
+        // Reaching zero here switches the button to "Attempt" and loads the question; if the timer
+        // ends before the counter reaches 0, onFinish brings it to 0 with one last tick.
         if (fragment.timeInMilliseconds == 0) {
             if (fragment.binding!!.tvDetails != null) {
                 fragment.binding!!.tvDetails.setBackgroundResource(R.drawable.ic_button_rounded)
@@ -58,6 +58,10 @@ class PollsDialogTimer(millis: Long, private val fragment: LiveClassMainFragment
     }
 
     override fun onFinish() {
+        if (fragment.timeInMilliseconds > 0) {
+            fragment.timeInMilliseconds = 1
+            onTick(0)
+        }
         val s = fragment.timeInMilliseconds.toString() + ""
         fragment.mPollsStartTimer?.cancel()
     }

@@ -125,15 +125,16 @@ suspend fun M3U8RecordedPlayerActivity.onStartCoroutine(videoData: M3U8DataStore
         downloadManager.addListener(downloadListener)
         val tasks = downloadManager.currentDownloads
         if (tasks.isNotEmpty()) {
-            // Each task overwrites the buttons, so the last task in the list decides what stays
-            // visible when several are present.
-            tasks.forEach { task ->
+            // The loop stops at the first match, so a later task for another video cannot reset
+            // the buttons that the match has set.
+            for (task in tasks) {
                 val id = task.request.id
                 if (id == videoList?.getId()) {
                     binding.ivDownload.visibility = View.GONE
                     binding.ivResume.visibility = View.VISIBLE
                     updateDownloadProgressUI(task)
                     startProgressPolling(task)
+                    break
                 } else {
                     binding.ivResume.visibility = View.GONE
                     binding.ivDownload.visibility = View.VISIBLE

@@ -734,9 +734,8 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
 
         }
 
-        // toString() on a null token yields "null", which is not empty, so a missing token takes
-        // the else branch and shows "Dams ID:- null".
-        if (TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken.toString())) {
+        // A missing or empty token shows the link prompt; otherwise the ID label is shown.
+        if (TextUtils.isEmpty(SharedPreference.getInstance().loggedInUser?.dams_tokken)) {
 
             binding.damsDialogTV.visibility = View.GONE
             binding.userDamsID.visibility = View.GONE
@@ -841,8 +840,7 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
     }
 
     /**
-     * On failure this registers a new errorMessage observer each time, so repeated failures stack
-     * observers and show duplicate toasts.
+     * On failure this replaces the errorMessage observer, so each error shows a single toast.
      */
     private fun observeUserData() {
         myProfileViewModel.mutableJsonObject.observe(this) { result: JsonObject ->
@@ -875,6 +873,7 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
      * still holds it.
      */
     private fun onUserDataError() {
+        myProfileViewModel.errorMessage.removeObservers(this)
         myProfileViewModel.errorMessage.observe(this) { message -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show() }
     }
 

@@ -37,6 +37,15 @@ class MyCoursesTest {
         return screen to list.findViewHolderForAdapterPosition(0)!!.itemView
     }
 
+    /** The screen opens on the tab it shows selected, "My Course", without a tap. */
+    @Test
+    fun opensOnMyCourseTab() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1001"), User::class.java)
+        val screen = Robolectric.buildActivity(MyCourseActivity::class.java).setup().get()
+        val shown = waitFor("the shown tab") { screen.supportFragmentManager.findFragmentById(R.id.frameLayoutMyCourse) }
+        assertTrue("shown: $shown", shown is FragmentMyCourse)
+    }
+
     @Test
     fun boughtRecordedCourseOpens() {
         val (screen, row) = myCourses("1001")

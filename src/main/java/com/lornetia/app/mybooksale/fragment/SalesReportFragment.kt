@@ -26,7 +26,7 @@ import com.github.mikephil.charting.data.BarDataSet
 import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.utils.ColorTemplate
 import com.google.android.material.datepicker.CalendarConstraints
-import com.google.android.material.datepicker.DateValidatorPointForward
+import com.google.android.material.datepicker.DateValidatorPointBackward
 import com.google.android.material.datepicker.MaterialDatePicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DateFormat
@@ -126,8 +126,7 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
         soldStartDateMonth = dateFormat.format(startOfMonth)
         soldEndDateMonth = dateFormat.format(endOfMonth)
 
-        // Only totalBookSoldMonth is read from this response. totalEarningMonth is never assigned
-        // here, so the month earning bar stays at its starting value of 0.
+        // This response sets both month totals and redraws the charts.
         getMonthGraphData("MONTHLY", soldStartDateMonth!!, soldEndDateMonth!!)
 
     }
@@ -182,6 +181,10 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                         totalBookSoldMonth =
                             response.body()!!.data!!.TotalBookProfit!!.total_book_sold.toFloat()
 
+                        totalEarningMonth =
+                            response.body()!!.data!!.TotalBookProfit!!.total_your_earning.toFloat()
+
+                        drawCharts()
                     }
                 }
 
@@ -193,8 +196,7 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
 
     /**
      * Loads the record list and its totals for one range type through the view model. Each call
-     * adds another observer to the same reportResponse LiveData, and each observer stays until the
-     * view is destroyed. One emission therefore runs every observer added so far.
+     * removes the earlier observers from the reportResponse LiveData before adding its own.
      */
     private fun getSaleReportListData(crdType: String, startDate: String, endDate: String) {
         val user = SharedPreference.getInstance().loggedInUser
@@ -202,6 +204,7 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
         salesReportViewModel.getSalesReportData(userId, crdType, startDate, endDate)
         val result = salesReportViewModel.reportResponse
 
+        result.removeObservers(viewLifecycleOwner)
         result.observe(viewLifecycleOwner, Observer { response ->
 
             when (response) {
@@ -240,9 +243,8 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                         binding.reportSearch.setOnQueryTextListener(object :
                             SearchView.OnQueryTextListener {
                             override fun onQueryTextSubmit(query: String?): Boolean {
-                                // The message appears only when the whole list is empty, not when
-                                // the filter matches nothing.
-                                if (!reportList.isNotEmpty()) {
+                                // The message appears when the filter matches nothing.
+                                if (saleReportAdapter.itemCount == 0) {
                                     //filter list is empty so show the message
                                     Toast.makeText(
                                         context,
@@ -310,6 +312,7 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                         totalEarningDay =
                             response.body()!!.data!!.TotalBookProfit!!.total_your_earning.toFloat()
 
+                        drawCharts()
                     }
                 }
 
@@ -338,6 +341,7 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                         totalEarningWeek =
                             response.body()!!.data!!.TotalBookProfit!!.total_your_earning.toFloat()
 
+                        drawCharts()
                     }
                 }
 
@@ -392,9 +396,8 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
     }
 
     /**
-     * Fetches the yearly totals and draws both charts. The four requests run independently, so
-     * each chart shows whatever day, week and month totals are set when this response arrives. A
-     * total that hasn't arrived yet is still 0.
+     * Fetches the yearly totals and draws both charts. The four requests run independently, and
+     * each reply redraws the charts, so a total that arrives later still shows.
      */
     private fun getYearlyGraphData(crdType: String, startDate: String, endDate: String) {
         val service = ApiClient.createService(ApiInterface::class.java)
@@ -413,6 +416,7 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
                         totalEarningYearly =
                             response.body()!!.data!!.TotalBookProfit!!.total_your_earning.toFloat()
 
+                        if (!isAdded || view == null) return
                         //book sold chart
                         getBarEntriesEarning(
                             totalBookSold,
@@ -437,6 +441,12 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
             })
     }
 
+
+    private fun drawCharts() {
+        if (!isAdded || view == null) return
+        getBarEntriesEarning(totalBookSold, totalBookSoldWeek, totalBookSoldMonth, totalBookSoldYearly)
+        salesWiseChart(totalEarningDay, totalEarningWeek, totalEarningMonth, totalEarningYearly)
+    }
 
     /**
      * Order matters. currentDateAndMonthly must run first because it sets currentDate, which the
@@ -790,14 +800,14 @@ class SalesReportFragment : Hilt_SalesReportFragment(), View.OnClickListener {
 
 
             val calendar: Calendar = Calendar.getInstance()
-            // Adding 0 days leaves the time at now. The validator then allows only dates from
-            // today onward.
+            // Adding 0 days leaves the time at now. The validator then allows only dates up to
+            // today.
             calendar.add(Calendar.DATE, 0)
 
             val minDate: Long = calendar.timeInMillis
 
             val constraintsBuilder: CalendarConstraints.Builder =
-                CalendarConstraints.Builder().setValidator(DateValidatorPointForward.from(minDate))
+                CalendarConstraints.Builder().setValidator(DateValidatorPointBackward.before(minDate))
 
             var picker: MaterialDatePicker<Pair<Long, Long>> =
                 MaterialDatePicker.Builder.dateRangePicker()

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.View
@@ -14,6 +15,7 @@ import android.widget.EditText
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.github.mikephil.charting.charts.BarChart
 import com.goodiebag.pinview.Pinview
 import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest.backend
@@ -98,6 +100,29 @@ class MyBookSaleTest {
         assertNotEquals("0", receipt.text.toString())
         screen.findViewById<View>(R.id.btnReturnMySales).performClick()
         assertEquals(MyBookSaleMainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun publishFormKeepsItsInputWhenTheScreenTurns() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val controller = Robolectric.buildActivity(MyBookSalesHomeActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.btnPublish).performClick()
+        waitFor("form") { controller.get().findViewById<EditText?>(R.id.edtBookTitle) }.setText("Renal Physiology Notes")
+        val turned = controller.recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Renal Physiology Notes", turned.findViewById<EditText?>(R.id.edtBookTitle)?.text?.toString())
+    }
+
+    @Test
+    fun salesReportChartsShowTheMonthsEarnings() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val screen = Robolectric.buildActivity(MyBookSaleMainActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.relSalesReport).performClick()
+        val bars = { id: Int -> screen.findViewById<BarChart?>(id)?.data?.dataSets?.get(0)?.entries?.map { it.y } }
+        // bars are today, this week, this month, this year; today's 3 books earned 90 each
+        val earned = waitFor("the month's earnings bar") { bars(R.id.idBarChart2)?.takeIf { it[0] > 0f && it[2] > 0f } }
+        assertEquals(270f, earned[0])
+        assertEquals(bars(R.id.idBarChart1)!![2] * 90f, earned[2])
     }
 
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")

@@ -110,7 +110,7 @@ class BookMarkListAdapter(
                 holder.binding.imgSelectDislike.setImageResource(R.drawable.img_icon_unselected_heart)
             }
             // Same call with the like field empty and the stored isBookMarked value; the icon
-            // flips locally whether or not the request succeeds.
+            // flips locally and flips back if the request fails.
             holder.likeBookmarkApi(SharedPreference.instance?.loggedInUser?.id!!,selectedItem.id.toString(),"",holder.isBookMarked.toString(),selectedItem.type.toString())
         }
 
@@ -150,20 +150,32 @@ class BookMarkListAdapter(
         var isBookMarked: String? = null
 
         fun likeBookmarkApi(user_id:String, article_id:String, is_liked:String, is_bookmarked:String, type:String) {
+            val requestPosition = adapterPosition
             ApiClient.createService(ApiService::class.java)
                 .getLikeBookmarkList(user_id,article_id,is_liked,is_bookmarked,type)
                 .enqueue(object : retrofit2.Callback<LikeBookMarkModel> {
-                    // Failures are dropped, leaving the icon and count as the user set them even
-                    // though the server was not updated.
+                    // On failure the icon and count set by the tap are turned back, if the holder
+                    // still shows the same row.
                     override fun onFailure(call: Call<LikeBookMarkModel>, t: Throwable) {
                         t.message
+                        if (adapterPosition != requestPosition) return
+                        if (is_liked.isNotEmpty()) {
+                            isLikeIcon = !isLikeIcon
+                            binding.imgLikeDislike.setImageResource(if (isLikeIcon) R.drawable.img_icon_likepost else R.drawable.ic_like_selected_img)
+                            val likes = binding.txtTotalLikes.text.toString().trim().toInt()
+                            binding.txtTotalLikes.text = (if (isLikeIcon) likes - 1 else likes + 1).toString()
+                        } else {
+                            isBookMarkIcon = !isBookMarkIcon
+                            binding.imgSelectDislike.setImageResource(if (isBookMarkIcon) R.drawable.img_icon_unselected_heart else R.drawable.icon_post_favorite)
+                        }
                     }
                     override fun onResponse(call: Call<LikeBookMarkModel>, response: retrofit2.Response<LikeBookMarkModel>) {
-                        // With no body or a false status the holder keeps its old isLiked and
-                        // isBookMarked values.
-                        if (response.body()?.status == true) {
-                            this@ViewHolder.isLiked = response.body()?.data!!.is_liked
-                            this@ViewHolder.isBookMarked = response.body()?.data!!.is_bookmarked
+                        // When there is no body or data, status is false, or the holder now shows
+                        // another row, the holder keeps its old isLiked and isBookMarked values.
+                        val data = response.body()?.takeIf { it.status }?.data
+                        if (data != null && adapterPosition == requestPosition) {
+                            this@ViewHolder.isLiked = data.is_liked
+                            this@ViewHolder.isBookMarked = data.is_bookmarked
                         }
                     }
                 })

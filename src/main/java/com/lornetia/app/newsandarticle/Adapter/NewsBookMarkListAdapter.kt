@@ -144,7 +144,7 @@ class NewsBookMarkListAdapter(
             intent.putExtra("createdby", data.created_by)
             intent.putExtra("creationdate", data.creation_date)
             intent.putExtra("content", data.content)
-            intent.putExtra("contentimage", data.content)
+            intent.putExtra("contentimage", data.content_image)
             context.startActivity(intent)
         }
     }
@@ -173,10 +173,23 @@ class NewsBookMarkListAdapter(
             val apiService = ApiClient.createService(ApiService::class.java)
             apiService.getLikeBookmarkList(user_id, article_id, is_liked, is_bookmarked, type)
                 .enqueue(object : Callback<LikeBookMarkModel> {
-                    // A failed call leaves the icon and count as toggled locally, with no
-                    // rollback.
+                    // A failed call turns the local toggle of the icon and count back.
                     override fun onFailure(call: Call<LikeBookMarkModel>, t: Throwable) {
                         t.message
+                        if (is_liked.isNotEmpty()) {
+                            val delta = if (isLikeIcon) 1 else -1
+                            isLikeIcon = !isLikeIcon
+                            binding.imgLikeDislike.setImageResource(
+                                if (isLikeIcon) R.drawable.img_icon_likepost else R.drawable.ic_like_selected_img
+                            )
+                            binding.txtTotalLikes.text =
+                                (binding.txtTotalLikes.text.toString().trim().toInt() + delta).toString()
+                        } else {
+                            isBookMarkIcon = !isBookMarkIcon
+                            binding.imgSelectDislike.setImageResource(
+                                if (isBookMarkIcon) R.drawable.img_icon_unselected_heart else R.drawable.icon_post_favorite
+                            )
+                        }
                     }
 
                     override fun onResponse(

@@ -63,6 +63,7 @@ class NewsFiledAdapter(
 
         holder.isLiked = data.is_liked
         holder.isBookMarked = data.is_bookmarked
+        holder.articleId = data.id.toString()
 
 
         // A row counts as liked only when the flag equals "1"; null or any other value renders the
@@ -157,6 +158,7 @@ class NewsFiledAdapter(
         var isBookMarkIcon = true
         var isLiked: String? = null
         var isBookMarked: String? = null
+        var articleId: String? = null
 
         fun likeBookmarkApi(
             user_id: String,
@@ -170,6 +172,17 @@ class NewsFiledAdapter(
                 .enqueue(object : Callback<LikeBookMarkModel> {
                     override fun onFailure(call: Call<LikeBookMarkModel>, t: Throwable) {
                         t.message
+                        // Restores the row to the state held before the tap.
+                        if (articleId != article_id) return
+                        if (is_liked.isNotEmpty()) {
+                            isLikeIcon = !isLikeIcon
+                            val totalLike: Int = binding.txtTotalLikes.text.toString().trim().toInt() + if (isLikeIcon) -1 else 1
+                            binding.txtTotalLikes.text = totalLike.toString()
+                            binding.imgLikeDislike.setImageResource(if (isLikeIcon) R.drawable.img_icon_likepost else R.drawable.ic_like_selected_img)
+                        } else {
+                            isBookMarkIcon = !isBookMarkIcon
+                            binding.imgSelectDislike.setImageResource(if (isBookMarkIcon) R.drawable.img_icon_unselected_heart else R.drawable.icon_post_favorite)
+                        }
                     }
 
                     override fun onResponse(
@@ -177,8 +190,9 @@ class NewsFiledAdapter(
                         response: Response<LikeBookMarkModel>
                     ) {
                         // A null body, such as on an HTTP error, leaves the flags as they were.
-                        // Only a true status updates the cached flags, which the next tap then sends.
-                        if (response.body()?.status == true) {
+                        // Only a true status for the article this row still shows updates the
+                        // cached flags, which the next tap then sends.
+                        if (articleId == article_id && response.body()?.status == true) {
                             isLiked = response.body()?.data!!.is_liked
                             isBookMarked = response.body()?.data!!.is_bookmarked
                         }

@@ -60,6 +60,7 @@ class NewsListFiledAdapter(
 
         holder.isLiked = data.is_liked
         holder.isBookMarked = data.is_bookmarked
+        holder.articleId = data.id.toString()
 
 
         // Only the exact string "1" means liked; null or anything else shows the unliked icon.
@@ -153,6 +154,7 @@ class NewsListFiledAdapter(
         var isBookMarkIcon = true
         var isLiked: String? = null
         var isBookMarked: String? = null
+        var articleId: String? = null
 
         fun likeBookmarkApi(
             user_id: String,
@@ -166,15 +168,27 @@ class NewsListFiledAdapter(
                 .enqueue(object : Callback<LikeBookMarkModel> {
                     override fun onFailure(call: Call<LikeBookMarkModel>, t: Throwable) {
                         t.message
+                        // Restores the row to the state held before the tap.
+                        if (articleId != article_id) return
+                        if (is_liked.isNotEmpty()) {
+                            isLikeIcon = !isLikeIcon
+                            val totalLike: Int = binding.txtTotalLikes.text.toString().trim().toInt() + if (isLikeIcon) -1 else 1
+                            binding.txtTotalLikes.text = totalLike.toString()
+                            binding.imgLikeDislike.setImageResource(if (isLikeIcon) R.drawable.img_icon_likepost else R.drawable.ic_like_selected_img)
+                        } else {
+                            isBookMarkIcon = !isBookMarkIcon
+                            binding.imgSelectDislike.setImageResource(if (isBookMarkIcon) R.drawable.img_icon_unselected_heart else R.drawable.icon_post_favorite)
+                        }
                     }
 
                     override fun onResponse(
                         call: Call<LikeBookMarkModel>,
                         response: Response<LikeBookMarkModel>
                     ) {
-                        // A null body changes nothing; when status is true the reply's flags
-                        // replace the cached ones used by the next request.
-                        if (response.body()?.status == true) {
+                        // A null body changes nothing; when status is true and the row still shows
+                        // this article, the reply's flags replace the cached ones used by the next
+                        // request.
+                        if (response.body()?.status == true && articleId == article_id) {
                             isLiked = response.body()?.data!!.is_liked
                             isBookMarked = response.body()?.data!!.is_bookmarked
                         }

@@ -48,9 +48,6 @@ class CustomFilterAdapter(
             holder.binding.radioFilter.isChecked = true
             if (mSelectedItem == -1) mSelectedItem = position
         }
-        // Stored in the companion, so the last adapter bound replaces the listener for all
-        // instances.
-        mClickListener = btnlistener
         when (position) {
             0 -> { holder.binding.txtFilter.text = "Most Liked" }
             1 -> { holder.binding.txtFilter.text = "My Favorite" }
@@ -60,7 +57,7 @@ class CustomFilterAdapter(
         // selection.
         holder.binding.radioFilter.setOnClickListener {
             buttonStatus = true
-            mClickListener?.onBtnClick(position)
+            btnlistener.onBtnClick(position)
             mSelectedItem = position
             SharedPreference.instance?.putInt("mSelectedItem", mSelectedItem)
             SharedPreference.instance.putInt("mSelectedItem", mSelectedItem)

@@ -378,6 +378,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
 
     internal fun newsTagByData(tagName: String) {
         ArticleTagByModel?.getArticleTagByList(SharedPreference.getInstance().loggedInUser?.id!!, tagName, "news")
+        ArticleTagByModel?.ArticleTagByResponse?.removeObservers(this)
         ArticleTagByModel?.ArticleTagByResponse?.observe(this, androidx.lifecycle.Observer { data ->
             if (data.status == true) {
                 // mprogress is created in initViews, so it is non-null by the time this observer
@@ -462,6 +463,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
 
     fun articleCategoryData() {
         categoryViewModel?.getArticleCategory(SharedPreference.getInstance().loggedInUser?.id!!)
+        categoryViewModel?.articleCategoryResponse?.removeObservers(this)
         categoryViewModel?.articleCategoryResponse?.observe(this, Observer { articleCategoryResponse ->
             if (articleCategoryResponse.status == true) {
                 allTagDataList = articleCategoryResponse.data
@@ -630,6 +632,7 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
      */
     internal fun articleCategoryByData(tagName: String) {
         bookmarkTagByModel?.getBookmarkTagArticleByList(SharedPreference.getInstance().loggedInUser?.id!!, tagName, "articles")
+        bookmarkTagByModel?.bookmarkTagArticleByResponse?.removeObservers(this)
         bookmarkTagByModel?.bookmarkTagArticleByResponse?.observe(this, androidx.lifecycle.Observer { data ->
             if (data.status == true) {
                 binding.progressLoading.visibility = View.GONE

@@ -454,7 +454,11 @@ class PodcastHomeActivity : AppCompatActivity(), View.OnClickListener, OnPodcast
      */
     private fun resetMediaPlayer() {
         if (mediaPlayer != null) {
-            mediaPlayer!!.stop()
+            try {
+                mediaPlayer!!.stop()
+            } catch (e: IllegalStateException) {
+                e.printStackTrace()
+            }
             mediaPlayer!!.reset()
             mediaPlayer!!.release()
             mediaPlayer = null

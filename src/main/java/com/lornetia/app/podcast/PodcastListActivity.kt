@@ -301,7 +301,11 @@ class PodcastListActivity : AppCompatActivity(), View.OnClickListener, ProgressU
      */
     private fun resetMediaPlayer() {
         if (mediaPlayer != null) {
-            mediaPlayer!!.stop()
+            try {
+                mediaPlayer!!.stop()
+            } catch (e: IllegalStateException) {
+                e.printStackTrace()
+            }
             mediaPlayer!!.reset()
             mediaPlayer!!.release()
             mediaPlayer = null

@@ -12,6 +12,7 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import android.widget.SeekBar
 import android.widget.TextView
+import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatSeekBar
@@ -289,6 +290,8 @@ class PodcastHomeActivity : AppCompatActivity(), View.OnClickListener, OnPodcast
 
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this, "Unable to play this episode", Toast.LENGTH_SHORT).show()
+            return
         }
         btnCross?.setOnClickListener {
 

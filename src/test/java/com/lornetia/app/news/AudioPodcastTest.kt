@@ -46,6 +46,14 @@ class AudioPodcastTest {
         @JvmStatic @BeforeClass fun onDevice() { System.setProperty("java.vm.name", "Dalvik") }
     }
 
+    /** User 1001's podcast home, reached by the home screen's podcast heading and its "View all". */
+    private fun podcastHome(): PodcastHomeActivity {
+        val dashboard = FromHome.home("1001")
+        waitFor("home's podcasts") { dashboard.findViewById<TextView>(R.id.tvPodcast).takeIf { it.isShown && it.text.toString() == "Podcast" } }
+        dashboard.findViewById<View>(R.id.tvPodcastViewAll).performClick()
+        return FromHome.open(dashboard, PodcastHomeActivity::class.java)
+    }
+
     private fun RecyclerView.row(i: Int): View {
         scrollToPosition(i)
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -68,14 +76,36 @@ class AudioPodcastTest {
         assertEquals("601", backend.lastRequest("manage_podcast_bookmark").field("podcast_id"))
     }
 
+    /** A podcast downloaded on Trending shows as downloaded in Latest too; once its download is deleted, Latest no longer says so when it redraws. */
+    @Test @Config(shadows = [PlaybackParamsShadow::class])
+    fun deletedDownloadIsUnmarkedInLatest() {
+        val backend = AppUnderTest.backend
+        val home = podcastHome()
+        val trending = waitFor("the trending podcasts") { home.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        val latest = home.findViewById<RecyclerView>(R.id.rvLatestItem)
+        assertEquals("Anatomy in ten minutes", latest.row(1).findViewById<TextView>(R.id.txtPodcastHeader).text.toString())
+        fun markedInLatest() = latest.row(1).findViewById<TextView>(R.id.messageTV).let { it.isShown && it.text.toString() == "Offline Downloaded" }
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(backend.baseUrl() + "media/podcast_601.mp3"), ShadowMediaPlayer.MediaInfo(600_000, 0))
+        trending.row(0).findViewById<View>(R.id.downloadIV).performClick()
+        waitFor("the downloaded row") { trending.row(0).findViewById<TextView>(R.id.messageTV).takeIf { it.isShown && it.text.toString() == "Offline Downloaded" } }
+        // Delete asks only once the download is stored; No keeps it
+        trending.row(0).findViewById<View>(R.id.deleteIV).performClick()
+        waitFor("the delete dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_cancel) }.performClick()
+        // choosing the Trending row redraws Latest, which marks the same podcast
+        trending.row(0).findViewById<View>(R.id.lytContext).performClick()
+        waitFor("Latest marking the download") { true.takeIf { markedInLatest() } }
+        trending.row(0).findViewById<View>(R.id.deleteIV).performClick()
+        waitFor("the delete dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btn_submit) }.performClick()
+        waitFor("Download offered again") { trending.row(0).findViewById<View>(R.id.downloadIV).takeIf { it.isShown } }
+        trending.row(0).findViewById<View>(R.id.lytContext).performClick()
+        waitFor("Latest no longer marking the deleted download") { true.takeIf { !markedInLatest() } }
+    }
+
     @Test @Config(shadows = [PlaybackParamsShadow::class])
     fun listsAllPodcastsAndPlaysOne() {
         val backend = AppUnderTest.backend
         // the home screen's podcast heading and its "View all" lead to the podcasts
-        val dashboard = FromHome.home("1001")
-        waitFor("home's podcasts") { dashboard.findViewById<TextView>(R.id.tvPodcast).takeIf { it.isShown && it.text.toString() == "Podcast" } }
-        dashboard.findViewById<View>(R.id.tvPodcastViewAll).performClick()
-        val home = FromHome.open(dashboard, PodcastHomeActivity::class.java)
+        val home = podcastHome()
         // a trending podcast shows no Delete or Pause before its download; Download saves it in the app's files
         val trending = waitFor("the trending podcasts") { home.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
         val top = trending.row(0)

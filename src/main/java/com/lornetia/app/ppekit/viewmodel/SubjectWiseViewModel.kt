@@ -30,8 +30,9 @@ class SubjectWiseViewModel(private var subjectWiseRepository: SubjectWiseReposit
     }
 
     fun getTestSubjectWise(userId: String, courseId: String, subjectId: String) {
-        // Each call replaces job, so onCleared cancels only the most recent request; earlier ones
-        // keep running on their own scope, which is not tied to the ViewModel.
+        // Each call cancels the earlier request before replacing job, so onCleared cancels the
+        // only one still running.
+        job?.cancel()
         job = CoroutineScope(Dispatchers.IO + exceptionHandler)
                 .launch {
                     val response = subjectWiseRepository.getTestSubjectWise(userId, courseId, subjectId)

@@ -91,4 +91,35 @@ class CourseReviewTest {
         waitFor("the empty form") { form.findViewById<View>(R.id.writereviewET).takeIf { it.visibility == View.VISIBLE } }
         assertTrue(backend.requestsTo("add_review_to_course").size == 1)
     }
+
+    /** J23: my review of the kit, written on its About page, shows there as mine when I open the page again. */
+    @Test
+    fun myReviewShowsWhenIOpenTheKitAgain() {
+        val (courses, row) = myCourse(FromHome.home("1030"), "PPE Kit: Past Paper Explanations")
+        row.findViewById<View>(R.id.detailCourse).performClick()
+        val kit = next<PpeKitHomeActivity>(courses)
+        waitFor("the kit") { kit.ppeData }
+        try {
+            kit.findViewById<View>(R.id.ratingRB).performClick()
+            val first = next<PpeKitAboutActivity>(kit)
+            val written = first.findViewById<View>(R.id.userReviewsLL)
+            waitFor("the review form") { written.takeIf { it.visibility == View.VISIBLE && first.ppeData != null } }
+            written.findViewById<RatingBar>(R.id.ratingBar).rating = 3f
+            written.findViewById<EditText>(R.id.writereviewET).setText("Useful kit.")
+            written.findViewById<View>(R.id.btn_submit).performClick()
+            waitFor("my review") { written.findViewById<TextView>(R.id.reviewTextTV).text.toString().takeIf { it == "Useful kit." } }
+            first.findViewById<View>(R.id.ibBack).performClick()
+            kit.findViewById<View>(R.id.ratingRB).performClick()
+            val about = next<PpeKitAboutActivity>(kit)
+            val form = about.findViewById<View>(R.id.userReviewsLL)
+            // my review is shown with its options, and the form edits it instead of adding another
+            waitFor("my review again") { form.findViewById<TextView>(R.id.reviewTextTV).takeIf { it.text.toString() == "Useful kit." && it.isShown } }
+            assertTrue(form.findViewById<View>(R.id.optionTV).isShown)
+            assertEquals("1", form.findViewById<View>(R.id.btn_submit).tag)
+        } finally {
+            // the kit's reviews as the other case finds them
+            AppUnderTest.post("v1_data_model/courses/Course_rating_reviews/delete_review_from_course", "user_id=1030&course_id=207")
+            AppUnderTest.backend.clearRequests()
+        }
+    }
 }

@@ -50,8 +50,8 @@ class ActivityCompleted : Hilt_ActivityCompleted() {
                     Status.SUCCESS -> {
                         binding.progressBar.visibility = View.GONE
                         // This replaces the list instead of filling it. A null data or
-                        // subTopicData makes the cast throw rather than show the empty message.
-                        topicData = it.data?.topicDataItem?.subTopicData as MutableList<TopicData>
+                        // subTopicData shows the empty message.
+                        topicData = (it.data?.topicDataItem?.subTopicData as? MutableList<TopicData>) ?: ArrayList()
                         // textView15 appears only when the result has no items.
                         if(topicData.isNotEmpty()){
                             binding.textView15.visibility = View.GONE

@@ -34,9 +34,9 @@ class ActivityPaused : Hilt_ActivityPaused() {
                     Status.SUCCESS -> {
                         binding.progressBar.visibility = View.GONE
                         val data = it.data
-                        // The result is cast, not copied; a null subTopicData at this point throws
-                        // instead of showing the empty message.
-                        topicData = data?.topicDataItem?.subTopicData as MutableList<TopicData>
+                        // The result is cast, not copied; a null subTopicData shows the empty
+                        // message.
+                        topicData = (data?.topicDataItem?.subTopicData as? MutableList<TopicData>) ?: ArrayList()
 
                         // An empty list shows textView15 in place of the list and detaches the
                         // previous adapter.
@@ -75,13 +75,12 @@ class ActivityPaused : Hilt_ActivityPaused() {
 
         binding.headerTop.ibBack.setOnClickListener { onBackPressed() }
         binding.headerTop.tvHeaderName.text = "Paused"
-        getQBankTestSeries()
     }
 
     override fun onResume() {
         super.onResume()
-        // Runs again on every resume, so the list reflects tests paused or finished in another
-        // screen; this also fires once right after onCreate, so the first open requests twice.
+        // Runs on every resume, so the list reflects tests paused or finished in another screen;
+        // this also fires right after onCreate, which sends the first request.
         getQBankTestSeries()
     }
 }

@@ -671,9 +671,8 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                             null
                     )
                 } else if (it.description!!.contains("<img")) {
-                    // The explanation image is set GONE here yet still loaded, so it is not
-                    // displayed unless made visible elsewhere.
-                    imgExplanation.visibility = View.GONE
+                    // The explanation image is shown and loaded.
+                    imgExplanation.visibility = View.VISIBLE
                     val htmlContent = Jsoup.parse(it.description)
                     explanationTV.text = htmlContent.body().text()
                     val imgLink = htmlContent.select("img").attr("src")

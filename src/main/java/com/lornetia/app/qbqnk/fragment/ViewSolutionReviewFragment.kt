@@ -344,10 +344,9 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
                     tableView.loadDataWithBaseURL(null, strTableCode, "text/html", "utf-8", null)
 
                 } else if (htmlModel.contains("<img")) {
-                    // The explanation image view is hidden even though an image is loaded into it,
-                    // so the image and its tap listener only show if something else makes the view
-                    // visible.
-                    imgExplanation.visibility = View.GONE
+                    // The explanation image view is shown, with the image loaded into it and its
+                    // tap listener.
+                    imgExplanation.visibility = View.VISIBLE
                     val doc: Document = Jsoup.parse(htmlModel)
                     explanationTV.text = doc.body().text()
                     val imgUrl: String = doc.select("img").attr("src")

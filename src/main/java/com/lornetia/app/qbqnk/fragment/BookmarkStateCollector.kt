@@ -40,10 +40,12 @@ internal class BookmarkStateCollector(val fragment: ViewSolutionReviewFragment) 
             is TestBaseApiState.Failure -> {
                 fragment.progress?.dismiss()
                 val msg = value.msg
+                Toast.makeText(fragment.activity, msg.toString(), Toast.LENGTH_SHORT).show()
             }
             is TestBaseApiState.Error -> {
                 fragment.progress?.dismiss()
-                val msg = value.toString()
+                val msg = value.errorMessage
+                Toast.makeText(fragment.activity, msg, Toast.LENGTH_SHORT).show()
             }
             is TestBaseApiState.Empty -> {
                 fragment.progress?.dismiss()

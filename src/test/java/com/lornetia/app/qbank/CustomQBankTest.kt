@@ -30,8 +30,10 @@ import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +45,7 @@ import java.time.Duration
  * the server picks them from the chosen source and difficulty, and the custom Q-bank is started, answered and saved, and its result shown, whose Review shows the answer given; a question bookmarked there is counted on My Bookmarks' Q-bank card.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the builder first: the other case leaves a custom Q-bank made
 class CustomQBankTest {
     companion object {
         /** Retrofit posts callbacks to the main thread only on a "Dalvik" VM, as on a device. */
@@ -69,6 +72,35 @@ class CustomQBankTest {
         test.findViewById<View>(R.id.btn_submit).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor("the saved answers") { shadowOf(test).nextStartedActivity }
+    }
+
+    @Test
+    fun allAfterChooseGoesOnWithAllLevelsSubjectsAndTopics() {
+        val backend = AppUnderTest.backend
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1004"), User::class.java)
+        val subjects = Robolectric.buildActivity(QBankSubjectActivity::class.java).setup().get()
+        waitFor("the subjects") { subjects.findViewById<RecyclerView>(R.id.rvQBankTest).adapter?.itemCount?.takeIf { it > 0 } }
+        subjects.findViewById<View>(R.id.customizeCardView).performClick()
+        val builder = Robolectric.buildActivity(ActivityCustomQBank::class.java, waitFor("the custom Q-bank builder") { shadowOf(subjects).nextStartedActivity }).setup().get()
+        // an easy level picked under Choose, then All: Next sends all levels
+        builder.findViewById<View>(R.id.btnChoose).performClick()
+        builder.findViewById<View>(R.id.easySelected).performClick()
+        builder.findViewById<View>(R.id.btnAll).performClick()
+        builder.findViewById<View>(R.id.btnNext).performClick()
+        val chaptersIntent = shadowOf(builder).nextStartedActivity
+        assertEquals("1,2,3", chaptersIntent.getStringExtra("defficulty_lvl"))
+        // Choose, then All, on the subjects and on the topics: Next goes on with all of them
+        val chapters = Robolectric.buildActivity(ActivityCustomQBankSubjectWiseChapter::class.java, chaptersIntent).setup().get()
+        chapters.findViewById<View>(R.id.btnChoose).performClick()
+        chapters.findViewById<View>(R.id.btnAll).performClick()
+        chapters.findViewById<View>(R.id.btnNext).performClick()
+        val topicsIntent = shadowOf(chapters).nextStartedActivity
+        assertEquals("All", topicsIntent?.getStringExtra("subject"))
+        val topics = Robolectric.buildActivity(ActivityCustomQBankSubjectWiseChapterTopic::class.java, topicsIntent).setup().get()
+        topics.findViewById<View>(R.id.btnChoose).performClick()
+        topics.findViewById<View>(R.id.btnAll).performClick()
+        topics.findViewById<View>(R.id.btnNext).performClick()
+        assertEquals("All", shadowOf(topics).nextStartedActivity?.getStringExtra("topics"))
     }
 
     @Test

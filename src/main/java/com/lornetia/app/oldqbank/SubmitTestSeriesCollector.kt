@@ -43,9 +43,9 @@ class SubmitTestSeriesCollector(
                         activity.testSeriesName1 =
                             (state.resultData.body() as TestResultModel?)?.data?.test_series_name
                     }
-                    // This date is overwritten straight after by result_time, so when result_time
-                    // is missing or blank testResultDate ends up "" even if test_result_date was
-                    // set.
+                    // This date is overwritten straight after by result_time when result_time is
+                    // set; when result_time is missing or blank the date from test_result_date is
+                    // kept.
                     if ((state.resultData.body() as TestResultModel?)?.data?.test_result_date != null && !(state.resultData.body() as TestResultModel).data!!.test_result_date.isBlank()) {
                         activity.testResultDate =
                             (state.resultData.body() as TestResultModel?)?.data?.test_result_date!!
@@ -55,8 +55,6 @@ class SubmitTestSeriesCollector(
                     if ((state.resultData.body() as TestResultModel?)?.data?.result_time != null && !(state.resultData.body() as TestResultModel).data!!.result_time.isBlank()) {
                         activity.testResultDate =
                             (state.resultData.body() as TestResultModel?)?.data?.result_time!!
-                    } else {
-                        activity.testResultDate = ""
                     }
                     // A TEST_TYPE of "qbank", matched ignoring case, opens a quiz screen; any
                     // other type hands off to checkResultData.

@@ -48,13 +48,11 @@ class SubmitTestSeriesCollector(private val owner: DailyQuizMainActivity) :
                         owner.testResultDate = ""
                     }
                     // This writes the same field as the date step above, so result_time replaces
-                    // the date whenever both are present; when result_time is blank, the field
-                    // becomes empty even if a date was set.
+                    // the date whenever both are present; when result_time is blank, the date is
+                    // kept.
                     if (!(value.resultData.body() as TestResultModel?)?.data?.result_time.isNullOrBlank()) {
                         owner.testResultDate =
                             (value.resultData.body() as TestResultModel?)?.data?.result_time!!
-                    } else {
-                        owner.testResultDate = ""
                     }
                     println("state1------------------------------")
                     // Only qbank tests navigate from here; any other type hands the date and

@@ -43,11 +43,9 @@ internal class NetworkCallSubmitTestSeriesCollector(private val activity: TestBa
                         activity.testResultDate = ""
                     }
                     // This assignment overwrites testResultDate set just above, so a non-blank
-                    // result_time wins and a blank one resets it to "".
+                    // result_time wins and a blank one keeps the date.
                     if (!value.resultData.body()?.data?.result_time.isNullOrBlank()) {
                         activity.testResultDate = value.resultData.body()?.data?.result_time!!
-                    } else {
-                        activity.testResultDate = ""
                     }
 
                     // A missing TEST_TYPE compares as not equal, so it takes the checkResultData

@@ -66,8 +66,6 @@ class SaveQBankTestCollector(
                         && value.data.data?.result_time?.isNotBlank() == true
                     ) {
                         activity.testResultDate = value.data.data?.result_time!!
-                    } else {
-                        activity.testResultDate = ""
                     }
 
                     val table = ResultTestSeries()

@@ -63,8 +63,6 @@ class SaveQBankTest2Collector(
                         && value.data.data?.result_time?.isNotBlank() == true
                     ) {
                         activity.testResultDate = value.data.data?.result_time!!
-                    } else {
-                        activity.testResultDate = ""
                     }
 
                     val table = ResultTestSeries()

@@ -905,7 +905,14 @@ class NursingTestFragment : Hilt_NursingTestFragment(),
                     }
 
                     is FollowerFollowingApiState.Empty -> {}
-                    is FollowerFollowingApiState.Error -> Helper.dismissLoader()
+                    is FollowerFollowingApiState.Error -> {
+                        Helper.dismissLoader()
+                        Toast.makeText(activity, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
+                    }
+                    is FollowerFollowingApiState.Failure -> {
+                        Helper.dismissLoader()
+                        Toast.makeText(activity, flowState.msg.toString(), Toast.LENGTH_SHORT).show()
+                    }
                     else -> Helper.dismissLoader()
                 }
             }

@@ -302,9 +302,9 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
                     }
                 }
 
-                // Takes the first entry of topTenList as the topper. This needs a non-null,
-                // non-empty list, or the line throws.
-                topperScore = resultTestSeries?.topTenList!![0].marks
+                // Takes the first entry of topTenList as the topper, or leaves it null if the list
+                // is null or empty.
+                topperScore = resultTestSeries?.topTenList?.firstOrNull()?.marks
                 marks = resultTestSeries?.marks
                 avgMarks = resultTestSeries?.averageMarks?.avg_marks
                 youCorrectCount = resultTestSeries?.correctCount!!.toFloat()

@@ -1,6 +1,8 @@
 package com.lornetia.app.testseries
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -112,8 +114,11 @@ class TimedTestTest {
         assertEquals("804", next.getStringExtra("testseriesid"))
         val running = Robolectric.buildActivity(NursingTestActivity::class.java, next).setup()
         val test = running.get()
-        waitFor("the question") { find(test.window.decorView, "Which vein is preferred for a peripheral cannula in adults?") }
+        val shown = waitFor("the question") { find(test.window.decorView, "Which vein is preferred for a peripheral cannula in adults?") }
         assertEquals("804", backend.lastRequest("get_test_question_data").field("test_series_id"))
+        // the page's Copy puts the question's id on the clipboard
+        generateSequence<View>(shown) { it.parent as? View }.firstNotNullOf { it.findViewById<View>(R.id.copyData) }.performClick()
+        assertEquals("908", (test.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text?.toString())
         // the first part's clock runs from its 1 minute
         val time = test.findViewById<TextView>(R.id.tvTime)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))

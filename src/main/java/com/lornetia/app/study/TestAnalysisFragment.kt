@@ -40,6 +40,7 @@ import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
@@ -56,6 +57,7 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
     private val resultAnalysisViewModel: ResultAnalysisViewModel by viewModels()
     var resultTestSeries: ResultTestSeries? = null
     private lateinit var stateListItemAdapter: StateListItemAdapter
+    private var subjectResultJob: Job? = null
     var bottomSheetDialog: BottomSheetDialog? = null
     private val viewModel: GetSubjectAnalysisViewModel by viewModels()
     var testSeriesId: String? = null
@@ -100,7 +102,8 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
         bottomSheetDialog?.show()
 
         resultAnalysisViewModel.getStateData()
-        resultAnalysisViewModel.stateDataModel.observe(requireActivity()) {
+        resultAnalysisViewModel.stateDataModel.removeObservers(viewLifecycleOwner)
+        resultAnalysisViewModel.stateDataModel.observe(viewLifecycleOwner) {
             if (it.status) {
                 stateArrayList.clear()
                 stateArrayList.addAll(it.data)
@@ -125,10 +128,9 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
                 return false
             }
 
-            // Typing before the first successful load reaches a lateinit adapter that has not been
-            // set, which throws.
+            // Typing before the first successful load filters nothing, since no adapter is set yet.
             override fun onQueryTextChange(newText: String?): Boolean {
-                stateListItemAdapter.filter.filter(newText)
+                if (::stateListItemAdapter.isInitialized) stateListItemAdapter.filter.filter(newText)
                 return false
             }
 
@@ -369,9 +371,10 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
         val userId = SharedPreference.getInstance().loggedInUser?.id!!
         val seriesId = resultTestSeries?.testSeriesId!!
         resultAnalysisViewModel.getStateWiseRankData(userId, seriesId, state)
-        resultAnalysisViewModel.stateWiseRankDataModel.observe(requireActivity()) {
-            // The observer belongs to the activity and can outlive this fragment, so it does
-            // nothing once the fragment is detached.
+        if (!resultAnalysisViewModel.stateWiseRankDataModel.hasObservers())
+        resultAnalysisViewModel.stateWiseRankDataModel.observe(viewLifecycleOwner) {
+            // One observer on the view's lifecycle serves every state picked; it does nothing
+            // once the fragment is detached.
             if (!isAdded || activity == null) return@observe
             if (it.status) {
                 binding.tvStateRank.text =
@@ -391,8 +394,8 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
 
     /**
      * The progress bar is hidden before the detach check, so it is hidden even when the fragment
-     * is gone. Each call starts a new collector in lifecycleScope with the given rank, and every
-     * collector keeps running until the fragment's lifecycle ends.
+     * is gone. Each call replaces the previous collector in lifecycleScope with one for the given
+     * rank.
      */
     fun netoworkCallSubjectResult(rank:Int) {
         binding.testAnalysisProgress.visibility = View.GONE
@@ -400,7 +403,8 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
         val userId = SharedPreference.getInstance().loggedInUser?.id!!
 
         viewModel.getSubjectLeaderBoard(userId, resultTestSeries?.testSeriesId.toString())
-        lifecycleScope.launch {
+        subjectResultJob?.cancel()
+        subjectResultJob = lifecycleScope.launch {
             viewModel.getSubjectLeaderBoardResponse.collect(NetoworkCallSubjectResultCollector<Any>(this@TestAnalysisFragment,rank))
         }
     }

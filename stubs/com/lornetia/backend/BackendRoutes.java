@@ -4887,7 +4887,7 @@ final class BackendRoutes {
         on("user/reminder/set_reminder", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
-            if (!r.field("time").matches("\\d{1,2}:\\d{2}.*")) return no("Please choose a time");
+            if (!r.field("time").matches("\\d{1,2} ?: ?\\d{1,2}.*")) return no("Please choose a time");
             JsonArray days = reminders(user);
             for (JsonElement e : days) {
                 JsonObject d = e.getAsJsonObject();

@@ -1,5 +1,8 @@
 package com.lornetia.app.learnreminder
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
@@ -19,14 +22,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** J90a: the reminder screen lists the week from the server, and turning a day on is saved for that day. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderSwitchTest {
-    @Test
-    fun turningADayOnIsSavedOnTheServer() {
-        val backend = AppUnderTest.backend
+    private val backend = AppUnderTest.backend
+
+    /** The reminder screen of user 1001, with the week's rows laid out; Monday's row. */
+    private fun monday(): Pair<LearningReminderActivity, View> {
         SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
         val screen = Robolectric.buildActivity(LearningReminderActivity::class.java).setup().get()
         val days = screen.findViewById<RecyclerView>(R.id.dayList)
@@ -36,6 +42,12 @@ class ReminderSwitchTest {
         days.measure(exactly, exactly); days.layout(0, 0, 1080, 1080)
         val monday = days.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Monday", monday.findViewById<TextView>(R.id.dayName).text.toString())
+        return screen to monday
+    }
+
+    @Test
+    fun turningADayOnIsSavedOnTheServer() {
+        val (screen, monday) = monday()
         monday.findViewById<CompoundButton>(R.id.switchStatus).isChecked = true
         waitFor("the switch to reach the server") { backend.requestsTo("user/reminder/switch").firstOrNull() }
         // and its answer, as the stand-in logs a request before handling it
@@ -43,6 +55,24 @@ class ReminderSwitchTest {
         val saved = backend.user("1001").getAsJsonArray("reminders")
         assertEquals("1", saved[0].asJsonObject["switch"].asString)
         assertEquals("0", saved[1].asJsonObject["switch"].asString)
+    }
+
+    /** An afternoon time picked for a day is saved as the picker shows it, and the day's switch once. */
+    @Test
+    fun pickedAfternoonTimeIsSavedInTwelveHoursAndSwitchedOnce() {
+        val (_, monday) = monday()
+        val switches = backend.requestsTo("user/reminder/switch")
+        // a day still off is switched on by the pick itself, then once more after the time is saved
+        val expected = switches.size + if (monday.findViewById<CompoundButton>(R.id.switchStatus).isChecked) 1 else 2
+        monday.findViewById<TextView>(R.id.tvSetTime).performClick()
+        val picker = ShadowDialog.getLatestDialog() as TimePickerDialog
+        picker.updateTime(14, 5)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val set = waitFor("the time to reach the server") { backend.requestsTo("user/reminder/set_reminder").firstOrNull() }
+        assertEquals("2 : 5 PM", set.field("time"))
+        waitFor("the switch after the time") { backend.requestsTo("user/reminder/switch").takeIf { it.size >= expected } }
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        assertEquals("switch requests", expected, backend.requestsTo("user/reminder/switch").size)
     }
 
     /** From my profile, the study reminder's suggested times fill the phone's width. */

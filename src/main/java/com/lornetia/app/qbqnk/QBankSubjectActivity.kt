@@ -31,6 +31,7 @@ import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 import com.google.gson.JsonObject
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.json.JSONException
 import org.json.JSONObject
@@ -49,6 +50,8 @@ class QBankSubjectActivity : Hilt_QBankSubjectActivity(R.layout.activity_qbank_s
     var freeTrialDuration: String? = null
 
     private val viewModel: QBankViewModel by viewModels()
+    private var subjectJob: Job? = null
+    private var customJob: Job? = null
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,7 +94,8 @@ class QBankSubjectActivity : Hilt_QBankSubjectActivity(R.layout.activity_qbank_s
         viewModel.getQBankSubject(categoryId)
         // This runs on every onStart, so the subject list and the purchase flags are fetched again
         // whenever the screen comes back to the foreground.
-        lifecycleScope.launch {
+        subjectJob?.cancel()
+        subjectJob = lifecycleScope.launch {
             viewModel.qBankSubject.collect { result ->
                 when (result.status) {
                     Status.LOADING -> {
@@ -176,7 +180,8 @@ class QBankSubjectActivity : Hilt_QBankSubjectActivity(R.layout.activity_qbank_s
                     subjectPriceDialog(qBankSubjectData)
                 } else {
                     viewModel.checkQBankTestCreatedOrNot()
-                    lifecycleScope.launch {
+                    customJob?.cancel()
+                    customJob = lifecycleScope.launch {
                         viewModel.checkCustomQBank.collect { result ->
                             when (result.status) {
                                 Status.LOADING -> {

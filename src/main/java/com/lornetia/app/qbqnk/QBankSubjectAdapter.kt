@@ -24,7 +24,9 @@ class QBankSubjectAdapter(
             // The listener is set once per holder. It reads the holder's position at click time,
             // so it follows rebinding to other rows.
             itemBinding.materialCardView.setOnClickListener {
-                onItemClick(topic[adapterPosition])
+                if (adapterPosition != RecyclerView.NO_POSITION) {
+                    onItemClick(topic[adapterPosition])
+                }
             }
         }
 
@@ -35,15 +37,14 @@ class QBankSubjectAdapter(
 
             itemBinding.tvSubject.text = qBankSubject.title
             itemBinding.txtSubTotalCount.visibility = View.VISIBLE
-            // Only an empty string shows "0". A null completed turns into the text "null" through
-            // toString(), giving "null/<total>".
-            if (qBankSubject.completed.toString().isEmpty()){
+            // A null or empty completed shows "0".
+            if (qBankSubject.completed.isNullOrEmpty()){
                 itemBinding.txtSubTotalCount.text ="0"+"/"+qBankSubject.total+" "+ctx.getString(R.string.completed)
             }else{
                 itemBinding.txtSubTotalCount.text =qBankSubject.completed+"/"+qBankSubject.total+" "+ctx.getString(R.string.completed)
             }
             // The bar is only updated when progress parses as a number no greater than 100.
-            // Unparseable or null values leave the bar unchanged.
+            // Unparseable or null values reset the bar to zero.
             if (qBankSubject.progress?.toBigDecimalOrNull()?.let { it <= BigDecimal(100) } == true) {
                 // Rounds up to one decimal, for example "45.23" becomes 45.3. The bar then gets
                 // 45, because toInt() truncates.
@@ -51,6 +52,8 @@ class QBankSubjectAdapter(
                 val percentageValue = percentage?.toDouble()
                 var progress = "1" + percentageValue
                 itemBinding.pgBar.progress = percentageValue!!.toInt()
+            } else {
+                itemBinding.pgBar.progress = 0
             }
 
         }

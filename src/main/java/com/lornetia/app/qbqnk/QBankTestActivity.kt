@@ -66,6 +66,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
             if (cursor.moveToFirst()) {
                 cursor.moveToFirst()
                 val ar = cursor.getString(cursor.getColumnIndex("response"))
+                cursor.close()
                 "response$ar"
                 testSeries = Gson().fromJson(ar, TestseriesBase::class.java)
                 testSeriesBase = testSeries
@@ -87,6 +88,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
                     setTestData()
                 }
             } else {
+                cursor.close()
                 // load data online
                 viewModel.getTestSeries(seriesId)
                 lifecycleScope.launchWhenStarted {
@@ -555,7 +557,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.btn_prev -> {
-                testSeriesBase.lastanswerPosition = currentPage
+                if (::testSeriesBase.isInitialized) testSeriesBase.lastanswerPosition = currentPage
                 binding.viewPagerTest.setCurrentItem(binding.viewPagerTest.currentItem - 1, true)
                 currentItemPosition = currentPage
             }
@@ -580,7 +582,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
             }
 
             R.id.btn_next -> {
-                testSeriesBase.lastanswerPosition = currentPage
+                if (::testSeriesBase.isInitialized) testSeriesBase.lastanswerPosition = currentPage
                 binding.viewPagerTest.setCurrentItem(binding.viewPagerTest.currentItem + 1, true)
                 currentItemPosition = currentPage
             }
@@ -649,7 +651,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
             // timeInMins is not empty. In every other case time is based on the question count.
             if (SharedPreference.getInstance().getMasterHitResponse()?.qbank_timer.equals("1", ignoreCase = true)) {
                 val timerInterval = data?.basicInfo?.timeInMins
-                if (!timerInterval.equals("", ignoreCase = true)) {
+                if (!timerInterval.isNullOrEmpty()) {
                     params2["time_spent"] = getTimeSpentInMinutes()
                 } else {
                     params2["time_spent"] = getTimeSpentOnQuestionCount()
@@ -696,7 +698,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
 
             if (SharedPreference.getInstance().getMasterHitResponse()?.qbank_timer.equals("1", ignoreCase = true)) {
                 val timerInterval = data?.basicInfo?.timeInMins
-                if (!timerInterval.equals("", ignoreCase = true)) {
+                if (!timerInterval.isNullOrEmpty()) {
                     params2["time_spent"] = getTimeSpentInMinutes()
                 } else {
                     params2["time_spent"] = getTimeSpentOnQuestionCount()
@@ -936,6 +938,14 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
                     ansPosition = StringBuilder()
                 }
                 unanswered = "1"
+            } else if (questionBankList[position].questionType.equals("FB", ignoreCase = true)) {
+                if (!GenericUtils.isEmpty(questionBankList[position].answerFIB)) {
+                    ansPosition = StringBuilder(questionBankList[position].answerFIB)
+                    unanswered = "1"
+                } else {
+                    ansPosition = StringBuilder()
+                    unanswered = ""
+                }
             } else {
                 ansPosition = StringBuilder()
             }

@@ -12,6 +12,7 @@ import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
@@ -20,6 +21,7 @@ class QBankTopicActivity : Hilt_QBankTopicActivity(R.layout.activity_qbank_topic
     lateinit var binding: ActivityQbankTopicBinding
     var subjectId: String? = null
     private val viewModel: QBankViewModel by viewModels()
+    private var testSeriesJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -32,8 +34,7 @@ class QBankTopicActivity : Hilt_QBankTopicActivity(R.layout.activity_qbank_topic
 
     /**
      * onStart runs each time the screen becomes visible again, so the list is re-requested and
-     * another collector is launched in lifecycleScope, which lives until the activity is
-     * destroyed.
+     * the collector is relaunched in lifecycleScope, replacing the previous one.
      */
     override fun onStart() {
         super.onStart()
@@ -72,7 +73,8 @@ class QBankTopicActivity : Hilt_QBankTopicActivity(R.layout.activity_qbank_topic
 
     private fun getQBankTestSeries(subject_id: String) {
         viewModel.getQBankTestSeries("385", subject_id, "")
-        lifecycleScope.launch {
+        testSeriesJob?.cancel()
+        testSeriesJob = lifecycleScope.launch {
             viewModel.qBankTestSeries.collect { dataItem ->
                 when (dataItem.status) {
                     Status.LOADING -> {

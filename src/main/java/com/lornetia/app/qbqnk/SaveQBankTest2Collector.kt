@@ -80,6 +80,7 @@ class SaveQBankTest2Collector(
             }
             Status.ERROR -> {
                 activity.binding.progressBar.visibility = View.GONE
+                activity.binding.submitProgress.visibility = View.GONE
                 activity.toast(value.message.toString())
             }
             else -> {}

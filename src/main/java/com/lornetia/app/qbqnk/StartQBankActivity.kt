@@ -14,6 +14,7 @@ import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(AppCompatActivity::class)
@@ -21,6 +22,7 @@ class StartQBankActivity : Hilt_StartQBankActivity(), View.OnClickListener{
 
     private val viewModel : QBankViewModel by viewModels()
     lateinit var binding: ActivityStartQbankBinding
+    private var checkStatusJob: Job? = null
 
         /**
          * Asks the view model for this bank's state and reflects it in the progress bar and in the
@@ -30,9 +32,10 @@ class StartQBankActivity : Hilt_StartQBankActivity(), View.OnClickListener{
         {
 
             // The request is sent first. Its results arrive through qBankCheckStatus, which is
-            // collected for as long as the activity's lifecycle scope lives.
+            // collected by a single collector that replaces any earlier one.
             viewModel.qBankCheck(qBankId)
-            lifecycleScope.launch {
+            checkStatusJob?.cancel()
+            checkStatusJob = lifecycleScope.launch {
                 viewModel.qBankCheckStatus.collect { status ->
                     when(status.status) {
                         Status.LOADING -> {
@@ -73,7 +76,7 @@ class StartQBankActivity : Hilt_StartQBankActivity(), View.OnClickListener{
 
         // Guide mode is selected every time the views are set up, so the stored mode and the
         // highlighted option agree when the screen opens.
-        SharedPreference.getInstance().putString("qbankMode","Guide Mode")
+        SharedPreference.getInstance().putString("qbankMode","2")
         binding.guideModeLayout.setBackgroundResource(R.drawable.switch_selected_bg)
         binding.examModeLayout.setBackgroundResource(0)
 

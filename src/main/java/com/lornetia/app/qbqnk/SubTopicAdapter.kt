@@ -68,6 +68,7 @@ class SubTopicAdapter (  val context: Context, val subjectName: String, val subj
 
                 // Uses the same status codes as bind. "1" reopens the test, "0" opens the review
                 // using the report id, and anything else goes to the start screen.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 when(differ.currentList[adapterPosition].testStatus) {
                     "1" -> {
                         val intent = Intent(context, QBankTestActivity::class.java)

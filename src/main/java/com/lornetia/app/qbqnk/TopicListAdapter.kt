@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.databinding.ItemSubjectTopicBinding
 
 /**
- * Rows come only from submitList; type decides whether each row's checkbox starts checked when
- * bound.
+ * Rows come only from submitList; type decides whether each row starts selected, and each row's
+ * checkbox is bound from its isSelected flag.
  */
 class TopicListAdapter(
     val context: Context,
@@ -39,6 +39,7 @@ class TopicListAdapter(
     fun submitList(categoryList: List<TopicSubject>) {
         list.clear()
         list.addAll(categoryList)
+        if (type != "Choosetopic") list.forEach { it.isSelected = true }
         notifyDataSetChanged()
     }
     override fun onBindViewHolder(holder: ViewHolder, i: Int) {
@@ -54,13 +55,8 @@ class TopicListAdapter(
         RecyclerView.ViewHolder(itemBinding.root) {
         fun bind(qData: TopicSubject) {
             itemBinding.tvTopicTitle.text = qData.topic_name
-            // Checkbox state follows type, not isSelected, so a rebound row can show a state that
-            // differs from its model.
-            if (type != "Choosetopic") {
-                itemBinding.btnCheckBox.isChecked = true
-            } else {
-                itemBinding.btnCheckBox.isChecked = false
-            }
+            // Checkbox state follows isSelected, so a rebound row shows the state of its model.
+            itemBinding.btnCheckBox.isChecked = qData.isSelected
             // Each click flips the model flag and reports the full selection string, not just this
             // row.
             itemBinding.btnCheckBox.setOnClickListener {
@@ -73,6 +69,7 @@ class TopicListAdapter(
             itemBinding.item.setOnClickListener {
                 list[adapterPosition].isSelected =
                     !list[position].isSelected
+                itemBinding.btnCheckBox.isChecked = list[adapterPosition].isSelected
 
                 // Redraws the previously checked row before moving the marker so it rebinds with
                 // its new state.

@@ -114,7 +114,7 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
                 val tableHTML = table.toString()
                 // Only the text of the body goes into the TextView; the table markup itself is
                 // rendered by the WebView below.
-                binding.tvQuestion.setText(String.format("Q-%d. %s", position + 1, doc.body().text()))
+                binding.tvQuestion.setText(String.format("Q-%d. %s", position + 1, GenericUtils.removeTagFromHtml(doc, "table")))
                 binding.tableView.visibility = View.VISIBLE
                 binding.tableView.loadDataWithBaseURL(null, tableHTML, "text/html", "utf-8", null)
             } else if (questionBank!!.question!!.contains("<img")) {
@@ -161,6 +161,7 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.imgBookmark?.setOnClickListener(this)
         initView()
     }
 
@@ -183,9 +184,8 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
         } else {
             binding.explanationLL.visibility = View.VISIBLE
         }
-        // A null description is hidden above but still reaches the non-null assertion here and
-        // throws.
-        if (questionBank!!.description!!.contains("<p>") || questionBank!!.description!!.contains("<h>") || questionBank!!.description!!.contains("<b>")) {
+        // A null description is hidden above and skips the HTML handling here.
+        if (questionBank!!.description?.contains("<p>") == true || questionBank!!.description?.contains("<h>") == true || questionBank!!.description?.contains("<b>") == true) {
             if (questionBank!!.description!!.contains("<table")) {
                 val doc: Document = Jsoup.parse(questionBank!!.description)
                 // The explanation text is the HTML with the table removed, while the table goes to
@@ -219,8 +219,8 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
             // The reference icon falls back to the quiz logo when it fails to load.
             Glide.with(requireActivity())
                     .load(questionBank!!.questionReferenceIcon)
+                    .error(R.mipmap.daily_quiz_logo)
                     .into(binding.layoutReference.imgRef)
-                    .onLoadFailed(resources.getDrawable(R.mipmap.daily_quiz_logo))
             binding.layoutReference.testRefRootLayout.visibility = View.VISIBLE
         } else {
             binding.layoutReference.testRefRootLayout.visibility = View.GONE
@@ -628,12 +628,14 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
 
     private fun loadPlayerWithVideoURL(url: String) {
 
-        // The player goes into the activity's fragment manager, not the child one, so each call
-        // replaces whatever sits in exoplayer_container_layout.
-        requireActivity().supportFragmentManager
-                .beginTransaction()
-                .replace(R.id.exoplayer_container_layout, ExoPlayerFragment.newInstance(AES.decrypt(url).toString(), ""))
-                .commit()
+        // The player goes into this fragment's child fragment manager, and is only added when
+        // exoplayer_container_layout holds no player yet.
+        if (childFragmentManager.findFragmentById(R.id.exoplayer_container_layout) == null) {
+            childFragmentManager
+                    .beginTransaction()
+                    .replace(R.id.exoplayer_container_layout, ExoPlayerFragment.newInstance(AES.decrypt(url).toString(), ""))
+                    .commit()
+        }
     }
 
     private fun networkCallForAddBookmark(questionId: String, imgbookmark: ImageView?) {
@@ -643,6 +645,7 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
         apiService.bookmarkQBank(loggedInUser!!.id, questionId, "2").enqueue(object : Callback<JsonObject> {
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
+                imgbookmark?.setImageDrawable(ContextCompat.getDrawable(hostActivity!!, R.mipmap.bookmark))
                 Toast.makeText(hostActivity, t.message, Toast.LENGTH_SHORT).show()
             }
 

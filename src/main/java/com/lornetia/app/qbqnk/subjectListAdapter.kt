@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.databinding.ItemSubjectTopicBinding
 
 /**
- * Lists subjects with checkboxes. When type is "ChooseSubject" rows start unchecked; any other
- * type starts them checked.
+ * Lists subjects with checkboxes. Each box shows whether its subject is selected; any type but
+ * "ChooseSubject" starts all subjects selected.
  */
 class subjectListAdapter(val context: Context, var type:String, var callback: Callbackk) :
     RecyclerView.Adapter<subjectListAdapter.ViewHolder>() {
@@ -25,6 +25,7 @@ class subjectListAdapter(val context: Context, var type:String, var callback: Ca
     fun submitList(categoryList: List<DataSubject>) {
         list.clear()
         list.addAll(categoryList)
+        if (type != "ChooseSubject") list.forEach { it.isSelected = true }
         notifyDataSetChanged()
     }
 
@@ -56,9 +57,8 @@ class subjectListAdapter(val context: Context, var type:String, var callback: Ca
         RecyclerView.ViewHolder(itemBinding.root) {
         fun bind(qData: DataSubject) {
             itemBinding.tvTopicTitle.text = qData.name
-            // The box's checked state comes only from type, not from the item's selection flag, so
-            // each rebind resets it.
-            itemBinding.btnCheckBox.isChecked = (type != "ChooseSubject")
+            // The box's checked state comes from the item's selection flag, so each rebind keeps it.
+            itemBinding.btnCheckBox.isChecked = qData.isSelected
             itemBinding.btnCheckBox.setOnClickListener {
                 list[position].isSelected = !list[position].isSelected
                 row_index = position
@@ -68,6 +68,7 @@ class subjectListAdapter(val context: Context, var type:String, var callback: Ca
             }
             itemBinding.item.setOnClickListener {
                 list[position].isSelected = !list[position].isSelected
+                notifyItemChanged(adapterPosition)
                 // Redraws the previously clicked row before moving checkedPosition to this one.
                 // checkedPosition starts at 0.
                 if (checkedPosition != adapterPosition) {

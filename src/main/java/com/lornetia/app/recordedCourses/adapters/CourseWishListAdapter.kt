@@ -109,13 +109,17 @@ class CourseWishListAdapter(private val trendingCourseList: ArrayList<Course>, p
                 holder.binding.enrollBtn.visibility = View.GONE
                 holder.binding.buyBtn.visibility = View.VISIBLE
                 holder.binding.courseEnrolled.visibility = View.GONE
-                // newArriveTv is only ever made visible here and never hidden again, so a recycled
-                // holder can keep showing it for a row whose isNew is not "1".
+                // newArriveTv is shown only for a book whose isNew is "1" and hidden otherwise.
                 if (model.isNew == "1") {
                     holder.binding.newArriveTv.visibility = View.VISIBLE
+                } else {
+                    holder.binding.newArriveTv.visibility = View.GONE
                 }
                 Glide.with(context).load(model.featuredImage).apply(RequestOptions.placeholderOf(R.mipmap.book_image_default).error(R.mipmap.book_image_default)).into(holder.binding.courseImage)
             } else {
+                holder.binding.tvCourseFeeType.visibility = View.VISIBLE
+                holder.binding.buyBtn.visibility = View.GONE
+                holder.binding.newArriveTv.visibility = View.GONE
                 Glide.with(context).load(model.cover_image).apply(RequestOptions.placeholderOf(R.mipmap.courses_blue).error(R.mipmap.courses_blue)).into(holder.binding.courseImage)
             }
 
@@ -164,7 +168,7 @@ class CourseWishListAdapter(private val trendingCourseList: ArrayList<Course>, p
             holder.binding.imgWishlist.tag = model
             // The icon flips immediately before the server answers; the model flag is only changed
             // in the success callback, which then rebinds via notifyDataSetChanged. A failed call
-            // therefore leaves the icon out of step with isIs_wishlist until the next bind.
+            // also rebinds, so the icon returns to the state of isIs_wishlist.
             holder.binding.imgWishlist.setOnClickListener { view ->
                 val course = view.tag as Course
                 if (!course.isIs_wishlist) {
@@ -182,16 +186,14 @@ class CourseWishListAdapter(private val trendingCourseList: ArrayList<Course>, p
             }
 
             Helper.setEnrolAndWishListBg(context, model, holder.binding.layoutWishlist, holder.binding.enrollBtn)
-            // variant lives on the holder, so a flag combination not matched below keeps whatever
+            // variant lives on the holder, so a book with no format flagged keeps whatever
             // a previous row bound to this holder set, or "" if none ever was.
             holder.binding.buyBtn.setOnClickListener { view ->
-                if (model.is_paper_book == "1" && model.is_audiable == "1" && model.is_ebook == "1") {
+                if (model.is_paper_book == "1") {
                     holder.variant = "paper_book_price"
-                } else if (model.is_paper_book == "1" && model.is_ebook == "0" && model.is_audiable == "0") {
-                    holder.variant = "paper_book_price"
-                } else if (model.is_paper_book == "0" && model.is_ebook == "1" && model.is_audiable == "0") {
+                } else if (model.is_ebook == "1") {
                     holder.variant = "ebook_price"
-                } else if (model.is_paper_book == "0" && model.is_ebook == "0" && model.is_audiable == "1") {
+                } else if (model.is_audiable == "1") {
                     holder.variant = "audiable_price"
                 }
 
@@ -202,7 +204,7 @@ class CourseWishListAdapter(private val trendingCourseList: ArrayList<Course>, p
                 val call = apiInterfaces.bookAddToCart(loginedInUserId, model.id, "1", holder.variant)
                 call.enqueue(object : Callback<JsonObject> {
                     override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                        println()
+                        Toast.makeText(context, "Could not add to cart please try again!", Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
@@ -244,8 +246,8 @@ class CourseWishListAdapter(private val trendingCourseList: ArrayList<Course>, p
                     } else {
                         // A non-empty dams_tokken selects the for_dams price flag; without it
                         // non_dams is used. A "0" value in the chosen flag means free for that
-                        // user group. The !! throws when no user or token is stored.
-                        if (!TextUtils.isEmpty(SharedPreference.getInstance()?.loggedInUser?.dams_tokken!!)) {
+                        // user group. A missing user or token takes the non_dams branch.
+                        if (!TextUtils.isEmpty(SharedPreference.getInstance()?.loggedInUser?.dams_tokken)) {
                             if (model.for_dams != "0") {
                                 if (model.is_subscription != null && model.is_subscription.equals("1", ignoreCase = true)) {
                                     networkCallForBasicData(model)
@@ -326,10 +328,12 @@ class CourseWishListAdapter(private val trendingCourseList: ArrayList<Course>, p
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 // The failure path reports under the "removeFromWishList" tag even though this is
                 // the add call.
+                notifyDataSetChanged()
                 Helper.showErrorLayoutForNav("removeFromWishList", context as Activity, 1, 1)
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                notifyDataSetChanged()
                 if (response.body() != null) {
                     val json = response.body()
                     try {
@@ -373,8 +377,8 @@ class CourseWishListAdapter(private val trendingCourseList: ArrayList<Course>, p
                             SharedPreference.getInstance()?.putInt("cart_count", cartCount + 1)
                             val intent = Intent(context, MyCartActivity::class.java)
                             context.startActivity(intent)
-                        } else if (!jsonObject.optBoolean("status")) {
-                            Toast.makeText(context, jsonObject.getString("message"), Toast.LENGTH_SHORT).show()
+                        } else if (TextUtils.isEmpty(jsonObject.optString("auth_code"))) {
+                            Toast.makeText(context, jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
                         } else {
                             RetrofitResponse.getApiData(context, jsonObject.optString("auth_code"), jsonObject.optString("message"))
                         }
@@ -417,10 +421,12 @@ class CourseWishListAdapter(private val trendingCourseList: ArrayList<Course>, p
         val call: Call<JsonObject> = apiInterfaces.removeCourseToWishlist(SharedPreference.getInstance()?.loggedInUser?.id!!, course.id)
         call.enqueue(object : Callback<JsonObject> {
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                notifyDataSetChanged()
                 Helper.showErrorLayoutForNav("removeFromWishList", context as Activity, 1, 1)
             }
 
             override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
+                notifyDataSetChanged()
                 if (response.body() != null) {
                     val json = response.body()
                     try {

@@ -70,9 +70,10 @@ class CourseListingFragment : Fragment() {
                     binding.progressWishlist.visibility = GONE
 
                     val expandableListData = response.body()?.data?.course_list
-                    // A "true" status with no data or course_list throws here; requireContext
-                    // throws if the fragment was detached before the reply arrived.
-                    courseListAdapter = CourseWishListAdapter(expandableListData!!, requireContext())
+                    // A "true" status with no data or course_list throws here; nothing is shown
+                    // if the fragment was detached before the reply arrived.
+                    val ctx = context ?: return
+                    courseListAdapter = CourseWishListAdapter(expandableListData!!, ctx)
                     binding.courseListRecyclerView.layoutManager = LinearLayoutManager(context)
                     binding.courseListRecyclerView.adapter = courseListAdapter
                     binding.courseListRecyclerView.layoutManager?.onRestoreInstanceState(recyclerViewState)

@@ -20,7 +20,13 @@ import java.util.ArrayList
  * ReferFreeCourseActivity.
  */
 class ReferAdapter(private val context: Context, val referralList: ArrayList<ReferralListData>) : RecyclerView.Adapter<ReferAdapter.ViewHolder>() {
-    inner class ViewHolder(val binding: ReferItemsLayoutBinding) : RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding: ReferItemsLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        val defReddemsColor = binding.txtReddems.textColors
+        val defDyReferColor = binding.txtDyRefer.textColors
+        val defReddemsBg = binding.txtReddems.background
+        val defCardBg = binding.crdRefer.cardBackgroundColor
+        val defStroke = binding.crdRefer.strokeColorStateList
+    }
 
     override fun getItemCount(): Int {
         return referralList.size
@@ -39,11 +45,16 @@ class ReferAdapter(private val context: Context, val referralList: ArrayList<Ref
         // Expected values are "0" open, "1" redeemed, "2" expired; any other value gets no text or
         // styling set here.
         val transactionStatus = referralList[position].redeem
-        // Only states "1" and "2" change colours and backgrounds, and "0" restores none of them,
-        // so a recycled row can keep a previous row's styling.
+        // Only states "1" and "2" change colours and backgrounds, and "0" restores the layout's
+        // default styling.
         when (transactionStatus) {
             "0" -> {
                 holder.binding.txtReddems.text = "Redeem"
+                holder.binding.txtReddems.setTextColor(holder.defReddemsColor)
+                holder.binding.txtDyRefer.setTextColor(holder.defDyReferColor)
+                holder.binding.txtReddems.background = holder.defReddemsBg
+                holder.binding.crdRefer.setCardBackgroundColor(holder.defCardBg)
+                holder.binding.crdRefer.setStrokeColor(holder.defStroke)
             }
             "1" -> {
                 // For redeemed rows the expiry line is replaced by the course name.

@@ -18,7 +18,7 @@ class ReferFreeCourseAdapter(private val context: Context, var freeList: ArrayLi
 
     companion object {
         /**
-         * Shared by every adapter instance; each bind overwrites it with this adapter's listener.
+         * Shared by every adapter instance; adapters deliver taps to their own listener instead.
          */
         var mClickListener: BtnClickListener? = null
     }
@@ -44,7 +44,6 @@ class ReferFreeCourseAdapter(private val context: Context, var freeList: ArrayLi
 
     @SuppressLint("SetTextI18n", "RecyclerView")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        mClickListener = btnlistener
         holder.binding.txtRefUserSt.text = freeList[position].course
         holder.binding.txtDyRefer.text = "Validity On " + parseDateTo(freeList[position].referralDate)
         holder.binding.txtVdyMonth.text = freeList[position].extendValidity
@@ -57,11 +56,9 @@ class ReferFreeCourseAdapter(private val context: Context, var freeList: ArrayLi
             val extendValidity = freeList[position].extendValidity
             val userId = freeList[position].userId
             val transactionId = freeList[position].transactionId
-            if (mClickListener != null) {
-                mClickListener?.onBtnClick(position, courseId, extendValidity, userId, transactionId)
-                // Rebinds every row after a tap.
-                notifyDataSetChanged()
-            }
+            btnlistener.onBtnClick(position, courseId, extendValidity, userId, transactionId)
+            // Rebinds every row after a tap.
+            notifyDataSetChanged()
         }
     }
 }

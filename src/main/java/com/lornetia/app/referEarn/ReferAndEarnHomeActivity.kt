@@ -117,6 +117,7 @@ class ReferAndEarnHomeActivity : Hilt_ReferAndEarnHomeActivity() {
                                                 // Each selection rebuilds the dynamic link, so
                                                 // shortLink always belongs to the most recently
                                                 // selected course once its async call completes.
+                                                shortLink = ""
                                                 shareExternally(courseID, planType, category, categoryID, availabilityCourse)
 
                                             }
@@ -138,11 +139,12 @@ class ReferAndEarnHomeActivity : Hilt_ReferAndEarnHomeActivity() {
     }
 
     /**
-     * Each call adds another observer to referralSubmitResponse, so repeated taps can make later
-     * emissions run the handler more than once.
+     * Each call replaces any earlier observer on referralSubmitResponse, so repeated taps still
+     * run the handler once per emission.
      */
     private fun apiReferSubmit(name: String, number: String, courseId: String, email: String, shortLink: String, planType: String) {
         referSubmitModel.referralSubmitData(SharedPreference.getInstance().getLoggedInUser()?.id!!, name, number, courseId, email, shortLink, planType)
+        referSubmitModel.referralSubmitResponse.removeObservers(this)
         referSubmitModel.referralSubmitResponse.observe(this) {
             when (it) {
                 is NetworkResult.Error -> {
@@ -165,21 +167,21 @@ class ReferAndEarnHomeActivity : Hilt_ReferAndEarnHomeActivity() {
     }
 
     /**
-     * Builds a Firebase short dynamic link asynchronously; shortLink stays empty (or holds the
-     * previous course's link) until the completion listener runs, which is why submit checks
+     * Builds a Firebase short dynamic link asynchronously; shortLink stays empty until the
+     * completion listener for the selected course runs, which is why submit checks
      * shortLink.
      */
     fun shareExternally(referId: String?, planType: String?, category: String?, categoryId: String?, availabilityCourse: String?) {
         val dynamicLink = FirebaseDynamicLinks.getInstance()
                 .createDynamicLink()
-                .setLink(Uri.parse("http://referral-app.example/?refer_id=" + referId + "&&referralType=1" + "&&plan_type=" + planType + "&&category=" + category + "&&category_id=" + categoryId + "&&availability_course=" + availabilityCourse))
+                .setLink(Uri.parse("http://referral-app.example/?refer_id=" + Uri.encode(referId) + "&&referralType=1" + "&&plan_type=" + Uri.encode(planType) + "&&category=" + Uri.encode(category) + "&&category_id=" + Uri.encode(categoryId) + "&&availability_course=" + Uri.encode(availabilityCourse)))
                 .setDynamicLinkDomain("YOUR_DYNAMIC_LINK_PREFIX.app.goo.gl")
                 .setAndroidParameters(DynamicLink.AndroidParameters.Builder().build())
                 .buildShortDynamicLink()
                 .addOnCompleteListener(this) {
                     if (it.isSuccessful) {
                         // Short link created
-                        shortLink = it.result!!.shortLink.toString()
+                        if (referId == courseID) shortLink = it.result!!.shortLink.toString()
                         // message is built from the activity title and the short link but not used
                         // further in this method.
                         val message = String.format("<p>Let's refer this %s on StudyHub App.<a href=\"%s\">Click Here</a>!</p>", title, shortLink)

@@ -36,8 +36,11 @@ class ReferFreeCourseActivity : Hilt_ReferFreeCourseActivity() {
     internal fun ApiCourseExtend(courseId: String, validity: String, referralUser: String, transactionId: String, referShare: String?) {
         // Throws if no user is logged in. The share value is passed as text, so a null becomes the
         // string "null".
+        val staleResult = freeExtendModel.freeCourseExtendResponse.value
         freeExtendModel.freeCourseExtendData(SharedPreference.getInstance().loggedInUser?.id!!, courseId, validity, referralUser, transactionId, referShare.toString())
+        freeExtendModel.freeCourseExtendResponse.removeObservers(this)
         freeExtendModel.freeCourseExtendResponse.observe(this) {
+            if (it === staleResult) return@observe
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressbar.visibility = VISIBLE
@@ -67,6 +70,7 @@ class ReferFreeCourseActivity : Hilt_ReferFreeCourseActivity() {
 
     private fun ApiFreeCourseList() {
         referralFreeModel.referralFreeCourseData(SharedPreference.getInstance().loggedInUser?.id!!)
+        referralFreeModel.referralFreeCourseResponse.removeObservers(this)
         referralFreeModel.referralFreeCourseResponse.observe(this) {
             when (it) {
                 is NetworkResult.Loading -> {

@@ -39,13 +39,10 @@ class UseAndSaveAdapter(
         // leaves the row as it was last bound.
         when (course.redeem_type) {
             "0" -> {
-                // Visibility is set only in some branches. Because views are recycled, a row that
-                // sets nothing keeps the visibility and click listeners of the course it showed
-                // before.
-                if (course.is_apply_category==1) {
-                    holder.binding.relativeCommingSoon.visibility = View.VISIBLE
-                    holder.binding.crdLiveCourse.visibility = View.GONE
-                }
+                // Whatever the category flag, the card is hidden, so a recycled row keeps neither
+                // the card nor the click listeners of the course it showed before.
+                holder.binding.relativeCommingSoon.visibility = View.VISIBLE
+                holder.binding.crdLiveCourse.visibility = View.GONE
             }
             "2" -> {
                 if (course.is_apply_category==2) {
@@ -166,8 +163,10 @@ class UseAndSaveAdapter(
                     if (course.courseCategory!=null) {
                         holder.binding.relativeCommingSoon.setVisibility(View.GONE)
                         holder.binding.crdLiveCourse.setVisibility(View.VISIBLE)
-                        // No image is loaded in this branch, so imgLiveCourse keeps whatever a
-                        // recycled row drew earlier.
+                        // The category image is loaded, with R.drawable.ic_ultimate_course as the
+                        // fallback.
+                        Glide.with(context).load(course?.courseCategory?.image)
+                            .apply(RequestOptions.placeholderOf(R.drawable.ic_ultimate_course)).into(holder.binding.imgLiveCourse)
                         holder.binding.txtUseSaveLeftHeader.setText(course?.courseCategory?.category)
                         holder.binding?.tvEarnPoint?.text = "${course?.coin_value} PT"
                         // The empty listeners still replace any listener left from a recycled row,

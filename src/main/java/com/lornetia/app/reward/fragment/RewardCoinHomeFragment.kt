@@ -137,10 +137,10 @@ class RewardCoinHomeFragment : Hilt_RewardCoinHomeFragment(), View.OnClickListen
                 }
                 is NetworkResult.Success -> {
                     binding.viewPagerBannerEarnCoin.visibility = View.VISIBLE
-                    // Appends rather than replaces, so every Success emission (for example after
-                    // the view is recreated and the LiveData re-delivers) adds the same banners
-                    // again to the field, which outlives the view. A null data payload throws
-                    // here.
+                    // Replaces the field's contents, so a re-delivered Success emission (for example
+                    // after the view is recreated) does not add the same banners again. A null data
+                    // payload throws here.
+                    bannerImage.clear()
                     bannerImage.addAll(result.data!!.data)
                     rewardBannerAdapter = RewardBannerAdapter(requireContext(), bannerImage)
                     binding.viewPagerBannerEarnCoin.adapter = rewardBannerAdapter
@@ -209,10 +209,11 @@ class RewardCoinHomeFragment : Hilt_RewardCoinHomeFragment(), View.OnClickListen
         useSaveViewModel = ViewModelProvider(this, viewModelFactory1)[UseSaveViewModel::class.java]
         useSaveViewModel.saveOffers.observe(viewLifecycleOwner) {
             if (it.status) {
-                // Hides the shared coming-soon text too, so if this response succeeds after a
-                // failed course-offers response the big-offer section ends up with no message at
-                // all; the result depends on which observer runs last.
-                binding.tvOfferComingSoon.visibility = View.GONE
+                // Hides the shared coming-soon text only while the big-offer section is shown, so a
+                // failed course-offers response keeps its message.
+                if (binding.bigOfferLayout.visibility == View.VISIBLE) {
+                    binding.tvOfferComingSoon.visibility = View.GONE
+                }
                 binding.useAndSaveLayout.visibility = View.VISIBLE
                 if (it.data.course != null) {
                     useSaveList = ArrayList()

@@ -2,6 +2,7 @@ package com.lornetia.app.reward.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import java.io.IOException
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.reward.model.UseAndSave
 
@@ -12,7 +13,11 @@ class UseSaveOffersRepository(private val apiInterface: ApiService) {
     }
 
     suspend fun getUseSave(userId: String?, offerId: String?) {
-        val result = apiInterface.getUseAndSave(userId, offerId)
+        val result = try {
+            apiInterface.getUseAndSave(userId, offerId)
+        } catch (e: IOException) {
+            return
+        }
         // Only non-null bodies are posted; failures leave observers unchanged without signalling
         // an error.
         if (result?.body() != null) {

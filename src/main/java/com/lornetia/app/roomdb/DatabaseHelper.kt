@@ -41,5 +41,5 @@ interface DatabaseHelper {
 
     suspend fun updateDownload(userId: String, videoId: String, downloadingStatus: String)
 
-    suspend fun updateDownloadQueue(userId: String, videoId: String, downloadPercentage: String, downloadingStatus: String)
+    suspend fun updateDownloadQueue(userId: String, videoId: String, downloadingStatus: String, downloadPercentage: String)
 }

@@ -52,8 +52,8 @@ class DatabaseHelperImpl(private val appDatabase: LornetiaDatabase) : DatabaseHe
     override suspend fun updateDownloadQueue(
         userId: String,
         id: String,
-        downloadPercentage: String,
-        downloadStatus: String
+        downloadStatus: String,
+        downloadPercentage: String
     ) {
         return appDatabase.downloadQueueDao().updateDownloadQueue(userId,id,downloadStatus,downloadPercentage)
     }

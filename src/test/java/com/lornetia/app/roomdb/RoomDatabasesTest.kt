@@ -33,7 +33,7 @@ class RoomDatabasesTest {
         assertEquals("Anatomy 1", helper.getVideoDataById("u1", "v1")!!.title)
 
         helper.insertDownloadQueue(DownloadQueueDataStore("u1", "e1", "Anatomy 1", "d1", "0", "queued"))
-        helper.updateDownloadQueue("u1", "e1", "55", "downloading")
+        helper.updateDownloadQueue("u1", "e1", "downloading", "55")
         val queued = helper.retrieveData("u1", "e1")!!
         assertEquals("55", queued.downloadPercentage)
         assertEquals("downloading", queued.downloadStatus)

@@ -22,7 +22,7 @@ class AdapterQBankPerformance(private val context: Context, val barData: List<Da
         holder.itemsBinding.horizontalBarChart.max = 100
         // A new random colour is drawn on every bind, so a row's tint changes each time it is
         // rebound.
-        val mColor: Int = Random().nextInt()
+        val mColor: Int = Random().nextInt() or 0xFF000000.toInt()
         holder.itemsBinding.horizontalBarChart.progressTintList = ColorStateList.valueOf(mColor)
         // copmpletion_percentage and subject_name must be non-null here; the !! throws otherwise.
         holder.itemsBinding.horizontalBarChart.setProgress(barData.get(holder.adapterPosition).copmpletion_percentage!!.toInt())

@@ -12,7 +12,7 @@ fun prettyCount(number: Number): String {
     // This is the decimal exponent, e.g. 1500 gives 3, base 1, "1.5k". Zero or negative input
     // yields -Infinity or NaN, which fall below 3 and take the plain branch.
     val value = Math.floor(Math.log10(numValue.toDouble())).toInt()
-    val base = value / 3
+    val base = value / 3 + (if (value >= 3 && value % 3 == 2 && numValue / Math.pow(10.0, (value / 3 * 3).toDouble()) >= 999.95) 1 else 0)
     return if (value >= 3 && base < suffix.size) {
         DecimalFormat("#0.0").format(numValue / Math.pow(10.0, (base * 3).toDouble())) + suffix[base]
     } else {

@@ -46,10 +46,11 @@ class TestWiseReportAdapter(val ctx: Context, var onItemClick: (GetTestNameData)
             val holder=this
             itemBinding.testReportView.setOnClickListener {
                 // adapterPosition is NO_POSITION (-1) while the holder is detached or its position
-                // is pending, so the lookup on the next line would throw for a tap during that
-                // window.
-                selectedPosition = holder.adapterPosition
-                onItemClick(differ.currentList[holder.adapterPosition])
+                // is pending, so a tap during that window is ignored.
+                val position = holder.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                selectedPosition = position
+                onItemClick(differ.currentList[position])
                 // Full rebind so both the old and new selected rows restyle; DiffUtil only rebinds
                 // items whose content changed, and selection is not part of the item.
                 notifyDataSetChanged()

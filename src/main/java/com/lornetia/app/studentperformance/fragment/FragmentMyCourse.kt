@@ -212,10 +212,10 @@ class FragmentMyCourse : Hilt_FragmentMyCourse() {
                                         binding.containerSchedule.visibility = View.VISIBLE
                                     }
                                 }
-                                // The cast fails when plan_list is null, since a null value cannot
-                                // be cast to a non-null MutableList; course_list below is
+                                // The cast accepts a null plan_list, which leaves the list null;
+                                // course_list below is
                                 // null-checked before its cast.
-                                allPlansList = it.data.body()?.data?.plan_list as MutableList<Plan>
+                                allPlansList = it.data.body()?.data?.plan_list as MutableList<Plan>?
                                 // The plans adapter is set only for a non-empty list, so an empty
                                 // result leaves any earlier adapter in place.
                                 if (!allPlansList.isNullOrEmpty()){

@@ -61,6 +61,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
     var time = ""
     var handler: Handler? = null
     var mJob: Job? = null
+    private var planWiseJob: Job? = null
     lateinit var mProgress: Progress
     var courseType = ""
     var coursePosition = ""
@@ -91,8 +92,8 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Cancellation happens in onDestroy rather than onDestroyView. Collectors started here may
-        // therefore still run while the view is gone and binding points at a destroyed layout.
+        // The collectors run in the view's lifecycle scope and end with the view; this cancel
+        // only repeats that for the last one started.
         mJob?.cancel()
     }
 
@@ -225,15 +226,17 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
             planId,
         )
         // mJob holds only the most recent launch. Several functions assign it, so the cancel in
-        // onDestroy stops just the last collector started. The others end with lifecycleScope.
-        mJob = lifecycleScope.launch {
+        // onDestroy stops just the last collector started. The others end with their scope.
+        planWiseJob?.cancel()
+        mJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModelPerformance.getPerformanceQBankPlanWiseListDataData.collect(PerformancePlanWiseListCollector(this@FragmentMyStudyAnalysis))
         }
+        planWiseJob = mJob
     }
 
     private fun getLiveClassData() {
         homeViewModel.getHomeScreenData()
-        mJob = lifecycleScope.launch {
+        mJob = viewLifecycleOwner.lifecycleScope.launch {
             homeViewModel.stateFlow.collect(HomeLiveClassCollector(this@FragmentMyStudyAnalysis))
         }
     }
@@ -242,7 +245,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
         // show list of plans enroll by users
         // This collector is not kept in mJob. Together with getMyPlansMyCourseList, two collectors
         // listen to the same viewModel.stateFlow, fed by the one getAllPlansCategory request there.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.stateFlow.collect (MyPlansCourseCollector(this@FragmentMyStudyAnalysis))
         }
     }
@@ -252,7 +255,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
         // show list of plans enroll by users
         val userId = SharedPreference.getInstance().loggedInUser?.id!!
         viewModel.getAllPlansCategory(userId)
-        mJob = lifecycleScope.launch {
+        mJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.stateFlow.collect(MyPlansMyCourseListCollector(this@FragmentMyStudyAnalysis))
         }
     }
@@ -265,7 +268,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
             planId,
             time
         )
-        mJob = lifecycleScope.launch {
+        mJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModelPerformance.getPerformanceStreakData.collect(FragmentMyStudyAnalysisStreakCollector(this@FragmentMyStudyAnalysis))
         }
     }
@@ -283,7 +286,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
             "TODAY"
         )
 
-        mJob = lifecycleScope.launch {
+        mJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModelPerformance.getPerformanceQBankStudyCalculateData.collect(StudentStudyCalculateCollector(this@FragmentMyStudyAnalysis))
         }
     }
@@ -300,7 +303,7 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
             qbankId
         )
 
-        mJob = lifecycleScope.launch {
+        mJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModelPerformance.getPerformanceToperRankerData.collect(StudentTopRankerCollector(this@FragmentMyStudyAnalysis))
         }
 

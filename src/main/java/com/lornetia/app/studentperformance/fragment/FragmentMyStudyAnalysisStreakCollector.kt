@@ -39,9 +39,9 @@ class FragmentMyStudyAnalysisStreakCollector(private val fragment: FragmentMyStu
                 fragment.binding.cdTodayStreak.visibility = View.VISIBLE
                 // Runs only when both the response and its data list are non-null. The seven
                 // blocks below read data[0] through data[6] directly, so this branch requires at
-                // least seven entries. An empty or shorter list throws an index exception rather
-                // than falling through to the run block.
-                value.data?.data?.also { data ->
+                // least seven entries. An empty or shorter list falls through to the run block
+                // instead.
+                value.data?.data?.takeIf { it.size >= 7 }?.also { data ->
                     fragment.todayStreak()
                     // One entry per day; each activity shows a done or missed marker
                     if (data[0].test_practiced != "0") {

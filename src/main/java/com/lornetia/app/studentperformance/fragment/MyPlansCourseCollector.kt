@@ -46,7 +46,7 @@ class MyPlansCourseCollector(private val fragment: FragmentMyStudyAnalysis) : Fl
                         // then skips the adapter. A list that is not mutable still passes at
                         // runtime.
                         fragment.allPlansList =
-                            myCourseListModel?.data?.plan_list as MutableList<Plan>
+                            myCourseListModel?.data?.plan_list as MutableList<Plan>?
                         if (!fragment.allPlansList.isNullOrEmpty()) {
                             val purchaseAdapter =
                                 MyPlansCourseAdapter(

@@ -25,12 +25,11 @@ class PerformancePlanWiseListCollector(private val fragment: FragmentMyStudyAnal
                 // Stops the collecting job once a result arrives, so later emissions are not
                 // handled.
                 fragment.mJob?.cancel()
-                // A null body or null status throws here instead of falling through to the message
-                // toast.
-                if (value.data?.status!!) {
-                    if (value.data.data != null) {
+                // A null body or null status falls through to the message toast.
+                if (value.data?.status == true) {
+                    if (value.data?.data != null) {
                         val spinnerDataPlanwise =
-                            (value.data.data)
+                            (value.data?.data)
                         // The cast requires the response list to be an ArrayList; any other List
                         // type throws ClassCastException.
                         fragment.spinnerDataPerformancePlanWise =
@@ -75,7 +74,7 @@ class PerformancePlanWiseListCollector(private val fragment: FragmentMyStudyAnal
                 } else {
                     Toast.makeText(
                         fragment.requireActivity(),
-                        value.data.message, Toast.LENGTH_SHORT
+                        value.data?.message, Toast.LENGTH_SHORT
                     ).show()
                 }
             }

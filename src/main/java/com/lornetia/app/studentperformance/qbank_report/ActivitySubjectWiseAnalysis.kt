@@ -29,6 +29,7 @@ class ActivitySubjectWiseAnalysis : Hilt_ActivitySubjectWiseAnalysis() {
     private val viewModel: PerformanceQBankViewModel by viewModels()
 
     var mJob: Job? = null
+    private var topicJob: Job? = null
 
     var courseId = ""
     var duration = ""
@@ -182,8 +183,9 @@ class ActivitySubjectWiseAnalysis : Hilt_ActivitySubjectWiseAnalysis() {
             duration,
             subjectId
         )
-        // Each call starts a new collector and overwrites mJob without cancelling the previous
-        // one, so repeated spinner selections leave several collectors on the same flow.
+        // Each call cancels the previous topic collector before starting a new one, so only one
+        // collector is active on the flow.
+        topicJob?.cancel()
         mJob = lifecycleScope.launchWhenStarted {
             viewModel.getPerformanceQBankTopicWiseAnalysisApiData.collect {
                 when (it.status) {
@@ -215,6 +217,7 @@ class ActivitySubjectWiseAnalysis : Hilt_ActivitySubjectWiseAnalysis() {
 
             }
         }
+        topicJob = mJob
     }
 
     override fun onBackPressed() {

@@ -59,6 +59,12 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         notifyDataSetChanged();
     }
 
+    /** Removes the data; the chart then shows its no-data text. */
+    public void clear() {
+        data = null;
+        invalidate();
+    }
+
     /** Recomputes the data's range after its entries changed, and redraws. */
     public void notifyDataSetChanged() {
         if (data != null) {

@@ -31,7 +31,7 @@ internal class QBankCompletionCollector(private val taps: ActivityQBankPerforman
                 Status.SUCCESS -> {
                     binding.progress.visibility = View.GONE
                     // A null response body or null list throws here, since only the outer data is
-                    // null-checked; an empty list leaves the chart and list as they were.
+                    // null-checked; an empty list clears the chart and list.
                     if (value.data?.data!!.isNotEmpty()) {
                         val array = value.data!!.data!!.toMutableList()
                         val adapterQBankPerformance = AdapterQBankPerformance(
@@ -124,6 +124,9 @@ internal class QBankCompletionCollector(private val taps: ActivityQBankPerforman
                         // Starts a 3000 ms animation after the data is attached; called before
                         // setting data it would animate an empty chart.
                         binding.horizontalBar.animateY(3000)
+                    } else {
+                        binding.rvSubjectPerformance.adapter = null
+                        binding.horizontalBar.clear()
                     }
                 }
                 Status.ERROR -> {

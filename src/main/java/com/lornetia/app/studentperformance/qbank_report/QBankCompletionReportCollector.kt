@@ -26,8 +26,8 @@ class QBankCompletionReportCollector(
                 // the label below rounds it to 88.
                 taps.binding.progressAllQBank.progress = value.data?.data?.completion_report!!.toInt()
 
-                /*raise the maximum when total marks, completion or accuracy go above 100*/
-                if (value.data!!.data?.total_marks!!.toInt()>100){ taps.binding.progressOverAllScore.max = value.data!!.data?.total_marks!!.toInt() }
+                /*use total marks as the score maximum; raise completion or accuracy maximum above 100*/
+                if (value.data!!.data?.total_marks!!.toInt()>0){ taps.binding.progressOverAllScore.max = value.data!!.data?.total_marks!!.toInt() }
                 // Each max is raised only when its value exceeds 100, so a bar never overflows; a
                 // value of 100 or less keeps the layout's max.
                 if (value.data?.data?.completion_report!!.toInt()>100){ taps.binding.progressAllQBank.max = value.data?.data?.completion_report!!.toInt() }

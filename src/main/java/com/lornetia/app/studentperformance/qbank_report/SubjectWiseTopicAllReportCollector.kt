@@ -24,10 +24,10 @@ class SubjectWiseTopicAllReportCollector(
                 activity.binding.containerQBankTopicWiseReport.visibility = View.VISIBLE
                 activity.binding.tvNoDataFound.visibility = View.GONE
 
-                // The check is on completion_report, but the max assigned is total_marks. Both
-                // values must be non-null or this throws.
+                // The check and the max assigned are both on completion_report. The value must be
+                // non-null or this throws.
                 if (data.data?.data?.completion_report!!.toInt() > 100)
-                    activity.binding.progressAllQBankTopicWise.max = data.data.data.total_marks!!.toInt()
+                    activity.binding.progressAllQBankTopicWise.max = data.data.data.completion_report!!.toInt()
 
                 // Same rule as above: the max changes only when the value is over 100, e.g. total
                 // 150 with 120 obtained fills 80% of the bar.

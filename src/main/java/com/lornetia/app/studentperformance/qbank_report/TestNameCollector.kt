@@ -51,12 +51,13 @@ class TestNameCollector(
                     // Each tap replaces testId and testType before loading, so later paging uses
                     // the tapped test.
                     val adapter = TestWiseReportAdapter(taps) {
+                        val isNewTest = taps.testId != it.testId
                         taps.testId = it.testId
                         taps.testType = it.testTypeTitle
 
-                        // An empty nextPage means no paging is in progress, so page "1" is loaded;
-                        // otherwise the current pageCount is requested through the paging call.
-                        if (taps.nextPage == "") {
+                        // A different test, or an empty nextPage, loads page "1"; otherwise the
+                        // current pageCount is requested through the paging call.
+                        if (isNewTest || taps.nextPage == "") {
                             if (Helper.isConnected(taps)) {
 
                                 taps.getClassTestAnalysisResponse(taps.testId.toString(), "", courseId, "1")

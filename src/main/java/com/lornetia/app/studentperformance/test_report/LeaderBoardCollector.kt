@@ -19,8 +19,8 @@ class LeaderBoardCollector(
     override suspend fun emit(status: NetworkStatus<ModelLeaderBoardResponse>) {
         when (status.status) {
             Status.LOADING -> {
-                // Loading hides the progress bar, unlike the other collectors, which show it.
-                activity.binding.progress.visibility = View.GONE
+                // Loading shows the progress bar, like the other collectors.
+                activity.binding.progress.visibility = View.VISIBLE
             }
 
             Status.SUCCESS -> {

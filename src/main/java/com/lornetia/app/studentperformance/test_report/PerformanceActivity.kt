@@ -43,6 +43,8 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import kotlinx.coroutines.Job
+
 import kotlin.math.floor
 
 import retrofit2.Call
@@ -66,6 +68,7 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
     var MAX = 101
     private var stateArrayList = ArrayList<StateListData>()
     private var leaderBoardList = ArrayList<DataLeaderBoard>()
+    private var leaderBoardJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -451,14 +454,20 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
             override fun onResponse(call: Call<TestCompletionGraphResponse>, response: Response<TestCompletionGraphResponse>) {
                 val responseData = response.body()
                 if (responseData != null && responseData.status == true) {
-                    setData(responseData.graphData?.graphData?.topperData.toString().toFloat(), responseData.graphData?.graphData?.averageData.toString().toFloat(),
-                        responseData.graphData?.graphData?.currentUserData.toString().toFloat())
+                    val topper = responseData.graphData?.graphData?.topperData?.toString()?.toFloatOrNull()
+                    val average = responseData.graphData?.graphData?.averageData?.toString()?.toFloatOrNull()
+                    val you = responseData.graphData?.graphData?.currentUserData?.toString()?.toFloatOrNull()
+                    if (topper != null && average != null && you != null) {
+                        setData(topper, average, you)
+                    }
                 }
             }
 
-            // A failed request only logs the error, so the chart keeps its last values.
+            // A failed request logs the error, clears the chart and shows the error message.
             override fun onFailure(call: Call<TestCompletionGraphResponse>, t: Throwable) {
                 t.printStackTrace()
+                binding.chart.clear()
+                toast(this@PerformanceActivity, t.message.toString())
             }
         })
     }
@@ -470,7 +479,8 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
      */
     private fun getLeaderBoard(rank: Int, courseId: String, duration: String) {
         viewModel.getLeaderBoard(courseId, duration)
-        lifecycleScope.launchWhenStarted {
+        leaderBoardJob?.cancel()
+        leaderBoardJob = lifecycleScope.launchWhenStarted {
             viewModel.leaderBoardResponse.collect {
                 when (it.status) {
                     Status.LOADING -> {
@@ -481,7 +491,7 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
                     Status.SUCCESS -> {
                         binding.progress.isVisible = false
                         leaderBoardList.clear()
-                        leaderBoardList.addAll(it.data?.data!!)
+                        it.data?.data?.let { list -> leaderBoardList.addAll(list) }
                         // Only an entry with exactly the requested rank updates the "others"
                         // labels; if no entry matches, the labels keep whatever they showed
                         // before.

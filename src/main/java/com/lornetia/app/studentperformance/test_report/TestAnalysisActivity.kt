@@ -98,13 +98,13 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
 
                         val testNameDataList = mutableListOf<ClassTestAnalysisData?>()
                         // This leading row means the list always holds at least one item, so the
-                        // empty check below always takes the visible branch. The adapter and chart
+                        // empty check below reads testNameData instead. The adapter and chart
                         // are given testNameData, not this list, so the row is never shown.
                         testNameDataList.add(ClassTestAnalysisData("", "", "", "", "", "", "0", "0", ""))
                         response.data?.testGraphData?.reportData?.let { testNameDataList.addAll(it) }
                         // Only one chart view is made visible on success. Which one depends on the
                         // size of testNameData inside setDataTotalSale.
-                        if (testNameDataList.isEmpty()) {
+                        if (testNameData.isNullOrEmpty()) {
                             binding.testanAlysisCardView.visibility = View.GONE
                         }else{
                             binding.testanAlysisCardView.visibility = View.VISIBLE
@@ -155,10 +155,10 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
                         XAxis.XAxisPosition.BOTTOM
                     binding.getTheGraphTwo.xAxis.granularity = 1f
                     binding.getTheGraphTwo.xAxis.setDrawLabels(true)
-                    // At most the first 10 tests are plotted, whatever the range. For example, 25
-                    // tests give points at x = 0 through 9. The size check uses !!, so the list
+                    // Every test is plotted. For example, 25
+                    // tests give points at x = 0 through 24. The size check uses !!, so the list
                     // must be non-null here.
-                    val entryCount = minOf(ttmSaleTradeTxnsResponse?.size!!, 10)
+                    val entryCount = ttmSaleTradeTxnsResponse?.size!!
                     for (i in 0 until entryCount) {
                         // Each plotted row needs a non-null percentile that parses as a number. A
                         // null throws NullPointerException, and text such as "abc" throws
@@ -195,7 +195,7 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
                     xAxis!!.position = XAxis.XAxisPosition.BOTTOM
                     xAxis.setDrawGridLines(true)
                     xAxis.granularity = 1f
-                    // The label count comes from the full list size, not the 10 plotted points.
+                    // The label count comes from the full list size, matching the plotted points.
                     // With force set to true, the axis draws exactly that many evenly spaced
                     // labels.
                     xAxis.setLabelCount(ttmSaleTradeTxnsResponse.size, true)
@@ -203,7 +203,7 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
                     xAxis.isGranularityEnabled = true
                     val rightYAxis = binding.getTheGraphTwo.getAxisRight()
                     rightYAxis.setEnabled(false)
-                    // Shows up to 100 x units at once. Since at most 10 points are plotted, the
+                    // Shows up to 100 x units at once. Since at most 30 points are plotted, the
                     // whole series fits without scrolling.
                     binding.getTheGraphTwo.setVisibleXRangeMaximum(100f)
                     // Touch is off, so the chart cannot be zoomed, dragged or highlighted by the
@@ -227,7 +227,7 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
                     XAxis.XAxisPosition.BOTTOM
                 binding.getTheGraphOne.xAxis.granularity = 1f
                 binding.getTheGraphOne.xAxis.setDrawLabels(true)
-                val entryCount = minOf(ttmSaleTradeTxnsResponse?.size!!, 10)
+                val entryCount = ttmSaleTradeTxnsResponse?.size!!
                 for (i in 0 until entryCount) {
                     val percentile = ttmSaleTradeTxnsResponse?.get(i)!!.percentile!!.toFloat()
                     dataSets.add(Entry(i.toFloat(), percentile))
@@ -264,7 +264,7 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
 
                 // The visible range is set from the full test count. The !! requires testNameData
                 // to be non-null at this point.
-                binding.getTheGraphTwo.setVisibleXRangeMaximum(testNameData?.size!!.toFloat())
+                binding.getTheGraphOne.setVisibleXRangeMaximum(testNameData?.size!!.toFloat())
                 binding.getTheGraphOne.setTouchEnabled(false)
 
                 binding.getTheGraphOne.getDescription().setEnabled(false)
@@ -285,7 +285,7 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
                 XAxis.XAxisPosition.BOTTOM
             binding.getTheGraph.xAxis.granularity = 1f
             binding.getTheGraph.xAxis.setDrawLabels(true)
-            // Same 10-point cap as the other ranges. With 10 or fewer tests, every test is
+            // A 10-point cap applies here. With 10 or fewer tests, every test is
             // plotted.
             val entryCount = minOf(ttmSaleTradeTxnsResponse?.size!!, 10)
             for (i in 0 until entryCount) {
@@ -318,7 +318,7 @@ class TestAnalysisActivity : Hilt_TestAnalysisActivity(), View.OnClickListener {
             xAxis.isGranularityEnabled = true
             val rightYAxis = binding.getTheGraph.getAxisRight()
             rightYAxis.setEnabled(false)
-            binding.getTheGraphTwo.setVisibleXRangeMaximum(testNameData?.size!!.toFloat())
+            binding.getTheGraph.setVisibleXRangeMaximum(testNameData?.size!!.toFloat())
             binding.getTheGraph.setTouchEnabled(false)
             binding.getTheGraph.getDescription().setEnabled(false)
             binding.getTheGraph.setBackgroundColor(resources.getColor(R.color.white))

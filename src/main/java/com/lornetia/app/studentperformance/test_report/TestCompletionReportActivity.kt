@@ -44,10 +44,9 @@ class TestCompletionReportActivity : Hilt_TestCompletionReportActivity(), View.O
                         // The list is cleared first because the flow can emit SUCCESS more than
                         // once while the screen is started, and appending would duplicate rows.
                         leaderBoardList.clear()
-                        // The cast throws if the response body or its list is null, or if the list
-                        // is not an ArrayList, so a SUCCESS with no data crashes here instead of
-                        // reaching the empty check below.
-                        leaderBoardList.addAll(it.data?.data as (ArrayList<DataLeaderBoard>))
+                        // A response body or list that is null adds nothing, so a SUCCESS with no
+                        // data reaches the empty check below.
+                        it.data?.data?.let { list -> leaderBoardList.addAll(list) }
                         binding.tvLeaderboard.text = "Leaderboard"
                         binding.progressBar.visibility = View.GONE
                         binding.performanceLayout.visibility = View.VISIBLE
@@ -78,9 +77,9 @@ class TestCompletionReportActivity : Hilt_TestCompletionReportActivity(), View.O
             viewModel.getTestWiseReport.collect {
                 when (it.status) {
                     Status.LOADING -> {
-                        // This report's LOADING hides the spinner, so if the leaderboard is still
-                        // loading its spinner can vanish early when this flow emits last.
-                        binding.progressBar.visibility = View.GONE
+                        // This report's LOADING shows the spinner, so it stays visible while the
+                        // leaderboard is still loading.
+                        binding.progressBar.visibility = View.VISIBLE
                     }
                     Status.SUCCESS -> {
                         binding.progressBar.visibility = View.GONE

@@ -33,9 +33,9 @@ class TestCompletionReportCollector(private val activity: TestCompletionActivity
                             "${value.data!!.completionReportData!!.testSeriesProgress}%"
                     }
 
-                    // testSeriesScore is force-unwrapped here, so a report without it throws even
-                    // when the block is skipped.
-                    if (!value.data!!.completionReportData!!.testSeriesScore!!.totalMarks.isNullOrEmpty()) {
+                    // testSeriesScore is read with a safe call here, so a report without it skips
+                    // the block.
+                    if (!value.data!!.completionReportData!!.testSeriesScore?.totalMarks.isNullOrEmpty()) {
                         // The max is scaled by 100 to match the progress scaling. For example, 200
                         // total marks gives a max of 20,000, and 150.5 marks gives a progress of
                         // 15,050.
@@ -48,12 +48,14 @@ class TestCompletionReportCollector(private val activity: TestCompletionActivity
                     }
                     // The question counts and the chart are drawn only when percentile is present.
                     // If percentile is missing, they stay unset even if the counts exist.
-                    if (!value.data!!.completionReportData!!.testSeriesScore!!.percentile.isNullOrEmpty()) {
+                    if (!value.data!!.completionReportData!!.testSeriesScore?.percentile.isNullOrEmpty()) {
                         activity.binding.percentileProgressBar.apply { max = 10_000 }
                         activity.binding.percentileProgressBar.progress =
                             (value.data!!.completionReportData!!.testSeriesScore!!.percentile!!.toFloat() * 100).toInt()
                         activity.binding.tvPercentile.text =
                             "${roundOffDecimal1(value.data!!.completionReportData!!.testSeriesScore!!.percentile!!.toDouble())}"
+
+                        if (value.data!!.completionReportData!!.totalQuestion == null) return
 
                         activity.binding.tvTotalQuestion.text =
                             "Total " + value.data!!.completionReportData?.totalQuestion?.totalQuestion + "\nQuestion"

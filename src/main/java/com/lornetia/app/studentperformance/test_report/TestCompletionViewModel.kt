@@ -19,6 +19,8 @@ import com.lornetia.app.test_series.ModelLeaderBoardResponse
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -41,21 +43,27 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
     val getTestWiseReportRes = MutableStateFlow(NetworkStatus(Status.LOADING, TestWiseReport(), null))
     val classTestAnalysisResponse = MutableStateFlow(NetworkStatus(Status.LOADING, ClassTestAnalysisResponse(), null))
 
+    private val requestJobs = HashMap<String, Job>()
+
+    private fun launchLatest(key: String, block: suspend CoroutineScope.() -> Unit) {
+        requestJobs[key]?.cancel()
+        requestJobs[key] = viewModelScope.launch(block = block)
+    }
+
     /**
      * The leaderboard result is published to leaderBoardResponse. Loading is set before the
      * coroutine starts, so the screen leaves a previous success or error state immediately.
      */
     fun getLeaderBoard(courseId: String, duration: String) {
         leaderBoardResponse.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("leaderBoard") {
             val user = SharedPreference.getInstance().loggedInUser
             // When no user is logged in, user?.id is null and toString() turns it into the literal
             // text "null", which is still sent to the repository as the user id instead of
             // stopping the request.
             val userId = user?.id.toString()
-            // Each call launches a new coroutine without cancelling the previous one, so two quick
-            // calls with different arguments both write to the same flow and the last response to
-            // arrive wins, not the last request made.
+            // Each call cancels the previous coroutine for this method before launching a new one,
+            // so only the last request made writes its result to the flow.
             repository.getLeaderBoard(userId, courseId, duration).catch { e ->
                 leaderBoardResponse.value = NetworkStatus.error(e.message.toString())
                 AmplitudeAnalytics.createUserProperties("LeaderBoardError", e.message.toString())
@@ -74,7 +82,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
      */
     fun getStateWiseRank(courseId: String, stateId: String, duration: String) {
         getStateWiseRankResponse.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("stateWiseRank") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getStateRank(userId, courseId, stateId, duration).catch { e ->
@@ -94,7 +102,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
      */
     fun getSubjectCompletionReport(courseId: String, duration: String) {
         getSubjectCompletionReportRes.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("subjectCompletionReport") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getSubjectCompletionReport(userId, courseId, duration).catch { e ->
@@ -114,7 +122,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
      */
     fun getTestCompletionReport(courseId: String, duration: String) {
         completionReportResponse.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("testCompletionReport") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getTestCompletionReport(userId, courseId, duration).catch { e ->
@@ -130,7 +138,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
 
     fun getTestName(courseId: String, duration: String) {
         getTestNameRes.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("testName") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getTestName(userId, courseId, duration).catch { e ->
@@ -152,7 +160,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
      */
     fun getTestSeriesRank(courseId: String, duration: String) {
         getTestSeriesRank.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("testSeriesRank") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getTestSeriesRank(userId, courseId, duration).catch { e ->
@@ -172,7 +180,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
      */
     fun getTestSeriesTime(courseId: String, duration: String) {
         getTestSeriesTimeSpent.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("testSeriesTime") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getTestSeriesTime(userId, courseId, duration).catch { e ->
@@ -192,7 +200,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
      */
     fun getTestWiseProgressReport(testId: String, duration: String, courseId: String) {
         getTestWiseReportRes.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("testWiseProgressReport") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getTestWiseProgressReport(userId, testId, duration, courseId).catch { e ->
@@ -212,7 +220,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
      */
     fun getTestWiseReport(courseId: String, duration: String) {
         getTestWiseReport.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("testWiseReport") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getTestWiseReport(userId, courseId, duration).catch { e ->
@@ -232,7 +240,7 @@ class TestCompletionViewModel @Inject constructor(application: Application, priv
      */
     fun getClassTestAnalysisResponse(testId: String, duration: String, courseId: String, page: String) {
         classTestAnalysisResponse.value = NetworkStatus.loading()
-        viewModelScope.launch {
+        launchLatest("classTestAnalysis") {
             val user = SharedPreference.getInstance().loggedInUser
             val userId = user?.id.toString()
             repository.getClassTestAnalysis(userId, testId, duration, courseId, page).catch { e ->

@@ -29,8 +29,8 @@ class TestRankDataCollector(private val activity: TestCompletionActivity) :
                 } else {
                     activity.binding.tvRank.text = "0"
                 }
-                // A null totalStudents is interpolated as the text "null".
-                activity.binding.tvTotalCandidate.text = " of ${value.data?.rankData?.totalStudents}"
+                // A null totalStudents is displayed as "0".
+                activity.binding.tvTotalCandidate.text = " of ${value.data?.rankData?.totalStudents ?: 0}"
                 // The formatted result is discarded here, so this line only matters for any side
                 // effects of formatSeconds. toInt throws on a non-numeric value.
                 value.data?.rankData?.timeSpent?.let { activity.formatSeconds(it.toInt()) }

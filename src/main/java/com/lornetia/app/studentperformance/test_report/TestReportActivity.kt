@@ -316,7 +316,7 @@ class TestReportActivity : Hilt_TestReportActivity(), View.OnClickListener {
                 for (i in 0..4) {
                     labels.add(testWiseReport?.get(i)?.testTypeTitle.toString().trim().uppercase())
                 }
-                binding.testWiseChartOne.xAxis.labelCount = testWiseReport!!.size
+                binding.testWiseChart.xAxis.labelCount = testWiseReport!!.size
                 binding.testWiseChart.xAxis.valueFormatter = IndexAxisValueFormatter(labels)
                 binding.testWiseChart.xAxis.granularity = 1f
                 binding.testWiseChart.xAxis.position = XAxis.XAxisPosition.BOTTOM

@@ -42,6 +42,7 @@ class TestWiseReportActivity : Hilt_TestWiseReportActivity(), View.OnClickListen
     var testType: String? = ""
     var courseId: String? = ""
     val viewModel: TestCompletionViewModel by viewModels()
+    private var graphCall: Call<TestCompletionGraphResponse>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -169,16 +170,22 @@ class TestWiseReportActivity : Hilt_TestWiseReportActivity(), View.OnClickListen
                 duration
         )
         // enqueue runs the request asynchronously and delivers the callbacks on the main thread,
-        // so setData can touch views directly. Responses from rapid tab taps are not cancelled, so
-        // the last one to arrive wins.
+        // so setData can touch views directly. A new tab tap cancels the previous request, so only
+        // the latest one updates the chart.
+        graphCall?.cancel()
+        graphCall = call
         call.enqueue(object : Callback<TestCompletionGraphResponse> {
             override fun onFailure(
                     call: Call<TestCompletionGraphResponse>,
                     t: Throwable
             ) {
-                // On a network failure the error is only logged. The chart keeps whatever it
-                // showed before and the user gets no message.
+                // On a network failure the error is logged, the chart is cleared and the user is
+                // told. A request cancelled by a newer tab tap is only logged.
                 t.printStackTrace()
+                if (!call.isCanceled) {
+                    binding.chart.clear()
+                    toast( this@TestWiseReportActivity,getString(R.string.internet_error_message))
+                }
             }
 
             override fun onResponse(
@@ -595,12 +602,11 @@ class TestWiseReportActivity : Hilt_TestWiseReportActivity(), View.OnClickListen
                                 binding.testSeriesProgress.text="${it.data?.reportData?.testProgress}%"
                             }
 
-                            if(!it.data?.reportData?.testScore?.totalMarks.isNullOrEmpty()){
+                            if(!it.data?.reportData?.testScore?.totalMarks.isNullOrEmpty() && !it.data?.reportData?.testScore?.totalSeriesMarks.isNullOrEmpty()){
                                 // The max and progress use the same ×100 scaling. For example,
-                                // 72.5 of 200 marks gives 7250 of 20000. totalSeriesMarks must
-                                // parse as a whole number because toInt on the string rejects
-                                // "200.0".
-                                binding.testSeriesScore.setMax(it.data?.reportData?.testScore?.totalSeriesMarks?.toInt()!! *100)
+                                // 72.5 of 200 marks gives 7250 of 20000. totalSeriesMarks may
+                                // carry a decimal part such as "200.0".
+                                binding.testSeriesScore.setMax(it.data?.reportData?.testScore?.totalSeriesMarks?.toFloat()!!.times(100).toInt())
                                 val testTotalPaper = (it.data?.reportData?.testScore?.totalMarks?.toFloat()?.times(100))
                                 binding.testSeriesScore.progress=testTotalPaper!!.toInt()
                                 // The score label is split across two lines, with obtained marks

@@ -166,6 +166,7 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") position: Int) {
         val testData = testSeriesList[position]
         holder.binding.qbTxtHeader.text = testData.test_series_name
+        holder.binding.qbTxtHeader.setTextColor(holder.headerTextColors)
         holder.binding.txtTotalMcq.text =
             testData.total_questions + " MCQs" + " | " + testData.time_in_mins + " mins"
 
@@ -212,13 +213,16 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
         } else {
             holder.binding.ivLive.visibility = View.GONE
         }
-        // "0" means attempted: a review-answer row keeps its icons as they are, while reattempt or
-        // a recorded attempt shows the completed mark and clears upcoming.
+        // "0" means attempted: a review-answer row, a reattempt or a recorded attempt shows the
+        // completed mark and clears upcoming.
         if (testData.is_paused.equals("0", ignoreCase = true)) {
             if (!TextUtils.isEmpty(testData.display_review_answer) &&
                 testData.display_review_answer == "1"
             ) {
                 println("")
+                holder.binding.imCompletedTest.visibility = View.VISIBLE
+                holder.binding.ivTestStatus.visibility = View.GONE
+                holder.binding.tvUpcoming.visibility = View.GONE
             } else if (!GenericUtils.isEmpty(testData.display_reattempt) &&
                 testData.display_reattempt.equals("1", ignoreCase = true)
             ) {
@@ -285,6 +289,8 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
     }
 
     inner class ViewHolder(val binding: AllTestItemLayoutBinding) : RecyclerView.ViewHolder(binding.root) {
+        val headerTextColors = binding.qbTxtHeader.textColors
+
         @SuppressLint("SimpleDateFormat")
         fun getMilliFromDate(dateFormat: String?): Long {
             var date = Date()

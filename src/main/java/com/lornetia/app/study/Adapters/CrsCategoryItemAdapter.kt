@@ -48,11 +48,11 @@ class CrsCategoryItemAdapter(
     }
 
     override fun onBindViewHolder(holder: CrsCategoryItemViewHolder, i: Int) {
-        holder.bind(videoArrayList[i], i)
         // The adapter registers itself as the listener on every bind; it is passed to
         // downloadProgressUpdate so status callbacks come back to updateProgressUI and
         // updateUIForDownloadedVideo.
         savedOfflineListener = this
+        holder.bind(videoArrayList[i], i)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CrsCategoryItemViewHolder {
@@ -209,7 +209,7 @@ class CrsCategoryItemAdapter(
                 binding.itemTypeimageIV.setImageDrawable(
                     ContextCompat.getDrawable(
                         activity,
-                        R.drawable.ic_video_2
+                        if (type.equals("Videos", ignoreCase = true)) R.drawable.ic_video_2 else R.mipmap.pdf
                     )
                 )
             } else {
@@ -224,7 +224,7 @@ class CrsCategoryItemAdapter(
                 binding.itemTypeimageIV.setImageDrawable(
                     ContextCompat.getDrawable(
                         activity,
-                        R.drawable.ic_video_2
+                        if (type.equals("Videos", ignoreCase = true)) R.drawable.ic_video_2 else R.mipmap.pdf
                     )
                 )
             }
@@ -352,6 +352,8 @@ class CrsCategoryItemAdapter(
         binding.downloadProgessBar2.visibility = View.GONE
         binding.deleteIV2.visibility = View.GONE
         binding.crdPPeStart2.visibility = View.GONE
+        binding.downloadIV2.visibility = View.GONE
+        binding.messageTV.text = ""
 
         if (savedOfflineData != null) {
 

@@ -134,6 +134,7 @@ class OldQBankTestItemAdapter(private val context: Context, private val topics: 
                 } else {
                     binding.rleativeProgress.visibility = View.GONE
                     binding.crdStartTest.visibility = View.VISIBLE
+                    binding.imCompletedTest.visibility = View.GONE
                     binding.crdReattempt.visibility = View.GONE
                     binding.lytQuestions.visibility = View.VISIBLE
                 }

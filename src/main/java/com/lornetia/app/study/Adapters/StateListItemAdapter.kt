@@ -53,7 +53,7 @@ class StateListItemAdapter(private val context: Context, private val stateList: 
                 // A null query becomes the text "null" here, so only an empty string restores the
                 // full list.
                 val query = charSequence.toString()
-                stateFilterList = if (query.length == 0) {
+                val results = if (query.length == 0) {
                     stateList
                 } else {
                     val filteredList: ArrayList<StateListData> = ArrayList()
@@ -69,12 +69,12 @@ class StateListItemAdapter(private val context: Context, private val stateList: 
                     filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = stateFilterList
+                filterResults.values = results
                 return filterResults
             }
 
             override fun publishResults(charSequence: CharSequence?, filterResults: FilterResults?) {
-                // Replaced again on the main thread because results are published there for the
+                // Replaced on the main thread because results are published there for the
                 // adapter to redraw.
                 stateFilterList = filterResults?.values as ArrayList<StateListData>
                 notifyDataSetChanged()

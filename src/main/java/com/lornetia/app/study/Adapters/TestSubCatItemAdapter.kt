@@ -85,6 +85,7 @@ class TestSubCatItemAdapter(private val context: Context, private val testSeries
         // keeps the previous item's state.
         var histroy = testSeriesList[position]
         holder.binding.tvGrandTest.text = histroy.test_series_name
+        holder.binding.rytTestSubLyt.background = holder.defaultBackground
 
         val ch=histroy.percentage
         val m="test_series_name------------------------"+histroy.test_series_name
@@ -142,5 +143,7 @@ class TestSubCatItemAdapter(private val context: Context, private val testSeries
     }
 
 
-    inner class ViewHolder(val binding:SubTestItemStudyBinding): RecyclerView.ViewHolder(binding.root)
+    inner class ViewHolder(val binding:SubTestItemStudyBinding): RecyclerView.ViewHolder(binding.root) {
+        val defaultBackground = binding.rytTestSubLyt.background
+    }
 }

@@ -116,11 +116,10 @@ class StudyCrsCategory : AppCompatActivity(), View.OnClickListener {
             if (it.status) {
                 // Videos are appended, so repeated emissions accumulate entries in the list.
                 crsVideoList.addAll(it.data!!.videos)
-                // Visibility is overwritten on each item, so only the type of the last video
-                // decides it: a trailing "pdf" entry hides the whole list, and an empty list
-                // leaves both views as the layout set them.
-                crsVideoList.forEach {
-                    if (it.type == "pdf"){
+                // The list is hidden only when every video is of the "pdf" type, and an empty
+                // list leaves both views as the layout set them.
+                if (crsVideoList.isNotEmpty()) {
+                    if (crsVideoList.all { v -> v.type == "pdf" }){
                        binding.rvCrsItem.visibility = View.GONE
                        binding.lytNoData.layoutNoData.visibility = View.VISIBLE
                     }else{

@@ -55,15 +55,17 @@ class StudyOtherTestCategory : AppCompatActivity(), View.OnClickListener {
 
         inIt()
         // Offline, the load waits until the retry button in the bottom sheet is tapped. The sheet
-        // is dismissed whether or not the connection has returned.
+        // stays open until the connection has returned.
         if (!Helper.isConnected(this)) {
             val otherDialogView = layoutInflater.inflate(R.layout.network_dialogbox, null)
             val crdStartAgain = otherDialogView.findViewById<Button>(R.id.crdStartAgain)
             val modalBottomSheet = BottomSheetDialog(this)
             modalBottomSheet.setContentView(otherDialogView)
             crdStartAgain.setOnClickListener {
-                getOtherTestCategory()
-                modalBottomSheet.dismiss()
+                if (Helper.isConnected(this)) {
+                    getOtherTestCategory()
+                    modalBottomSheet.dismiss()
+                }
 
             }
             modalBottomSheet.show()
@@ -106,20 +108,19 @@ class StudyOtherTestCategory : AppCompatActivity(), View.OnClickListener {
                             println("")
                         }
                     }
-                    // This runs inside the loop, so the adapter is rebuilt after every entry. The
-                    // empty message may show until the first kept entry appears.
-                    if (testFilterSeriesList?.isNotEmpty() == true) {
-                        binding.linearOther.visibility = View.GONE
-                        binding.rvOthersItem.visibility = View.VISIBLE
-                        otherCatAdapter = OtherCategoryItemAdapter(this, testFilterSeriesList!!)
-                        binding.rvOthersItem.adapter = otherCatAdapter
-                    }else{
-                        binding.linearOther.visibility = View.VISIBLE
-                        binding.rvOthersItem.visibility = View.GONE
-                        binding.tvMessage.setText(getString(R.string.others_test))
-                    }
-
                 }
+                // This runs after the loop, so the empty message shows when no entry is kept.
+                if (testFilterSeriesList?.isNotEmpty() == true) {
+                    binding.linearOther.visibility = View.GONE
+                    binding.rvOthersItem.visibility = View.VISIBLE
+                    otherCatAdapter = OtherCategoryItemAdapter(this, testFilterSeriesList!!)
+                    binding.rvOthersItem.adapter = otherCatAdapter
+                }else{
+                    binding.linearOther.visibility = View.VISIBLE
+                    binding.rvOthersItem.visibility = View.GONE
+                    binding.tvMessage.setText(getString(R.string.others_test))
+                }
+
             }
 
         }

@@ -482,7 +482,7 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
         }
         inIt()
         // Offline, a bottom sheet offers a retry that loads the data and closes the sheet. The
-        // return skips the listener setup below.
+        // listener setup below runs in either case.
         if (!Helper.isConnected(this)) {
             val networkDialogboxBinding: View = layoutInflater.inflate(R.layout.network_dialogbox, null)
 
@@ -496,11 +496,11 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
             }
 
             bottomSheetDialog.show()
-            return
+        } else {
+            // The loading starts before the listeners are attached. Clicks made before SUCCESS arrives
+            // are ignored by the null checks.
+            getStudyQuestionBank()
         }
-        // The loading starts before the listeners are attached. Clicks made before SUCCESS arrives
-        // are ignored by the null checks.
-        getStudyQuestionBank()
 
         // the cards only react once the purchase data has been loaded
         binding.crdCustomQBank.setOnClickListener {

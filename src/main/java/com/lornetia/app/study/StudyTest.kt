@@ -185,6 +185,7 @@ class StudyTest : AppCompatActivity(), View.OnClickListener {
 
         testSeriesViewModel = ViewModelProvider(this, factory).get(TestSeriesViewModel::class.java)
         testSeriesViewModel.testSeries.observe(this) { testSeriesModel ->
+            binding.progressTest.visibility = View.GONE
             if (testSeriesModel.status) {
                 // Clearing first keeps a repeated emission from duplicating masters.
                 masterList.clear()

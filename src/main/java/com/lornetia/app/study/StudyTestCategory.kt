@@ -57,8 +57,8 @@ class StudyTestCategory : Hilt_StudyTestCategory(), View.OnClickListener {
                     if (response.data!!.status) {
                         testFilterSeriesList.clear()
                         binding.rvSubTestItem.visibility = View.VISIBLE
-                        // This cast keeps the response's own list, so clearing it in onRestart
-                        // also clears the data held by that response object.
+                        // This cast keeps the response's own list, so clearing it would also
+                        // clear the data held by that response object.
                         testSeriesList = response.data!!.data.test_series as MutableList<TestSeries>
                         for (list in testSeriesList ) {
                             // Exact, case-sensitive match; a null "grand_test" keeps only entries
@@ -151,9 +151,10 @@ class StudyTestCategory : Hilt_StudyTestCategory(), View.OnClickListener {
      */
     override fun onRestart() {
         super.onRestart()
-        testSeriesList.clear()
+        testSeriesList = mutableListOf()
         testFilterSeriesList.clear()
-        masterList.clear()
+        if (::tsubitemAdapter.isInitialized) tsubitemAdapter.notifyDataSetChanged()
+        masterList = mutableListOf()
         getStudyTestCategory()
     }
 

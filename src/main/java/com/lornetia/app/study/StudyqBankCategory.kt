@@ -36,6 +36,7 @@ class StudyqBankCategory : Hilt_StudyqBankCategory(), View.OnClickListener {
     var is_subscription: String? = null
     var points_conversion_rate: String? = null
     var mrp: String? = null
+    private var requestSeq = 0
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -56,6 +57,7 @@ class StudyqBankCategory : Hilt_StudyqBankCategory(), View.OnClickListener {
      * Pause and "" from Not Started.
      */
     private fun getQbankTopicDetails(status: String?) {
+        val seq = ++requestSeq
         binding.progressBar.visibility = View.VISIBLE
         val apiService = ApiClient.createService(ApiService::class.java)
         // Fails with a null-pointer exception if there is no logged-in user or a missing
@@ -68,21 +70,25 @@ class StudyqBankCategory : Hilt_StudyqBankCategory(), View.OnClickListener {
         )
         call.enqueue(object : Callback<QBankYearWiseData> {
             override fun onResponse(call: Call<QBankYearWiseData>, response: Response<QBankYearWiseData>) {
-                // A response without a body throws here. With status false the spinner stays
-                // visible, because only the success branch hides it.
-                if (response.body()!!.status) {
-                    binding.progressBar.visibility = View.GONE
+                // Replies to an earlier request are ignored once a newer one has been sent.
+                if (seq != requestSeq) return
+                binding.progressBar.visibility = View.GONE
+                val body = response.body()
+                if (body != null && body.status) {
                     // A fresh adapter replaces the old one each time, so changing tabs swaps the
-                    // whole list. The list is not made visible again after an earlier failure has
-                    // hidden it.
-                    val adapter = QBankTestItemAdapter(this@StudyqBankCategory, response.body()!!.data.test_series)
+                    // whole list. The list is shown again if an earlier failure hid it.
+                    binding.rvqBankItem.visibility = View.VISIBLE
+                    val adapter = QBankTestItemAdapter(this@StudyqBankCategory, body.data.test_series)
                     binding.rvqBankItem.adapter = adapter
                     adapter.notifyDataSetChanged()
+                } else {
+                    binding.rvqBankItem.adapter = null
                 }
             }
 
             override fun onFailure(call: Call<QBankYearWiseData>, t: Throwable) {
-                // After a failure the list stays hidden even if a later request succeeds.
+                if (seq != requestSeq) return
+                // After a failure the list stays hidden until a later request succeeds.
                 binding.rvqBankItem.visibility = View.GONE
                 binding.progressBar.visibility = View.GONE
                 Toast.makeText(this@StudyqBankCategory, "Course information not found", Toast.LENGTH_SHORT).show()
@@ -151,8 +157,8 @@ class StudyqBankCategory : Hilt_StudyqBankCategory(), View.OnClickListener {
             println("course_id-------------------------$course_id")
             println("topic_name-------------------------$topic_name")
         }
-        // Offline, inIt() is not called, even after a successful retry, so the header, back button
-        // and tab listeners stay unset.
+        // Offline, inIt() waits until the retry button is pressed, which then sets the header,
+        // back button and tab listeners.
         if(!Helper.isConnected(this)){
             val view = layoutInflater.inflate(R.layout.network_dialogbox, null)
             val crdStartAgain: Button = view.findViewById(R.id.crdStartAgain)
@@ -160,6 +166,7 @@ class StudyqBankCategory : Hilt_StudyqBankCategory(), View.OnClickListener {
             dialog.setContentView(view)
             crdStartAgain.setOnClickListener {
                 getQbankTopicDetails("all")
+                inIt()
                 dialog.dismiss()
             }
             dialog.show()

@@ -4,6 +4,7 @@ import com.lornetia.app.modelo.courses.quiz.ResultTestSeries
 import com.lornetia.app.testmodule.model.SubmitCustomTestSeriesModel
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.lornetia.app.utilso.SharedPreference
+import android.widget.Toast
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,6 +17,7 @@ class SubmitCustomTestSeriesCollector(private val activity: TestQBankBaseActivit
             is TestBaseApiState.Failure -> {
                 activity.mProgress?.dismiss()
                 val msg = value.msg
+                Toast.makeText(activity, msg.toString(), Toast.LENGTH_SHORT).show()
             }
 
             is TestBaseApiState.Loading -> {

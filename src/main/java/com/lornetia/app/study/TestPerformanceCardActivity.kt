@@ -166,9 +166,8 @@ class TestPerformanceCardActivity : Hilt_TestPerformanceCardActivity() {
                 } else {
                     binding.tvVideoSolution.visibility = View.GONE
                 }
-                // Relies on data being present whenever status is true, since this dereference
-                // does not repeat the null check above.
-                if (resultTestSeries!!.markingScheme != null) {
+                // Missing data is treated the same as a response without a marking scheme.
+                if (resultTestSeries?.markingScheme != null) {
                     // Leaves the previous marking scheme in place when the response has none.
                     testMackingScheme = resultTestSeries?.markingScheme
                 }

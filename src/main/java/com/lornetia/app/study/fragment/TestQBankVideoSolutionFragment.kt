@@ -119,7 +119,7 @@ class TestQBankVideoSolutionFragment : Hilt_TestQBankVideoSolutionFragment() {
         // Collection pauses while the fragment is below STARTED, so states emitted then are seen
         // only once it resumes; each call to this method starts another collector on the same
         // flow.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewQBankModel.stateFlow.collect { state ->
                 when (state) {
                     is QuizApiApiState.Loading -> {
@@ -154,11 +154,13 @@ class TestQBankVideoSolutionFragment : Hilt_TestQBankVideoSolutionFragment() {
                     is QuizApiApiState.Failure -> {
                         mProgress?.dismiss()
                         val error = state.msg
+                        Toast.makeText(context, error.toString(), Toast.LENGTH_SHORT).show()
                     }
 
                     is QuizApiApiState.Error -> {
                         mProgress?.dismiss()
-                        val error = state.toString()
+                        val error = state.errorMessage
+                        Toast.makeText(context, error, Toast.LENGTH_SHORT).show()
                     }
 
                     is QuizApiApiState.Empty -> {

@@ -14,6 +14,7 @@ import com.lornetia.app.study.fragment.TestVideoSolutionFragment
 import com.lornetia.app.video.exoplayer2.ExoPlayerFragment
 import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,5 +70,10 @@ class VideoSolutionTest {
         row.itemView.findViewById<View>(R.id.solutionRL).performClick()
         waitFor("the limit") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "You have already completed your view limit" } }
         assertEquals(3, backend.requestsTo("add_solution_video_counter").size)
+        // a tap on another video reports the time watched under the video that played, dated yyyy-MM-dd
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.solutionRL).performClick()
+        val report = waitFor("the watch report") { backend.requestsTo("get_users_study_tracking_report").takeIf { it.size == 3 }?.last() }
+        assertEquals("601", report.field("video_id"))
+        assertTrue(report.field("click_start_date"), report.field("click_start_date").matches(Regex("\\d{4}-\\d{2}-\\d{2}")))
     }
 }

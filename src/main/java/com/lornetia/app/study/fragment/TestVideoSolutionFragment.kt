@@ -56,6 +56,7 @@ import retrofit2.Response
 class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClickListener,
     VideoSolutionOnClickListener, StartDownloadOnClickListener {
     var videoVisitFirstTime = false
+    private var playingVideoId = ""
     private var loadedAdTagUri: Uri? = null
     private var imaAdsLoader: Any? = null
     private var height = 0
@@ -266,7 +267,7 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
                     call: Call<VideoSolutionCounterModel?>,
                     response: Response<VideoSolutionCounterModel?>
                 ) {
-                    if (response.body() != null) {
+                    if (isAdded && view != null && response.body() != null) {
                         val videoSolutionCounterModel: VideoSolutionCounterModel? = response.body()
                         try {
                             // A null status throws a NullPointerException here, and it is not
@@ -282,6 +283,7 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
                                     if (counterData.counter.toInt() <= videoSolutionData.view_count.toInt()) {
                                         binding.rootVideoSolution.visibility = View.VISIBLE
                                         videoVisitFirstTime = true;
+                                        playingVideoId = videoSolutionData.id
                                         // The live URL wins whenever it is non-empty. bitrate
                                         // records which source was chosen, and SOLUTION_LINK
                                         // stores the same URL that the player receives.
@@ -327,7 +329,7 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
                 }
 
                 override fun onFailure(call: Call<VideoSolutionCounterModel?>, t: Throwable) {
-                    Toast.makeText(context, t.message, Toast.LENGTH_SHORT).show()
+                    if (isAdded) Toast.makeText(context, t.message, Toast.LENGTH_SHORT).show()
                 }
             })
     }
@@ -339,7 +341,7 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
         // stays true, so every later tap reports the tracked interval from startTime/startDate to
         // now before the new video plays.
         if (videoVisitFirstTime) {
-            callPerformanceQBankVideoTrack(videoSolutionData.id)
+            callPerformanceQBankVideoTrack(playingVideoId)
         } else
             startTime = currentTime
 
@@ -349,15 +351,15 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
         val day = calendar.get(Calendar.DAY_OF_MONTH)
 
         val dd: String
-        // Months 1 through 9 get a leading zero, but the day does not. On 5 March the result is
-        // "2024-03-5".
+        // Months and days 1 through 9 get a leading zero. On 5 March the result is
+        // "2024-03-05".
         dd = when (month) {
             1, 2, 3, 4, 5, 6, 7, 8, 9 -> "0$month"
             else -> "$month"
         }
         // startDate is rewritten on every tap, so the tracked interval always begins at the most
         // recent tap's date.
-        startDate = "$year-$dd-$day"
+        startDate = "$year-$dd-${"%02d".format(day)}"
         playOnlineVideo(videoSolutionData)
 
     }
@@ -452,7 +454,7 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
             1, 2, 3, 4, 5, 6, 7, 8, 9 -> "0$month"
             else -> "$month"
         }
-        enddate = "$year-$dd-$day"
+        enddate = "$year-$dd-${"%02d".format(day)}"
         // The positional arguments "1" and "0" are passed exactly as they stand. Their order must
         // match the view model's parameter list.
         viewModelTrackVideo.getPerformanceCoursePlantWiseListData(
@@ -466,16 +468,17 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
             "0"
         )
 
-        // Each call launches a new collector, and the earlier mJob is overwritten without being
-        // cancelled. Several collectors may therefore react to the same state flow.
+        // Each call launches a new collector, and the earlier mJob is cancelled first, so only
+        // one collector reacts to the state flow.
+        mJob?.cancel()
         mJob = lifecycleScope.launchWhenStarted {
             viewModelTrackVideo.getPerformanceQBankPlanWiseListDataData.collect { apiState ->
                 when (apiState.status) {
                     Status.SUCCESS -> {
-                        // After a successful report, startDate is set to endTime, which is an
-                        // "HH:mm" string and not a date. The next report will send that time value
-                        // as its start date.
-                        startDate = endTime
+                        // After a successful report, the next interval starts where this one
+                        // ended.
+                        startDate = enddate
+                        startTime = endTime
                     }
                     else -> {}
                 }

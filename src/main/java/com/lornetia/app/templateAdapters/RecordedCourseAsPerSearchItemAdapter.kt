@@ -314,9 +314,8 @@ class RecordedCourseAsPerSearchItemAdapter(private var courseAsSearchList: Array
                     holder.binding.imgWishlist.setImageResource(R.drawable.wishlist_unselected)
                 }
             }
-            // toFloat throws on a rating that is not numeric. The catch below then swallows it,
-            // and the rest of this row is left unbound.
-            holder.binding.courseRating.rating = data.rating.toFloat()
+            // A rating that is missing or not numeric shows as zero stars.
+            holder.binding.courseRating.rating = data.rating?.toFloatOrNull() ?: 0f
             holder.binding.tvCourseName.text = data.title
             holder.binding.tvCourseRating.text = data.rating
             holder.binding.courseEnrolled.text = data.learner + " Enrolled"
@@ -364,6 +363,7 @@ class RecordedCourseAsPerSearchItemAdapter(private var courseAsSearchList: Array
                 }
             }
         } catch (ignored: Exception) {
+            holder.binding.enrollBtn.setOnClickListener(null)
         }
     }
 

@@ -21,8 +21,8 @@ class AdapterTermAndConditionDescription(private val decription: ArrayList<Strin
     }
 
     override fun getItemCount(): Int {
-        // Throws if the list is null; callers must pass a non-null list.
-        return decription!!.size
+        // A null list yields no rows.
+        return decription?.size ?: 0
     }
 
     inner class CustomViewHolder(val binding: ItemSingleTextViewBinding) : RecyclerView.ViewHolder(binding.root) {

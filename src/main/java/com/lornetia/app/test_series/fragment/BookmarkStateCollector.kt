@@ -43,11 +43,12 @@ class BookmarkStateCollector(private val fragment: TestSeriesViewSoluationFragme
             is TestBaseApiState.Failure -> {
                 fragment.progress?.dismiss()
                 val message = value.msg
+                Toast.makeText(fragment.activity, message.toString(), Toast.LENGTH_SHORT).show()
             }
 
             is TestBaseApiState.Error -> {
                 fragment.progress?.dismiss()
-                value.toString()
+                Toast.makeText(fragment.activity, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
 
             is TestBaseApiState.Empty -> {

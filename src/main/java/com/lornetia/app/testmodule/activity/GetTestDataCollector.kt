@@ -1,6 +1,8 @@
 package com.lornetia.app.testmodule.activity
 
 import android.util.Log
+import android.widget.Toast
+import com.lornetia.app.R
 import com.lornetia.app.customviews.Progress
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,17 +26,20 @@ class GetTestDataCollector(
                 progress.dismiss()
                 try {
 
-                    // Any null in the chain throws here and is caught below, so a partial response
-                    // leaves the activity's earlier fields set and setTestData never runs.
-                    activity.testseriesBase = value.data.body()!!
-                    activity.data = activity.testseriesBase?.data
-                    activity.basicInfo = activity.testseriesBase?.data?.getBasicInfo()!!
+                    // Any null in the chain throws here and is caught below, before any of the
+                    // activity's fields are set, and setTestData never runs.
+                    val base = value.data.body()!!
+                    val basicInfo = base.data?.getBasicInfo()!!
+                    activity.testseriesBase = base
+                    activity.data = base.data
+                    activity.basicInfo = basicInfo
                     activity.testSeriesName!!.setText(activity.basicInfo.testSeriesName)
                     activity.setTestData()
 
                 } catch (e: Exception) {
                     // Exceptions without a message are swallowed silently.
                     e.message?.let { Log.e("SuccessCallBack Catch: ", it) }
+                    Toast.makeText(activity, activity.resources.getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
                 }
 
             }

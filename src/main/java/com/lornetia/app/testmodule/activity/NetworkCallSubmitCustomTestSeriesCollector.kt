@@ -1,5 +1,6 @@
 package com.lornetia.app.testmodule.activity
 
+import android.widget.Toast
 import com.lornetia.app.modelo.courses.quiz.ResultTestSeries
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.lornetia.app.utilso.SharedPreference
@@ -50,12 +51,12 @@ internal class NetworkCallSubmitCustomTestSeriesCollector(private val activity: 
 
             is TestBaseApiState.Failure -> {
                 activity.mProgress?.dismiss()
-                value.msg
+                Toast.makeText(activity, value.msg.toString(), Toast.LENGTH_SHORT).show()
             }
 
             is TestBaseApiState.Error -> {
                 activity.mProgress?.dismiss()
-                value.toString()
+                Toast.makeText(activity, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
 
             is TestBaseApiState.Empty -> {

@@ -84,6 +84,7 @@ class TestBaseActivity : Hilt_TestBaseActivity(), NumberPadOnClick, QuestionHost
 
         intent.extras?.let {
             testSeriesId = it.getString("testseriesid")
+            testSeriesName1 = it.getString("name")
             subjectName = it.getString("subject_name")
             testQuizAction = it.getString("TEST_QUIZ_ACTION")
             quizQues = it.getString("QUES_NUM")
@@ -176,6 +177,7 @@ class TestBaseActivity : Hilt_TestBaseActivity(), NumberPadOnClick, QuestionHost
     }
 
     override fun sendOnclickInd(i: Int) {
+        setFIBData()
         if (i < 0 || i >= questionBankList.size) return
         binding.viewPagerTest.currentItem = i
     }

@@ -150,7 +150,7 @@ class VideoTestBaseActivity : Hilt_VideoTestBaseActivity(), NumberPadOnClick, Qu
 
     private fun isAnswered(question: QuestionBank): Boolean =
         if (isSingleAnswer(question)) question.answerPosttion > 0
-        else question.multipleAnswerPosition != null && question.multipleAnswerPosition != "-1" && question.multipleAnswerPosition != "0"
+        else !question.multipleAnswerPosition.isNullOrEmpty() && question.multipleAnswerPosition != "-1" && question.multipleAnswerPosition != "0"
 
     /** The test time, when it has one, counts down on screen; at zero the answers are sent. */
     private fun setTimer() {

@@ -25,14 +25,14 @@ internal class BookmarkCollector(private val fragment: VideoQBFragment) :
 
             is TestBaseApiState.Failure -> {
                 fragment.mProgress?.dismiss()
-                // Failure and error payloads are only evaluated, never shown, so these paths end
-                // silently once the dialog closes.
-                value.msg
+                // Failure and error payloads are shown as a short message once the dialog
+                // closes.
+                Toast.makeText(fragment.activity, value.msg.toString(), Toast.LENGTH_SHORT).show()
             }
 
             is TestBaseApiState.Error -> {
                 fragment.mProgress?.dismiss()
-                value.toString()
+                Toast.makeText(fragment.activity, value.errorMessage, Toast.LENGTH_SHORT).show()
             }
 
             is TestBaseApiState.Empty -> {

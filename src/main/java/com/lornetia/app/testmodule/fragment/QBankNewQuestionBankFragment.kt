@@ -44,6 +44,7 @@ class QBankNewQuestionBankFragment : Fragment(), TrueFalseAdapter.RadioClickedIn
     private var openFrom: String? = null
     private var optionsLayout: LinearLayout? = null
     private var fibEditText: EditText? = null
+    private var resetAnswerViews: (() -> Unit)? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -80,7 +81,9 @@ class QBankNewQuestionBankFragment : Fragment(), TrueFalseAdapter.RadioClickedIn
                 MF = question.questionType
                 val list = ArrayList<TrueFalse>()
                 options(question).forEachIndexed { i, text -> list.add(TrueFalse(label(i), text)) }
-                page.addView(recyclerOf(TrueFalseAdapter(requireActivity(), list, this, position, question.tfAnswerArrayList)))
+                val recycler = recyclerOf(TrueFalseAdapter(requireActivity(), list, this, position, question.tfAnswerArrayList))
+                resetAnswerViews = { recycler.adapter = TrueFalseAdapter(requireActivity(), list, this, position, question.tfAnswerArrayList) }
+                page.addView(recycler)
             }
             "MF" -> {
                 MF = question.questionType
@@ -94,8 +97,14 @@ class QBankNewQuestionBankFragment : Fragment(), TrueFalseAdapter.RadioClickedIn
                     if (text.isNullOrEmpty()) return@forEachIndexed
                     if (i < 7) left.add(Social(label(i), text, i)) else right.add(Social(('P' + (i - 7)).toString(), text, i))
                 }
-                page.addView(recyclerOf(MatchTheFollowingAdapterTop(requireActivity(), right)))
-                page.addView(recyclerOf(MatchTheFollowingAdapter(requireActivity(), left, right, true, position)))
+                val top = recyclerOf(MatchTheFollowingAdapterTop(requireActivity(), right))
+                val match = recyclerOf(MatchTheFollowingAdapter(requireActivity(), left, right, true, position))
+                resetAnswerViews = {
+                    top.adapter = MatchTheFollowingAdapterTop(requireActivity(), right)
+                    match.adapter = MatchTheFollowingAdapter(requireActivity(), left, right, true, position)
+                }
+                page.addView(top)
+                page.addView(match)
             }
             "FB" -> {
                 val editText = EditText(context)
@@ -128,12 +137,13 @@ class QBankNewQuestionBankFragment : Fragment(), TrueFalseAdapter.RadioClickedIn
         val question = hostQuestion() ?: return
         when (question.questionType?.uppercase()) {
             "TF", "MTF", "MF", "FB" -> {
-                question.tfAnswerArrayList = null
+                question.tfAnswerArrayList?.let { for (k in it.indices) it[k] = "" }
                 question.mtfAnswer.clear()
                 question.answers = null
                 question.answerFIB = ""
                 fibEditText?.setText("")
                 question.setIsMultipleAnswer(false, "0")
+                resetAnswerViews?.invoke()
             }
             else -> {
                 question.setIsanswer(false, 0)

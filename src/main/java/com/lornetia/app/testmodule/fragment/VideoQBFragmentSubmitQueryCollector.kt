@@ -51,9 +51,9 @@ internal class VideoQBFragmentSubmitQueryCollector(
                         )
                     }
 
-                    // A null message throws here even after the first check passed.
-                    if (value.data.body()?.message!!
-                            .contains(fragment.requireActivity().getString(R.string.something_went_wrong))
+                    // A null message skips this check.
+                    if (value.data.body()?.message
+                            ?.contains(fragment.requireActivity().getString(R.string.something_went_wrong)) == true
                     ) {
                          Helper.showErrorLayoutForNav(
                             "v1_data_model/user/user_queries/submit_query",

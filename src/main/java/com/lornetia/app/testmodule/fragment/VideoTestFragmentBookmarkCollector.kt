@@ -17,7 +17,7 @@ class VideoTestFragmentBookmarkCollector(private val videoTestFragment: VideoTes
         } else if (value is TestBaseApiState.BookmarkTestSeriesSuccess) {
             videoTestFragment.mProgress?.dismiss()
             val value = value.data.body() as BookmarkTestSeriesModel?
-            if (value!!.status) {
+            if (value?.status == true) {
                 videoTestFragment.questionBank!!.bookmarked = "1"
             }
             // The server message is shown whether or not the bookmark succeeded.

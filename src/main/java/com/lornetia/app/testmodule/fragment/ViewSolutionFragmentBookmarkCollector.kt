@@ -18,7 +18,7 @@ class ViewSolutionFragmentBookmarkCollector(val fragment: ViewSolutionFragment) 
             this.fragment.progress2?.dismiss()
             val success = testBaseApiState
             val bookmarkTestSeriesModel = success.data.body() as BookmarkTestSeriesModel?
-            if (bookmarkTestSeriesModel?.status!!) {
+            if (bookmarkTestSeriesModel?.status == true) {
                 Toast.makeText(this.fragment.activity, (success.data.body() as BookmarkTestSeriesModel?)?.message, Toast.LENGTH_SHORT).show()
                 // Marks the current question as bookmarked locally so the UI matches the server.
                 this.fragment.result!!.set_bookmark("1")

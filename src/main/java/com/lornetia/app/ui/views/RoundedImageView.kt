@@ -29,15 +29,27 @@ class RoundedImageView : AppCompatImageView
         if (width == 0 || height == 0)
             return
 
-        // Any drawable that is not a BitmapDrawable throws here; the copy is mutable ARGB_8888 so
-        // it can be scaled and masked.
-        val fullSizeBitmap = (drawable as BitmapDrawable).bitmap.copy(Bitmap.Config.ARGB_8888, true)
+        // Any drawable that is not a BitmapDrawable is rendered into a bitmap first; the copy is
+        // mutable ARGB_8888 so it can be scaled and masked.
+        val fullSizeBitmap = if (drawable is BitmapDrawable) drawable.bitmap.copy(Bitmap.Config.ARGB_8888, true) else drawableToBitmap(drawable)
         val scaledWidth = getWidth()
         val scaledHeight = getHeight()
         // The radius passed is the shorter side, so the bitmap is scaled until its shorter edge
         // matches it and the circle fits inside the view.
         val mask = getCroppedBitmap(fullSizeBitmap!!, if (scaledWidth < scaledHeight) scaledWidth else scaledHeight, scaledWidth, scaledHeight)
         canvas.drawBitmap(mask, 0f, 0f, null)
+    }
+
+    private fun drawableToBitmap(drawable: Drawable): Bitmap
+    {
+        val w = if (drawable.intrinsicWidth > 0) drawable.intrinsicWidth else width
+        val h = if (drawable.intrinsicHeight > 0) drawable.intrinsicHeight else height
+        val bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888)
+        val oldBounds = drawable.copyBounds()
+        drawable.setBounds(0, 0, w, h)
+        drawable.draw(Canvas(bitmap))
+        drawable.bounds = oldBounds
+        return bitmap
     }
 
     companion object

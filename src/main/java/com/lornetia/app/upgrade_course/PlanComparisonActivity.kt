@@ -38,9 +38,8 @@ class PlanComparisonActivity : Hilt_PlanComparisonActivity(R.layout.activity_pla
                     Status.SUCCESS->{
                         binding.progressBar.visibility = View.GONE
                         val plansData = it.data?.planComparisonData
-                        // Only a non-null empty list shows the no-data message; a null list falls
-                        // to the else branch and is submitted as empty.
-                        if (plansData!=null&&plansData.isNullOrEmpty()){
+                        // A null or empty list shows the no-data message.
+                        if (plansData.isNullOrEmpty()){
                             binding.mainLayout.visibility = View.GONE
                             binding.noDataFound.visibility = View.VISIBLE
                             binding.noDataFound.text="Comparison not available please click continue  button"

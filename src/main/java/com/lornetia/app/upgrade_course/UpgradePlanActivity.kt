@@ -180,6 +180,17 @@ class UpgradePlanActivity :
                             } else {
                                 toast(this@UpgradePlanActivity, getString(R.string.internet_error_message))
                             }
+                        } else if (Helper.isConnected(this@UpgradePlanActivity)) {
+                            addCourseToCart(SharedPreference.getInstance().loggedInUser?.id.toString(),
+                                courseId.toString(),
+                                courseStartDate.toString(),
+                                subscriptionId.toString()
+                                ,faceToFaceCenterId.toString(),
+                                transactionId.toString(),
+                                currentCoursePrice.toString()
+                            )
+                        } else {
+                            toast(this@UpgradePlanActivity, getString(R.string.internet_error_message))
                         }
                     }
                     // A failed cart-count request still goes on to add the course directly.

@@ -2,6 +2,7 @@ package com.lornetia.app.videopodcast
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
@@ -77,11 +78,13 @@ class ActivityPodCastCategory : Hilt_ActivityPodCastCategory() {
                     is com.lornetia.app.home.utilities.ApiState.Failure -> {
                         val error = it.msg.toString()
                         mProgress?.dismiss()
+                        Toast.makeText(this@ActivityPodCastCategory, error, Toast.LENGTH_SHORT).show()
                     }
 
                     is com.lornetia.app.home.utilities.ApiState.Error -> {
                         it.toString()
                         mProgress?.dismiss()
+                        Toast.makeText(this@ActivityPodCastCategory, it.errorMessage, Toast.LENGTH_SHORT).show()
                     }
 
                     is com.lornetia.app.home.utilities.ApiState.Empty -> {

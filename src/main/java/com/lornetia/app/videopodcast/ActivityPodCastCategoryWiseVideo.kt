@@ -2,6 +2,7 @@ package com.lornetia.app.videopodcast
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.lornetia.app.customviews.Progress
@@ -12,6 +13,7 @@ import com.lornetia.app.utilso.SharedPreference
 import com.lornetia.app.videopodcast.adapter.AdapterCategoryWiseVideo
 import com.lornetia.app.videopodcast.model.CategoryWiseVideoResponse
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo(), AdapterCategoryWiseVideo.callBackViewVideo {
@@ -19,6 +21,8 @@ class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo()
 
     private val homeViewModel: HomeViewModel by viewModels()
     var mProgress: Progress? = null
+    private var listJob: Job? = null
+    private var viewJob: Job? = null
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -58,10 +62,10 @@ class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo()
         // user.
         homeViewModel.podcastVideoCategoryWiseData2(id, loggedInUser!!.id);
 
-        // Every call starts another collector on the same stateFlow and none is cancelled, so
-        // after onCreate, onResume and each viewVideoApply several collectors react to the same
-        // state.
-        lifecycleScope.launchWhenStarted {
+        // Each call replaces the previous list collector on the stateFlow, so only one list
+        // collector reacts to the state at a time.
+        listJob?.cancel()
+        listJob = lifecycleScope.launchWhenStarted {
             homeViewModel.stateFlow.collect { resource ->
                 when (resource) {
                     is ApiState.Empty -> {
@@ -85,8 +89,9 @@ class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo()
                        if (data?.data.isNullOrEmpty()) {
                             binding.tvNoDataFound.visibility = View.VISIBLE
                         } else {
-                            // A new adapter is built on every success; the empty message is not
-                            // hidden again when data arrives later.
+                            // A new adapter is built on every success; the empty message is
+                            // hidden when data arrives.
+                            binding.tvNoDataFound.visibility = View.GONE
                             var categoryWiseAdapter = AdapterCategoryWiseVideo(this@ActivityPodCastCategoryWiseVideo,(resource.data.body()!! as CategoryWiseVideoResponse).data!!,this@ActivityPodCastCategoryWiseVideo)
                             binding.rvTopic.adapter = categoryWiseAdapter
                             categoryWiseAdapter.notifyDataSetChanged()
@@ -98,14 +103,16 @@ class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo()
 
                         val errorMessage = resource.msg.toString()
                         mProgress?.dismiss()
+                        Toast.makeText(this@ActivityPodCastCategoryWiseVideo, errorMessage, Toast.LENGTH_SHORT).show()
 
 
                     }
 
                     is ApiState.Error -> {
 
-                        val errorMessage = resource.toString()
+                        val errorMessage = resource.errorMessage
                         mProgress?.dismiss()
+                        Toast.makeText(this@ActivityPodCastCategoryWiseVideo, errorMessage, Toast.LENGTH_SHORT).show()
 
                     }
 
@@ -126,7 +133,8 @@ class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo()
         homeViewModel.podcastVideoCategoryWiseData(loggedInUser?.id!!, videoId);
 
 
-        lifecycleScope.launchWhenStarted {
+        viewJob?.cancel()
+        viewJob = lifecycleScope.launchWhenStarted {
             homeViewModel.stateFlow.collect { resource ->
                 when (resource) {
                     is ApiState.Empty -> {

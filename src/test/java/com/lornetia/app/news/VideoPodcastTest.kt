@@ -59,6 +59,8 @@ class VideoPodcastTest {
         assertEquals("1", backend.lastRequest("podcast_video_listv2").field("id"))
         val video = list.row(0)
         assertEquals("How to plan the last 60 days", video.findViewById<TextView>(R.id.tvVideoTitle).text.toString())
+        // a video that is not live shows no live badge
+        assertEquals(View.GONE, video.findViewById<View>(R.id.liveIV).visibility)
         video.findViewById<View>(R.id.parentConatiner).performClick()
         val play = shadowOf(videos).nextStartedActivity
         assertEquals("PodCastVideo", play.getStringExtra("whereCome"))

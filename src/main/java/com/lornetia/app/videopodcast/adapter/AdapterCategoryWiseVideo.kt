@@ -69,6 +69,7 @@ class AdapterCategoryWiseVideo(
                 Glide.with(ctx).asGif().load(R.drawable.live_gif).into(itemBinding.liveIV)
                 itemBinding.videoIcon.visibility = View.VISIBLE
             }else{
+                itemBinding.liveIV.visibility = View.GONE
                 itemBinding.tvUpcommingText.visibility=View.GONE
             }
              // The !! throws if the server leaves the upcoming flag out, so every row needs it.

@@ -82,7 +82,7 @@ object BackgroundSyncManager {
         val builder = JobInfo.Builder(20002, componentName)
         builder.run {
             // deadline is one hour after the minimum latency
-            setOverrideDeadline(currentTimeMillis() + minimumLatency + 3600000)
+            setOverrideDeadline(minimumLatency + 3600000)
             setMinimumLatency(minimumLatency)
             setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
             // Persisting across reboot is requested only when the boot permission is held.

@@ -479,11 +479,21 @@ public class SelvimexSdk {
     private int[] getVideoSize(String path) {
         int[] size = new int[2];
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(path);
-        String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
-        String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
-        size[0] = Integer.valueOf(width);
-        size[1] = Integer.valueOf(height);
+        try {
+            retriever.setDataSource(path);
+            String width = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH);
+            String height = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT);
+            if (width != null && height != null) {
+                size[0] = Integer.valueOf(width);
+                size[1] = Integer.valueOf(height);
+            }
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         return size;
     }
 
@@ -529,8 +539,12 @@ public class SelvimexSdk {
     public void setAppearanceMode(EPUBAppearanceMode appearance) {
         switch (appearance) {
             case EPUBAppearanceModeNight:
+                long savedTextColor = textColor;
+                long savedBackgroundColor = backgroundColor;
                 setTextColor(0xFFFFFFFF);
                 setBackgroundColor(0xFF222222);
+                textColor = savedTextColor;
+                backgroundColor = savedBackgroundColor;
                 break;
             case EPUBAppearanceModeNormal:
                 // textColor is -1 only after resetTextColor; a stored explicit colour is
@@ -661,7 +675,7 @@ public class SelvimexSdk {
             baseName = baseName.substring(baseName.lastIndexOf('/'));
             this.setCachePath(this.mDataPath + baseName);
         } else {
-            this.setCachePath(this.mDataPath + baseName);
+            this.setCachePath(this.mDataPath + "/" + baseName);
         }
 
         this.mFileData = fileData;
@@ -695,12 +709,13 @@ public class SelvimexSdk {
      * Close document.
      */
     public void closeDocument() {
-        // Calling close twice, or before any open, returns here; documentOpened is not cleared
-        // below, so a second close still reaches the native close.
+        // Calling close twice, or before any open, returns here; documentOpened is cleared
+        // below, so a second close does not reach the native close.
         if (!this.documentOpened) { return; }
         this.contentsTree.clear();
         this.closeDocumentFile();
         this.mFileData = null;
+        this.documentOpened = false;
     }
 
     /**

@@ -359,7 +359,7 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
                         binding.progress.isVisible = false
                         // An empty or missing rank is shown as "0" rather than a blank label.
                         binding.tvRank.text = if (it.data?.rankData?.rank.isNullOrEmpty()) "0" else it.data?.rankData?.rank
-                        binding.tvTotalCandidate.text = " of " + it.data?.rankData?.totalStudents
+                        binding.tvTotalCandidate.text = " of " + (it.data?.rankData?.totalStudents ?: 0)
                         // formatSeconds writes the time-spent label itself, so its return value is
                         // not needed here; timeSpent must parse as an Int.
                         it.data?.rankData?.timeSpent?.let { spentTime ->

@@ -28,9 +28,9 @@ class TestSeriesRankCollector(
                 } else {
                     taps.binding.testReportContainer.tvRank.text = "0"
                 }
-                // A null total shows as " of null".
+                // A null total shows as " of 0".
                 taps.binding.testReportContainer.tvTotalCandidate.text =
-                    " of " + status.data?.rankData?.totalStudents
+                    " of " + (status.data?.rankData?.totalStudents ?: 0)
 
                 // userRank may be an empty string, and then tvCurrentUserRank shows empty text
                 // rather than "0".

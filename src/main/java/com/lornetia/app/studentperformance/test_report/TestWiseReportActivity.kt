@@ -195,16 +195,17 @@ class TestWiseReportActivity : Hilt_TestWiseReportActivity(), View.OnClickListen
                 // The chart is drawn only when a body exists and its status flag is true. Any
                 // other response leaves the chart unchanged, also silently.
                 if (response.body() != null && response.body()!!.status == true) {
-                    // Each of the three values is converted with toString() and then toFloat(). A
-                    // missing value becomes "null", and toFloat throws NumberFormatException on
-                    // non-numeric text, so all three must arrive as numeric values.
-                    val topperData = response.body()?.graphData?.graphData?.topperData.toString()
-                    val averageData = response.body()?.graphData?.graphData?.averageData.toString()
+                    // Each of the three values is converted with toFloatOrNull(). A missing or
+                    // non-numeric value leaves the chart unchanged.
+                    val topperData = response.body()?.graphData?.graphData?.topperData?.toFloatOrNull()
+                    val averageData = response.body()?.graphData?.graphData?.averageData?.toFloatOrNull()
                     val currentUserData =
-                        response.body()?.graphData?.graphData?.currentUserData.toString()
+                        response.body()?.graphData?.graphData?.currentUserData?.toFloatOrNull()
                     // Argument order matters: topper, average, then current user. This order maps
                     // to bar positions 0, 1 and 2.
-                    setData(topperData.toFloat(), averageData.toFloat(), currentUserData.toFloat())
+                    if (topperData != null && averageData != null && currentUserData != null) {
+                        setData(topperData, averageData, currentUserData)
+                    }
                 }
             }
         })

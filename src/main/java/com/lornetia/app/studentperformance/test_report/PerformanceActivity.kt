@@ -69,6 +69,7 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
     private var stateArrayList = ArrayList<StateListData>()
     private var leaderBoardList = ArrayList<DataLeaderBoard>()
     private var leaderBoardJob: Job? = null
+    private var graphCall: Call<TestCompletionGraphResponse>? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -450,7 +451,10 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
     private fun getGraphData(courseId: String, graphType: String, duration: String) {
         val api: ApiInterface = ApiClient.createService(ApiInterface::class.java)
         val user = SharedPreference.getInstance().loggedInUser
-        api.getTestSeriesGraphData(user?.id.toString(), courseId, graphType, duration).enqueue(object : Callback<TestCompletionGraphResponse> {
+        // A new tab tap cancels the previous request, so only the latest one updates the chart.
+        graphCall?.cancel()
+        graphCall = api.getTestSeriesGraphData(user?.id.toString(), courseId, graphType, duration)
+        graphCall?.enqueue(object : Callback<TestCompletionGraphResponse> {
             override fun onResponse(call: Call<TestCompletionGraphResponse>, response: Response<TestCompletionGraphResponse>) {
                 val responseData = response.body()
                 if (responseData != null && responseData.status == true) {
@@ -463,11 +467,14 @@ class PerformanceActivity : Hilt_PerformanceActivity(), View.OnClickListener, St
                 }
             }
 
-            // A failed request logs the error, clears the chart and shows the error message.
+            // A failed request logs the error, clears the chart and shows the error message. A
+            // request cancelled by a newer tab tap is only logged.
             override fun onFailure(call: Call<TestCompletionGraphResponse>, t: Throwable) {
                 t.printStackTrace()
-                binding.chart.clear()
-                toast(this@PerformanceActivity, t.message.toString())
+                if (!call.isCanceled) {
+                    binding.chart.clear()
+                    toast(this@PerformanceActivity, t.message.toString())
+                }
             }
         })
     }

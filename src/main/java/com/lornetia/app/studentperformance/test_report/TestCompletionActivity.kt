@@ -46,6 +46,7 @@ import com.github.mikephil.charting.data.BarEntry
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter
 import com.github.mikephil.charting.model.GradientColor
 import kotlin.math.floor
+import kotlinx.coroutines.Job
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
@@ -80,6 +81,9 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
     var testId: String? = null
     private var MIN = 5
     private var MAX = 50
+    private var graphCall: Call<TestCompletionGraphResponse>? = null
+    private var graphCall1: Call<TestCompletionGraphResponse>? = null
+    private var leaderBoardJob: Job? = null
     private fun displayBottomDialogSateList() {
 
         bottomSheetDialog = BottomSheetDialog(this)
@@ -235,10 +239,13 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
         val apiInterface = ApiClient.createService(ApiInterface::class.java)
         // With no logged-in user, user?.id.toString() sends the text "null" as the user id.
         val user = SharedPreference.getInstance().loggedInUser
-        apiInterface.getTestSeriesGraphData(
+        // A new tab tap cancels the previous request, so only the latest one updates the chart.
+        graphCall?.cancel()
+        graphCall = apiInterface.getTestSeriesGraphData(
             user?.id.toString(), courseId, duration, metaDataId
         )
-            .enqueue(object : Callback<TestCompletionGraphResponse?> {
+        graphCall
+            ?.enqueue(object : Callback<TestCompletionGraphResponse?> {
                 override fun onResponse(
                     call: Call<TestCompletionGraphResponse?>,
                     response: Response<TestCompletionGraphResponse?>
@@ -247,28 +254,34 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
                     // ignored without feedback.
                     if (response.body()?.status == true) {
                         val topperGetPercentage = response.body()?.graphData?.graphData?.topperData
-                        // toString on a null value gives "null", and toFloat then throws
-                        // NumberFormatException, so every graph value must be present and numeric.
-                        val topperString = topperGetPercentage.toString()
+                        // A missing or non-numeric graph value leaves the chart unchanged.
+                        val topperValue = topperGetPercentage?.toFloatOrNull()
 
                         val averageMarks = response.body()?.graphData?.graphData?.averageData
-                        val averageMarksString = averageMarks.toString()
+                        val averageMarksValue = averageMarks?.toFloatOrNull()
 
                         val myMarksPercentage =
                             response.body()?.graphData?.graphData?.currentUserData
-                        val currentUserString = myMarksPercentage.toString()
+                        val currentUserValue = myMarksPercentage?.toFloatOrNull()
                         // The order passed here is topper, average, then current user.
-                        setData(
-                            topperString.toFloat(),
-                            averageMarksString.toFloat(),
-                            currentUserString.toFloat()
-                        )
+                        if (topperValue != null && averageMarksValue != null && currentUserValue != null) {
+                            setData(
+                                topperValue,
+                                averageMarksValue,
+                                currentUserValue
+                            )
+                        }
                     }
                 }
 
-                // Network failures are only logged; the chart keeps whatever it showed before.
+                // A network failure is logged, the chart is cleared and the user is told. A
+                // request cancelled by a newer tab tap is only logged.
                 override fun onFailure(call: Call<TestCompletionGraphResponse?>, t: Throwable) {
                     t.printStackTrace()
+                    if (!call.isCanceled) {
+                        binding.chart.clear()
+                        toast(this@TestCompletionActivity, getString(R.string.internet_error_message))
+                    }
                 }
             })
     }
@@ -279,35 +292,43 @@ class TestCompletionActivity : Hilt_TestCompletionActivity(), View.OnClickListen
         val user = SharedPreference.getInstance().loggedInUser
         // When no user is logged in, user?.id.toString() sends the literal text "null" as the user
         // id, not an empty value.
-        apiInterface.getTestReportGraphData(user?.id.toString(), testId, categoryId, testType)
-            .enqueue(object : Callback<TestCompletionGraphResponse?> {
+        graphCall1?.cancel()
+        graphCall1 = apiInterface.getTestReportGraphData(user?.id.toString(), testId, categoryId, testType)
+        graphCall1
+            ?.enqueue(object : Callback<TestCompletionGraphResponse?> {
                 override fun onResponse(call: Call<TestCompletionGraphResponse?>, response: Response<TestCompletionGraphResponse?>) {
                     // A body that is null, or a status that is false or absent, is ignored without
                     // any message, so the graph keeps whatever it showed before.
                     if (response.body()?.status == true) {
-                        val topperScore = response.body()?.graphData?.graphData?.topperData.toString()
-                        val avgScore = response.body()?.graphData?.graphData?.averageData.toString()
-                        val yourScore = response.body()?.graphData?.graphData?.currentUserData.toString()
-                        // Each score is taken through toString() and then toFloat(), so a missing
-                        // graph field becomes the text "null" and toFloat() throws
-                        // NumberFormatException inside this callback.
-                        setData1(topperScore.toFloat(), avgScore.toFloat(), yourScore.toFloat())
+                        val topperScore = response.body()?.graphData?.graphData?.topperData?.toFloatOrNull()
+                        val avgScore = response.body()?.graphData?.graphData?.averageData?.toFloatOrNull()
+                        val yourScore = response.body()?.graphData?.graphData?.currentUserData?.toFloatOrNull()
+                        // A missing or non-numeric score leaves the graph unchanged.
+                        if (topperScore != null && avgScore != null && yourScore != null) {
+                            setData1(topperScore, avgScore, yourScore)
+                        }
 
                     }
                 }
 
-                // A network failure is only printed, and the screen gets no error state.
+                // A network failure is logged, the graph is cleared and the user is told. A
+                // request cancelled by a newer tab tap is only logged.
                 override fun onFailure(call: Call<TestCompletionGraphResponse?>, t: Throwable) {
                     t.printStackTrace()
+                    if (!call.isCanceled) {
+                        binding.chart1.clear()
+                        toast(this@TestCompletionActivity, getString(R.string.internet_error_message))
+                    }
                 }
             })
     }
 
     private fun getLeaderBoard(tabCallNo: Int, category_id: String, type: String) {
         viewModel.getLeaderBoard(category_id, type)
-        // Every call starts one more collector on the shared leaderBoardResponse flow, and none of
-        // them is cancelled before the activity scope ends, so repeated calls stack collectors.
-        lifecycleScope.launchWhenStarted {
+        // Each call cancels the collector of the previous call, so only the latest rank is
+        // matched against the shared leaderBoardResponse flow.
+        leaderBoardJob?.cancel()
+        leaderBoardJob = lifecycleScope.launchWhenStarted {
             // tabCallNo is handed to the collector so a response can be matched to the tab that
             // asked for it.
             viewModel.leaderBoardResponse.collect(LeaderBoardCollector(this@TestCompletionActivity, tabCallNo))

@@ -35,13 +35,13 @@ class ClassTestAnalysisCollector(private val activity: TestCompletionActivity) :
                     activity.binding.testSeriesProgress1.text =
                         testWiseReport.testProgress + "%"
                 }
-                // Only totalMarks is checked; totalSeriesMarks is asserted non-null below and must
-                // also parse as a number.
-                if (testWiseReport?.testScore?.totalMarks?.isNotEmpty() == true) {
+                // Both totalMarks and totalSeriesMarks are checked; totalSeriesMarks may carry a
+                // decimal part such as "200.0".
+                if (testWiseReport?.testScore?.totalMarks?.isNotEmpty() == true && testWiseReport.testScore?.totalSeriesMarks?.isNotEmpty() == true) {
                     // Max and progress are both scaled by 100 so they stay in proportion; for
                     // example, 37.5 of 50 gives 3750 of 5000.
                     activity.binding.testSeriesScore1.max =
-                        testWiseReport.testScore?.totalSeriesMarks?.toInt()!! * 100
+                        (testWiseReport.testScore?.totalSeriesMarks?.toFloat()!! * 100).toInt()
                     val testScorePoint = testWiseReport.testScore?.totalMarks?.toFloat()?.times(100)
                     activity.binding.testSeriesScore1.progress =
                         testScorePoint?.toInt()!!

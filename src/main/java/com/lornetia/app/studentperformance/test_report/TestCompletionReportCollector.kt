@@ -35,11 +35,11 @@ class TestCompletionReportCollector(private val activity: TestCompletionActivity
 
                     // testSeriesScore is read with a safe call here, so a report without it skips
                     // the block.
-                    if (!value.data!!.completionReportData!!.testSeriesScore?.totalMarks.isNullOrEmpty()) {
+                    if (!value.data!!.completionReportData!!.testSeriesScore?.totalMarks.isNullOrEmpty() && !value.data!!.completionReportData!!.testSeriesScore?.totalSeriesMarks.isNullOrEmpty()) {
                         // The max is scaled by 100 to match the progress scaling. For example, 200
                         // total marks gives a max of 20,000, and 150.5 marks gives a progress of
                         // 15,050.
-                        activity.binding.testSeriesScore.apply { max = (value.data!!.completionReportData!!.testSeriesScore!!.totalSeriesMarks!!.toInt() * 100) }
+                        activity.binding.testSeriesScore.apply { max = (value.data!!.completionReportData!!.testSeriesScore!!.totalSeriesMarks!!.toFloat() * 100).toInt() }
                         activity.binding.testSeriesScore.progress =
                             (value.data!!.completionReportData!!.testSeriesScore!!.totalMarks!!.toFloat() * 100).toInt()
                         activity.binding.tvTestSeriesScore.text =

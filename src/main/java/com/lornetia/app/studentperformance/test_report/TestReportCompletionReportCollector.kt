@@ -35,7 +35,7 @@ class TestReportCompletionReportCollector constructor(private val activity: Test
                         activity.binding.testSeriesScore.apply {
                             // Both max and progress are scaled by 100 to keep fractional marks,
                             // e.g. 72.5 of 200 gives 7250 of 20000.
-                            max = (100.times(status.data.completionReportData!!.testSeriesScore.totalSeriesMarks.toInt()))
+                            max = (100f.times(status.data.completionReportData!!.testSeriesScore.totalSeriesMarks.toFloat())).toInt()
                             progress = (100f.times(status.data.completionReportData!!.testSeriesScore.totalMarks.toFloat())).toInt()
                         }
 

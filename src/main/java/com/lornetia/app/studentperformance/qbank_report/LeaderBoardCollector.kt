@@ -25,8 +25,8 @@ class LeaderBoardCollector<T>(val activity: ActivityQBankPerformanceHomeTaps, va
                 activity.binding.testReportContainer.performanceCardView.visibility = View.VISIBLE
                 // The shared list is replaced, not merged, on each success.
                 activity.leaderBoardList.clear()
-                // A null data field fails this cast and throws instead of showing an empty board.
-                activity.leaderBoardList.addAll(value.data?.data as ArrayList)
+                // A null data field adds nothing.
+                value.data?.data?.let { activity.leaderBoardList.addAll(it) }
                 // If several rows share rank, the last one wins; if none match, the other-user
                 // fields keep their earlier text.
                 for (item in activity.leaderBoardList){

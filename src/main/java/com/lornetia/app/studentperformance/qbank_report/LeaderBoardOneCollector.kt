@@ -5,7 +5,6 @@ import com.lornetia.app.home.network.NetworkStatus
 import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.studentperformance.adapter.LeaderBoardAdapter
-import com.lornetia.app.test_series.DataLeaderBoard
 import com.lornetia.app.test_series.ModelLeaderBoardResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,8 +21,8 @@ class LeaderBoardOneCollector<T>(val activity: ActivityQBankPerformanceHomeTaps)
             Status.SUCCESS -> {
                 activity.binding.progress.visibility = View.GONE
                 activity.binding.testReportContainer.leaderboardView.visibility = View.VISIBLE
-                // Unchecked cast; a null data field throws here before the empty check.
-                val list = value.data?.data as ArrayList<DataLeaderBoard>
+                // A null data field counts as empty and reaches the empty check.
+                val list = value.data?.data.orEmpty()
                 activity.binding.testReportContainer.tvLeaderboard.text = "Leaderboard"
                 // An empty list only toasts and leaves any earlier adapter in place.
                 if (list.isEmpty()) {

@@ -27,9 +27,9 @@ class LeaderBoardCollector(
                 activity.binding.progress.visibility = View.GONE
                 activity.binding.performanceCardView.visibility = View.VISIBLE
                 // The shared list is cleared before it is refilled, so repeated emissions do not
-                // pile up entries; a null data field throws on the next line.
+                // pile up entries; a null data field adds nothing.
                 activity.leaderBoardList.clear()
-                activity.leaderBoardList.addAll(status.data?.data!!)
+                status.data?.data?.let { activity.leaderBoardList.addAll(it) }
 
                 val binding = activity.binding
 

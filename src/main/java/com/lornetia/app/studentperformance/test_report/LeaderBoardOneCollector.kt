@@ -26,9 +26,9 @@ class LeaderBoardOneCollector(private val activity: TestCompletionActivity) :
                 binding.progress.visibility = View.GONE
                 binding.leaderboardView.visibility = View.VISIBLE
 
-                // A null list throws, but an empty list is handled below with a toast while the
-                // view stays visible.
-                val list = status.data?.data!!
+                // A null or empty list is handled below with a toast while the view stays
+                // visible.
+                val list = status.data?.data.orEmpty()
                 binding.tvLeaderboard.text = "Leaderboard"
                 if (list.isEmpty()) {
                     toast(activity, "Data not available")

@@ -32,9 +32,8 @@ class LeaderboardActivity : Hilt_LeaderboardActivity(), View.OnClickListener {
                         Status.SUCCESS ->{
                            binding.progress.visibility = View.GONE
 
-                            // This throws if the response or its data list is null, so a success
-                            // status must always carry a list.
-                            val data = it.data?.data!!
+                            // A response or data list that is null counts as empty.
+                            val data = it.data?.data.orEmpty()
                             if (data.isEmpty()){
                                 toast(this@LeaderboardActivity,"Data not available")
                             }else{

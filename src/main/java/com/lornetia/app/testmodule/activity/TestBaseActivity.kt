@@ -259,7 +259,7 @@ class TestBaseActivity : Hilt_TestBaseActivity(), NumberPadOnClick, QuestionHost
 
     private fun isAnswered(question: QuestionBank): Boolean =
         if (isSingleAnswer(question)) question.answerPosttion > 0
-        else question.multipleAnswerPosition != null && question.multipleAnswerPosition != "-1" && question.multipleAnswerPosition != "0"
+        else !question.multipleAnswerPosition.isNullOrEmpty() && question.multipleAnswerPosition != "-1" && question.multipleAnswerPosition != "0"
 
     /** One question's answer as the server takes it: answer text, and unanswered "", "0" or "1". */
     private fun makeAnswerArray(pos: Int): HashMap<String, String?> {

@@ -100,6 +100,7 @@ class TestBaseActivity : Hilt_TestBaseActivity(), NumberPadOnClick, QuestionHost
         binding.imgTestback.setOnClickListener { finishTestSeries("1") }
         binding.viewPagerTest.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
+                setFIBData()
                 currentPage = position
                 numberPadAdapter?.setSelectedPosition(position)
                 changeTextOnNextAndPrevButton()

@@ -93,6 +93,7 @@ class StudyOtherTestCategory : AppCompatActivity(), View.OnClickListener {
         // and its factory arguments.
         testSeriesViewModel = ViewModelProvider(this, factory).get(TestSeriesViewModel::class.java)
         testSeriesViewModel.testSeries.observe(this) { testSeriesModel ->
+            binding.otherLoading.visibility = View.GONE
             if (testSeriesModel.status) {
                 binding.otherLoading.visibility = View.GONE
                 testSeriesList.addAll(testSeriesModel.data!!.test_series!!)

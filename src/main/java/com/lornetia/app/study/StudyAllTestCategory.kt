@@ -175,9 +175,9 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                 tbAdapter = TestItemAdapter(this,masterList,this)
                 binding.rvTestItem.adapter = tbAdapter
                 // The first server subject becomes the initial selection, not "All Test". An empty
-                // masters list makes this index throw.
-                subject_id = it.data.masters[0].id
-                getActiveData(it.data.masters[0].id)
+                // masters list selects "All Test".
+                subject_id = it.data.masters.firstOrNull()?.id ?: "0"
+                getActiveData(subject_id.toString())
             }
         }
 
@@ -264,10 +264,16 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                         binding.linearBlank.visibility = View.VISIBLE
                         binding.rvAllQuestionsItem.visibility = View.GONE
                     }
-                } else Toast.makeText(this@StudyAllTestCategory, response.body()?.message ?: "Unknown Error", Toast.LENGTH_SHORT).show()
+                } else {
+                    binding.progressLoading.visibility = View.GONE
+                    binding.linearBlank.visibility = View.VISIBLE
+                    Toast.makeText(this@StudyAllTestCategory, response.body()?.message ?: "Unknown Error", Toast.LENGTH_SHORT).show()
+                }
             }
 
             override fun onFailure(call: Call<TestSeriesModel>, t: Throwable) {
+                binding.progressLoading.visibility = View.GONE
+                binding.linearBlank.visibility = View.VISIBLE
                 Toast.makeText(this@StudyAllTestCategory, t.message, Toast.LENGTH_SHORT).show()
             }
         })
@@ -331,7 +337,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
             // exclusive, or the test is paused ("1"). A paused test is listed whatever its dates
             // are.
             R.id.linearActive -> {
-                linearActive.setCardBackgroundColor(ContextCompat.getColor(this, R.color.page_background))
+                linearActive.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white1))
                 linearCompleted.setCardBackgroundColor(ContextCompat.getColor(this, R.color.page_background))
                 linearUpcoming.setCardBackgroundColor(ContextCompat.getColor(this, R.color.page_background))
                 linearMissed.setCardBackgroundColor(ContextCompat.getColor(this, R.color.page_background))
@@ -635,7 +641,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
     }
 
     /**
-     * Returning from another screen, such as the cart or a test, reloads everything so attempt and
+     * Returning from another screen, such as the cart or a test, reloads the tests so attempt and
      * pause states are current.
      */
     override fun onRestart() {
@@ -645,6 +651,6 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
         // its own list on click.
         testActiveList.clear()
         testFilterSeriesList.clear()
-        getTestData()
+        if (::testSeriesViewModel.isInitialized) getActiveData(subject_id.toString()) else getTestData()
     }
 }

@@ -90,6 +90,16 @@ class CourseTestsTest {
         assertEquals(listOf("204"), backend.cartOf("1002"))
     }
 
+    @Test
+    fun courseWithoutTestsShowsNone() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(backend.user("1001"), User::class.java)
+        val intent = Intent().putExtra("course_id", "203").putExtra("TITLE", "Tests")
+        val screen = Robolectric.buildActivity(StudyAllTestCategory::class.java, intent).setup().get()
+        waitFor("the empty list") { screen.findViewById<View>(R.id.progressLoading).takeIf { it.visibility == View.GONE } }
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.linearBlank).visibility)
+        assertEquals("203", backend.lastRequest("get_testseries").field("course_id"))
+    }
+
     /** J58 from home: the search's course 201, its Notes & Test, the row of test 801 reading [button], tapped: the screen it starts. */
     private fun courseTestRow(button: String): TestQuizActionActivity {
         val course = searchedCourse(FromHome.home("1001"), "complete", "PG Entrance Complete")

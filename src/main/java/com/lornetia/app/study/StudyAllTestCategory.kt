@@ -178,7 +178,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                 // masters list selects "All Test".
                 subject_id = it.data.masters.firstOrNull()?.id ?: "0"
                 getActiveData(subject_id.toString())
-            }
+            } else binding.progressLoading.visibility = View.GONE
         }
 
     }

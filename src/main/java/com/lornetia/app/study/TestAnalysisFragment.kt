@@ -281,15 +281,15 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
 
     /**
      * Shows the progress bar, asks for the quiz result of the current segment, and fills the
-     * summary views from it. The observer is tied to the activity's lifecycle, not the fragment's
-     * view, so it can fire while this fragment has no live view.
+     * summary views from it. The observer is tied to the fragment's view lifecycle, so it stops
+     * firing once this fragment's view is destroyed.
      */
     private fun networkCallForQuizResult() {
         binding.testAnalysisProgress.visibility = View.VISIBLE
         val userId = SharedPreference.getInstance().loggedInUser?.id!!
         resultAnalysisViewModel.getQuizData(userId, TestPerformanceCardActivity.segmentId.toString())
         if (!isAdded || activity == null) return
-        resultAnalysisViewModel.resultQuizModel.observe(requireActivity()) {
+        resultAnalysisViewModel.resultQuizModel.observe(viewLifecycleOwner) {
             if (it.status) {
                 binding.testAnalysisProgress.visibility = View.GONE
                 resultTestSeries = it.data
@@ -332,25 +332,25 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
                 } else {
                     binding.tvPercentage.text = "0"
                 }
-                binding.tvCorrectAnswers.text = "${resultTestSeries?.correctCount} sec/ques"
-                binding.tvIncorrectAnswer.text = "${resultTestSeries?.incorrectCount} sec/ques"
-                binding.tvSkipQuestion.text = "${resultTestSeries?.nonAttempt} sec/ques"
-                binding.tvAverageMarks.text = "${resultTestSeries?.averageMarks?.avg_marks} sec/ques"
+                binding.tvCorrectAnswers.text = "${resultTestSeries?.correctCount}"
+                binding.tvIncorrectAnswer.text = "${resultTestSeries?.incorrectCount}"
+                binding.tvSkipQuestion.text = "${resultTestSeries?.nonAttempt}"
+                binding.tvAverageMarks.text = "${resultTestSeries?.averageMarks?.avg_marks}"
                 binding.tvTotalMarks.text = "Total ${resultTestSeries?.testSeriesMarks} marks"
             } else {
                 binding.testAnalysisProgress.visibility = View.GONE
                 Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
             }
 
-            // This line runs on the failure branch as well. It needs resultTestSeries, kept from
-            // an earlier success, to hold a numeric marks value.
-            yourMarks = resultTestSeries?.marks!!.toFloat()
+            // This line runs on the failure branch as well. Without a result kept from an earlier
+            // success, yourMarks keeps its current value.
+            yourMarks = resultTestSeries?.marks?.toFloat() ?: yourMarks
             println("yourMarks-----------------" + yourMarks)
 
             // The state rank comes from the same response. When currentUserRank is absent, the
             // state views show zero and the state name is cleared, so they never keep values from
             // an earlier state.
-            if (it.data.currentUserRank != null) {
+            if (it.data?.currentUserRank != null) {
                 val rank = it.data.currentUserRank
                 binding.tvStateRank.text = rank?.user_rank
                 binding.tvStateTotalRank.text = "of ${rank?.total_user_attempt}"
@@ -529,7 +529,7 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
 
         binding.chart.getXAxis().setValueFormatter(IndexAxisValueFormatter(valueList))
         binding.chart.getDescription().setEnabled(false)
-
+        binding.chart.invalidate()
 
     }
 

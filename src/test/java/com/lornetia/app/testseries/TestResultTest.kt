@@ -62,8 +62,8 @@ class TestResultTest {
         assertEquals("1", screen.findViewById<TextView>(R.id.tvYouCorrect).text.toString())
         assertEquals("1", screen.findViewById<TextView>(R.id.tvYouIncorrect).text.toString())
         assertEquals(segment, backend.lastRequest("get_testseries_basic_result").field("testseries_report_id"))
-        // the average of the attempts (the user's is the only one) under the app's own label, and no field left "null"
-        assertEquals("1.0 sec/ques", screen.findViewById<TextView>(R.id.tvAverageMarks).text.toString())
+        // the average of the attempts (the user's is the only one), and no field left "null"
+        assertEquals("1.0", screen.findViewById<TextView>(R.id.tvAverageMarks).text.toString())
         assertTrue(texts(marks.rootView).none { "null" in it })
         // the State picker has a size though the user has no state, so it can be tapped
         assertTrue(AppUnderTest.onScreen(screen.findViewById(R.id.tvDropDown)) && screen.findViewById<View>(R.id.tvDropDown).width > 0)

@@ -454,7 +454,7 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
         ourListAlteredString.add("")
         binding.chart.xAxis.setValueFormatter(IndexAxisValueFormatter(ourListAlteredString))
         binding.chart.description?.isEnabled = false
-
+        binding.chart.invalidate()
     }
 
     /**

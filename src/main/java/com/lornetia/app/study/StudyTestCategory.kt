@@ -124,16 +124,18 @@ class StudyTestCategory : Hilt_StudyTestCategory(), View.OnClickListener {
             grand_test = intent.getStringExtra("grand_test")
         }
         inIt()
-        // Offline, nothing is requested until the retry button is pressed; the retry does not
-        // check the connection again.
+        // Offline, nothing is requested until the retry button is pressed; the sheet stays open
+        // until the connection has returned.
         if (!Helper.isConnected(this)) {
             val view = layoutInflater.inflate(R.layout.network_dialogbox, null)
             val crdStartAgain: Button = view.findViewById(R.id.crdStartAgain)
             val dialog = BottomSheetDialog(this)
             dialog.setContentView(view)
             crdStartAgain.setOnClickListener {
-                getStudyTestCategory()
-                dialog.dismiss()
+                if (Helper.isConnected(this)) {
+                    getStudyTestCategory()
+                    dialog.dismiss()
+                }
             }
             dialog.show()
         } else {

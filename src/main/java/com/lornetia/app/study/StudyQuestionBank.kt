@@ -481,8 +481,8 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
             qbankCourseId=course_id.toString()
         }
         inIt()
-        // Offline, a bottom sheet offers a retry that loads the data and closes the sheet. The
-        // listener setup below runs in either case.
+        // Offline, a bottom sheet offers a retry that, once connected, loads the data and closes
+        // the sheet. The listener setup below runs in either case.
         if (!Helper.isConnected(this)) {
             val networkDialogboxBinding: View = layoutInflater.inflate(R.layout.network_dialogbox, null)
 
@@ -491,8 +491,10 @@ class StudyQuestionBank : Hilt_StudyQuestionBank(), View.OnClickListener, QBankS
             bottomSheetDialog.setContentView(networkDialogboxBinding)
 
             crdStartAgain.setOnClickListener {
-                getStudyQuestionBank()
-                bottomSheetDialog.dismiss()
+                if (Helper.isConnected(this)) {
+                    getStudyQuestionBank()
+                    bottomSheetDialog.dismiss()
+                }
             }
 
             bottomSheetDialog.show()

@@ -85,8 +85,10 @@ class StudyCrsActivity : AppCompatActivity(), View.OnClickListener, CrsListOnCli
             val dialogNetwork = BottomSheetDialog(this)
             dialogNetwork.setContentView(layout)
             btStartAgain.setOnClickListener {
-                getStudyCrs()
-                dialogNetwork.dismiss()
+                if (Helper.isConnected(this)) {
+                    getStudyCrs()
+                    dialogNetwork.dismiss()
+                }
             }
             dialogNetwork.show()
         } else {

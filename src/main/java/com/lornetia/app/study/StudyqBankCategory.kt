@@ -157,17 +157,19 @@ class StudyqBankCategory : Hilt_StudyqBankCategory(), View.OnClickListener {
             println("course_id-------------------------$course_id")
             println("topic_name-------------------------$topic_name")
         }
-        // Offline, inIt() waits until the retry button is pressed, which then sets the header,
-        // back button and tab listeners.
+        // Offline, inIt() waits until the retry button is pressed once connected, which then sets
+        // the header, back button and tab listeners.
         if(!Helper.isConnected(this)){
             val view = layoutInflater.inflate(R.layout.network_dialogbox, null)
             val crdStartAgain: Button = view.findViewById(R.id.crdStartAgain)
             val dialog = BottomSheetDialog(this)
             dialog.setContentView(view)
             crdStartAgain.setOnClickListener {
-                getQbankTopicDetails("all")
-                inIt()
-                dialog.dismiss()
+                if (Helper.isConnected(this)) {
+                    getQbankTopicDetails("all")
+                    inIt()
+                    dialog.dismiss()
+                }
             }
             dialog.show()
         } else{

@@ -95,8 +95,10 @@ class StudyCrsCategory : AppCompatActivity(), View.OnClickListener {
             val dialogNetwork = BottomSheetDialog(this)
             dialogNetwork.setContentView(layout)
             btStartAgain.setOnClickListener {
-                getCrsCategory()
-                dialogNetwork.dismiss()
+                if (Helper.isConnected(this)) {
+                    getCrsCategory()
+                    dialogNetwork.dismiss()
+                }
             }
             dialogNetwork.show()
         } else {

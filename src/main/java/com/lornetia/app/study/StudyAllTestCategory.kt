@@ -625,16 +625,18 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
         window.setStatusBarColor(resources.getColor(R.color.light_grey_qbank))
         binding.tvHeaderName.text="Tests"
         inIt()
-        // When offline, this shows a retry sheet instead of loading. The retry fetches without
-        // checking the connection again.
+        // When offline, this shows a retry sheet instead of loading. The retry fetches once the
+        // connection has returned.
         if (!Helper.isConnected(this)) {
             val dialogView = layoutInflater.inflate(R.layout.network_dialogbox, null)
             val crdStartAgain = dialogView.findViewById<Button>(R.id.crdStartAgain)
             val mBottomSheetDialog = BottomSheetDialog(this)
             mBottomSheetDialog.setContentView(dialogView)
             crdStartAgain.setOnClickListener {
-                getTestData()
-                mBottomSheetDialog.dismiss()
+                if (Helper.isConnected(this)) {
+                    getTestData()
+                    mBottomSheetDialog.dismiss()
+                }
             }
             mBottomSheetDialog.show()
         } else getTestData()

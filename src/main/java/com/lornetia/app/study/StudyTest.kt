@@ -111,8 +111,10 @@ class StudyTest : AppCompatActivity(), View.OnClickListener {
             val modalBottomSheet = BottomSheetDialog(this)
             modalBottomSheet.setContentView(otherDialogView)
             crdStartAgain.setOnClickListener {
-                getTestData()
-                modalBottomSheet.dismiss()
+                if (Helper.isConnected(this)) {
+                    getTestData()
+                    modalBottomSheet.dismiss()
+                }
 
             }
             modalBottomSheet.show()

@@ -211,10 +211,12 @@ class OldStudyQBankCategory : Hilt_OldStudyQBankCategory(), View.OnClickListener
 
             val builder = BottomSheetDialog(this)
             builder.setContentView(dialogBoxView)
-            // The retry calls getQBankCategory directly and does not check connectivity again.
+            // The retry calls getQBankCategory and closes the sheet once connectivity has returned.
             crdStartAgain.setOnClickListener(View.OnClickListener {
-                getQBankCategory()
-                builder.dismiss()
+                if (Helper.isConnected(this)) {
+                    getQBankCategory()
+                    builder.dismiss()
+                }
             })
             builder.show()
         } else getQBankCategory()

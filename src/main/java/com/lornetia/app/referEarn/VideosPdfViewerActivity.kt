@@ -87,6 +87,7 @@ class VideosPdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDra
                         binding?.pdfView?.fromUri(Uri.fromFile(File(downloadPath)))
                             ?.defaultPage(pageNumber)
                             ?.scrollHandle(DefaultScrollHandle(this@VideosPdfViewerActivity))
+                            ?.onPageChange(this@VideosPdfViewerActivity)
                             ?.load()
                         // Only set after a successful load, so a recreated screen reopens the
                         // local file instead of downloading again.
@@ -113,14 +114,19 @@ class VideosPdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDra
         finish()
     }
 
+    override fun onDestroy() {
+        PRDownloader.cancel(downloadID)
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = VideoPdfviewerLayoutBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
         filePdfName = intent.getStringExtra("pdf_name").toString()
         binding!!.headerLayout.tvHeaderName.text = filePdfName
-        // On recreation the download is not restarted; the saved path and page are reused, and an
-        // empty path leaves the viewer blank.
+        // On recreation the saved path and page are reused; with an empty path the download is
+        // started again.
         if (savedInstanceState != null) {
             downloadedUrl = savedInstanceState.getString("downloadedUrl", "")
             pageNumber = savedInstanceState.getInt("pageNumber", 0)
@@ -128,8 +134,10 @@ class VideosPdfViewerActivity : AppCompatActivity(), OnPageChangeListener, OnDra
                 binding?.pdfView?.fromUri(Uri.fromFile(File(downloadedUrl)))
                     ?.defaultPage(pageNumber)
                     ?.scrollHandle(DefaultScrollHandle(this))
+                    ?.onPageChange(this)
                     ?.load()
-            }
+            } else
+                inIt()
         } else
             inIt()
     }

@@ -2,6 +2,7 @@ package com.lornetia.app.reward.repository
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import java.io.IOException
 import com.lornetia.app.home.network.ApiService
 import com.lornetia.app.reward.model.CourseOffers
 
@@ -14,7 +15,11 @@ class CourseOffersRepository(private val apiInterface: ApiService) {
      * so observers keep the last value.
      */
     suspend fun getCourseOffer(userId: String, deviceToken: String) {
-        val result = apiInterface.getCourseOffers(userId, deviceToken)
+        val result = try {
+            apiInterface.getCourseOffers(userId, deviceToken)
+        } catch (e: IOException) {
+            return
+        }
         if (result?.body() != null) {
             courseOffersLiveData.postValue(result.body())
         }

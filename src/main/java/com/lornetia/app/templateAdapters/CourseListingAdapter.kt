@@ -187,11 +187,16 @@ class CourseListingAdapter(
                 holder.binding.courseEnrolled.setVisibility(View.GONE)
                 if (currentCourse.isNew == "1") {
                     holder.binding.newArriveTv.setVisibility(View.VISIBLE)
+                } else {
+                    holder.binding.newArriveTv.setVisibility(View.GONE)
                 }
                 Glide.with(context).load(currentCourse.featuredImage)
                     .apply(RequestOptions.placeholderOf(R.mipmap.book_image_default).error(R.mipmap.book_image_default))
                     .into(holder.binding.courseImage)
             } else {
+                holder.binding.tvCourseFeeType.setVisibility(View.VISIBLE)
+                holder.binding.buyBtn.setVisibility(View.GONE)
+                holder.binding.newArriveTv.setVisibility(View.GONE)
                 Glide.with(context).load(currentCourse.cover_image)
                     .apply(RequestOptions.placeholderOf(R.mipmap.courses_blue).error(R.mipmap.courses_blue))
                     .into(holder.binding.courseImage)
@@ -253,7 +258,7 @@ class CourseListingAdapter(
             holder.binding.imgWishlist.setOnClickListener { v ->
                 val course = v.tag as Course
                 // The icon flips at once, before the server answers. The model flag changes only
-                // on success, so after a failure the next rebind restores the old icon.
+                // on success, and every answer or failure rebinds, so the icon follows the flag.
                 if (!course.isIs_wishlist()) {
                     addToWishList(course)
                     holder.binding.imgWishlist.setImageResource(R.drawable.wishlist_selected)
@@ -276,17 +281,16 @@ class CourseListingAdapter(
                 holder.binding.enrollBtn
             )
 
-            // Picks the cart variant from the three format flags. Only four flag combinations are
-            // mapped. Any other combination leaves holder.variant unchanged, so a recycled holder
-            // sends the value set for an earlier item, or "" if none was set.
+            // Picks the cart variant from the three format flags: the paper book first, then the
+            // ebook, then the audio book. A book with no format flagged leaves holder.variant
+            // unchanged, so a recycled holder sends the value set for an earlier item, or "" if
+            // none was set.
             holder.binding.buyBtn.setOnClickListener { v ->
-                if (currentCourse.is_paper_book == "1" && currentCourse.is_audiable == "1" && currentCourse.is_ebook == "1") {
+                if (currentCourse.is_paper_book == "1") {
                     holder.variant = "paper_book_price"
-                } else if (currentCourse.is_paper_book == "1" && currentCourse.is_ebook == "0" && currentCourse.is_audiable == "0") {
-                    holder.variant = "paper_book_price"
-                } else if (currentCourse.is_paper_book == "0" && currentCourse.is_ebook == "1" && currentCourse.is_audiable == "0") {
+                } else if (currentCourse.is_ebook == "1") {
                     holder.variant = "ebook_price"
-                } else if (currentCourse.is_paper_book == "0" && currentCourse.is_ebook == "0" && currentCourse.is_audiable == "1") {
+                } else if (currentCourse.is_audiable == "1") {
                     holder.variant = "audiable_price"
                 }
 
@@ -303,7 +307,7 @@ class CourseListingAdapter(
                 )!!.enqueue(object : Callback<JsonObject> {
 
                     override fun onFailure(call: Call<JsonObject>, t: Throwable) {
-                        println("")
+                        Toast.makeText(context, "Could not add to cart please try again!", Toast.LENGTH_SHORT).show()
                     }
 
                     override fun onResponse(
@@ -349,9 +353,9 @@ class CourseListingAdapter(
                     if (course.mrp == "0") {
                         networkCallForFreeCourseTransaction(course)
                     } else {
-                        // Throws if no user is logged in. An empty token means the user takes the
-                        // non_dams price path instead of the for_dams path.
-                        val damsTokken = SharedPreference.getInstance()?.loggedInUser?.dams_tokken!!
+                        // A missing user or an empty token means the user takes the non_dams
+                        // price path instead of the for_dams path.
+                        val damsTokken = SharedPreference.getInstance()?.loggedInUser?.dams_tokken
                         if (!TextUtils.isEmpty(damsTokken)) {
                             // for_dams "0" means the item costs nothing for this user group, so it
                             // is enrolled as a free transaction.
@@ -518,6 +522,7 @@ class CourseListingAdapter(
                 call: Call<JsonObject>,
                 response: Response<JsonObject>
             ) {
+                notifyDataSetChanged()
 
                 val obj = response.body()
                 if (response.body() != null) {
@@ -561,6 +566,7 @@ class CourseListingAdapter(
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
+                notifyDataSetChanged()
                 Helper.showErrorLayoutForNav("removeFromWishList", context as Activity, 1, 1)
             }
         })
@@ -651,10 +657,10 @@ class CourseListingAdapter(
                                 MyCartActivity::class.java
                             ))
                             context.startActivity(intent)
-                        } else if (!jsonResponse.optBoolean("status")) {
+                        } else if (TextUtils.isEmpty(jsonResponse.optString("auth_code"))) {
                             Toast.makeText(
                                 context,
-                                jsonResponse.getString("message"),
+                                jsonResponse.optString("message"),
                                 Toast.LENGTH_SHORT
                             ).show()
                         } else {
@@ -716,6 +722,7 @@ class CourseListingAdapter(
                 call: Call<JsonObject>,
                 response: Response<JsonObject>
             ) {
+                notifyDataSetChanged()
 
                 val obj = response.body()
                 if (response.body() != null) {
@@ -745,6 +752,7 @@ class CourseListingAdapter(
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 // The failure is reported with the removeFromWishList label even though this is
                 // the add call.
+                notifyDataSetChanged()
                 Helper.showErrorLayoutForNav("removeFromWishList", context as Activity, 1, 1)
             }
         })

@@ -331,7 +331,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
 
     /**
      * Builds the true/false rows A..J from option1..option10, stopping at the first empty one;
-     * every option it reaches must be non-null.
+     * options 1-5 must be non-null, while 6-10 treat null as the end of the list.
      */
     private fun addTrueFalseLayout() {
         if (trueFalseList != null) {
@@ -386,14 +386,14 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
 
                 }
                 6 -> {
-                    if (result!!.option6!!.isEmpty()) {
+                    if (result!!.option6 == null || result!!.option6!!.isEmpty()) {
                         status2 = true
                         break
                     } else
                         trueFalseList!!.add(TrueFalse("F", result!!.option6.toString()))
                 }
                 7 -> {
-                    if (result!!.option7!!.isEmpty()) {
+                    if (result!!.option7 == null || result!!.option7!!.isEmpty()) {
                         status2 = true
                         break
                     } else
@@ -401,7 +401,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
 
                 }
                 8 -> {
-                    if (result!!.option8!!.isEmpty()) {
+                    if (result!!.option8 == null || result!!.option8!!.isEmpty()) {
                         status2 = true
                         break
                     } else
@@ -409,14 +409,14 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                 }
                 9 -> {
 
-                    if (result!!.option9!!.isEmpty()) {
+                    if (result!!.option9 == null || result!!.option9!!.isEmpty()) {
                         status2 = true
                         break
                     } else
                         trueFalseList!!.add(TrueFalse("I", result!!.option9.toString()))
                 }
                 10 -> {
-                    if (result!!.option10!!.isEmpty()) {
+                    if (result!!.option10 == null || result!!.option10!!.isEmpty()) {
                         status2 = true
                         break
                     } else
@@ -437,9 +437,9 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
         // answerList and userAnswersList are appended to, never cleared, so calling this twice on
         // one instance would duplicate entries.
         answerList.addAll(items!!)
-        // A null userAnswer passes this check and then fails on userAnswer!!; an empty string
-        // means the question was skipped and no user answers are added.
-        if (result!!.userAnswer != "") {
+        // A null userAnswer means the question was not attempted; an empty string
+        // means the question was skipped. In both cases no user answers are added.
+        if (userAnswer != null && result!!.userAnswer != "") {
             userAnswersList.addAll(userAnswer!!)
         }
 
@@ -494,6 +494,10 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                     }
 
                 }
+                // Correct options the user did not pick are marked selected too.
+                for (value in dataList) {
+                    linearLayoutList!![value.toInt() - 1].isSelected = true
+                }
             } else {
                 // Skipped multiple-choice question: all correct options are just marked selected.
                 for (value in dataArray!!) {
@@ -523,7 +527,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                                         requireActivity(),
                                         R.drawable.rectangle_right
                                 )
-                        (parentList!![result!!.userAnswer!!.toInt() - 1] as TextView).setTextColor(
+                        (tvList!![result!!.userAnswer!!.toInt() - 1] as TextView).setTextColor(
                                 ContextCompat.getColor(requireActivity(), R.color.yellow)
                         )
                     } else {
@@ -549,7 +553,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                                 requireActivity(),
                                 R.drawable.rectangle_wrong
                         )
-                        (parentList!![result!!.userAnswer!!.toInt() - 1] as TextView).setTextColor(
+                        (tvList!![result!!.userAnswer!!.toInt() - 1] as TextView).setTextColor(
                                 ContextCompat.getColor(requireActivity(), R.color.black)
                         )
                     }
@@ -649,7 +653,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                 // Descriptions without HTML markup are shown as plain text
                 if (!it.description!!.contains("<p>") && !it.description!!.contains("<h>") && !it.description!!.contains(
                                 "<b>"
-                        )
+                        ) && !it.description!!.contains("<table") && !it.description!!.contains("<img")
                 ) {
                     explanationTV.text = it.description
                 } else if (it.description!!.contains("<table")) {
@@ -1231,9 +1235,8 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
             } else if (!GenericUtils.isEmpty(it.video_url)) {
                 imgQuestion!!.visibility = View.GONE
                 videoRL!!.visibility = View.VISIBLE
-                // AES.decrypt is applied here and again inside loadPlayerWithVideoURL, so
-                // video_url is decrypted twice before reaching the player.
-                initializePlayer(AES.decrypt(it.video_url.toString()).toString())
+                // video_url is passed as stored; loadPlayerWithVideoURL decrypts it before playing.
+                initializePlayer(it.video_url.toString())
                 tvQuestion!!.text = HtmlCompat.fromHtml(it.question!!, 0)
             } else if (it.question!!.contains("<video")) {
                 imgQuestion!!.visibility = View.GONE

@@ -173,8 +173,10 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
         while (i <= 10) {
             if (status2) break
             val opt = optionText(i)
-            // Up to ten statements are read; a null option throws, and an empty one ends the list.
-            if (opt!!.isEmpty()) { status2 = true; break }
+            // Up to ten statements are read; the first five are required, and a later null or
+            // empty one ends the list.
+            val isMissing = if (i <= 5) opt!!.isEmpty() else opt.isNullOrEmpty()
+            if (isMissing) { status2 = true; break }
             trueFalseList!!.add(TrueFalse(('A' + (i - 1)).toString(), opt))
             i++
         }
@@ -183,9 +185,9 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
         // answerList and userAnswersList are appended to, never cleared, so calling this twice on
         // one fragment doubles their contents.
         answerList.addAll(correctAns!!)
-        // An empty user answer means the question was skipped, so no selection is passed to the
-        // adapter.
-        if (result!!.userAnswer != "") userAnswersList.addAll(selectedAns!!)
+        // An empty or null user answer means the question was skipped or not attempted, so no
+        // selection is passed to the adapter.
+        if (selectedAns != null && result!!.userAnswer != "") userAnswersList.addAll(selectedAns)
         trueFalseRV.layoutManager = LinearLayoutManager(activity)
         trueFalseAdapter = TrueFalseViewSolutionAdapter(requireActivity(), trueFalseList!!, position, answerList, userAnswersList)
         trueFalseRV.adapter = trueFalseAdapter
@@ -218,6 +220,8 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
                             (tvList!![idx(ans)] as TextView).setTextColor(ContextCompat.getColor(requireActivity(), R.color.black))
                         }
                     }
+                    // Correct options the user did not pick are marked selected too.
+                    for (c in correctAnswers) linearLayoutList!![idx(c)].isSelected = true
                 } else {
                     // For a skipped question, every correct option is simply marked as selected.
                     for (ans in splitAnswer(result!!.answer)!!) linearLayoutList!![idx(ans)].isSelected = true
@@ -332,7 +336,7 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
             val htmlModel: String = result.description!!
             // HTML is detected only by these literal tags. Other markup falls through and is shown
             // as raw text.
-            if (htmlModel.contains("<p>") || htmlModel.contains("<h>") || htmlModel.contains("<b>")) {
+            if (htmlModel.contains("<p>") || htmlModel.contains("<h>") || htmlModel.contains("<b>") || htmlModel.contains("<table") || htmlModel.contains("<img")) {
                 if (htmlModel.contains("<table")) {
                     val doc: Document = Jsoup.parse(htmlModel)
 
@@ -412,8 +416,7 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
     }
 
     /**
-     * The url is decrypted once here. onResume already passes a decrypted video_url to
-     * initializePlayer, so for that path the value is decrypted twice.
+     * The url is decrypted once here; callers pass it as stored.
      */
     private fun loadPlayerWithVideoURL(url: String) {
         val decrypt = AES.decrypt(url)
@@ -619,7 +622,7 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
         } else if (!GenericUtils.isEmpty(result.video_url)) {
             imgQuestion!!.visibility = View.GONE
             videoRL!!.visibility = View.VISIBLE
-            initializePlayer(AES.decrypt(result.video_url.toString()).toString())
+            initializePlayer(result.video_url.toString())
             tvQuestion!!.text = HtmlCompat.fromHtml(result.question!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
         } else if (result.question!!.contains("<video")) {
             imgQuestion!!.visibility = View.GONE

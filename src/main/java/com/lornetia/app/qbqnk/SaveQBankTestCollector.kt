@@ -22,8 +22,7 @@ class SaveQBankTestCollector(
         when (value.status) {
             Status.LOADING -> {
                 activity.binding.progressBar.visibility = View.VISIBLE
-                // Both spinners are shown during submit, but the error branch hides only
-                // progressBar.
+                // Both spinners are shown during submit, and the error branch hides both.
                 activity.binding.submitProgress.visibility = View.VISIBLE
             }
             Status.SUCCESS -> {
@@ -95,6 +94,7 @@ class SaveQBankTestCollector(
             }
             Status.ERROR -> {
                 activity.binding.progressBar.visibility = View.GONE
+                activity.binding.submitProgress.visibility = View.GONE
                 activity.toast(value.message.toString())
             }
             else -> {}

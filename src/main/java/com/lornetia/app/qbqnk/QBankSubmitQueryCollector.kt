@@ -24,9 +24,8 @@ class QBankSubmitQueryCollector<T>(
             is FollowerFollowingApiState.Loading -> progress.show()
             is FollowerFollowingApiState.SubmitQuerySuccess -> {
                 progress.dismiss()
-                // A null body or null status throws here, because the !! applies after the safe
-                // calls.
-                if ((value.data.body() as SubmitQueryModel?)?.status!!) {
+                // A null body or null status is handled as a failed status.
+                if ((value.data.body() as SubmitQueryModel?)?.status == true) {
                     quizBasicInfoDialog.dismiss()
                     Toast.makeText(
                         fragment.activity,
@@ -51,7 +50,7 @@ class QBankSubmitQueryCollector<T>(
                             1
                         )
                     }
-                    // Throws if the body or its message is null; this check also runs when the
+                    // Skipped if the body or its message is null; this check also runs when the
                     // offline branch above already fired.
                     if (value.data.body()?.message.orEmpty().contains(fragment.getString(R.string.something_went_wrong_string))) {
                         Helper.showErrorLayoutForNav(

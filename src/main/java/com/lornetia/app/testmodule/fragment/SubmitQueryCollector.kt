@@ -29,9 +29,8 @@ internal class SubmitQueryCollector(
 
             is FollowerFollowingApiState.SubmitQuerySuccess -> {
                 fragment.mProgress?.dismiss()
-                // The `!!` throws if the response has no body or a null status, so an empty body
-                // fails here before any dialog is closed.
-                if (value.data.body()?.status!!) {
+                // A response with no body or a null status is handled as a failed status.
+                if (value.data.body()?.status == true) {
                     quizBasicInfoDialog.dismiss()
                     Toast.makeText(
                         fragment.mActivity,

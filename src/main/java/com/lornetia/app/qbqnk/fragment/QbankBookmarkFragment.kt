@@ -679,6 +679,7 @@ class QbankBookmarkFragment : Fragment(), View.OnClickListener {
         apiService.removeBookmarkQBank(loggedInUser!!.id, questionId, "2").enqueue(object : Callback<JsonObject> {
 
             override fun onFailure(call: Call<JsonObject?>, throwable: Throwable) {
+                imgbookmark?.setImageDrawable(ContextCompat.getDrawable(hostActivity!!, R.mipmap.bookmarked))
                 Toast.makeText(hostActivity, throwable.message, Toast.LENGTH_SHORT).show()
             }
 

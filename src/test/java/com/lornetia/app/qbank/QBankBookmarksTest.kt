@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-/** J38: a question bookmarked while practising is listed under its subject in the Q-bank bookmarks and opens from there with its options. */
+/** J38: a question bookmarked while practising is listed under its subject in the Q-bank bookmarks and opens from there with its options; its bookmark icon there takes the bookmark off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class QBankBookmarksTest {
@@ -73,6 +73,9 @@ class QBankBookmarksTest {
         val asked = page.findViewById<TextView>(R.id.tv_question)
         assertEquals("Q-1. The first heart sound is caused by closure of which valves?", asked.text.toString())
         assertTrue(AppUnderTest.onScreen(asked) && asked.bottom <= page.findViewById<View>(R.id.mcqoptions).top)
+        // its bookmark icon takes the bookmark off
+        page.findViewById<View>(R.id.img_bookmark).performClick()
+        assertEquals("904", waitFor("the removal") { backend.requestsTo("remove_question_bookmark").firstOrNull() }.field("question_id"))
     }
 
     private fun row(list: RecyclerView, i: Int): View {

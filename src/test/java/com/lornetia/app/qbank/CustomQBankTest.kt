@@ -101,6 +101,11 @@ class CustomQBankTest {
         topics.findViewById<View>(R.id.btnAll).performClick()
         topics.findViewById<View>(R.id.btnNext).performClick()
         assertEquals("All", shadowOf(topics).nextStartedActivity?.getStringExtra("topics"))
+        // the subjects' Customize tapped again opens the builder once
+        subjects.findViewById<View>(R.id.customizeCardView).performClick()
+        waitFor("the builder again") { shadowOf(subjects).nextStartedActivity }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(subjects).nextStartedActivity)
     }
 
     @Test

@@ -42,7 +42,8 @@ class BookMarkAdapter(val context: Context) :
             itemBinding.tvCountNumberQuestion.text = "(${bookMarkDataData.total})"
             itemBinding.materialCardView.setOnClickListener {
                 // Reads the row at click time through adapterPosition rather than the bound item,
-                // so it follows later list changes; a click during removal can give -1 and throw.
+                // so it follows later list changes; a click during removal gives -1 and is ignored.
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val model = differ.currentList[adapterPosition]
                 val intent = Intent(context, BookmarkQuestionActivity::class.java)
                 intent.putExtra("subject_name",model.name )

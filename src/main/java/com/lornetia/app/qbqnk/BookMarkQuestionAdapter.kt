@@ -52,6 +52,7 @@ class BookMarkQuestionAdapter(val context: Context) :
             }
 
             itemBinding.itemLayout.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 val intent = Intent(context, QbankBookmarkResultActivity::class.java)
                 // The position is read when the click fires, not at bind time, so the extras
                 // follow the row even after the list has shifted.

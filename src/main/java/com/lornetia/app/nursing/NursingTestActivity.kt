@@ -303,6 +303,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         if (ifCursorValue) {
             cursor.moveToFirst()
             val gson = cursor.getString(cursor.getColumnIndex("response"))
+            cursor.close()
             testSeriesBase = Gson().fromJson(gson, NursingTestResponse::class.java)
             data = testSeriesBase?.data
 
@@ -334,6 +335,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             }
 
         } else {
+            cursor.close()
             viewModel.getNursingTest(testSeriesId)
             lifecycleScope.launchWhenStarted {
                 viewModel.nursingTestResponse.collect { networkStatus ->

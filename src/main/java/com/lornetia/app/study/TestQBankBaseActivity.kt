@@ -1843,6 +1843,7 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
                 // The "response" column holds the serialized TestseriesBase JSON, which is parsed
                 // back with Gson.
                 val response = cursor.getString(cursor.getColumnIndex("response"))
+                cursor.close()
                 testSeriesBase = Gson().fromJson(response, TestseriesBase::class.java)
 
                 data = testSeriesBase?.data
@@ -1867,6 +1868,7 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
                 }
 
             } else {
+                cursor.close()
                 testBaseViewModel.getTestSeriesData(SharedPreference.getInstance().loggedInUser?.id!!, testSeriesId!!)
 
                 lifecycleScope.launchWhenStarted {

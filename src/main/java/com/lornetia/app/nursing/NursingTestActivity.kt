@@ -674,6 +674,15 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                     }
                     unanswered = "1"
                 }
+                questionBankList[pos]!!.questionType.equals("FB", ignoreCase = true) -> {
+                    if (GenericUtils.isEmpty(questionBankList[pos]!!.answerFIB)) {
+                        testanswer = StringBuilder()
+                        unanswered = ""
+                    } else {
+                        testanswer = StringBuilder(questionBankList[pos]!!.answerFIB)
+                        unanswered = "1"
+                    }
+                }
             }
         } else {
             if (questionBankList[pos]!!.answerPosttion == -1) {

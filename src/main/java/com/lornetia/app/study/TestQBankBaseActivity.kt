@@ -648,6 +648,14 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
                     answer = StringBuilder()
                 }
                 unanswered = "1"
+            } else if (questionBankList[i].questionType.equals("FB", ignoreCase = true)) {
+                if (!GenericUtils.isEmpty(questionBankList[i].answerFIB)) {
+                    answer = StringBuilder(questionBankList[i].answerFIB)
+                    unanswered = "1"
+                } else {
+                    answer = StringBuilder()
+                    unanswered = ""
+                }
             }
 
         } else {

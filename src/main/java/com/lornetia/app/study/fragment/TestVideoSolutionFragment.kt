@@ -228,12 +228,12 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
 
                         is QuizApiApiState.Failure -> {
                             binding.progress.visibility = View.GONE
-                            apiState.msg
+                            Toast.makeText(context, apiState.msg.toString(), Toast.LENGTH_SHORT).show()
                         }
 
                         is QuizApiApiState.Error -> {
                             binding.progress.visibility = View.GONE
-                            apiState.toString()
+                            Toast.makeText(context, apiState.errorMessage, Toast.LENGTH_SHORT).show()
                         }
 
                         is QuizApiApiState.Empty -> {

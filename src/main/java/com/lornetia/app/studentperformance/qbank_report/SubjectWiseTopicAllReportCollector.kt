@@ -29,9 +29,9 @@ class SubjectWiseTopicAllReportCollector(
                 if (data.data?.data?.completion_report!!.toInt() > 100)
                     activity.binding.progressAllQBankTopicWise.max = data.data.data.completion_report!!.toInt()
 
-                // Same rule as above: the max changes only when the value is over 100, e.g. total
-                // 150 with 120 obtained fills 80% of the bar.
-                if (data.data.data.total_marks!!.toInt() > 100)
+                // The score bar's max is the total marks, e.g. total 150 with 120 obtained fills
+                // 80% of the bar.
+                if (data.data.data.total_marks!!.toInt() > 0)
                     activity.binding.progressOverAllScoreTopicWise.max = data.data.data.total_marks!!.toInt()
                 if (data.data.data.accuracy_report!!.toInt() > 100)
                     activity.binding.progressAccuracyTopicWise.max = data.data.data.accuracy_report!!.toInt()

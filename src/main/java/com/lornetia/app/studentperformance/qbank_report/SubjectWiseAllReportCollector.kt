@@ -21,9 +21,9 @@ class SubjectWiseAllReportCollector(
 
             Status.SUCCESS -> {
                 activity.binding.progress.visibility = View.GONE
-                // A bar's max is raised only when the value exceeds 100, so values up to 100 read
-                // against the default scale. A null report, total or ratio throws here.
-                if (data.data?.data?.total_marks!!.toInt() > 100)
+                // The score bar's max is the total marks; the other bars' max is raised only when
+                // the value exceeds 100. A null report, total or ratio throws here.
+                if (data.data?.data?.total_marks!!.toInt() > 0)
                     activity.binding.progressOverAllScoreSubjectWise.max = data.data.data.total_marks!!.toInt()
                 if (data.data?.data?.completion_report!!.toInt() > 100)
                     activity.binding.progressAllQBankSubjectWise.max = data.data.data.completion_report!!.toInt()

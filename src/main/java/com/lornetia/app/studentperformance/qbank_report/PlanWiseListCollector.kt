@@ -23,8 +23,9 @@ class PlanWiseListCollector(
                 // Cleared on every success before the plan list is read.
                 taps.spinnerDataCourseIdAndTitle = ArrayList()
 
-                // A false status shows the server message as a toast and changes nothing else.
-                if (value.data?.status!!) {
+                // A false or null status shows the server message as a toast and changes nothing
+                // else.
+                if (value.data?.status == true) {
                     if (value.data!!.data != null) {
                         taps.spinnerDataPerformancePlanWise = value.data!!.data!!
                         /*spiner Course Wise */
@@ -82,7 +83,7 @@ class PlanWiseListCollector(
                 } else {
                     Toast.makeText(
                         taps,
-                        value.data!!.message,
+                        value.data?.message,
                         Toast.LENGTH_SHORT
                     ).show()
                 }

@@ -91,7 +91,7 @@ final class BackendRoutes {
         r.store();
     }
 
-    // ================================================================= live quiz J64-J66
+    // ================================================================= live quiz
 
     private void liveQuiz() {
         on("gamification/livequiz_home/get_livequiz_home_data", r -> ok(b.seedList("live_quiz_home")));
@@ -202,9 +202,9 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= audio podcasts J73
+    // ================================================================= audio podcasts
 
-    // ================================================================= flashcards J61
+    // ================================================================= flashcards
 
     /** The cards a user has read: seed flashcard_reads, then what read_card posted. */
     private List<String> readCardIds(String userId) {
@@ -342,7 +342,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= live quiz hosting J64
+    // ================================================================= live quiz hosting
 
     private void liveQuizHost() {
         on("gamification/livequizhost/get_all_group_type", r -> {
@@ -798,9 +798,9 @@ final class BackendRoutes {
         b.route(route, h);
     }
 
-    // ================================================================= class schedule J56, live class entry J54
+    // ================================================================= class schedule, live class entry
 
-    // ================================================================= recorded course J51, video by id J49/J53
+    // ================================================================= recorded course, video by id
 
     /** A seed video in the shape of the app's VideoList: a "video" item streamed from its HLS link. */
     private JsonObject recordedVideo(JsonObject v) {
@@ -838,7 +838,7 @@ final class BackendRoutes {
         return out;
     }
 
-    /** J49: the rating the player asks for when a video ends (dialog.DownloadVideoReportDialog), one for each user and video. */
+    /** The rating the player asks for when a video ends (dialog.DownloadVideoReportDialog), one for each user and video. */
     private void videoRating() {
         on("courses/course/add_video_rating", r -> {
             JsonObject user = requireUser(r);
@@ -966,7 +966,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= course notes J58
+    // ================================================================= course notes
 
     /** A note as the app's NotesData reads it: its type, and its file link encrypted as the server sends content links, withheld while locked (is_locked "0"). */
     private JsonObject noteForApp(JsonObject n) {
@@ -995,7 +995,7 @@ final class BackendRoutes {
         }
     }
 
-    // ================================================================= CRS video courses J52
+    // ================================================================= CRS video courses
 
     private void crs() {
         on("courses/crs/get_video_course", r -> {
@@ -1033,7 +1033,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= bookmarks J60
+    // ================================================================= bookmarks
 
     private void bookmarkCategories() {
         // subjects of the user's bookmarked questions (QUIZ: q-bank bookmarks, TEST: test bookmarks, DQUIZ: daily quiz bookmarks), with their counts
@@ -1239,7 +1239,7 @@ final class BackendRoutes {
         return o;
     }
 
-    // ================================================================= launcher (a), J1
+    // ================================================================= launcher (a)
 
     private void launcher() {
         on("courses/home/event_image", r -> ok(b.object(b.seed, "event")));
@@ -1296,7 +1296,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= sign-in J3-J5, J7
+    // ================================================================= sign-in
 
     private void signIn() {
         BackendStandIn.Handler requestOtp = r -> {
@@ -1495,7 +1495,7 @@ final class BackendRoutes {
         return b.findUser(id);
     }
 
-    // ================================================================= registration J6, J69, J90
+    // ================================================================= registration
 
     private void registration() {
         BackendStandIn.Handler contact = r -> {
@@ -1626,7 +1626,7 @@ final class BackendRoutes {
         return filled * 100 / PROFILE_FIELDS.length;
     }
 
-    // ================================================================= home J8-J14
+    // ================================================================= home
 
     private void home() {
         on("courses/home/get_homescreen_myplan", r -> ok(homeScreen(requireUser(r))));
@@ -2002,7 +2002,7 @@ final class BackendRoutes {
         return d;
     }
 
-    // ================================================================= catalogue, plans, course detail J15-J26
+    // ================================================================= catalogue, plans, course detail
 
     private void catalogue() {
         on("plan/lmsplan/get_all_plan_by_category_id", r -> {
@@ -2179,7 +2179,7 @@ final class BackendRoutes {
             d.addProperty("last_expiry", p == null ? "" : str(p, "expiry_date"));
             return ok(d);
         });
-        // J32: the order is named by its pre_transaction_id (a paid transaction of the user, or a seeded order); the date
+        // The order is named by its pre_transaction_id (a paid transaction of the user, or a seeded order); the date
         // comes as yyyy-MM-dd (dd-MM-yyyy is read too) and is kept as yyyy-MM-dd on the purchase and the order; the expiry follows it as the
         // preview (get_course_start_date) computes it: the start plus the plan's months
         on("courses/my_courses/update_course_start_date", r -> {
@@ -2330,7 +2330,7 @@ final class BackendRoutes {
         return String.format(Locale.ROOT, "%.1f", sum / reviews.size());
     }
 
-    // ================================================================= cart and payment J27-J33
+    // ================================================================= cart and payment
 
     private void cart() {
         on("user/user_cart/add_course_to_cart", r -> {
@@ -2515,7 +2515,7 @@ final class BackendRoutes {
             return ok(d);
         });
         on("banner/banner/get_cart_banner", r -> ok(b.where("banners", "fold", "cart")));
-        // J82: the coins screens' banners (reward.model.BannerData) and the user's coin history (transmodel.Data, time in ms)
+        // The coins screens' banners (reward.model.BannerData) and the user's coin history (transmodel.Data, time in ms)
         on("banner/banner/get_rewards_banner", r -> ok(b.seedList("reward_banners")));
         on("user/user_reward/get_coin_transaction", r -> {
             JsonObject user = requireUser(r);
@@ -2750,14 +2750,14 @@ final class BackendRoutes {
         purchaseExtras();
     }
 
-    /** J83: the affiliate roles a user may join as (joinaffilicate.model.RoleDetails), from the seed. */
+    /** The affiliate roles a user may join as (joinaffilicate.model.RoleDetails), from the seed. */
     private void affiliate() {
         on("referral-affiliate/affiliate/affiliaterole", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
             return ok(b.seedList("affiliate_roles"));
         });
-        // J84: the dashboard sums the affiliate's seed sales dated within start_date..end_date (dd-MM-yyyy)
+        // The dashboard sums the affiliate's seed sales dated within start_date..end_date (dd-MM-yyyy)
         on("referral-affiliate/affiliate/affiliate_dashboard", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
             if (a == null) return no("Affiliate not found");
@@ -2792,7 +2792,7 @@ final class BackendRoutes {
             d.add("future_projection", fp);
             return ok(d);
         });
-        // J84: the affiliate's students from its seed sales (joinaffilicate.model.CountData): new = first bought in the last
+        // The affiliate's students from its seed sales (joinaffilicate.model.CountData): new = first bought in the last
         // 7 days, active = bought in the last 30, top buyers = bought more than once, top courses = courses sold
         on("referral-affiliate/affiliate/my_student_count", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
@@ -2819,7 +2819,7 @@ final class BackendRoutes {
             d.addProperty("total_inactive", String.valueOf(buys.size() - active));
             return ok(d);
         });
-        // J84: the affiliate's account (MyAccountData) from its seed sales; a sale marked "settled" is paid out
+        // The affiliate's account (MyAccountData) from its seed sales; a sale marked "settled" is paid out
         on("referral-affiliate/affiliate/my_account", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
             if (a == null) return no("Affiliate not found");
@@ -2838,7 +2838,7 @@ final class BackendRoutes {
             d.addProperty("unsettled_earning", money(earning - settled));
             return ok(d);
         });
-        // J84: how much of the goal of the asked period (its type: a month or day name, or week_one..week_four) the sales
+        // How much of the goal of the asked period (its type: a month or day name, or week_one..week_four) the sales
         // dated start_date..end_date (dd-MM-yyyy) reach, in whole per cent (MyTargetsData); no goal gives 0. A day's name
         // counts only the sales on that weekday inside the range
         on("referral-affiliate/affiliate/my_target", r -> {
@@ -2864,7 +2864,7 @@ final class BackendRoutes {
             d.addProperty("student_goal", studentGoal > 0 ? (int) Math.min(100, students.size() * 100 / studentGoal) : 0);
             return ok(d);
         });
-        // J84: the affiliate's goals (GoalData) for every day, week and month, "" where none is set
+        // The affiliate's goals (GoalData) for every day, week and month, "" where none is set
         on("referral-affiliate/affiliate/view_goals", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
             if (a == null) return no("Affiliate not found");
@@ -2883,7 +2883,7 @@ final class BackendRoutes {
             }
             return ok(d);
         });
-        // J84: one goal a type (set sends the label as shown, "Monday"; delete "monday"), a new one replacing the old
+        // One goal a type (set sends the label as shown, "Monday"; delete "monday"), a new one replacing the old
         on("referral-affiliate/affiliate/set_goal", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));
             if (a == null) return no("Affiliate not found");
@@ -2909,7 +2909,7 @@ final class BackendRoutes {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_user_id"));
             if (a == null) return no("Affiliate not found");
             if (!str(a, "approved").equals("1")) return no("Your affiliate account is awaiting approval");
-            // J84: the affiliate's sign-up fields as ProfileData (profile_info, bank_info); its sales give the students
+            // The affiliate's sign-up fields as ProfileData (profile_info, bank_info); its sales give the students
             // joined and the money earned
             JsonObject info = new JsonObject(), bank = new JsonObject(), earned = new JsonObject(), d = new JsonObject();
             for (String[] f : new String[][]{{"id", "id"}, {"user_id", "user_id"}, {"first_name", "name"}, {"email", "email"},
@@ -2933,7 +2933,7 @@ final class BackendRoutes {
             d.add("referral_money_earned", earned);
             return ok(d);
         });
-        // J83: the sign-up becomes an unapproved affiliate of the user (its posted fields kept), and the user's
+        // The sign-up becomes an unapproved affiliate of the user (its posted fields kept), and the user's
         // affiliate_user_id points at it, so the profile stops offering "Join affiliate"
         on("referral-affiliate/affiliate/affiliate_sign_up", r -> {
             JsonObject user = requireUser(r);
@@ -2960,7 +2960,7 @@ final class BackendRoutes {
         });
     }
 
-    /** J84: the report lists (joinaffilicate.model.ReportData) of My Account and My Students, from the affiliate's sales. */
+    /** The report lists (joinaffilicate.model.ReportData) of My Account and My Students, from the affiliate's sales. */
     private void affiliateReports() {
         // my_earning and all_purchased: each sale of the range; unsettled_earning / request_for_settlement: those not yet / already paid out
         on("referral-affiliate/affiliate/my_account_internal", r -> {
@@ -2995,7 +2995,7 @@ final class BackendRoutes {
         });
     }
 
-    /** J84: the sales of the affiliate asked for dated from..to (dd-MM-yyyy, "" for no bound), the latest first. */
+    /** The sales of the affiliate asked for dated from..to (dd-MM-yyyy, "" for no bound), the latest first. */
     private List<JsonObject> affiliateSales(Request r, String from, String to) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : array(b.find("affiliates", "id", r.field("affiliate_id")), "sales")) {
@@ -3007,7 +3007,7 @@ final class BackendRoutes {
         return out;
     }
 
-    /** J84: a sale as ReportData: the student and where they live, the course, the price paid and the affiliate's cut. */
+    /** A sale as ReportData: the student and where they live, the course, the price paid and the affiliate's cut. */
     private JsonObject reportRow(JsonObject x) {
         JsonObject st = b.findUser(str(x, "student_id")), c = findCourse(str(x, "course_id")), o = new JsonObject();
         JsonArray at = array(st, "addresses");
@@ -3031,7 +3031,7 @@ final class BackendRoutes {
         return o;
     }
 
-    /** J84: the affiliate's goal of a type, whatever its case and spaces ("Week One" is week_one), or null. */
+    /** The affiliate's goal of a type, whatever its case and spaces ("Week One" is week_one), or null. */
     private static JsonObject goal(JsonObject a, String type) {
         for (JsonElement e : array(a, "goals")) if (str(e.getAsJsonObject(), "type").equalsIgnoreCase(type.trim().replace(' ', '_'))) return e.getAsJsonObject();
         return null;
@@ -3047,7 +3047,7 @@ final class BackendRoutes {
         return v.substring(8) + "-" + v.substring(5, 7) + "-" + v.substring(0, 4);
     }
 
-    /** J27: the user's delivery addresses (network.model.AddressBook), from the seed user's "addresses". */
+    /** The user's delivery addresses (network.model.AddressBook), from the seed user's "addresses". */
     private void cartAddresses() {
         on("user/user_address/get_address_list", r -> {
             JsonObject user = requireUser(r);
@@ -3086,7 +3086,7 @@ final class BackendRoutes {
         return json(o);
     }
 
-    /** J23, J24, J29, J30 and the feedback of J14/J91. */
+    /** Reviews and instructors, the course pages, plan upgrades, EMI options, referral codes and course transactions. */
     private void purchaseExtras() {
         on("courses/course_rating_reviews/edit_review_to_course", r -> {
             for (JsonObject x : b.listOf(b.reviews, r.field("course_id"))) {
@@ -3524,7 +3524,7 @@ final class BackendRoutes {
             boolean locked = purchaseState(user, cid).equals("0");
             // NotesTestResponse: a list of modules {id, module_name, list}
             JsonArray notes = new JsonArray();
-            // recordedCourses.model NotesList: the course's notes as one group {id, title, data} (J58)
+            // recordedCourses.model NotesList: the course's notes as one group {id, title, data}
             JsonArray noteItems = new JsonArray();
             for (JsonElement e : b.where("notes", "course_id", cid)) noteItems.add(noteForApp(lock(e.getAsJsonObject(), locked)));
             if (noteItems.size() > 0) {
@@ -3844,7 +3844,7 @@ final class BackendRoutes {
             d.add("top_ten_list", ranking(test, 10));
             return ok(d);
         });
-        // the result of an attempt of a course Q-bank's test (TestQuizActionActivity, J40)
+        // the result of an attempt of a course Q-bank's test (TestQuizActionActivity)
         on("courses/test_series/get_test_series_basic_result_qbank", r -> {
             JsonObject user = requireUser(r);
             JsonObject a = null;
@@ -3857,7 +3857,7 @@ final class BackendRoutes {
             d.addProperty("display_v_solution", tested == null ? "0" : str(tested, "display_v_solution"));
             return ok(d);
         });
-        // the answers of a submitted test (J46), and the topper, average and own score, attempts, right answers and accuracy among all attempts
+        // the answers of a submitted test, and the topper, average and own score, attempts, right answers and accuracy among all attempts
         on("test-series/testseries/get_testseries_review", r -> review(requireUser(r), r.field("testseries_report_id")));
         on("test-series/testseries/get_testseries_graph", r -> {
             JsonObject user = requireUser(r);
@@ -4033,7 +4033,7 @@ final class BackendRoutes {
         return !purchaseState(user, str(topic, "course_id")).equals("0") || subject != null && !purchaseState(user, str(subject, "course_id")).equals("0");
     }
 
-    /** Q-bank, J34-J40: the state of a user's Q-bank test follows from what the app saved. */
+    /** Q-bank: the state of a user's Q-bank test follows from what the app saved. */
     private void qbank() {
         on("qbank/qbanksubject/qbank_check_status", r -> {
             JsonObject user = requireUser(r);
@@ -4103,7 +4103,7 @@ final class BackendRoutes {
         on("qbank/qbank/get_qbank_review", r -> review(requireUser(r), r.field("qbank_report_id")));
     }
 
-    /** The questions of a saved attempt with the answer given to each (J36, J46). */
+    /** The questions of a saved attempt with the answer given to each. */
     private Reply review(JsonObject user, String reportId) {
         JsonObject report = null;
         for (JsonObject a : b.listOf(b.answers, user == null ? "" : str(user, "id"))) if (str(a, "id").equals(reportId)) report = a;
@@ -4123,7 +4123,7 @@ final class BackendRoutes {
         return ok(d);
     }
 
-    /** J37: the user's custom Q-bank, built from the chosen subjects and topics ("All" or empty takes them all); one at a time. */
+    /** The user's custom Q-bank, built from the chosen subjects and topics ("All" or empty takes them all); one at a time. */
     private void customQBank() {
         // the subjects to choose from, each with its topics (DataSubject), and the topics of the chosen subjects (TopicSubject)
         on("qbank/qbankcustom/get_qbank_subject_custom", r -> {
@@ -4276,7 +4276,7 @@ final class BackendRoutes {
         });
     }
 
-    /** J37: the review of the user's saved custom Q-bank attempt (qbank_report_id, the result's id): its questions with the answer given to each. */
+    /** The review of the user's saved custom Q-bank attempt (qbank_report_id, the result's id): its questions with the answer given to each. */
     private void customQBankReview() {
         on("qbank/qbankcustom/get_customqbank_review", r -> {
             JsonObject user = requireUser(r);
@@ -4326,7 +4326,7 @@ final class BackendRoutes {
         return out;
     }
 
-    /** J39: a course-style ("crs") Q-bank: the course with its purchase flags and its subjects, then a subject's topics. */
+    /** A course-style ("crs") Q-bank: the course with its purchase flags and its subjects, then a subject's topics. */
     private void crsQBank() {
         BackendStandIn.Handler course = r -> {
             JsonObject user = requireUser(r);
@@ -4475,7 +4475,7 @@ final class BackendRoutes {
         });
     }
 
-    /** J39: the custom module card of a Q-bank course (StudyQuestionBank): the user's module, else the subjects to build one from. */
+    /** The custom module card of a Q-bank course (StudyQuestionBank): the user's module, else the subjects to build one from. */
     private void courseCustomModule() {
         // no screen of the app creates a course custom module (Custom_qbank/create_qbank is sent by no code), so a user has none yet
         on("courses/custom_qbank/check_qbank", r -> no(requireUser(r) == null ? "Please log in first" : "No custom module yet"));
@@ -4713,7 +4713,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= news and articles J70-J72
+    // ================================================================= news and articles
 
     private void news() {
         BackendStandIn.Handler list = r -> {
@@ -5366,7 +5366,7 @@ final class BackendRoutes {
         });
     }
 
-    /** J81: Redeem on My Referrals: the user's open rewards (FreeCourseList), one a friend who bought, and their activation. */
+    /** Redeem on My Referrals: the user's open rewards (FreeCourseList), one a friend who bought, and their activation. */
     private void referralRedeem() {
         BackendStandIn.Handler referrals = b.routes.get("user/referral_earn_content/referral_user_list");
         on("user/referral_earn_content/referral_extend_user_list", r -> {
@@ -5410,7 +5410,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= events, attendance, check-in (J75, J76, J85, J86)
+    // ================================================================= events, attendance, check-in
 
     /** An event as the app's list, description and ticket read it: its course (price, purchase state) under the event's fields. */
     private JsonObject eventView(JsonObject ev, JsonObject user) {
@@ -5739,7 +5739,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= CBT subject report and CBT combo J79
+    // ================================================================= CBT subject report and CBT combo
 
     private void cbtReports() {
         // a subject of the user's CBT result opened: its topics, each with the right, wrong and left questions and the marks
@@ -5794,7 +5794,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= book sale J93
+    // ================================================================= book sale
 
     /** The author's submitted books (seed ebook_sales by user_id), kept as state so an e-signed agreement moves a book on. */
     private List<JsonObject> authorBooks(JsonObject user) {
@@ -5902,7 +5902,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= store and order tracking J92
+    // ================================================================= store and order tracking
 
     private void store() {
         on("courses/ec_product/get_ecomm_product_filter", r -> {
@@ -5962,7 +5962,7 @@ final class BackendRoutes {
         return d;
     }
 
-    // ================================================================= PPE kit J93a
+    // ================================================================= PPE kit
 
     private void ppeKit() {
         // the kit with its purchase state and its curriculum: exams (topics) and subjects of the course
@@ -6045,7 +6045,7 @@ final class BackendRoutes {
         return items;
     }
 
-    /** E-book library and book sales (J57, J93): paged lists with statuscode, as BookSalesDetails/EBookLibrary parse. */
+    /** E-book library and book sales: paged lists with statuscode, as BookSalesDetails/EBookLibrary parse. */
     private Reply paged(JsonArray records, int page) {
         int per = 10;
         JsonArray out = new JsonArray();
@@ -6161,7 +6161,7 @@ final class BackendRoutes {
         return null;
     }
 
-    /** The dearer plans of the same category that a plan can be upgraded to (J24), with the price difference. */
+    /** The dearer plans of the same category that a plan can be upgraded to, with the price difference. */
     private JsonArray upgrades(JsonObject cur, JsonObject user) {
         JsonArray out = new JsonArray();
         for (JsonElement e : b.seedList("courses")) {
@@ -6210,7 +6210,7 @@ final class BackendRoutes {
         return o;
     }
 
-    /** J44: a finished test's rating bar (TestQuizActionActivity): the rating is kept on the user's last finished attempt; the reply gives the test's average. */
+    /** A finished test's rating bar (TestQuizActionActivity): the rating is kept on the user's last finished attempt; the reply gives the test's average. */
     private void testRating() {
         on("courses/test_series/rate_test_series", r -> {
             JsonObject user = requireUser(r);
@@ -6228,7 +6228,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= test series of a course (J41)
+    // ================================================================= test series of a course
 
     private void testSeries() {
         on("test-series/testseries/get_testseries", r -> {
@@ -6294,7 +6294,7 @@ final class BackendRoutes {
             d.add("test_series", tests);
             return ok(d);
         });
-        // video solutions of an attempted test (J47): the videos of the test's topic, watchable when the course is bought, counted per view
+        // video solutions of an attempted test: the videos of the test's topic, watchable when the course is bought, counted per view
         on("test-series/testseries/get_testseries_video_solution", r -> {
             JsonObject user = requireUser(r);
             JsonObject report = null;
@@ -6326,7 +6326,7 @@ final class BackendRoutes {
             d.addProperty("counter", String.valueOf(views.size()));
             return ok(d);
         });
-        // my scorecard (J48): the tests the user has submitted, newest first, from "start"
+        // my scorecard: the tests the user has submitted, newest first, from "start"
         on("courses/test_series/get_user_given_testseries", r -> {
             JsonObject user = requireUser(r);
             if (user == null) return no("Please log in first");
@@ -6347,7 +6347,7 @@ final class BackendRoutes {
             for (int i = (int) num(r.field("start")); i < out.size(); i++) page.add(out.get(i));
             return page.size() == 0 ? no("No tests given yet", page) : ok(page);
         });
-        // timed (nursing) tests, J45: the instructions, and the device a paused attempt was saved on
+        // timed (nursing) tests: the instructions, and the device a paused attempt was saved on
         on("test-series/testseries/nurshing_test_instruction", b.routes.get("test-series/testseries/test_instruction"));
         on("test-series/testseries/get_check_device_type", r -> {
             JsonObject user = requireUser(r);
@@ -6366,7 +6366,7 @@ final class BackendRoutes {
             boolean removed = b.listOf(b.answers, str(user, "id")).removeIf(a -> str(a, "test_id").equals(r.field("test_series_id")) && str(a, "state").equals("1"));
             return removed ? ok("Test reset", new JsonObject()) : no("No paused attempt");
         });
-        // Reset content (J90): drops the user's test saves, Q-bank topic saves and bookmarks, each only when its flag is "1"
+        // Reset content: drops the user's test saves, Q-bank topic saves and bookmarks, each only when its flag is "1"
         // (a like is no bookmark), and keeps the day of the reset, which clear_data_date answers
         on("courses/test_series/clear_data", r -> {
             JsonObject user = requireUser(r);
@@ -6386,7 +6386,7 @@ final class BackendRoutes {
         });
     }
 
-    // ================================================================= subject-wise analysis of a test's result J46
+    // ================================================================= subject-wise analysis of a test's result
 
     private void testSubjectAnalysis() {
         // per subject of the attempt's test: the user's marks, right, wrong and skipped, and the share right against the
@@ -6435,7 +6435,7 @@ final class BackendRoutes {
         return n;
     }
 
-    // ================================================================= performance reports J87-J89
+    // ================================================================= performance reports
 
     private void reports() {
         // the courses of a plan the user bought: the plan itself and its child courses (type "2" test series, "3" Q-bank)
@@ -6879,7 +6879,7 @@ final class BackendRoutes {
         return best;
     }
 
-    // ================================================================= test-series completion report sections J88
+    // ================================================================= test-series completion report sections
 
     private void testSeriesReports() {
         // the user's place among all with submitted attempts at the course's tests in the period

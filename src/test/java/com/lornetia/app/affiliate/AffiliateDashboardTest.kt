@@ -58,7 +58,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J84: from My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
+ * From My Profile, the affiliate dashboard shows the affiliate's title and today's sales; its menu opens my
  * students (its inactive students listed), my account (its earnings listed for today and this year) and my targets (a day's card counting that weekday's sales of the week), each counted by the
  * server from the affiliate's sales, my profile (the affiliate's details), my stats (the day's, week's, month's and year's sales and students charted), and Set Your Goal, where a day's goal is
  * saved, listed when the screen opens again, and deleted; a goal saved just before the user opens the weekly goals is

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J83: joining the affiliate programme from My Profile lists the server's roles and keeps the chosen one; the
+ * Joining the affiliate programme from My Profile lists the server's roles and keeps the chosen one; the
  * verify step submits the saved details, with the device token Firebase's instance ID got from Play services. At a
  * phone's size each step, walked back from the verify step, shows its header first and its Back and Continue after its
  * fields or its Upload.

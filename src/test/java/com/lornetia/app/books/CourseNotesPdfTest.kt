@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * J58: in a bought course, Notes & Test lists the course's PDF notes, and Start opens the PDF viewer, which fetches the
+ * In a bought course, Notes & Test lists the course's PDF notes, and Start opens the PDF viewer, which fetches the
  * file from its decoded link; for a user who bought nothing the notes are locked, come without their link and offer the
  * course instead.
  */

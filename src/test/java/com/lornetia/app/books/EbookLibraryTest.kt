@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J57: My Profile's library lists my purchased e-book; Read fetches the book from its decoded link and opens it in the
+ * My Profile's library lists my purchased e-book; Read fetches the book from its decoded link and opens it in the
  * reader, which shows its title, author and chapters; pausing saves my page of the book's pages, from which the
  * library then shows my progress and Read opens the book again at that page. A user who bought no book has an empty
  * library, which says "Data not found".

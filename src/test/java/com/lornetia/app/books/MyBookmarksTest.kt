@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J60: My Profile's bookmarks show my counts; my q-bank bookmarks are listed by subject, a subject opens its bookmarked
+ * My Profile's bookmarks show my counts; my q-bank bookmarks are listed by subject, a subject opens its bookmarked
  * questions for review, and the videos tab opens my bookmarked videos; the Test card lists my test bookmarks by subject.
  */
 @RunWith(RobolectricTestRunner::class)

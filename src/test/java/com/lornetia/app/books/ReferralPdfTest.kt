@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * J59: a topic of a bought recorded course lists its PDF resource after its videos; tapping it opens the PDF under its
+ * A topic of a bought recorded course lists its PDF resource after its videos; tapping it opens the PDF under its
  * name, with its encrypted link decoded and the file (a PDF) fetched from the server before it is shown.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J93: I publish a book (form with the PDF I pick) and get its receipt; the sales report shows today's sales; my book sales list my unpublished books, and signing a book's agreement takes only the OTP sent to my mobile. */
+/** I publish a book (form with the PDF I pick) and get its receipt; the sales report shows today's sales; my book sales list my unpublished books, and signing a book's agreement takes only the OTP sent to my mobile. */
 @RunWith(RobolectricTestRunner::class)
 class MyBookSaleTest {
     companion object {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J27: the cart opened from the home screen shows the user's two courses, their GST and total from the server, takes a
+ * The cart opened from the home screen shows the user's two courses, their GST and total from the server, takes a
  * coupon the user picks, and paying starts the server transaction: Razorpay refuses (no merchant key), Paytm answers
  * cancelled, and the payment stays unpaid. Removing one course and then the last leaves an empty cart.
  */

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J33: the wallet shows the user's cash-refund balance and each refund as a credit row. */
+/** The wallet shows the user's cash-refund balance and each refund as a credit row. */
 @RunWith(RobolectricTestRunner::class)
 class CashRefundTest {
     @Test

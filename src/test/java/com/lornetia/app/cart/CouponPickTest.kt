@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J28: the coupon screen lists the live coupons for the cart's course, and a tapped coupon goes back to the cart. */
+/** The coupon screen lists the live coupons for the cart's course, and a tapped coupon goes back to the cart. */
 @RunWith(RobolectricTestRunner::class)
 class CouponPickTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J30: from My Profile, my payments shows the part-paid course's due balance with its tax; paying it puts the balance in the cart, which prices it and goes to Razorpay, which refuses. A course sold with a registration amount is part-paid from the cart. */
+/** From My Profile, my payments shows the part-paid course's due balance with its tax; paying it puts the balance in the cart, which prices it and goes to Razorpay, which refuses. A course sold with a registration amount is part-paid from the cart. */
 @RunWith(RobolectricTestRunner::class)
 class MyPaymentsTest {
     companion object {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J32: My Orders, from My Profile, lists the user's course order with its invoice and a book order with its charges, and previews a new start date's expiry; the server refuses a new start date for a course that has started. A course bought in the app shows its prices, and its sheet previews the plan bought. */
+/** My Orders, from My Profile, lists the user's course order with its invoice and a book order with its charges, and previews a new start date's expiry; the server refuses a new start date for a course that has started. A course bought in the app shows its prices, and its sheet previews the plan bought. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryTest {
     companion object {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J29: from the home screen's plan banner, the 6-month plan of a course sold with EMI goes to the cart; the cart's proceed
+ * From the home screen's plan banner, the 6-month plan of a course sold with EMI goes to the cart; the cart's proceed
  * opens the payment method screen, which offers paying in full and the server's EMI options for the cart's price. The
  * user has a DAMS token: the plan choice, the cart and Razorpay all ask that user's price.
  */

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J27 -> J31: the cart's two courses paid through Paytm, which this test alone sets to answer paid, reach the payment
+ * The cart's two courses paid through Paytm, which this test alone sets to answer paid, reach the payment
  * result with the amount and the server's order reference; the user's star rating goes to the server.
  */
 @RunWith(RobolectricTestRunner::class)

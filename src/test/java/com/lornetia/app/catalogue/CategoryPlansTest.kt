@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: the plans screen of a category lists its plans as tabs, a plan's "buy" opens the plan choice for that course with its plan's price, and a bought plan cannot be bought again. */
+/** The plans screen of a category lists its plans as tabs, a plan's "buy" opens the plan choice for that course with its plan's price, and a bought plan cannot be bought again. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryPlansTest {
     companion object {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J17: from the home screen's search, an exam's "Courses" tile lists its child courses; the heart of one puts it on the wishlist and its card opens it. */
+/** From the home screen's search, an exam's "Courses" tile lists its child courses; the heart of one puts it on the wishlist and its card opens it. */
 @RunWith(RobolectricTestRunner::class)
 class ChildCoursesTest {
     companion object {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J19: the combo packages list shows each package at the user's group price; buying a paid one opens its course detail as a combo master, which bags it with its plan. */
+/** The combo packages list shows each package at the user's group price; buying a paid one opens its course detail as a combo master, which bags it with its plan. */
 @RunWith(RobolectricTestRunner::class)
 class ComboPackagesTest {
     companion object {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J20: the home screen's course banner opens the course before buying, showing Buy now and not "Already purchased"; the
+ * The home screen's course banner opens the course before buying, showing Buy now and not "Already purchased"; the
  * rating's View all lists the course's reviews; its heart wishlists it, and Buy now's Pay clears the cart and then puts the
  * course in it with the chosen plan, on each of five tries.
  */

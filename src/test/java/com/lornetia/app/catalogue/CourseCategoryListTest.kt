@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J16: from the home screen, a course category lists its sub-categories, a tapped one opens the see-all list of its
+ * From the home screen, a course category lists its sub-categories, a tapped one opens the see-all list of its
  * courses with their price labels, and a card opens its course; the plan banner opens its category's plans;
  * a paid course's invoice (CourseActivity "CourseInvoice") takes a confirmed referral discount off its total.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J20, J26: the course detail's sign-in check and its refusal to bag a free course. */
+/** The course detail's sign-in check and its refusal to bag a free course. */
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailRulesTest {
     companion object {

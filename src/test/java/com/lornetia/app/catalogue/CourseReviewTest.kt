@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** J23: the PPE kit I bought, opened from My Courses, takes my review; the form then shows it, with the kit's reviews dated as written, edits it and deletes it. */
+/** The PPE kit I bought, opened from My Courses, takes my review; the form then shows it, with the kit's reviews dated as written, edits it and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class CourseReviewTest {
     companion object {
@@ -92,7 +92,7 @@ class CourseReviewTest {
         assertTrue(backend.requestsTo("add_review_to_course").size == 1)
     }
 
-    /** J23: my review of the kit, written on its About page, shows there as mine when I open the page again. */
+    /** My review of the kit, written on its About page, shows there as mine when I open the page again. */
     @Test
     fun myReviewShowsWhenIOpenTheKitAgain() {
         val (courses, row) = myCourse(FromHome.home("1030"), "PPE Kit: Past Paper Explanations")

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J18: from the home screen, My Profile's "My Bookmarks" wishlist card lists my wishlisted courses with their price; a card opens its course and the heart takes it off the wishlist. */
+/** From the home screen, My Profile's "My Bookmarks" wishlist card lists my wishlisted courses with their price; a card opens its course and the heart takes it off the wishlist. */
 @RunWith(RobolectricTestRunner::class)
 class CourseWishlistTest {
     companion object {

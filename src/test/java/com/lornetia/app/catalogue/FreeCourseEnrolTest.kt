@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J26: a free child course, reached from the home screen's search, is enrolled from its card without the cart, and the card then reads enrolled. */
+/** A free child course, reached from the home screen's search, is enrolled from its card without the cart, and the card then reads enrolled. */
 @RunWith(RobolectricTestRunner::class)
 class FreeCourseEnrolTest {
     companion object {

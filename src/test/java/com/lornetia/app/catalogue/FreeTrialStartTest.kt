@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J25: from the home screen's plan banner, an unbought plan that offers a trial starts it, and the plans then show it running. */
+/** From the home screen's plan banner, an unbought plan that offers a trial starts it, and the plans then show it running. */
 @RunWith(RobolectricTestRunner::class)
 class FreeTrialStartTest {
     companion object {

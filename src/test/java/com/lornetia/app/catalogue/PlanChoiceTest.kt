@@ -30,7 +30,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-/** J21: from the home screen's plan banner, the user picks a plan, then its start date (which gives the expiry), and Proceed puts the course with that plan and date in the cart. */
+/** From the home screen's plan banner, the user picks a plan, then its start date (which gives the expiry), and Proceed puts the course with that plan and date in the cart. */
 @RunWith(RobolectricTestRunner::class)
 class PlanChoiceTest {
     companion object {

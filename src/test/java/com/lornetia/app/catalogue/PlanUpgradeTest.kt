@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J24: My Courses offers the upgrade of my bought question bank plan to the dearer plan of its category; after the
+ * My Courses offers the upgrade of my bought question bank plan to the dearer plan of its category; after the
  * comparison, the chosen plan's price less what my old plan is still worth goes to the cart.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * J22: a course found by the home screen's search opens in its classic detail: the topic's videos and the course's
+ * A course found by the home screen's search opens in its classic detail: the topic's videos and the course's
  * tests are open to the user who bought it; the gate: a user who bought nothing (the course offers a trial he has
  * not taken) finds them locked.
  */

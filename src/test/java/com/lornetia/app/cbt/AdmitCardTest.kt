@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J78: my upcoming CBT in My Courses opens its admit card with my student id; its details show the exam date, my CBT id,
+/** My upcoming CBT in My Courses opens its admit card with my student id; its details show the exam date, my CBT id,
  *  password and centre, and Download fetches the card. */
 @RunWith(RobolectricTestRunner::class)
 class AdmitCardTest {

@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J77: the CBT banner on home lists the upcoming exams; booking one at a centre sends a user with no CBT profile to
+/** The CBT banner on home lists the upcoming exams; booking one at a centre sends a user with no CBT profile to
  *  registration, whose form saves my CBT profile with the centre and stream I chose and puts the exam in my cart. */
 @RunWith(RobolectricTestRunner::class)
 class CbtRegistrationTest {

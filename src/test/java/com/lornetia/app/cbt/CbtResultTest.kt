@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J79: my CBT whose result is out opens from My Courses on its result: my rank among the exam's candidates, my score
+/** My CBT whose result is out opens from My Courses on its result: my rank among the exam's candidates, my score
  *  against the topper's, the leaderboard and my answer to each question against the right one. */
 @RunWith(RobolectricTestRunner::class)
 class CbtResultTest {

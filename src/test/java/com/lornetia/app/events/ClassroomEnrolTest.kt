@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J80: a friend's link to the classroom courses opens the centre picker; a city's centre lists its courses by category,
+/** A friend's link to the classroom courses opens the centre picker; a city's centre lists its courses by category,
  *  a course shows its timetable, and a paid one goes to its plans and, with a plan chosen, to the cart with the centre. */
 @RunWith(RobolectricTestRunner::class)
 class ClassroomEnrolTest {

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J75: the events list opens an event's description, and buying its ticket clears the cart, adds the event's course and opens the cart; a free event enrols at once. */
+/** The events list opens an event's description, and buying its ticket clears the cart, adds the event's course and opens the cart; a free event enrols at once. */
 @RunWith(RobolectricTestRunner::class)
 class EventBookingTest {
     private fun row(list: RecyclerView, i: Int): View {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J76: a booked event's "view details" opens the ticket of the signed-in user, with the event's name, venue and date. */
+/** A booked event's "view details" opens the ticket of the signed-in user, with the event's name, venue and date. */
 @RunWith(RobolectricTestRunner::class)
 class EventTicketTest {
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -42,7 +42,7 @@ class EventTicketTest {
         assertEquals("1010", backend.lastRequest("get_event_ticket_by_id").field("user_id"))
     }
 
-    /** J76: tapping "Download ticket" starts the download and hands the screen back at once; it does not wait for the file. */
+    /** Tapping "Download ticket" starts the download and hands the screen back at once; it does not wait for the file. */
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun ticketDownloadLeavesTheScreenResponsive() {
         val (screen, list) = events()

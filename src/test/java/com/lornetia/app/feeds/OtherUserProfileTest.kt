@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J68: another user's profile screen loads that user's public profile for the signed-in watcher. */
+/** Another user's profile screen loads that user's public profile for the signed-in watcher. */
 @RunWith(RobolectricTestRunner::class)
 class OtherUserProfileTest {
     companion object {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J67: a post's images open full screen at the tapped one, with one dot per image. */
+/** A post's images open full screen at the tapped one, with one dot per image. */
 @RunWith(RobolectricTestRunner::class)
 class PostImagesTest {
     companion object {

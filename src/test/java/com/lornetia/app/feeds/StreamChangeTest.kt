@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J69: My Profile, opened from the home screen, loads the streams (shown from the next visit on); tapping another preferred
+ * My Profile, opened from the home screen, loads the streams (shown from the next visit on); tapping another preferred
  * stream saves it on the server and marks the stream as changed.
  */
 @RunWith(RobolectricTestRunner::class)

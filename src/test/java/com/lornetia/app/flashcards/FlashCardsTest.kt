@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J61: a bought q-bank course opens its flash cards; all cards lists the decks, studying them all marks them read, and
+ * A bought q-bank course opens its flash cards; all cards lists the decks, studying them all marks them read, and
  * my progress then shows the cards studied out of all, subject-wise too. For a user who bought nothing the flash
  * cards stay closed behind the offer to buy, and the server hands them no deck and no card.
  */

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J91: help, from my profile, lists the server's categories, and a tapped category opens its questions with its id and
+/** Help, from my profile, lists the server's categories, and a tapped category opens its questions with its id and
  *  title; a delivered book's notice on home asks for feedback on the delivery and sends my rating and comment. */
 @RunWith(RobolectricTestRunner::class)
 class HelpCategoriesTest {

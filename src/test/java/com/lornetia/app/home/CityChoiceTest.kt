@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: for a signed-in user the city screen lists the server's cities through its injected view model and returns the one tapped. */
+/** For a signed-in user the city screen lists the server's cities through its injected view model and returns the one tapped. */
 @RunWith(RobolectricTestRunner::class)
 class CityChoiceTest {
     @Test

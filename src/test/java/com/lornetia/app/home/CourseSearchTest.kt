@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: a typed search lists the matching course under its category, and its heart adds it to the wishlist, its Detail opens it; the Free filter lists the free course. */
+/** A typed search lists the matching course under its category, and its heart adds it to the wishlist, its Detail opens it; the Free filter lists the free course. */
 @RunWith(RobolectricTestRunner::class)
 class CourseSearchTest {
     companion object {

@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J8, J9, J14: the home dashboard from the stand-in's data and its master feed, an incomplete profile's card, a shared link routed to its screen, a course-expiry notice sent to renewal, a recent course's plan to the cart. */
+/** The home dashboard from the stand-in's data and its master feed, an incomplete profile's card, a shared link routed to its screen, a course-expiry notice sent to renewal, a recent course's plan to the cart. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J13: the query screen opens the server's web form for the signed-in user, with the device text after "DT"; the form posts the query back. */
+/** The query screen opens the server's web form for the signed-in user, with the device text after "DT"; the form posts the query back. */
 @RunWith(RobolectricTestRunner::class)
 class QueryRaiseTest {
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J90a: the reminder screen lists the week from the server, and turning a day on is saved for that day. */
+/** The reminder screen lists the week from the server, and turning a day on is saved for that day. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderSwitchTest {
     private val backend = AppUnderTest.backend

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J5: a user over the device limit sees the other device, frees its slot and signs in; once the other device signs in again and takes the slot, this one is signed out. */
+/** A user over the device limit sees the other device, frees its slot and signs in; once the other device signs in again and takes the slot, this one is signed out. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceLimitTest {
     companion object {

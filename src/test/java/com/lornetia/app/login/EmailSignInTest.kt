@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J4: from the intro slides a registered user signs in with email and OTP and lands on the home screen. */
+/** From the intro slides a registered user signs in with email and OTP and lands on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInTest {
     companion object {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the launcher loads the event theme, the home tab and the version, then routes by the sign-in prefs. */
+/** The launcher loads the event theme, the home tab and the version, then routes by the sign-in prefs. */
 @RunWith(RobolectricTestRunner::class)
 class LauncherTest {
     private val backend = AppUnderTest.backend

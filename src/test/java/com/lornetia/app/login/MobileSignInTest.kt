@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J2, J3: from the intro slides a registered user signs in with mobile and OTP and lands on the home screen. */
+/** From the intro slides a registered user signs in with mobile and OTP and lands on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class MobileSignInTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J6: a new number's first OTP leads to registration, whose form saves the name and email on the server and opens home. */
+/** A new number's first OTP leads to registration, whose form saves the name and email on the server and opens home. */
 @RunWith(RobolectricTestRunner::class)
 class NewUserRegistrationTest {
     companion object {

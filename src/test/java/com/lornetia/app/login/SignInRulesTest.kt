@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J3: the sign-in's checks: an Indian number needs 10 digits before any request; a wrong OTP signs no one in. */
+/** The sign-in's checks: an Indian number needs 10 digits before any request; a wrong OTP signs no one in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInRulesTest {
     companion object {

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J53: a video bookmarked in the player is counted and listed under My Profile's bookmarks, and tapping it fetches
+ * A video bookmarked in the player is counted and listed under My Profile's bookmarks, and tapping it fetches
  * that video and plays its stream. A user who bought nothing cannot bookmark a course video.
  */
 @RunWith(RobolectricTestRunner::class)

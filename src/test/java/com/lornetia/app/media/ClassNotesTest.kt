@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J55: My Profile's notes open my class notes, and a long press, confirmed, deletes one on the server; the list
+ * My Profile's notes open my class notes, and a long press, confirmed, deletes one on the server; the list
  * reloads without it, the last one too. Another user's delete of my note is refused.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J56 (and the way into J54): at a phone's size my schedule shows its period buttons apart and lists today's classes of my
+ * At a phone's size my schedule shows its period buttons apart and lists today's classes of my
  * courses, each under its class's title, and entering one opens that live class with its chat node.
  */
 @RunWith(RobolectricTestRunner::class)

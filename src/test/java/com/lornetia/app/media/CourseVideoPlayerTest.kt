@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J49: in a course opened from My Courses, a topic lists its videos; for a buyer a video opens in the player with its
+ * In a course opened from My Courses, a topic lists its videos; for a buyer a video opens in the player with its
  * encrypted link decoded and plays its HLS stream, and bookmarking it reaches the server; for a user who bought
  * nothing the server refuses the video and no player opens. A video watched to its end asks for a rating, and lists on
  * home among those watched when the user comes back (home showed none before), from where a tap plays it again.

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J52: My Courses opens a bought CRS course; it lists its topics, a topic its videos, and a video plays its stream.
+ * My Courses opens a bought CRS course; it lists its topics, a topic its videos, and a video plays its stream.
  * A user who bought nothing finds the course from home, under its category; there the topic carries is_purchased "0",
  * Buy opens the plans, and a video that is not free comes without its link, so nothing plays.
  */

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J54, J55: today's class of my schedule started 15 minutes ago (captioned, beside the checks' marks), so Join Now
+ * Today's class of my schedule started 15 minutes ago (captioned, beside the checks' marks), so Join Now
  * opens the live class with its title and stream; the class's poll shows its question, takes my answer and shows the
  * result and the top three; its chat sends my message to the class's chat node and lists it, and its notes tab saves
  * the note I write for the course and lists it.
@@ -164,7 +164,7 @@ class LiveClassJoinTest {
         assertEquals("Rebound tenderness: peritonitis.", note.findViewById<TextView>(R.id.tvNotes).text.toString())
     }
 
-    /** J55: a message someone else sends while I write mine leaves what I typed in the chat's box. */
+    /** A message someone else sends while I write mine leaves what I typed in the chat's box. */
     @Test
     fun aMessageArrivingKeepsWhatIType() {
         val backend = AppUnderTest.backend

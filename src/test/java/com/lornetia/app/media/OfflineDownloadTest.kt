@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
- * J50: an HLS course video's link goes to the player, "download" offers the qualities of its master playlist, and
+ * An HLS course video's link goes to the player, "download" offers the qualities of its master playlist, and
  * ticking one and pressing Download fetches that variant's playlist and segments and keeps the finished download for
  * this user.
  */

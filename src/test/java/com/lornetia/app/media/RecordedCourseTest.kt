@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J51: My Courses (the home screen's button) opens a bought recorded course; it lists its subjects, a subject its topics,
+ * My Courses (the home screen's button) opens a bought recorded course; it lists its subjects, a subject its topics,
  * a topic its videos, and a video plays in the HLS player (variant playlist and segments parsed). A user who bought
  * nothing gets no videos of the course.
  */

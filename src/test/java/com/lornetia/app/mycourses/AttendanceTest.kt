@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J85, J86: my attendance lists the server's records; the class ID card checks me in and shows my card; a course I am not enrolled in is refused. */
+/** My attendance lists the server's records; the class ID card checks me in and shows my card; a course I am not enrolled in is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceTest {
     companion object {
@@ -60,7 +60,7 @@ class AttendanceTest {
         assertEquals("1", AppUnderTest.backend.lastRequest("get_users_attendance_new").field("filter_by"))
     }
 
-    /** J86 from home: My Courses shows its Schedule card, which lists today's classroom session of my course; marking it opens my class ID
+    /** From home: My Courses shows its Schedule card, which lists today's classroom session of my course; marking it opens my class ID
      *  card, which checks me in, and the schedule then shows me present. */
     @Test
     fun scheduledClassroomSessionChecksMeIn() {

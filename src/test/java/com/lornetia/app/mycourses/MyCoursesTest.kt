@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J87: my courses lists what I bought and opens a recorded course by its type; a course whose start date is still ahead does not open. */
+/** My courses lists what I bought and opens a recorded course by its type; a course whose start date is still ahead does not open. */
 @RunWith(RobolectricTestRunner::class)
 class MyCoursesTest {
     private fun myCourses(userId: String): Pair<MyCourseActivity, View> {

@@ -26,7 +26,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** J90, J86: my profile, opened from the home screen's avatar, shows the signed-in user; "view card" opens my ID card and
+/** My profile, opened from the home screen's avatar, shows the signed-in user; "view card" opens my ID card and
  *  "reset content" opens the reset screen; the notification settings show and save mine. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
@@ -77,7 +77,7 @@ class ProfileTest {
         waitFor("the reset's date") { again.findViewById<TextView>(R.id.tvRestMessage).text.toString().takeIf { it == today } }
     }
 
-    /** J90 settings: the first visit fetches the streams and lists them; a notification switch shows my saved setting,
+    /** Settings: the first visit fetches the streams and lists them; a notification switch shows my saved setting,
      *  and turning it or any of the five notification kinds on saves it for me. */
     @Test
     fun notificationSwitchSavesMySetting() {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J7: logging out from the profile frees this device's slot on the server, clears the sign-in and restarts the app. */
+/** Logging out from the profile frees this device's slot on the server, clears the sign-in and restarts the app. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
     companion object {

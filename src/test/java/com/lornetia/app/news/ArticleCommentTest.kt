@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J72: a signed-in reader adds two comments to an article, sees them listed on a phone's screen, and deletes one. */
+/** A signed-in reader adds two comments to an article, sees them listed on a phone's screen, and deletes one. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleCommentTest {
     companion object {

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J71: an article opens with the server's text and counts; like and bookmark reach the server; a signed-out reader goes to the slides. */
+/** An article opens with the server's text and counts; like and bookmark reach the server; a signed-out reader goes to the slides. */
 @RunWith(RobolectricTestRunner::class)
 class ArticleReadTest {
     companion object {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-/** J73: the podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked, downloaded as audio and its download deleted, and "All Podcast", reached from the home screen's podcasts, lists them, marks the downloaded one and plays one. */
+/** The podcast home lists trending and latest audio podcasts from the server, a podcast can be bookmarked, downloaded as audio and its download deleted, and "All Podcast", reached from the home screen's podcasts, lists them, marks the downloaded one and plays one. */
 @RunWith(RobolectricTestRunner::class)
 class AudioPodcastTest {
     companion object {

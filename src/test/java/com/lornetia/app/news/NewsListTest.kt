@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J70: from the home screen's latest articles, the news and articles screen lists the server's news, its articles tab the articles, and a row opens the article. */
+/** From the home screen's latest articles, the news and articles screen lists the server's news, its articles tab the articles, and a row opens the article. */
 @RunWith(RobolectricTestRunner::class)
 class NewsListTest {
     companion object {

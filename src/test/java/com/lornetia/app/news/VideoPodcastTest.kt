@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J74: from the home screen, the video podcast categories open their videos, and a video opens the player on its decrypted link, which the player loads, and counts a view; the player's report row reports it (J67). */
+/** From the home screen, the video podcast categories open their videos, and a video opens the player on its decrypted link, which the player loads, and counts a view; the player's report row reports it. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPodcastTest {
     companion object {

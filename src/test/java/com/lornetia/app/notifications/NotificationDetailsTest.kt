@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J12: a notification opened from the list shows its message and time, under the app's own application class. */
+/** A notification opened from the list shows its message and time, under the app's own application class. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationDetailsTest {
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")

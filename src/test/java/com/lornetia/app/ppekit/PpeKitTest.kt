@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J93a, J23: the PPE kit I bought opens with its title and no buy card; "Exam Wise" opens a paper's tests; "Subject Wise" opens the sub-category screen with its subjects, a subject its papers' tests, and a test starts, its submit opening the result once; its About page's FAQ shows the answers. */
+/** The PPE kit I bought opens with its title and no buy card; "Exam Wise" opens a paper's tests; "Subject Wise" opens the sub-category screen with its subjects, a subject its papers' tests, and a test starts, its submit opening the result once; its About page's FAQ shows the answers. */
 @RunWith(RobolectricTestRunner::class)
 class PpeKitTest {
     companion object {
@@ -115,7 +115,7 @@ class PpeKitTest {
         val started = shadowOf(test.context as PpeKitSubjectWiseActivity).nextStartedActivity
         assertEquals(TestQBankBaseActivity::class.java.name, started.component!!.className)
         assertEquals("805", started.getStringExtra("testseriesid"))
-        // J93a: Finish → No, an answer, Finish → Yes: the one submit starts its result once
+        // Finish → No, an answer, Finish → Yes: the one submit starts its result once
         val base = Robolectric.buildActivity(TestQBankBaseActivity::class.java, started).setup().get()
         val finish = {
             base.findViewById<View>(R.id.btn_finish).also { assertTrue(onScreen(it)) }.performClick()
@@ -140,7 +140,7 @@ class PpeKitTest {
         assertEquals("The PG entrance papers of past years, exam-wise and subject-wise.", row(faqs, 0).findViewById<TextView>(R.id.answertextTV).text.toString())
     }
 
-    /** J93a: a DAMS user (1002) reads on each plan row the price that the cart then charges for it. */
+    /** A DAMS user (1002) reads on each plan row the price that the cart then charges for it. */
     @Test
     fun damsUserPlanRowsShowWhatTheCartCharges() {
         val screen = unboughtKit("1002")

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J39: the course-style Q-bank its buyer opens lists its subjects, a subject's topics and a topic's tests, which open the
+ * The course-style Q-bank its buyer opens lists its subjects, a subject's topics and a topic's tests, which open the
  * exam mode, where the test is answered and submitted; a user who bought nothing gets none of the test's questions, and
  * the custom module sends them to the plans; the result shows the test's time; the buyer's custom module lists the subjects
  * to build one from, with the questions answered; a question bookmarked while practising

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
 /**
- * J37: from the Q-bank subjects, a user with no custom Q-bank yet builds one from the easy questions they answered wrong;
+ * From the Q-bank subjects, a user with no custom Q-bank yet builds one from the easy questions they answered wrong;
  * the server picks them from the chosen source and difficulty, and the custom Q-bank is started, answered and saved, and its result shown, whose Review shows the answer given; a question bookmarked there is counted on My Bookmarks' Q-bank card.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J39: an old-style Q-bank, opened from My Courses, lists its topics; a topic lists its own tests, and one opens and, submitted, shows its result. */
+/** An old-style Q-bank, opened from My Courses, lists its topics; a topic lists its own tests, and one opens and, submitted, shows its result. */
 @RunWith(RobolectricTestRunner::class)
 class OldQBankTest {
     companion object {

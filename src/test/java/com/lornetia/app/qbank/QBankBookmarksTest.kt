@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
-/** J38: a question bookmarked while practising is listed under its subject in the Q-bank bookmarks and opens from there with its options; its bookmark icon there takes the bookmark off. */
+/** A question bookmarked while practising is listed under its subject in the Q-bank bookmarks and opens from there with its options; its bookmark icon there takes the bookmark off. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class QBankBookmarksTest {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** J35: a topic is started, a question answered and bookmarked, and the submitted answers reach the server, which opens the score; an error in a question is reported; a user who bought nothing gets no questions. */
+/** A topic is started, a question answered and bookmarked, and the submitted answers reach the server, which opens the score; an error in a question is reported; a user who bought nothing gets no questions. */
 @RunWith(RobolectricTestRunner::class)
 class QBankPractiseTest {
     companion object {

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
-/** J36: after a topic is submitted the score screen shows the server's result, takes a rating and opens the review of the answers. */
+/** After a topic is submitted the score screen shows the server's result, takes a rating and opens the review of the answers. */
 @RunWith(RobolectricTestRunner::class)
 class QBankScoreTest {
     companion object {

@@ -39,7 +39,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.time.Duration
 
-/** J34: the home banner of the Q-bank opens the subjects of a bought Q-bank and a subject its topics; the Q-bank subjects of an unbought course open the price dialog; Buy Now goes to the plans, and after the free trial a subject opens its topics; a submitted topic is listed as completed. */
+/** The home banner of the Q-bank opens the subjects of a bought Q-bank and a subject its topics; the Q-bank subjects of an unbought course open the price dialog; Buy Now goes to the plans, and after the free trial a subject opens its topics; a submitted topic is listed as completed. */
 @RunWith(RobolectricTestRunner::class)
 class QBankSubjectTest {
     companion object {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J40: a practised topic of a course Q-bank, reached from the home screen, is listed as done; it opens its result (right, wrong, skipped, bookmarked)
+ * A practised topic of a course Q-bank, reached from the home screen, is listed as done; it opens its result (right, wrong, skipped, bookmarked)
  * and its video solutions, which load for the attempt and are listed; a tap plays one only where the course is bought or the video is a preview.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J62: the daily challenge screen shows today's challenge and opens its instructions; a signed-out user goes to the slides. */
+/** The daily challenge screen shows today's challenge and opens its instructions; a signed-out user goes to the slides. */
 @RunWith(RobolectricTestRunner::class)
 class DailyChallengeTest {
     companion object {

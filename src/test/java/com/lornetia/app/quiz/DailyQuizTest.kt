@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** J8, J63: home's quiz card of a user who hasn't played starts today's quiz; left with Back after one answer it is kept, not played, so its row still starts it; the quiz loads today's questions, takes an answer, sends it on the final submit and opens the result card under the quiz's title; the row then opens that result and home's card offers more quizzes. J60: a question bookmarked in the quiz is counted and listed under its subject on My Bookmarks' Daily quiz card, not under Tests. */
+/** Home's quiz card of a user who hasn't played starts today's quiz; left with Back after one answer it is kept, not played, so its row still starts it; the quiz loads today's questions, takes an answer, sends it on the final submit and opens the result card under the quiz's title; the row then opens that result and home's card offers more quizzes. A question bookmarked in the quiz is counted and listed under its subject on My Bookmarks' Daily quiz card, not under Tests. */
 @RunWith(RobolectricTestRunner::class)
 class DailyQuizTest {
     companion object {

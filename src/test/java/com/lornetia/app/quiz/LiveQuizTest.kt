@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J64, J65: from the home screen to Games; host a live quiz (group type, question count, level, subject, a player found by
+ * From the home screen to Games; host a live quiz (group type, question count, level, subject, a player found by
  * typed name and invited) up to its waiting room; join one from its link; accept a challenge I was invited to, play it
  * when it starts and see my answers scored. Guests are sent to sign in, and a full one-to-one challenge takes no third.
  */
@@ -138,7 +138,7 @@ class LiveQuizTest {
         assertEquals(code, backend.lastRequest("joining_livequiz").field("joining_code"))
     }
 
-    /** J64: the subject a host picks shows as checked, and only that one. */
+    /** The subject a host picks shows as checked, and only that one. */
     @Test
     fun checksTheChosenSubject() {
         signIn()
@@ -198,7 +198,7 @@ class LiveQuizTest {
         assertEquals(0, backend.requestsTo("joining_livequiz").count { it.field("joining_code") == "PHYS802" })
     }
 
-    /** J65: "Play a challenge" lists the challenges by their start; an upcoming one takes its typed joining code and refuses a wrong one. */
+    /** "Play a challenge" lists the challenges by their start; an upcoming one takes its typed joining code and refuses a wrong one. */
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun playsAnUpcomingChallengeWithItsCode() {
         signIn()
@@ -232,7 +232,7 @@ class LiveQuizTest {
         assertEquals("PHYS803", entry.arguments!!.getString("joining_code"))
     }
 
-    /** J65: a challenge I was invited to that began a minute ago and has not ended still takes me in. */
+    /** A challenge I was invited to that began a minute ago and has not ended still takes me in. */
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun joinsAnAcceptedChallengeThatHasBegun() {
         val prefs = signIn()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J66: from the home screen to the live quiz home, my attempted, won and hosted quizzes are listed (each list with rows, though one is empty), and a row opens the summary of that list. */
+/** From the home screen to the live quiz home, my attempted, won and hosted quizzes are listed (each list with rows, though one is empty), and a row opens the summary of that list. */
 @RunWith(RobolectricTestRunner::class)
 class QuizHistoryTest {
     companion object {

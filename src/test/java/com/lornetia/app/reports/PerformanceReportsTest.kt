@@ -29,7 +29,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J87 (study analysis), J88 (test-series reports), J89 (Q-bank reports): the reports count what the user submitted. */
+/** The study analysis, test-series and Q-bank reports count what the user submitted. */
 @RunWith(RobolectricTestRunner::class)
 class PerformanceReportsTest {
     companion object {
@@ -89,7 +89,7 @@ class PerformanceReportsTest {
         val next = shadowOf(screen).nextStartedActivity
         assertEquals(ActivityQBankPerformanceHomeTaps::class.java.name, next.component!!.className)
         assertEquals("204", next.getStringExtra("planId"))
-        // J88: the test-series tile opens the plan's completion report for the period: my rank, then each test type's share
+        // The test-series tile opens the plan's completion report for the period: my rank, then each test type's share
         analysis.binding.ivItemImageTest.performClick()
         val report = FromHome.open(screen, TestCompletionReportActivity::class.java)
         val board = waitFor("the leaderboard") { report.binding.recyclerLeaderBoard.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
@@ -159,7 +159,7 @@ class PerformanceReportsTest {
             FromHome.started(courses, ActivityQBankPerformanceHomeTaps::class.java)).setup().get()
     }
 
-    /** J88: a test-series plan's report ranks me among those who gave its tests and lists my tests of each type with
+    /** A test-series plan's report ranks me among those who gave its tests and lists my tests of each type with
      *  my score and percentile (the class test analysis), type by type. */
     @Test
     fun testSeriesReportRanksMeAndAnalysesEachTestIGave() {
@@ -185,7 +185,7 @@ class PerformanceReportsTest {
         assertEquals("Thorax test", rows(report.rvTestAnalysis)[1].findViewById<TextView>(R.id.testSeriesName).text.toString())
     }
 
-    /** J89: a Q-bank plan's report shows completion, marks and accuracy of what I practised, the accuracy of each topic
+    /** A Q-bank plan's report shows completion, marks and accuracy of what I practised, the accuracy of each topic
      *  and subject, a topic against the topper and the mean, and "view all" lists each topic's attempts. */
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun qbankReportShowsCompletionMarksAndAccuracyOfThePractisedTopics() {

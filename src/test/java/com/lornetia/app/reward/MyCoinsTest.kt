@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J82: the home screen's rewards banner opens my coins, which shows the user's points and the server's coin offers; the coin bank lists how the points were earned. */
+/** The home screen's rewards banner opens my coins, which shows the user's points and the server's coin offers; the coin bank lists how the points were earned. */
 @RunWith(RobolectricTestRunner::class)
 class MyCoinsTest {
     companion object {

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J81: refer and earn shows the server's referral content and terms; a friend referred for a chosen course is sent with
+ * Refer and earn shows the server's referral content and terms; a friend referred for a chosen course is sent with
  * the course's link, and My Referrals lists the friend who bought the course after the referral (not one who already
  * had it), with the day the referral ends; its Redeem gives the course for its extra days, once.
  */

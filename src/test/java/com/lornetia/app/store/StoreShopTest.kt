@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J92: the store lists the seed's products, a product goes to the cart (a book after a course asks to clear it first); a book order shows its tracking. */
+/** The store lists the seed's products, a product goes to the cart (a book after a course asks to clear it first); a book order shows its tracking. */
 @RunWith(RobolectricTestRunner::class)
 class StoreShopTest {
     companion object {

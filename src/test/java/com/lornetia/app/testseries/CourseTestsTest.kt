@@ -38,8 +38,8 @@ import java.net.URLEncoder
 import java.time.Duration
 
 /**
- * J41: a course's test series lists its tests; a bought course opens a test's instructions, an unbought one its plans,
- * or, when it is not sold by subscription, goes into the cart without a plan. J58: from home, a course's Notes & Test rows
+ * A course's test series lists its tests; a bought course opens a test's instructions, an unbought one its plans,
+ * or, when it is not sold by subscription, goes into the cart without a plan. From home, a course's Notes & Test rows
  * follow the user's saves: a finished test opens the user's attempt, which the user rates, a reattempt left with Back resumes with its answers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,7 +100,7 @@ class CourseTestsTest {
         assertEquals("203", backend.lastRequest("get_testseries").field("course_id"))
     }
 
-    /** J58 from home: the search's course 201, its Notes & Test, the row of test 801 reading [button], tapped: the screen it starts. */
+    /** From home: the search's course 201, its Notes & Test, the row of test 801 reading [button], tapped: the screen it starts. */
     private fun courseTestRow(button: String): TestQuizActionActivity {
         val course = searchedCourse(FromHome.home("1001"), "complete", "PG Entrance Complete")
         rowWith(course.findViewById(R.id.rvCurriculum), "Notes & Test").findViewById<View>(R.id.rytTestCategory).performClick()

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J42: a course's test screen opens its grand tests with the user's attempts; an unbought course offers to buy it. */
+/** A course's test screen opens its grand tests with the user's attempts; an unbought course offers to buy it. */
 @RunWith(RobolectricTestRunner::class)
 class GrandTestsTest {
     companion object {

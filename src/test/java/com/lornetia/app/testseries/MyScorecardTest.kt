@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 
-/** J48: my scorecard, opened from the profile, lists the tests the user has given with their marks, and a row opens that attempt's result; its Quiz and Daily quiz tabs list the user's quizzes and daily quiz instead. */
+/** My scorecard, opened from the profile, lists the tests the user has given with their marks, and a row opens that attempt's result; its Quiz and Daily quiz tabs list the user's quizzes and daily quiz instead. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class MyScorecardTest {

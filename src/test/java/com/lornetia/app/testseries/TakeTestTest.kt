@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J43, J44: a test's instructions start it; the test shows its questions, takes the answers, counts what is left unattempted and submits it (save_test_series). */
+/** A test's instructions start it; the test shows its questions, takes the answers, counts what is left unattempted and submits it (save_test_series). */
 @RunWith(RobolectricTestRunner::class)
 class TakeTestTest {
     companion object {
@@ -46,7 +46,7 @@ class TakeTestTest {
         return null
     }
 
-    /** J43: a test of home's "my test series" opens its instructions */
+    /** A test of home's "my test series" opens its instructions */
     @Test
     fun instructionsStartTheTest() {
         val home = FromHome.home("1001")
@@ -64,7 +64,7 @@ class TakeTestTest {
         assertEquals("802", next.getStringExtra("testseriesid"))
     }
 
-    /** J44: both questions answered, the submit sheet counts none unattempted */
+    /** Both questions answered, the submit sheet counts none unattempted */
     @Test
     fun answerAndSubmitTheTest() {
         signIn()

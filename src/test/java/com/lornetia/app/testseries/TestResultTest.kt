@@ -25,7 +25,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-/** J46: the result screen of a submitted test, opened from home's "my test series", shows the user's marks, right and wrong answers from the server's scoring, an analysis against the other attempts, and the solutions with the answers given. */
+/** The result screen of a submitted test, opened from home's "my test series", shows the user's marks, right and wrong answers from the server's scoring, an analysis against the other attempts, and the solutions with the answers given. */
 @RunWith(RobolectricTestRunner::class)
 class TestResultTest {
     companion object {

@@ -42,7 +42,7 @@ import java.net.URL
 import java.net.URLEncoder
 import java.time.Duration
 
-/** J45: from home, My Courses, the course's timed type and its test: a timed test starts from its instructions, which list its parts, its part's clock runs, it is not submitted before its time is over and is submitted when it is, and its result shows my marks; home's row of the test resumes it while paused and opens its result once submitted; a test paused on another device resumes here only after the user agrees to a reset. */
+/** From home, My Courses, the course's timed type and its test: a timed test starts from its instructions, which list its parts, its part's clock runs, it is not submitted before its time is over and is submitted when it is, and its result shows my marks; home's row of the test resumes it while paused and opens its result once submitted; a test paused on another device resumes here only after the user agrees to a reset. */
 @RunWith(RobolectricTestRunner::class)
 class TimedTestTest {
     companion object {

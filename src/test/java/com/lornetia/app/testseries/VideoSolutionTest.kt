@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URLEncoder
 
 /**
- * J47: the video solutions of a submitted test are listed; a tap counts the view on the server and plays the video from
+ * The video solutions of a submitted test are listed; a tap counts the view on the server and plays the video from
  * the server's encrypted link, and a view past the limit is refused.
  */
 @RunWith(RobolectricTestRunner::class)

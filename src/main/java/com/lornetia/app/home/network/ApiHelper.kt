@@ -201,55 +201,55 @@ interface ApiHelper {
      * The result is Response<DataResponse>, so the caller must check isSuccessful() and a
      * null body() before reading fields.
      */
-    suspend fun sendOTP(deviceId: String): Response<DataResponse>
+    suspend fun sendOTP(mobile: String): Response<DataResponse>
 
     /**
      * This shares its response type with sendOTP, so both steps of the exchange are read through
      * the same model.
      */
-    suspend fun verifiedOTP(deviceId: String, otp: String, otpType: String): Response<DataResponse>
+    suspend fun verifiedOTP(user_id: String, email: String, mobile: String): Response<DataResponse>
 
     /**
      * Both this and getUserCartCount produce CArtCountModel. This one keeps the Response wrapper
      * and exposes the status; getUserCartCount yields the bare model.
      */
-    suspend fun getUserCartData(versionCode: String): Response<CArtCountModel>
+    suspend fun getUserCartData(user_id: String): Response<CArtCountModel>
 
     /**
      * The bare CArtCountModel carries no status code, so a caller cannot tell an empty cart from a
      * failed request except through the model's own fields.
      */
-    suspend fun getUserCartCount(versionCode: String): CArtCountModel
+    suspend fun getUserCartCount(user_id: String): CArtCountModel
 
     /**
      * Produces a bare RemoveCartResponse, while cartClearApi produces Response<AddCartResponse>.
      * The two clear-cart calls differ in both result type and wrapping.
      */
-    suspend fun userCartClear(versionCode: String): RemoveCartResponse
+    suspend fun userCartClear(user_id: String): RemoveCartResponse
 
-    suspend fun cartClearApi(versionCode: String): Response<AddCartResponse>
+    suspend fun cartClearApi(user_id: String): Response<AddCartResponse>
 
-    suspend fun getMypaymentListData(versionCode: String?): ModelMyPaymentResponse
+    suspend fun getMypaymentListData(user_id: String?): ModelMyPaymentResponse
 
     /**
-     * The leading cache argument comes before versionCode here, unlike most methods, where
-     * versionCode is first. Callers passing strings by position must keep this order.
+     * Five String arguments with user_id first. Callers passing strings by position must keep
+     * this order.
      */
     suspend fun getScheduleIdCarddata(
-        cache: String,
-        versionCode: String,
-        courseTermGroupTypeId: String,
-        otherId: String,
-        otherTypeId: String
+        user_id: String,
+        shedule_id: String,
+        companyId: String,
+        indata: String,
+        schedualID: String
     ): ModelStudentIdCardData
 
     /**
-     * Same cache-then-versionCode ordering as getScheduleIdCarddata.
+     * Takes the user id first, like getScheduleIdCarddata.
      */
     suspend fun getLiveVideodata(
-        cache: String,
-        versionCode: String,
-        courseTermGroupTypeId: String
+        juserId: String,
+        jTesSerId: String,
+        jCatId: String
     ): ModelLiveClassData
 
     /**
@@ -257,264 +257,249 @@ interface ApiHelper {
      * before the call.
      */
     suspend fun commentDeleteArticleApi(
-        versionCode: String,
-        resultId: String,
-        typeId: String
+        user_id: String,
+        bookmark_id: String,
+        comment_id: String
     ): Response<DeleteCommentResponse>
 
-    suspend fun getUserNotification(versionCode: String, type: String): Response<NotificationResModel>
+    suspend fun getUserNotification(user_id: String, priviousId: String): Response<NotificationResModel>
 
-    suspend fun qBankCheckStatus(versionCode: String, paymentTypeId: String): QBankCheckStatus
+    suspend fun qBankCheckStatus(juserId: String, plan_id: String): QBankCheckStatus
 
-    suspend fun getTrendingSearch(versionCode: String): Response<TrendingSearchModel>
+    suspend fun getTrendingSearch(user_id: String): Response<TrendingSearchModel>
 
     suspend fun getHomeScreenBottomBanner(
-        versionCode: String,
-        catId: String,
-        subCatId: String
+        bottomBannerToken: String,
+        app_category: String,
+        userid: String
     ): BottomBanner
 
-    suspend fun profileUpdatePercentage(versionCode: String): Response<ProfilePercentageResponse>
+    suspend fun profileUpdatePercentage(userID: String): Response<ProfilePercentageResponse>
 
-    suspend fun activeUser(versionCode: String, activeStatus: String): Response<ActiveUserResponse>
+    suspend fun activeUser(user_id: String, host_id: String): Response<ActiveUserResponse>
 
-    suspend fun checkDeviceType(versionCode: String, deviceTpe: String): CheckDeviceTypeResponse
+    suspend fun checkDeviceType(user_id: String, category_id: String): CheckDeviceTypeResponse
 
     /**
      * Nine String arguments in a fixed order with no type difference between them. A swapped pair,
-     * such as cityId and collegeId, still compiles, so argument order must match this declaration
+     * such as city_id and college_id, still compiles, so argument order must match this declaration
      * exactly.
      */
     suspend fun updateProfile(
-        versionCode: String,
         userId: String,
-        userName: String,
-        pic: String,
-        cityId: String,
-        county: String,
-        collegeId: String,
-        startEndMonth: String,
-        joiningYear: String
+        user_id: String,
+        name: String,
+        prefix: String,
+        age_id: String,
+        speciality: String,
+        interest_id: String,
+        city_id: String,
+        college_id: String
     ): Response<UpdateUserResponse>
 
-    suspend fun profileUrlLink(versionCode: String): Response<ProfileUrlResponse>
+    suspend fun profileUrlLink(userID: String): Response<ProfileUrlResponse>
 
     /**
-     * The name and location fields are all Strings, so their positions alone tell them apart.
+     * The code and payment fields are all Strings, so their positions alone tell them apart.
      */
     suspend fun referSubmitApi(
-        versionCode: String,
-        email: String,
-        mobileNo: String,
-        ftname: String,
-        lname: String,
-        cityName: String,
-        stateName: String
+        user_id: String,
+        code: String,
+        referCourse: String,
+        paymentId: String,
+        txnId: String,
+        amount: String,
+        order_id: String
     ): Response<ReferSubmitResponse>
 
-    suspend fun referCourseApi(versionCode: String): Response<ReferCourseListResponse>
+    suspend fun referCourseApi(userID: String): Response<ReferCourseListResponse>
 
-    suspend fun referralUsersApi(versionCode: String): Response<ResponseReferrals>
+    suspend fun referralUsersApi(userID: String): Response<ResponseReferrals>
 
     /**
-     * Takes no request arguments, not even versionCode, unlike most methods here.
+     * Takes no request arguments, not even a user id, unlike most methods here.
      */
     suspend fun studentAgeList(): Response<AgesResponse>
 
-    suspend fun groupType(versionCode: String): Response<GroupTypeResponse>
+    suspend fun groupType(user_id: String): Response<GroupTypeResponse>
 
     /**
      * Takes no request arguments.
      */
     suspend fun collegeProgramList(): Response<CollegeProgramResponse>
 
-    /**
-     * endDate comes before startDate. A caller that passes them in reading order will swap the
-     * range.
-     */
     suspend fun setReminder(
-        versionCode: String,
-        endDate: String,
-        startDate: String,
-        msg: String
+        juserId: String,
+        class_type: String,
+        jReminerId: String,
+        jDate: String
     ): Response<SetReminderResponse>
 
-    suspend fun getReminderList(versionCode: String): Response<ReminderListResponse>
+    suspend fun getReminderList(user_id: String): Response<ReminderListResponse>
 
     /**
      * Produces the same SetReminderResponse as setReminder, so one model handles both creating a
      * reminder and switching it.
      */
     suspend fun updateSwitchStatus(
-        versionCode: String,
-        remId: String,
-        status: String
+        juserId: String,
+        jSubId: String,
+        jOnOff: String
     ): Response<SetReminderResponse>
 
     /**
      * Produces a bare CbtResponse with no status access.
      */
-    suspend fun getCbt(versionCode: String, type: String): CbtResponse
+    suspend fun getCbt(user_id: String, type: String): CbtResponse
 
     /**
      * Produces Response<StudentReport>, the same type as getMyAccountDetails, so both screens
      * parse one model.
      */
     suspend fun getStudentReport(
-        versionCode: String,
-        courseTermGroupTypeId: String,
-        otherId: String,
-        type: String
+        userId: String,
+        month: String,
+        year: String,
+        filter_by: String
     ): Response<StudentReport>
 
-    /**
-     * fromDate is the only date here; there is no upper bound argument.
-     */
     suspend fun myAttempted(
-        versionCode: String,
-        type: String,
-        description: String,
-        fromDate: String
+        user_id: String,
+        testId: String,
+        testCategoryId: String,
+        limit: String
     ): Response<MyAttemptedResponse>
 
     /**
-     * Same cache-first argument order as getScheduleIdCarddata, but it also takes a userId.
+     * Takes the user id first, like getScheduleIdCarddata.
      */
     suspend fun getAttendance(
-        cache: String?,
-        versionCode: String?,
-        userId: String?
+        user_id: String?,
+        schedule_id: String?,
+        company_id: String?
     ): AttendanceResponse
 
-    /**
-     * toDate comes before fromDate, the reverse of getPerformanceCalculateStudy. Callers must
-     * follow each method's own order.
-     */
     suspend fun getMyAccountDetails(
-        versionCode: String,
-        courseTermGroupTypeId: String,
-        toDate: String,
-        fromDate: String,
-        payType: String
+        user_id: String,
+        month: String,
+        year: String,
+        limit: String,
+        rows: String
     ): Response<StudentReport>
 
-    suspend fun getLiveQuiz(versionCode: String, quizId: String): Response<GetLiveQuizResponse>
+    suspend fun getLiveQuiz(ltest_id: String, user_id: String): Response<GetLiveQuizResponse>
 
     suspend fun inviteLiveQuizOne(
-        versionCode: String,
-        quizId: String,
-        masterFeedId: String
+        user_id: String,
+        sub_cat_id: String,
+        user_ids: String
     ): Response<InviteLivequizResponse>
 
     suspend fun joiningQuizList(
-        versionCode: String,
-        quizId: String
+        user_id: String,
+        trans_id: String
     ): Response<JoiningUsersResponse>
 
-    suspend fun getNursingTest(versionCode: String, id: String): NursingTestResponse
+    suspend fun getNursingTest(juserId: String, subscribe_id: String): NursingTestResponse
 
-    suspend fun getNursingTestInstruction(versionCode: String, terms: String): NursingTestInstructionResponse
+    suspend fun getNursingTestInstruction(juserId: String, exam_id: String): NursingTestInstructionResponse
 
     /**
-     * Takes only quizId, with no versionCode.
+     * Takes only host_id, with no user id.
      */
-    suspend fun acceptChallenge(quizId: String): Response<AcceptChallenge>
+    suspend fun acceptChallenge(host_id: String): Response<AcceptChallenge>
 
     /**
      * Has the same signature and result type as cartBannerApi. Callers choose between them by name
      * only.
      */
-    suspend fun cartBBannersApi(versionCode: String): Response<CartBannerResponse>
+    suspend fun cartBBannersApi(id: String): Response<CartBannerResponse>
 
-    suspend fun bannerGamification(versionCode: String): Response<BannerResponse>
+    suspend fun bannerGamification(user_id: String): Response<BannerResponse>
 
-    suspend fun getPlayChallenge(versionCode: String): Response<PlayChallengeData>
+    suspend fun getPlayChallenge(juserId: String): Response<PlayChallengeData>
 
     /**
-     * Seven String arguments in a fixed order; positions alone distinguish name, subject, topic
-     * and question.
+     * Seven String arguments in a fixed order; positions alone distinguish host_name, course_id,
+     * course_name and course_type.
      */
     suspend fun getHostData(
-        versionCode: String,
-        name: String,
-        subject: String,
-        topic: String,
-        id: String,
-        question: String,
-        type: String
+        user_id: String,
+        host_name: String,
+        course_id: String,
+        course_name: String,
+        course_type: String,
+        price: String,
+        sub_cate_id: String
     ): Response<HostLiveQuiz>
 
     suspend fun joiningQuiz(
-        versionCode: String,
-        quizId: String
+        user_id: String,
+        sub_cat_id: String
     ): Response<JoiningQuizResponse>
 
     suspend fun allSubjectBookmark(
-        versionCode: String,
-        subjectId: String,
-        testId: String
+        qbank: String,
+        user_id: String,
+        qb_id: String
     ): Response<SubjectBookmarkModel>
 
     suspend fun joiningQuizQuestions(
-        versionCode: String,
-        quizId: String
+        user_id: String,
+        trans_id: String
     ): Response<JoiningQuestionResponse>
 
     /**
-     * No versionCode and no user id; the call is identified only by the strings given.
+     * The user id comes last, after the answer fields.
      */
     suspend fun joiningQuizAnswer(
-        ques: String,
-        lik: String,
-        opn: String,
-        opnTest: String,
-        hashCode: String
+        qid: String,
+        answer_value: String,
+        time_taken: String,
+        trans_id: String,
+        user_id: String
     ): Response<JoiningAnswerResponse>
 
-    /**
-     * The amount and promo values travel as Strings, so any numeric formatting is the caller's
-     * job.
-     */
     suspend fun getCourseStartDate(
-        versionCode: String,
-        userId: String,
-        amount: String,
-        promo: String
+        user_id: String,
+        courseSk: String,
+        subscriptionId: String,
+        subcategoryId: String
     ): Response<CourseStartDate>
 
     suspend fun getUpgradeCoursePrice(
-        versionCode: String,
-        subject: String,
-        chapter: String,
-        title: String,
-        srt: String,
-        course: String,
-        teacher: String
+        user_id: String,
+        upgrade_course_id: String,
+        new_course_id: String,
+        start_date: String,
+        live_status: String,
+        recorded_status: String,
+        subscribeId: String
     ): GetUpgradeCoursePriceResponse
 
     /**
-     * Has no versionCode, unlike its neighbours. Produces a bare PerformanceStreakDataResponse.
+     * Produces a bare PerformanceStreakDataResponse.
      */
     suspend fun getPerformanceStreakStudy(
-        userId: String?,
-        courseId: String?,
-        type: String?
+        user_id: String?,
+        days_back: String?,
+        subscription_id: String?
     ): PerformanceStreakDataResponse
 
     /**
-     * Nine String arguments, including the repeated pairs code/code0 and am/am0. They are told
-     * apart only by position, so argument order must match this declaration.
+     * Nine String arguments. They are told apart only by position, so argument order must match
+     * this declaration.
      */
     suspend fun getGstCalculationApi(
-        versionCode: String,
-        codeEnv: String,
-        code: String,
-        video: String,
-        testId: String,
-        am: String,
-        code0: String,
-        am0: String,
-        course: String
+        fees: String,
+        subscribe_id: String,
+        cat_id: String,
+        type: String,
+        quantity: String,
+        acType: String,
+        id: String,
+        purchase_for: String,
+        app_category: String
     ): Response<GstCalculate>
 
     /**
@@ -522,30 +507,30 @@ interface ApiHelper {
      * getCoursePlanWiseListDataPerformance.
      */
     suspend fun getVideoTrackDataUploadPerformance(
-        versionCode: String?,
-        code: String?,
-        color: String?,
-        course: String?,
-        courseTermGroupTypeId: String?,
-        code0: String?,
-        color0: String?,
-        id: String?
+        user_id: String?,
+        time_spent: String?,
+        subscription_id: String?,
+        subject_id: String?,
+        last_repeated_on: String?,
+        planId: String?,
+        topic_id: String?,
+        video_id: String?
     ): PerformanceQBankPlanWiseListResponse
     suspend fun submitBookReading(
-        versionCode: String,
-        startDate: String,
-        pin: String,
-        otp: String
+        user_id: String,
+        amount: String,
+        bookId: String,
+        item_id: String
     ): Response<BookSalesDetails>
 
     suspend fun getViewReportData(
-        versionCode: String,
-        comment: String
+        myId: String,
+        bookId: String
     ): Response<ViewDetailsRecords>
 
     suspend fun finalResult(
-        versionCode: String,
-        flag: String
+        user_id: String,
+        ltest_id: String
     ): Response<FinalResultResponse>
 
     /**
@@ -553,8 +538,8 @@ interface ApiHelper {
      * Response. The two result calls report failure differently.
      */
     suspend fun finalResultQBankTest(
-        versionCode: String,
-        testId: String
+        jHitId: String,
+        jTestId: String
     ): QbankResultModelData
 
     /**
@@ -562,56 +547,56 @@ interface ApiHelper {
      * QbankResultModelData.
      */
     suspend fun qbankCustomResultTest(
-        versionCode: String,
-        testId: String
+        jTestId: String,
+        jUserId: String
     ): QBankReviewResponse
 
     suspend fun getSubscriptionPlanListAndData(
-        versionCode: String,
-        amount: String
+        juserId: String,
+        juserCourseid: String
     ): ModelPlanSubscriptionResponse
 
     suspend fun getEcommercDetailResponse(
-        versionCode: String,
-        categoryId: String,
-        ages: String
+        user_id: String,
+        product_id: String,
+        subcate_id: String
     ): Response<BookDetailResponse>
 
-    suspend fun questionQuantity(tag: String): Response<QuestionListResponse>
+    suspend fun questionQuantity(user_id: String): Response<QuestionListResponse>
 
-    suspend fun getViewGoal(host: String): Response<ViewGoal>
+    suspend fun getViewGoal(user_id: String): Response<ViewGoal>
 
-    suspend fun getStudentCount(host: String): Response<MyStudentCount>
+    suspend fun getStudentCount(db_userId: String): Response<MyStudentCount>
 
-    suspend fun getAffiliateRole(host: String): Response<AffiliateRole>
+    suspend fun getAffiliateRole(jRole: String): Response<AffiliateRole>
 
     suspend fun getJoinAffiliate(
-        type: String,
+        user_id: String,
         limit: String,
-        skip: String
+        rows: String
     ): Response<MySales>
 
     suspend fun getOrderTracker(
         orderId: String,
-        ip_address: String
+        courseName: String
     ): Response<ResponseOrderTrack>
 
     suspend fun getBookSalesReportData(
-        tag: String,
-        whereCondition: String,
-        orderId: String,
-        page: String
+        user_id: String,
+        order_id: String,
+        item_id: String,
+        payment_id: String
     ): Response<BookSaleReport>
 
     suspend fun getSearchData(
-        name: String,
-        pin: String,
-        otp: String
+        user_id: String,
+        item_id: String,
+        category_id: String
     ): Response<SearchResponse>
 
     suspend fun getVideoSeekTime(
-        otp: String,
-        name: String
+        user_id: String,
+        filter: String
     ): Response<VideoSeekTimeModel>
 
     /**
@@ -620,14 +605,14 @@ interface ApiHelper {
      * method.
      */
     suspend fun addToCartData(
-        product: String?,
-        control: String?,
-        courseAlias: String?,
-        schedule_id: String?,
-        priceId: String?,
-        planId: String?,
-        promocodeEraser: String?,
-        quantity: String?
+        user_id: String?,
+        course_type: String?,
+        quantity: String?,
+        price: String?,
+        category_id: String?,
+        sub_cate_id: String?,
+        product_id: String?,
+        sub_cate_name: String?
     ): AddCartResponse
 
     /**
@@ -635,71 +620,71 @@ interface ApiHelper {
      * of each figure.
      */
     suspend fun emiOptionData(
-        id: String,
-        mobile: String,
-        amount: String,
-        paidAMount: String,
-        finalAmount: String
+        user_id: String,
+        keys: String,
+        transaction_type: String,
+        coupon_code: String,
+        totalPrice: String
     ): EmiInstallationResponse
 
     suspend fun getMyTarget(
-        name: String,
-        startDate: String,
-        endDate: String,
-        type: String
+        user_id: String,
+        rows: String,
+        limit: String,
+        parent_id: String
     ): Response<MyTargets>
 
     suspend fun getAllCityWiseData(
-        cityId: String?,
-        stateId: String?,
-        type: String?
+        user_id: String?,
+        city_id: String?,
+        subCategory: String?
     ): ModelSelectCenterCityResponse
 
     suspend fun getFaceToFaceSelectCenterPageCityListData(): ModelFaceToFaceSelectCenterResponse
 
-    suspend fun getFaceToFaceCourseSchaduleListData(courseId: String?): ModelSchaduleResponse
+    suspend fun getFaceToFaceCourseSchaduleListData(user_id: String?): ModelSchaduleResponse
 
     suspend fun getGrandTestData(
-        tag: String,
-        non: String,
-        count_page: String
+        grand_test: String,
+        price: String,
+        user_id: String
     ): Response<TestSeriesModel>
 
     /**
-     * Arguments are packed two per line but keep the order user, coupon, slugName, courseId.
+     * Arguments are packed two per line but keep the order couponcode, couponcourse, totalAmount,
+     * user_id.
      */
     suspend fun getCoupon(
-        user: String?, coupon: String?,
-        slugName: String?, courseId: String?
+        couponcode: String?, couponcourse: String?,
+        totalAmount: String?, user_id: String?
     ): CouponResponse
 
-    suspend fun getCbtCategoryData(ip_address: String): CBTCategoryResponseModel
+    suspend fun getCbtCategoryData(user_id: String): CBTCategoryResponseModel
 
     /**
      * The name starts with a capital letter, unlike the other methods; Java and Kotlin callers use
      * it as written.
      */
-    suspend fun DataByTagID(ip_address: String?, tagId: String): Response<DataByTagIDResponse>
+    suspend fun DataByTagID(type: String?, tagid: String): Response<DataByTagIDResponse>
 
-    suspend fun getCbtCategoryWiseData(ip_address: String, tag: String): CategoryWiseListResponse
+    suspend fun getCbtCategoryWiseData(category_id: String, user_id: String): CategoryWiseListResponse
 
     /**
-     * Twelve String arguments. The values named after score and marks sit beside cartId, gstAmount
-     * and totalPrice, and only position separates them.
+     * Twelve String arguments, and only position separates them.
      */
     suspend fun regCbt(
-        averageScore: String,
-        percentile: String,
-        obtainableMarks: String,
-        categoryId: String,
-        maximumMarks: String,
-        totalScore: String,
-        id: String,
-        accessToken: String,
-        cartId: String,
-        gstAmount: String,
-        totalPrice: String,
-        ipAddress: String
+        user_id: String,
+        category_id: String,
+        sub_cate_id: String,
+        ltest_type: String,
+        ltest_id: String,
+        roll: String,
+        name: String,
+        section: String,
+        course_year: String,
+        course_month: String,
+        test_center: String,
+        course_id: String
     ): RegCbtResponse
 
     /**
@@ -707,174 +692,167 @@ interface ApiHelper {
      * method name decides how the result is parsed.
      */
     suspend fun cbtSubjectWise(
-        averageScore: String,
-        ip_address: String
+        user_id: String,
+        ltest_id: String
     ): CbtSubjectWiseResponse
     suspend fun cbtAnsReport(
-        averageScore: String,
-        ip_address: String
+        id: String,
+        ltest_id: String
     ): CbtAnsResponse
 
-    suspend fun getCbtCenter(userId: String): CBTCenterResponse
+    suspend fun getCbtCenter(user_id: String): CBTCenterResponse
 
     suspend fun cbtTestReport(
-        averageScore: String,
-        ip_address: String
+        user_id: String,
+        category_id: String
     ): CbtTestReportResponse
 
     suspend fun cbtLeaderboard(
-        averageScore: String,
-        ip_address: String,
-        cqtId: String
+        user_id: String,
+        category_id: String,
+        sub_cate_id: String
     ): CbtLeaderboardResponse
 
     /**
      * Produces CBTUserResponse, the same type as getCbtUserReg.
      */
-    suspend fun getCbtUser(userId: String): CBTUserResponse
+    suspend fun getCbtUser(user_id: String): CBTUserResponse
 
     suspend fun getCbtCombo(
-        averageScore: String,
-        ip_address: String
+        profile_id: String,
+        user_id: String
     ): ComboCbtResponse
 
-    /**
-     * Both cartId and cardId are present and differ by one letter. Passing one in the other's
-     * place still compiles.
-     */
     suspend fun getCbtUserReg(
-        averageScore: String,
-        cartId: String,
-        cardId: String,
-        ip_address: String
+        user_id: String,
+        ltest_id: String,
+        sub_cate_id: String,
+        test_type: String
     ): CBTUserResponse
 
     /**
-     * Takes typeId, testId and id as separate Strings, in that order.
+     * Takes month, year and id as separate Strings, in that order.
      */
     suspend fun getClassTestAnalysis(
-        averageScore: String,
-        ip_address: String,
-        typeId: String,
-        testId: String,
+        user_id: String,
+        plan_id: String,
+        month: String,
+        year: String,
         id: String
     ): ClassTestAnalysisResponse
 
     suspend fun getTopperReview(
-        averageScore: String,
-        ip_address: String
+        hit_id: String,
+        ltest_cat: String
     ): Response<TopperReviewResponse>
 
     suspend fun getMasterFeedForUser(
-        averageScore: String,
-        ip_address: String
+        user_id: String,
+        keyType: String
     ): Response<MasterHitModel>
 
     suspend fun getQbankCourse(
-        averageScore: String,
-        ip_address: String
+        user_id: String,
+        qbank_id: String
     ): QuestionBank
 
     suspend fun getQbankOldCourse(
-        averageScore: String,
-        ip_address: String
+        user_id: String,
+        item_id: String
     ): QuestionBank
 
     suspend fun getQbankTopic(
-        averageScore: String,
-        ip_address: String,
-        tag: String
+        user_id: String,
+        cate_id: String,
+        sub_cate_id: String
     ): QuestionBank
 
     /**
      * The whole request goes in as a String-to-String map, so keys and values are not checked
      * here. A missing or misspelled key still compiles.
      */
-    suspend fun saveQBankTest(map: HashMap<String, String>): SaveQBankResultModel
+    suspend fun saveQBankTest(data: HashMap<String, String>): SaveQBankResultModel
 
     /**
      * Same map-based request and SaveQBankResultModel result as saveQBankTest.
      */
-    suspend fun saveCustomQBankTest(map: HashMap<String, String>): SaveQBankResultModel
+    suspend fun saveCustomQBankTest(data: HashMap<String, String>): SaveQBankResultModel
 
     /**
      * Has the same signature and result type as getTestInstractionsOld. The name alone selects
      * between them.
      */
     suspend fun getTestInstractions(
-        averageScore: String,
-        ip_address: String
+        user_id: String,
+        testid: String
     ): Response<TestInstractions>
 
     suspend fun getTestInstractionsOld(
-        averageScore: String,
-        ip_address: String
+        user_id: String,
+        ltest_id: String
     ): Response<TestInstractions>
 
     /**
-     * start comes first, and categoryId, subCategoryId and sortType come last. All seven are
-     * Strings, so order must match exactly.
+     * q comes first and sort_by last. All seven are Strings, so order must match exactly.
      */
     suspend fun getViewAllList(
-        start: String?,
-        userId: String?,
-        search_key: String?,
-        des: String?,
-        categoryId: String?,
-        subCategoryId: String?,
-        sortType: String?
+        q: String?,
+        category_id: String?,
+        lowerPrice: String?,
+        upperPrice: String?,
+        page_num: String?,
+        rows: String?,
+        sort_by: String?
     ): SeeAllProductList
 
     suspend fun getCourseByCat(
-        userId: String,
-        id: String
+        category_id: String,
+        user_id: String
     ): Response<CourseModel>
 
-    suspend fun getProfileAffiliate(userId: String): Response<GetJoinAffiliateProfile>
+    suspend fun getProfileAffiliate(user_id: String): Response<GetJoinAffiliateProfile>
 
     suspend fun resultOfQuestion(
-        sort: String,
-        orderBy: String
+        user_id: String,
+        ltest_id: String
     ): Response<QuestionResultResponse>
 
-    suspend fun getEcommerceResponse(userId: String): Response<EcommerceResponse>
+    suspend fun getEcommerceResponse(user_id: String): Response<EcommerceResponse>
 
     suspend fun myUpgradeCourse(
-        userId: String,
-        otherId: String,
-        otherTypeId: String,
-        paymentTypeId: String,
-        cache: String
+        testid: String,
+        testCategoryId: String,
+        typeSub: String,
+        purchaseFor: String,
+        is_flotions: String
     ): CourseUpgradeResponse
 
     /**
-     * Seventeen String arguments, with versionCode near the end rather than at the front. Price
-     * fields (amount, gstAmount, finalAmount) sit next to each other, so a transposition compiles
-     * silently.
+     * Seventeen String arguments, so a transposition compiles silently.
      */
     suspend fun addUpgradeCourseToCart(
-        userId: String,
-        courseId: String,
-        upgradeCourseId: String,
-        termGroupTypeId: String,
-        otherId: String,
-        otherTypeId: String,
-        productId: String,
-        priceId: String,
-        planId: String,
-        scheduleId: String,
-        promoCode: String,
-        itemCount: String,
-        amount: String,
-        gstAmount: String,
-        finalAmount: String,
-        paymentType: String,
-        versionCode: String
+        user_id: String,
+        course_id: String,
+        name: String,
+        live_status: String,
+        recorded_status: String,
+        subscribe_id: String,
+        cat_id: String,
+        app_category: String,
+        course_type: String,
+        course_fees: String,
+        quantity_old: String,
+        year_id: String,
+        cat_name: String,
+        sub_cat_id: String,
+        sub_cat_name: String,
+        upGradePreCourse: String,
+        upGradePrePrice: String
     ): AddCartResponse
 
     suspend fun addCourseUpdated(
-        fcmToken: String,
-        courseId: String
+        user_id: String,
+        id: String
     ): Response<AddCartResponse>
 
     /**
@@ -882,158 +860,156 @@ interface ApiHelper {
      */
     suspend fun getAppVersion(): Response<GetVersionModel>
 
-    suspend fun getCity(host: String?): Response<CityResponse>
+    suspend fun getCity(city_id: String?): Response<CityResponse>
 
     suspend fun getCourseDescriptionSecond(
-        userId: String,
-        courseTermGroupTypeId: String
+        user_id: String,
+        course_id: String
     ): Response<CourseDescriptionResponseSecond>
 
     suspend fun getCourseDescription(
-        userId: String,
-        id: String,
-        schedule_id: String
+        user_id: String,
+        course_id: String,
+        subscriptionId: String
     ): Response<CourseDescriptionResponse>
 
     suspend fun getCourseTestData(
-        userId: String,
-        courseTermGroupTypeId: String
+        user_id: String,
+        ltest_id: String
     ): Response<NotesTestResponse>
 
-    suspend fun getHomeScreenData(host: String): Response<HomeScreenResponse>
+    suspend fun getHomeScreenData(bannerAccess: String): Response<HomeScreenResponse>
 
     /**
-     * Produces the same HomeScreenResponse as getHomeScreenData, but keyed by a different first
-     * argument.
+     * Produces the same HomeScreenResponse as getHomeScreenData.
      */
-    suspend fun getHomeScreenData2(guestLogin: String): Response<HomeScreenResponse>
+    suspend fun getHomeScreenData2(bannerAccess: String): Response<HomeScreenResponse>
 
-    suspend fun getOtherUserProfileData(otherId: String): ModelOtherUserProfileResponse
+    suspend fun getOtherUserProfileData(user_id: String): ModelOtherUserProfileResponse
 
     suspend fun getRecordeCourseData(
-        userId: String,
-        courseId: String
+        rd_course: String,
+        user_id: String
     ): RecordedCourseResponse
 
     suspend fun getRecordeSubjectWiseData(
-        userId: String,
-        id: String,
-        subjectId: String
+        rd_subject: String,
+        user_id: String,
+        sub_cate_id: String
     ): RecordedTopicResponse
 
-    suspend fun getRewardBanner(userId: String): Response<RewardBanner>
+    suspend fun getRewardBanner(user_id: String): Response<RewardBanner>
 
-    suspend fun getRewards(userId: String): Response<RewardsPoint>
+    suspend fun getRewards(user_id: String): Response<RewardsPoint>
 
     suspend fun getSubjectLeaderBoardsData(
-        masterFeedId: String,
-        testId: String
+        juserId: String,
+        jSubId: String
     ): ModelLeaderBoardResponse
 
-    suspend fun getTermAndConditionList(testId: String): ModelTermAndConditionResponse
+    suspend fun getTermAndConditionList(type: String): ModelTermAndConditionResponse
 
     suspend fun getSubjectAnaLysisData(
-        msg: String,
-        cvId: String
+        user_id: String,
+        qbank_id: String
     ): GetSubjectAnalysisModel
 
     suspend fun getTestSeries(
-        userId: String,
-        sno: String,
-        name: String
+        ltest_id: String,
+        ltest_type: String,
+        ltest_cat: String
     ): TestseriesBase
 
     /**
-     * Produces the same TestseriesBase as getTestSeries, without the userId argument.
+     * Produces the same TestseriesBase as getTestSeries.
      */
     suspend fun getCustomQBankSeries(
-        sno: String,
-        name: String
+        user_id: String,
+        qbank: String
     ): TestseriesBase
 
     suspend fun getLeaderBoard(
-        sno: String,
-        id: String,
-        schedule_id: String
+        juserId: String,
+        jInstitutionId: String,
+        jPageId: String
     ): ModelLeaderBoardResponse
 
     suspend fun getMyNotesData(
-        userId: String,
-        courseTermGroupTypeId: String
+        user_id: String,
+        type: String
     ): Response<GetMyNotes>
 
     /**
-     * Same result as getMyNotesData, without the userId argument.
+     * Same result as getMyNotesData, without the user id argument.
      */
-    suspend fun getMyNotesData2(courseTermGroupTypeId: String): Response<GetMyNotes>
+    suspend fun getMyNotesData2(qbank: String): Response<GetMyNotes>
 
     /**
      * Produces the same CourseVideoResponse as getCourseVideo.
      */
     suspend fun getCourseVideoYearList(
-        userId: String,
-        subsGrpTermId: String
+        user_id: String,
+        subscriptionId: String
     ): Response<CourseVideoResponse>
 
     suspend fun getCourseVideo(
-        userId: String,
-        id: String
+        user_id: String,
+        subscriptionId: String
     ): Response<CourseVideoResponse>
 
     suspend fun testCompletionReport(
-        aggregationLeavel: String,
-        draftId: String,
-        id: String
+        user_id: String,
+        ltest_id: String,
+        ltest_cat: String
     ): TestSeriesCompletionReport
 
     suspend fun getTestSeriesTimeSpent(
-        userId: String,
-        schedule_id: String,
-        does_not_contain: String
+        user_id: String,
+        ltest_id: String,
+        ltest_cat: String
     ): GetTestSeriesTimeSpent
 
     suspend fun getTestSeriesRank(
-        tag: String,
-        qstns: String,
-        keyupdate: String
+        user_id: String,
+        testId: String,
+        testCategoryId: String
     ): GetTestSeriesRank
 
     suspend fun getUpCommingEventListData(
-        ip_address: String,
-        typeId: String,
-        CardPoster: String,
-        averageScore: String
+        event_id: String,
+        juserId: String,
+        cityId: String,
+        extra: String
     ): UpcommingEventsResponseModel
 
     suspend fun getScheduleListData(
-        otherId: String,
-        date: String,
-        typeId: String
+        juserId: String,
+        cityId: String,
+        courseId: String
     ): ModelScheduleLiveClassData
 
     /**
-     * Fifteen String arguments, with versionCode second to last. Many are short names that only
-     * position distinguishes.
+     * Fifteen String arguments that only position distinguishes.
      */
     suspend fun addCourseToCart(
-        termGroupTypeId: String,
-        otherId: String,
-        otherTypeId: String,
-        id: String,
-        schedule_id: String,
-        productId: String,
-        promocodeEraser: String,
-        itemscount: String,
-        di: String,
-        test: String,
-        gtu: String,
-        ty: String,
-        typ: String,
-        versionCode: String,
-        activity: String
+        user_id: String,
+        course_id: String,
+        name: String,
+        live_status: String,
+        recorded_status: String,
+        subscribe_id: String,
+        cat_id: String,
+        app_category: String,
+        course_type: String,
+        course_fees: String,
+        quantity_old: String,
+        year_id: String,
+        cat_name: String,
+        sub_cat_id: String,
+        sub_cat_name: String
     ): Response<AddCartResponse>
 
-    suspend fun getCourseSubCategoryList(categoryId: String): Response<ResponseSubCategoryCourseModel>
+    suspend fun getCourseSubCategoryList(course: String): Response<ResponseSubCategoryCourseModel>
 
     suspend fun collegeCityList(): Response<ProfileCollegeResponse>
 
@@ -1044,19 +1020,19 @@ interface ApiHelper {
     suspend fun podcastVideoCategoryData(): Response<CategoryResponse>
 
     suspend fun podcastVideoCategoryWiseData(
-        userId: String,
-        categoryId: String
+        user_id: String,
+        cat_id: String
     ): Response<CategoryWiseVideoResponse>
 
     suspend fun podcastViewVideoAPi(
-        userId: String,
-        videoId: String
+        user_id: String,
+        vid_id: String
     ): Response<CommentModel>
 
     suspend fun planComparison(
-        userId: String,
-        courseId: String,
-        planId: String
+        user_id: String,
+        series_ids: String,
+        response_type: String
     ): PlanComparisonResponse
 
     /**
@@ -1064,102 +1040,102 @@ interface ApiHelper {
      * non-success status or a null body.
      */
     suspend fun freeTransaction(
-        productId: String,
-        deliveryType: String,
-        deliveryAddressId: String,
-        desc: String,
-        userId: String,
-        tx: String,
-        extraInfo: String
+        user_id: String,
+        course_id: String,
+        price: String,
+        trase_id: String,
+        subscribe_id: String,
+        is_upgrade: String,
+        quantity: String
     ): Response<FreeTransactionResponse>
 
     suspend fun getEventDeatilsData(
-        userId: String,
-        id: String
+        event_id: String,
+        user_id: String
     ): EventDetailsResponse
 
-    suspend fun checkQBankCreatedOrNot(versionCode: String): CheckCustomQBank
+    suspend fun checkQBankCreatedOrNot(jUser: String): CheckCustomQBank
 
     suspend fun getEventTicket(
-        targetUserId: String,
-        eventId: String
+        user_id: String,
+        name: String
     ): ModelTicketResponse
 
     suspend fun getEventRating(
-        userId: String,
-        name: String,
-        to_data: String,
-        subs_rang: String
+        event_id: String,
+        user_id: String,
+        rating: String,
+        ratingContaint: String
     ): ModelRatingResponse
 
-    suspend fun getEventLocation(testId: String): EventLocation
+    suspend fun getEventLocation(user_id: String): EventLocation
 
     suspend fun getFaceToFaceData(
-        testId: String?,
-        test: String?
+        category: String?,
+        user_id: String?
     ): ModelFaceToFaceResponse
 
-    suspend fun getCenterType(centerId: String): Response<ResponseCenterType>
+    suspend fun getCenterType(user_id: String): Response<ResponseCenterType>
 
     suspend fun getEventBanner(): Response<EventBanner>
 
-    suspend fun getFeedBackList(limit_end: String): ModelFeedBackListResponse
+    suspend fun getFeedBackList(user_id: String): ModelFeedBackListResponse
 
     /**
-     * answers is a map of String to a Gson JsonArray, so each answer group is sent as a raw JSON
+     * map is a map of String to a Gson JsonArray, so each answer group is sent as a raw JSON
      * array. The other fields are plain Strings.
      */
     suspend fun postFeedBackApi(
-        email: String,
-        limit: String,
-        answers: HashMap<String, JsonArray>,
-        sno: String,
-        masterFeedId: String,
-        reason_video_not_played: String
+        user_id: String,
+        store_json: String,
+        map: HashMap<String, JsonArray>,
+        reg_flag: String,
+        cat: String,
+        is_update: String
     ): AddFeedBackBottomBannerHomeResponse
 
-    suspend fun getPpeKitData(userId: String, productId: String): PpeKitData
+    suspend fun getPpeKitData(user_id: String, categoryId: String): PpeKitData
 
-    suspend fun referralFreeCourseApi(userId: String): Response<ResponseFreeCourse>
+    suspend fun referralFreeCourseApi(userID: String): Response<ResponseFreeCourse>
 
     suspend fun referralCourseExtendApi(
-        userId: String,
-        id: String?,
-        extendDays: String,
-        transactionId: String,
-        transactionDetail: String,
-        programId: String
+        userID: String,
+        referCourse: String?,
+        code: String,
+        start_date: String,
+        isUnlimited: String,
+        extendMonth: String
     ): Response<ResponseExtendCourse>
     /**
-     * is_success and declinedReason are both Strings; any boolean must be converted to text before
+     * code and referPurchase are both Strings; any boolean must be converted to text before
      * the call.
      */
     suspend fun referralSuccessApi(
-        userId: String,
-        transactionDetail: String,
-        is_success: String?,
-        declinedReason: String,
-        courseName: String?
+        userID: String,
+        referredId: String,
+        code: String?,
+        referCourse: String,
+        referPurchase: String?
     ): Response<ResponseSuccessReferComplete>
 
-    suspend fun walletRefundListApi(userId: String): Response<WalletListResponse>
+    suspend fun walletRefundListApi(user_id: String): Response<WalletListResponse>
 
     /**
      * The name starts with a capital letter, like DataByTagID.
      */
-    suspend fun DynamicFieldsApi(versionCode: String): Response<DynamicFieldsResponse>
+    suspend fun DynamicFieldsApi(coursetype: String): Response<DynamicFieldsResponse>
 
     suspend fun addCourseWishList(
-        userId: String,
-        courseId: String
+        user_id: String,
+        keysubscribeid: String
     ): Response<WishListResponse>
 
     /**
      * rating is an int here, while addRating takes its rating as a String.
      */
     suspend fun addQbankRating(
-        userId: String,
-        qbankId: String,
+        juserId: String,
+        jData: String,
         rating: Int
     ): QBankRating
 
@@ -1167,114 +1143,111 @@ interface ApiHelper {
      * rating travels as a String, unlike addQbankRating.
      */
     suspend fun addRating(
-        userId: String,
-        courseId: String,
+        juserId: String,
+        jData: String,
         rating: String
     ): Response<Rating>
 
     /**
      * Same signature and result type as cartBBannersApi.
      */
-    suspend fun cartBannerApi(versionCode: String): Response<CartBannerResponse>
+    suspend fun cartBannerApi(id: String): Response<CartBannerResponse>
 
     suspend fun checkCourseRenew(
         userId: String,
         courseId: String
     ): Response<ResponseRenew>
 
-    suspend fun difficultyLevel(versionCode: String): Response<DifficultyResponse>
+    suspend fun difficultyLevel(user_id: String): Response<DifficultyResponse>
 
     suspend fun downloadAdmitCard(
-        userId: String,
-        testId: String,
-        centerId: String,
-        type: String
+        user_id: String,
+        category: String,
+        cat: String,
+        live: String
     ): DownloadAdmitCard
 
     suspend fun getAccount(userId: String): Response<MyAccount>
 
     suspend fun getAdmitCardData(
-        userId: String,
-        testId: String
+        hit_id: String,
+        ltest_id: String
     ): GetAdmitCardResponse
 
     suspend fun getBookMarksListSubData(
-        userId: String,
-        subjectId: String,
-        type: String
+        user_id: String,
+        bookmark_cat: String,
+        bookmark_subcat: String
     ): GetBookMarksQuestion
 
     suspend fun getCategoryFilter(): ProductFilterList
 
     suspend fun getCoursePlanWiseListDataPerformance(
-        userId: String?,
-        courseId: String?
+        user_id: String?,
+        course_id: String?
     ): PerformanceQBankPlanWiseListResponse
 
-    suspend fun getEcommerceHomeData(userId: String?): EcommerceCategoryData
+    suspend fun getEcommerceHomeData(user_id: String?): EcommerceCategoryData
 
     suspend fun getHostAllSubject(
-        versionCode: String,
-        quizId: String
+        user_id: String,
+        sub_cat_id: String
     ): Response<LiveQuizAllTest>
 
     suspend fun getLiveCourseByCat(
-        userId: String,
-        id: String
+        category_id: String,
+        user_id: String
     ): Response<CourseModel>
 
-    suspend fun getLiveQuizHome(versionCode: String): Response<LiveQuizResponse>
+    suspend fun getLiveQuizHome(user_id: String): Response<LiveQuizResponse>
 
-    /**
-     * fromDate comes before toDate, the reverse of getMyAccountDetails.
-     */
     suspend fun getPerformanceCalculateStudy(
-        userId: String?,
-        courseId: String?,
-        subjectId: String?,
-        fromDate: String?,
-        toDate: String?
+        user_id: String?,
+        days_back: String?,
+        subjecrt_id: String?,
+        subscription_id: String?,
+        calc_from: String?
     ): PerformanceQBankCalculateStudyResponse
 
     suspend fun getPerformanceCourseSubject(
-        userId: String?,
-        courseId: String?
+        course_id: String?,
+        user_id: String?
     ): PerformanceSubjectListResponse
 
     suspend fun getPerformanceCourseSubjectWiseTopicList(
-        userId: String?,
-        courseId: String?,
-        subjectId: String?
+        course_id: String?,
+        subjectId: String?,
+        user_id: String?
     ): PerformanceQBankSubjectWiseTopicResponse
 
     suspend fun getPerformanceSubjectWiseAccuracy(
-        userId: String?,
-        courseId: String?,
-        subjectId: String?
+        user_id: String?,
+        subject_ids: String?,
+        subscription_id: String?
     ): PerformanceQBankSubjectWiseAccuracy
 
     suspend fun getPerformanceSubjectWiseCompletion(
-        userId: String?,
-        courseId: String?,
+        user_id: String?,
+        course_id: String?,
         subjectId: String?
     ): PerformanceQBankCompletionResponse
 
     suspend fun getPerformanceSubjectWiseCompletionStrongestWeakested(
-        userId: String?,
-        courseId: String?,
-        subjectId: String?
+        user_id: String?,
+        course_id: String?,
+        subject_id: String?
     ): PerfommanceQBankStrogestWeakestResponse
 
     suspend fun getPerformanceTopicWiseSubjectSpinnerAccuracy(
-        userId: String?,
-        courseId: String?,
+        user_id: String?,
         subjectId: String?,
-        topicId: String?
+        topic_ids: String?,
+        subscription_id: String?
     ): TopicWiseAccuracyGraphDataDQB
 
     suspend fun getProductDetailsData(
-        userId: String?,
-        productId: String?
+        user_id: String?,
+        product_id: String?
     ): ProductDetails
 
     suspend fun getQBankBookMarkAPiList(
@@ -1283,85 +1256,85 @@ interface ApiHelper {
     ): ModelQBankBookMarkListApiResponse
 
     suspend fun getQBankCompleted(
-        userId: String,
-        courseId: String,
-        subjectId: String,
-        topicId: String
+        user_id: String,
+        ref_id: String,
+        qbank: String,
+        cust_hit: String
     ): TopicResponseStatus
 
     suspend fun getQBankSubject(
-        userId: String,
-        courseId: String,
-        subjectId: String?
+        user_id: String,
+        qbank_id: String,
+        order: String?
     ): QBankSubjectResponse
 
     suspend fun getQBankSubjectList(
-        userId: String,
-        courseId: String
+        user_id: String,
+        item_id: String
     ): ModelSubjectListResponse
 
     suspend fun getQBankTestSeries(
-        userId: String,
-        courseId: String,
-        subjectId: String,
-        topicId: String?
+        juserId: String,
+        itemId: String,
+        subcateId: String,
+        orderBy: String?
     ): TopicResponse
 
     suspend fun getQBankTopicList(
-        userId: String,
-        subjectId: String
+        juserId: String,
+        itemId: String
     ): ModelTopic
 
     suspend fun getRewardTransaction(
-        userId: String,
-        type: String
+        user_id: String,
+        userdata: String
     ): Response<RewardTransactionModel>
 
     suspend fun getSearchProductList(
-        userId: String?,
-        searchKey: String?
+        q: String?,
+        userId: String?
     ): SeeAllProductList
 
     suspend fun getStateRank(
-        userId: String,
-        testId: String,
-        stateId: String,
-        courseId: String
+        juserId: String,
+        jId: String,
+        jStateId: String,
+        jHitId: String
     ): GetStateWiseRank
 
-    suspend fun getSubCategoryData(categoryId: String?): EcommerceCategoryData
+    suspend fun getSubCategoryData(user_id: String?): EcommerceCategoryData
 
-    suspend fun getSubCategorySubData(subCategoryId: String?): SubSubCategoryData
+    suspend fun getSubCategorySubData(user_id: String?): SubSubCategoryData
 
     suspend fun getSubjectCompletionReport(
-        userId: String,
-        courseId: String,
-        subjectId: String
+        juserId: String,
+        itemId: String,
+        subcateId: String
     ): GetSubjectCompletionReportRes
 
     suspend fun getTestName(
-        userId: String,
-        courseId: String,
-        type: String
+        juserId: String,
+        itemId: String,
+        jSubscrId: String
     ): GetTestNameResponse
 
     suspend fun getTestWiseProgressReports(
-        userId: String,
-        courseId: String,
-        testId: String,
-        type: String
+        user_id: String,
+        tab_type: String,
+        subjscription_id: String,
+        subjscription_type: String
     ): TestWiseReport
 
     suspend fun getTestWiseReport(
-        userId: String,
-        courseId: String,
-        testId: String
+        user_id: String,
+        sub_cate_id: String,
+        hitId: String
     ): GetTestWiseReportResponse
 
     suspend fun getperformanceSubjectQBankAllReport(
-        userId: String?,
-        courseId: String?,
-        subjectId: String?
+        user_id: String?,
+        subscription_id: String?,
+        accuracy: String?
     ): PerformanceQBankCompletionReportResponse
 
     /**
@@ -1369,10 +1342,10 @@ interface ApiHelper {
      * same arguments, produces PerformanceQBankCompletionReportResponse.
      */
     suspend fun getperformanceSubjectWiseAllAnalysisReport(
-        userId: String?,
-        courseId: String?,
-        subjectId: String?,
-        type: String?
+        user_id: String?,
+        subjscription_id: String?,
+        subscription_type: String?,
+        custom_plan_id: String?
     ): PerformanceQBankSubjectWiseAnalysis
 
     /**
@@ -1380,38 +1353,38 @@ interface ApiHelper {
      * getperformanceTopicWiseAllReport.
      */
     suspend fun getperformanceSubjectWiseAllReport(
-        userId: String?,
-        courseId: String?,
-        subjectId: String?,
-        type: String?
+        user_id: String?,
+        course_id: String?,
+        subject_label: String?,
+        accuracy: String?
     ): PerformanceQBankCompletionReportResponse
 
     suspend fun getperformanceTopicWiseAllAnalysisReport(
-        userId: String?,
-        courseId: String?,
-        topicId: String?,
-        type: String?
+        user_id: String?,
+        subscription_id: String?,
+        subject_id: String?,
+        subject_label: String?
     ): PerformanceQBankTopicWiseAnalysis
 
     suspend fun getperformanceTopicWiseAllReport(
-        userId: String?,
-        courseId: String?,
-        topicId: String?,
-        type: String?
+        user_id: String?,
+        subject_id: String?,
+        order_by: String?,
+        subscription_id: String?
     ): PerformanceQBankCompletionReportResponse
 
     suspend fun getperformanceTopicWiseComparision(
-        userId: String?,
-        courseId: String?,
-        topicId: String?,
-        type: String?
+        user_id: String?,
+        subscription_id: String?,
+        topic_ids: String?,
+        topic_label: String?
     ): PerformanceTopicWiseReport
 
     suspend fun performanceToperRanker(
-        userId: String?,
-        courseId: String?,
-        subjectId: String?,
-        type: String?
+        user_id: String?,
+        subscription_id: String?,
+        subscription_type: String?,
+        custom_plan_id: String?
     ): HigestAttemptedResponse
 
     /**
@@ -1419,35 +1392,35 @@ interface ApiHelper {
      * fetched.
      */
     suspend fun qbankReviewData(
-        userId: String,
-        testId: String
+        jHitId: String,
+        jUserId: String
     ): ViewSolutionDataModel
 
     suspend fun qbankReviewMyData(
-        userId: String,
-        testId: String
+        jHitId: String,
+        jUserId: String
     ): ViewSolutionDataModel
 
     /**
      * Same signature and result type as referCourseApi.
      */
-    suspend fun referCourseApi11(versionCode: String): Response<ReferCourseListResponse>
+    suspend fun referCourseApi11(userID: String): Response<ReferCourseListResponse>
 
-    suspend fun referHomeApi(versionCode: String): Response<ReferHomeResponse>
+    suspend fun referHomeApi(userID: String): Response<ReferHomeResponse>
 
     /**
      * Same signature and result type as referralUsersApi.
      */
-    suspend fun referralUserListApi(versionCode: String): Response<ResponseReferrals>
+    suspend fun referralUserListApi(userID: String): Response<ResponseReferrals>
 
     suspend fun removeCourseFromCart(
-        userId: String,
-        courseId: String
+        user_id: String,
+        cart_id: String
     ): Response<RemoveCartResponse>
 
     suspend fun removeCourseWishList(
-        userId: String,
-        courseId: String
+        user_id: String,
+        keysubscribeid: String
     ): Response<RemoveWishListResponse>
 
     /**
@@ -1455,7 +1428,7 @@ interface ApiHelper {
      * verifiedOTP.
      */
     suspend fun validateOtpForMobile(
-        mobile: String,
+        userId: String,
         otp: String
     ): Response<VerifyOtpModel>
 

@@ -1,6 +1,5 @@
 package com.lornetia.app.common
 
-import com.lornetia.app.login.model.GetVersionModel
 import com.lornetia.app.login.utility.ApiInterfaceApiState
 import com.lornetia.app.utilso.Helper
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +18,7 @@ class AppVersionCollector<T>(private val activity: BaseABNavActivity) :
 
             is ApiInterfaceApiState.Success -> {
                 activity.mProgress?.dismiss()
-                val getVersionData = (value.data.body() as GetVersionModel?)?.data
+                val getVersionData = value.data.body()?.data
                 val android = getVersionData?.android!!
                 // A blank version string becomes 0, so no update dialog shows; a non-numeric
                 // string makes toInt throw.

@@ -2,7 +2,6 @@ package com.lornetia.app.common
 
 import com.lornetia.app.R
 import com.lornetia.app.home.utilities.ApiState
-import com.lornetia.app.login.model.MasterHitModel
 import com.lornetia.app.recordedCourses.fragment.RecordedCoursesFragment
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
@@ -23,7 +22,7 @@ class MasterHitCollector<T>(private val activity: BaseABNavActivity) :
             is ApiState.MasterHitSuccess -> {
                 activity.mProgress?.dismiss()
                 val masterFeedResponse =
-                    (value.data.body() as MasterHitModel?)?.data
+                    value.data.body()?.data
                 // Option visibility is set before the tag list is rebuilt and the navigation data
                 // is loaded.
                 activity.manageOptionsVisibility(masterFeedResponse)

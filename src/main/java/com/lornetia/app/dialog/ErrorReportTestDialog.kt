@@ -13,7 +13,6 @@ import com.lornetia.app.R
 import com.lornetia.app.customviews.Progress
 import com.lornetia.app.databinding.DialogReportErrorBinding
 import com.lornetia.app.feeds.ViewModel.FollowerFollowingViewModel
-import com.lornetia.app.feeds.model.SubmitQueryModel
 import com.lornetia.app.feeds.utilities.FollowerFollowingApiState
 import com.lornetia.app.retrofit.RetrofitResponse
 import com.lornetia.app.utilso.Const
@@ -50,18 +49,18 @@ private val viewModel: FollowerFollowingViewModel by viewModels()
                         progress.dismiss()
                         // The !! throws if the body or its status is null, so a response without a
                         // status crashes here rather than taking the failure branch.
-                        if ((it.data.body() as SubmitQueryModel?)?.status!!) {
+                        if (it.data.body()?.status!!) {
                             dialog?.dismiss()
                             Toast.makeText(
                                 activity,
-                                (it.data.body() as SubmitQueryModel?)?.message,
+                                it.data.body()?.message,
                                 Toast.LENGTH_SHORT
                             ).show()
                         } else {
                             // The dialog is closed on failure too, before any error layout is
                             // shown.
                             dialog?.dismiss()
-                            if ((it.data.body() as SubmitQueryModel?)?.message.equals(
+                            if (it.data.body()?.message.equals(
                                     requireActivity().resources.getString(R.string.internet_error_message),
                                     ignoreCase = true
                                 )
@@ -75,7 +74,7 @@ private val viewModel: FollowerFollowingViewModel by viewModels()
                             }
                             // Independent of the check above; the !! throws when the failure body
                             // has no message.
-                            if ((it.data.body() as SubmitQueryModel?)?.message.orEmpty().contains(getString(R.string.something_went_wrong_string))) {
+                            if (it.data.body()?.message.orEmpty().contains(getString(R.string.something_went_wrong_string))) {
                                 Helper.showErrorLayoutForNav(
                                     "v1_data_model/user/user_queries/submit_query",
                                     requireActivity(),
@@ -86,8 +85,8 @@ private val viewModel: FollowerFollowingViewModel by viewModels()
                             // Every failure response reaches here, whether or not one of the error
                             // layouts was shown, with the auth code and message passed on.
                             RetrofitResponse.getApiData(
-                                activity, (it.data.body() as SubmitQueryModel?)?.auth_code,
-                                (it.data.body() as SubmitQueryModel?)?.message.toString()
+                                activity, it.data.body()?.auth_code,
+                                it.data.body()?.message.toString()
                             )
                         }
                     }

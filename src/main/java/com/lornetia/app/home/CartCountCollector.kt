@@ -1,7 +1,6 @@
 package com.lornetia.app.home
 
 import android.view.View
-import com.lornetia.app.login.model.CArtCountModel
 import com.lornetia.app.login.utility.ApiInterfaceApiState
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -18,12 +17,12 @@ class CartCountCollector(private val homeActivity: HomeActivity) : FlowCollector
             is ApiInterfaceApiState.CartCountSuccess -> {
                 homeActivity.mProgress?.dismiss()
 
-                // The body is read and cast again on each access; a null body leaves status null,
+                // The body is read again on each access; a null body leaves status null,
                 // which counts as false and hides the badge.
-                if ((value.data.body() as CArtCountModel?)?.status==true) {
-                    val data = value.data.body() as CArtCountModel?
+                if (value.data.body()?.status==true) {
+                    val data = value.data.body()
                     data?.data?.course_count
-                    val cat_id = (value.data.body() as CArtCountModel?)?.data?.course_count
+                    val cat_id = value.data.body()?.data?.course_count
                     // course_count is compared as the string "0"; a null count also hides the
                     // badge.
                     if (cat_id == null || cat_id.equals("0")) {
@@ -33,8 +32,8 @@ class CartCountCollector(private val homeActivity: HomeActivity) : FlowCollector
 
                     }
                     else {
-                        (value.data.body() as CArtCountModel?)?.data?.course_count
-                        val my_code = (value.data.body() as CArtCountModel?)?.data
+                        value.data.body()?.data?.course_count
+                        val my_code = value.data.body()?.data
                         // my_code is non-null here because status was true, but a null data object
                         // would throw on this line.
                         val data_count = my_code!!.course_count

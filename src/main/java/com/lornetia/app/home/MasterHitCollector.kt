@@ -1,7 +1,6 @@
 package com.lornetia.app.home
 
 import com.lornetia.app.home.utilities.ApiState
-import com.lornetia.app.login.model.MasterHitModel
 import com.lornetia.app.utilso.Helper
 import com.lornetia.app.utilso.SharedPreference
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +18,7 @@ class MasterHitCollector(private val homeActivity: HomeActivity) : FlowCollector
 
                 // The master data is stored before the tags are rebuilt, because getTagsForUser
                 // may read from the stored data.
-                val data = (value.data.body() as MasterHitModel?)?.data
+                val data = value.data.body()?.data
                 SharedPreference.getInstance().masterHitData = data
                 // The tag list is replaced rather than appended to, so repeated successes do not
                 // duplicate tags.

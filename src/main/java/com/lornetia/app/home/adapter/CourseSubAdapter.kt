@@ -686,7 +686,7 @@ class CourseSubAdapter(
                             } else {
                                 if (GenericUtils.isEmpty(item.getLiveUrl())) AES.decrypt(item.getFileUrl()) else item.getLiveUrl()
                             }
-                        gotoPreviewVideoPlayer(context as Activity, item, desctUr!!)
+                        gotoPreviewVideoPlayer(context, item, desctUr!!)
                     }
                 } else {
                     println("desUrl-----------------------")
@@ -700,7 +700,7 @@ class CourseSubAdapter(
                         } else {
                             if (GenericUtils.isEmpty(item.getLiveUrl())) AES.decrypt(item.getFileUrl()) else item.getLiveUrl()
                         }
-                    gotoPreviewVideoPlayer(context as Activity, item, desctUr!!)
+                    gotoPreviewVideoPlayer(context, item, desctUr!!)
                 }
             } else {
                 Toast.makeText(
@@ -845,7 +845,7 @@ class CourseSubAdapter(
             // download id, 3333 or 0.
             if (Helper.isConnected(context)) {
                 lorneTiaDownloadManager.getInstance().showQualitySelectionPopup(
-                    context as Activity,
+                    context,
                     item.getId(),
                     fileUrl,
                     Helper.getFileName(fileUrl, item.getId(), "Videos"),

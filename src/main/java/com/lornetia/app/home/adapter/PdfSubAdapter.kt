@@ -590,7 +590,7 @@ class PdfSubAdapter(
             } else if (Helper.isConnected(context)) {
 
                 lorneTiaDownloadManager.getInstance().showQualitySelectionPopup(
-                    context as Activity,
+                    context,
                     notesData.id,
                     fileUrl,
                     Helper.getFileName(fileUrl, notesData.title, "pdf"),

@@ -337,7 +337,7 @@ class SearchCourseAdapter(val ctx: Context) : RecyclerView.Adapter<SearchCourseA
                     // version for the rest. Both carry the same link.
                     val messageData: String = String.format("<p>Let's refer this %s on Studyhub App." + "<a href=\"%s\">" + "Click Here</a>!</p>", course.title, shortLink.toString())
                     val messageShort: String = "Let's refer this " + course.title + " on Studyhub App. Click on Link : " + shortLink
-                    Helper.sendLink(ctx as Activity, "Studyhub Post Reference", messageShort, messageData);
+                    Helper.sendLink(ctx, "Studyhub Post Reference", messageShort, messageData);
                 } else
                     Toast.makeText(ctx, "Link could not be generated please try again!", Toast.LENGTH_SHORT).show()
             }

@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.lornetia.app.databinding.ActivityCourseCategoryBinding
 import com.lornetia.app.home.adapter.HomeCategoryWiseCourseAdapter
-import com.lornetia.app.home.model.ResponseSubCategoryCourseModel
 import com.lornetia.app.home.utilities.ApiState
 import com.lornetia.app.home.viewmodel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,7 +36,7 @@ class ActivityCourseCategory : Hilt_ActivityCourseCategory() {
             homeViewModel.stateFlow.collect { state ->
                 when (state) {
                     is ApiState.getCourseSubCategoryListSuccess -> {
-                        val list = (state.data.body() as ResponseSubCategoryCourseModel?)?.data
+                        val list = state.data.body()?.data
                         if (list.isNullOrEmpty()) {
                             binding.nodataFound.visibility = View.VISIBLE
                             binding.rvItem.visibility = View.GONE

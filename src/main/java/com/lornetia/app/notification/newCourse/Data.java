@@ -24,11 +24,11 @@ public final class Data {
         return this.identifier;
     }
 
-    public final void setCourseId(String str) {
-        this.courseId = str;
+    public final void setCourseId(String courseId) {
+        this.courseId = courseId;
     }
 
-    public final void setIdentifier(String str) {
-        this.identifier = str;
+    public final void setIdentifier(String identifier) {
+        this.identifier = identifier;
     }
 }

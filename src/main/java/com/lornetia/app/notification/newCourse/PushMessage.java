@@ -41,19 +41,19 @@ public final class PushMessage {
         return this.type;
     }
 
-    public final void setData(Data data2) {
-        this.data = data2;
+    public final void setData(Data data) {
+        this.data = data;
     }
 
-    public final void setMessage(String str) {
-        this.message = str;
+    public final void setMessage(String message) {
+        this.message = message;
     }
 
-    public final void setNotificationCode(Integer num) {
-        this.notificationCode = num;
+    public final void setNotificationCode(Integer notificationCode) {
+        this.notificationCode = notificationCode;
     }
 
-    public final void setType(String str) {
-        this.type = str;
+    public final void setType(String type) {
+        this.type = type;
     }
 }

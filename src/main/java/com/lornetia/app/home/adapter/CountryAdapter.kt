@@ -21,14 +21,14 @@ class CountryAdapter(val context: Context, var dataSource: ArrayList<CountryData
 
     }
 
-    override fun getItem(p0: Int): Any {
-        return dataSource.get(p0)
+    override fun getItem(position: Int): Any {
+        return dataSource.get(position)
 
     }
 
-    override fun getItemId(p0: Int): Long {
+    override fun getItemId(position: Int): Long {
         // The row id is the position, so an item's id changes when the list order changes.
-        return p0.toLong()
+        return position.toLong()
 
     }
 

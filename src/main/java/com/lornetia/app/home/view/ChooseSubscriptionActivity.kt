@@ -209,8 +209,8 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
     private fun getCourseDescription(userId: String, courseId: String) {
         courseDescriptionViewMode.getCourseDescriptionSecond(courseId)
 
-        courseDescriptionViewMode.courseResponseSecond.observe(this) { it1 ->
-            when (it1) {
+        courseDescriptionViewMode.courseResponseSecond.observe(this) { response ->
+            when (response) {
                 is NetworkResult.Loading -> {
                     bindingActivity.progressBar.visibility = View.VISIBLE
                 }
@@ -222,7 +222,7 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
                     bindingActivity.tvCourseTitle.text = intent.getStringExtra("courseTitle")
                     bindingActivity.tvCoursePrice.text =
                         getString(R.string.rs) + intent.getStringExtra("coursePrice")
-                    var subscriptionList = it1.data?.data?.installment
+                    var subscriptionList = response.data?.data?.installment
                     val adapter = ChooseSubscriptionAdapter(this,
                         { subscriptionModel ->
                                 // Every plan row is handled alike.
@@ -282,8 +282,8 @@ class ChooseSubscriptionActivity : Hilt_ChooseSubscriptionActivity(), View.OnCli
     private fun getUserCartClearData() {
         courseDescriptionViewMode.cartClearApi()
 
-        if (!courseDescriptionViewMode.clearCartResponse.hasObservers()) courseDescriptionViewMode.clearCartResponse.observe(this) { it1 ->
-            when (it1) {
+        if (!courseDescriptionViewMode.clearCartResponse.hasObservers()) courseDescriptionViewMode.clearCartResponse.observe(this) { response ->
+            when (response) {
                 is NetworkResult.Loading -> {
                     bindingActivity.progressBar.visibility = View.VISIBLE
                 }

@@ -435,17 +435,17 @@ class PdfSubAdapter(
                 // An empty fileUrl on the online path shows the "url is empty" toast, as does a
                 // type other than pdf.
                 if (!GenericUtils.isEmpty(data.fileUrl)) {
-                    val intent2 =
+                    val intent =
                         Intent(
                             context,
                             PdfViewerActivity::class.java
                         )
                     // Online URLs stay encrypted here; PdfViewerActivity decrypts them itself.
-                    intent2.putExtra("url", data.fileUrl)
-                    intent2.putExtra("title", data.title)
-                    intent2.putExtra("notes_data", data)
-                    intent2.putExtra("OFFLINE", "online")
-                    context.startActivity(intent2)
+                    intent.putExtra("url", data.fileUrl)
+                    intent.putExtra("title", data.title)
+                    intent.putExtra("notes_data", data)
+                    intent.putExtra("OFFLINE", "online")
+                    context.startActivity(intent)
                 } else {
                     Toast.makeText(context, "url is empty", Toast.LENGTH_SHORT).show()
                 }
@@ -660,10 +660,10 @@ class PdfSubAdapter(
         // button and spacer, so this is its only action.
         btn.setOnClickListener {
             Helper.dismissDialog()
-            CourseDescriptionActivity.descriptionData?.let { it1 ->
-                getData(it1)?.let { it2 ->
+            CourseDescriptionActivity.descriptionData?.let { descriptionData ->
+                getData(descriptionData)?.let { singleCourseData ->
                     addToCart(
-                        it2
+                        singleCourseData
                     )
                 }
             }

@@ -851,7 +851,7 @@ class CourseSubAdapter(
                     Helper.getFileName(fileUrl, item.getId(), "Videos"),
                     "Videos",
                     item.getId()
-                ) { id1 ->
+                ) { downloadId ->
                     binding.messageTV.visibility = View.GONE
                     binding.downloadProgessBar2.visibility = View.VISIBLE
                     // The bar stays indeterminate until the first progress callback, which
@@ -862,7 +862,7 @@ class CourseSubAdapter(
                     binding.messageTV.setText(R.string.download_queued)
                     println("pause3---------------------------")
                     // 3333 means the video is already available offline, 0 means no download started
-                    if(id1==3333.toLong()){
+                    if(downloadId==3333.toLong()){
                         binding.deleteIV2.visibility = View.VISIBLE
                         binding.messageTV.visibility = View.GONE
                         binding.downloadIV2.visibility = View.VISIBLE
@@ -870,9 +870,9 @@ class CourseSubAdapter(
                         binding.messageTV.setText(R.string.downloaded_offline)
                         if(binding.downloadProgessBar2.visibility!=View.GONE)
                             binding.downloadProgessBar2.visibility=View.GONE
-                    }else if(id1!=0.toLong()){
+                    }else if(downloadId!=0.toLong()){
                         lorneTiaDownloadManager.getInstance()
-                            .downloadProgressUpdate(binding.root, id1, item,savedOfflineListener,
+                            .downloadProgressUpdate(binding.root, downloadId, item,savedOfflineListener,
                                 "Videos")
                     }else{
                         binding.messageTV.visibility = View.GONE

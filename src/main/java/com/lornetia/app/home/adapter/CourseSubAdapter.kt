@@ -862,7 +862,7 @@ class CourseSubAdapter(
                     binding.messageTV.setText(R.string.download_queued)
                     println("pause3---------------------------")
                     // 3333 means the video is already available offline, 0 means no download started
-                    if(downloadId==3333.toLong()){
+                    if(downloadId==lorneTiaDownloadManager.ALREADY_DOWNLOADED){
                         binding.deleteIV2.visibility = View.VISIBLE
                         binding.messageTV.visibility = View.GONE
                         binding.downloadIV2.visibility = View.VISIBLE

@@ -607,7 +607,7 @@ class PdfSubAdapter(
                     // The callback's id is matched three ways: 3333 draws the finished state at
                     // once, any other non-zero id is tracked for progress, and 0 restores the
                     // plain download icon.
-                    if (downloadId == 3333L) {
+                    if (downloadId == lorneTiaDownloadManager.ALREADY_DOWNLOADED) {
                         itemBinding.crdPPeStart2.visibility = View.VISIBLE
                         itemBinding.deleteIV2.visibility = View.VISIBLE
                         itemBinding.crdPPeStart2.setImageResource(R.drawable.ic_view_eye)

@@ -67,8 +67,8 @@ object NetworkModule {
                     if (newResponse.body() != null) {
                         val jsonResponse = JSONObject(newResponse.body().toString())
                         if (jsonResponse.optString("status") == "true") {
-                            val data1 = GenericUtils.getJsonObject(jsonResponse)
-                            SharedPreference.getInstance().putString("logged_in_user_token", data1.optString("jwt_token"))
+                            val data = GenericUtils.getJsonObject(jsonResponse)
+                            SharedPreference.getInstance().putString("logged_in_user_token", data.optString("jwt_token"))
                             // The builder is rebuilt so the Authorization header picks up the
                             // token that was just saved.
                             requestBuilder = getRequestBuilder(request)

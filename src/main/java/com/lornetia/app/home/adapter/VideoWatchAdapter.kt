@@ -142,16 +142,16 @@ class VideoWatchAdapter(val ctx: Context, private val recentVideoList: List<Rece
                 if (response.body() != null) {
                     try {
                         val json = JSONObject(response.body().toString())
-                        val data1 = json.optJSONObject("data")
+                        val dataJson = json.optJSONObject("data")
 
                         // A missing "data" or "link" object raises an exception that the catch
                         // below handles, so playback is skipped.
-                        val filed_URL = data1.optJSONObject("link").optString("file_url")
+                        val filed_URL = dataJson.optJSONObject("link").optString("file_url")
 
                         // The link is written back into the list item, so a later tap reuses the
                         // same object but still asks for a new link.
-                        data.drmUrl = data1.optJSONObject("link").optString("file_url")
-                        data.drmToken = data1.optJSONObject("link").optString("token")
+                        data.drmUrl = dataJson.optJSONObject("link").optString("file_url")
+                        data.drmToken = dataJson.optJSONObject("link").optString("token")
 
 
                         // Dismiss runs after navigation; if navigation throws, the catch block

@@ -1,5 +1,6 @@
 package com.lornetia.app.home.view
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -263,9 +264,8 @@ class WelcomeFragment : Hilt_WelcomeFragment(), OnClickListener, AdapterHomePodC
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode == UPDATE_REQUEST_CODE) {
-            // resultCode 0 is Activity.RESULT_CANCELED; cancelling the update flow closes the
-            // hosting activity.
-            if (resultCode == 0) {
+            // Cancelling the update flow closes the hosting activity.
+            if (resultCode == Activity.RESULT_CANCELED) {
                 requireActivity().finish()
             }
         }

@@ -686,7 +686,7 @@ class CourseSubAdapter(
                             } else {
                                 if (GenericUtils.isEmpty(item.getLiveUrl())) AES.decrypt(item.getFileUrl()) else item.getLiveUrl()
                             }
-                        gotoPreviewVideoPlayer(context as Activity, item, desctUr!!)
+                        gotoPreviewVideoPlayer(context, item, desctUr!!)
                     }
                 } else {
                     println("desUrl-----------------------")
@@ -700,7 +700,7 @@ class CourseSubAdapter(
                         } else {
                             if (GenericUtils.isEmpty(item.getLiveUrl())) AES.decrypt(item.getFileUrl()) else item.getLiveUrl()
                         }
-                    gotoPreviewVideoPlayer(context as Activity, item, desctUr!!)
+                    gotoPreviewVideoPlayer(context, item, desctUr!!)
                 }
             } else {
                 Toast.makeText(
@@ -845,13 +845,13 @@ class CourseSubAdapter(
             // download id, 3333 or 0.
             if (Helper.isConnected(context)) {
                 lorneTiaDownloadManager.getInstance().showQualitySelectionPopup(
-                    context as Activity,
+                    context,
                     item.getId(),
                     fileUrl,
                     Helper.getFileName(fileUrl, item.getId(), "Videos"),
                     "Videos",
                     item.getId()
-                ) { id1 ->
+                ) { downloadId ->
                     binding.messageTV.visibility = View.GONE
                     binding.downloadProgessBar2.visibility = View.VISIBLE
                     // The bar stays indeterminate until the first progress callback, which
@@ -862,7 +862,7 @@ class CourseSubAdapter(
                     binding.messageTV.setText(R.string.download_queued)
                     println("pause3---------------------------")
                     // 3333 means the video is already available offline, 0 means no download started
-                    if(id1==3333.toLong()){
+                    if(downloadId==lorneTiaDownloadManager.ALREADY_DOWNLOADED){
                         binding.deleteIV2.visibility = View.VISIBLE
                         binding.messageTV.visibility = View.GONE
                         binding.downloadIV2.visibility = View.VISIBLE
@@ -870,9 +870,9 @@ class CourseSubAdapter(
                         binding.messageTV.setText(R.string.downloaded_offline)
                         if(binding.downloadProgessBar2.visibility!=View.GONE)
                             binding.downloadProgessBar2.visibility=View.GONE
-                    }else if(id1!=0.toLong()){
+                    }else if(downloadId!=0.toLong()){
                         lorneTiaDownloadManager.getInstance()
-                            .downloadProgressUpdate(binding.root, id1, item,savedOfflineListener,
+                            .downloadProgressUpdate(binding.root, downloadId, item,savedOfflineListener,
                                 "Videos")
                     }else{
                         binding.messageTV.visibility = View.GONE

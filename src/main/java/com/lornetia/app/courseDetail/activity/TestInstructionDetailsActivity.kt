@@ -13,7 +13,6 @@ import com.lornetia.app.databinding.TestActivityInstructionBinding
 import com.lornetia.app.home.utilities.ApiState
 import com.lornetia.app.home.viewmodel.HomeViewModel
 import com.lornetia.app.study.TestQBankBaseActivity
-import com.lornetia.app.testmodule.model.TestInstractions
 import com.lornetia.app.utilso.GenericUtils
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
@@ -54,15 +53,15 @@ class TestInstructionDetailsActivity : Hilt_TestInstructionDetailsActivity(), Vi
                         mProgress.dismiss()
                         // Starting the test is only enabled once the instructions have loaded.
                         binding.statusTV.isEnabled = true
-                        binding.tvTestDetails.text = (state.data.body() as TestInstractions?)?.data?.test_series_name
-                        binding.tvTestTitle.text = (state.data.body() as TestInstractions?)?.data?.test_series_name
-                        binding.tvTotalNumberOfQuestion.text = (state.data.body() as TestInstractions?)?.data?.total_questions
-                        binding.tvDuartionValue.text = (state.data.body() as TestInstractions?)?.data?.time_in_mins + " " + "min"
+                        binding.tvTestDetails.text = state.data.body()?.data?.test_series_name
+                        binding.tvTestTitle.text = state.data.body()?.data?.test_series_name
+                        binding.tvTotalNumberOfQuestion.text = state.data.body()?.data?.total_questions
+                        binding.tvDuartionValue.text = state.data.body()?.data?.time_in_mins + " " + "min"
                         // A fresh list on every success, so repeated results do not stack
                         // instructions; a null instruction list leaves it empty.
                         list = ArrayList()
-                        if ((state.data.body() as TestInstractions?)?.data?.instruction != null) {
-                            list.addAll((state.data.body() as TestInstractions?)?.data?.instruction!!)
+                        if (state.data.body()?.data?.instruction != null) {
+                            list.addAll(state.data.body()?.data?.instruction!!)
                         }
                         instractionAdapter = InstractionAdapter(this@TestInstructionDetailsActivity, list)
                         binding.recyclerInstraction.adapter = instractionAdapter

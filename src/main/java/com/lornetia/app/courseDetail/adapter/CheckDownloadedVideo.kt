@@ -2,7 +2,6 @@ package com.lornetia.app.courseDetail.adapter
 
 import com.lornetia.app.recordedCourses.model.detaildatavideo.VideoItemData
 import com.lornetia.app.roomdb.DatabaseHelperImpl
-import com.lornetia.app.roomdb.DownloadQueueDataStore
 import com.lornetia.app.utilso.SharedPreference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +17,7 @@ suspend fun loadDownloadQueueStore(
     // for stored entries.
     if (!isDataExist)
         return
-    val downloadQueueDataStore = dbHelper.retrieveData(SharedPreference.getInstance().loggedInUser?.id!!, videoItemData.id) as DownloadQueueDataStore?
+    val downloadQueueDataStore = dbHelper.retrieveData(SharedPreference.getInstance().loggedInUser?.id!!, videoItemData.id)
     withContext(Dispatchers.Main) {
     }
 }

@@ -26,7 +26,7 @@ internal class InstructorFragmentAddInstReviewCourseCollector(
                 // and the toast is shown anyway.
                 Toast.makeText(
                     fragment.activity,
-                    (state.data.body() as InstructorReviewModel?)?.message,
+                    state.data.body()?.message,
                     Toast.LENGTH_SHORT
                 ).show()
                 // Key is " Reviews" with a leading space; readers must use the same exact string.

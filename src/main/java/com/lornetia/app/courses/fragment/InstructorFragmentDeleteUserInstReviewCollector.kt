@@ -25,7 +25,7 @@ internal class InstructorFragmentDeleteUserInstReviewCollector(
                 // The message is null if the body is null or not an InstructorReviewModel.
                 Toast.makeText(
                     fragment.activity,
-                    (state.data.body() as InstructorReviewModel?)?.message,
+                    state.data.body()?.message,
                     Toast.LENGTH_SHORT
                 ).show()
                 // Key " Reviews" includes a leading space and is shared with add and edit.

@@ -26,7 +26,7 @@ internal class InstructorFragmentEditInstReviewCollector(
                 // still shown.
                 Toast.makeText(
                     fragment.activity,
-                    (state.data.body() as InstructorReviewModel?)?.message,
+                    state.data.body()?.message,
                     Toast.LENGTH_SHORT
                 ).show()
                 // Same " Reviews" key, leading space included, as the add and delete collectors.

@@ -21,7 +21,7 @@ internal class InstructorFragmentInstructorDataCollector(
                 fragment.mprogress!!.dismiss()
                 // A null body or one that is not an InstructorModel stores null, and
                 // setInstructorData runs anyway.
-                fragment.instructorData = (state.data.body() as InstructorModel?)?.data
+                fragment.instructorData = state.data.body()?.data
                 // Must follow the assignment so the view reads the new data.
                 fragment.setInstructorData()
             }

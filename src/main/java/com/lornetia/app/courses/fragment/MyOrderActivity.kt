@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lornetia.app.R
 import com.lornetia.app.courses.adapter.OrderAdapter
-import com.lornetia.app.courses.model.GetUserOrderHistoryModel
 import com.lornetia.app.courses.utility.GetUserOrderHistoryApiState
 import com.lornetia.app.courses.viewmodel.GetUserOrderHistoryViewModel
 import com.lornetia.app.databinding.FragmentOrderBinding
@@ -161,7 +160,7 @@ class MyOrderActivity : Hilt_MyOrderActivity(),ChangeStartDateClickListener{
                     is GetUserOrderHistoryApiState.OrderHistorySuccess -> {
                         binding.progressInvoice.visibility = View.GONE
 
-                        data = (it.data.body() as GetUserOrderHistoryModel?)?.data
+                        data = it.data.body()?.data
                         when {
                             data?.size == 0 -> {
                                 // An empty page after earlier pages means the end of the list, so

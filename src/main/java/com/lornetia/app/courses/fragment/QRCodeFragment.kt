@@ -29,7 +29,7 @@ class QRCodeFragment : Fragment() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        hostActivity = activity as Activity?;
+        hostActivity = activity;
     }
 
     override fun onCreateView(layoutInflater: LayoutInflater, viewGroup: ViewGroup?, bundle: Bundle?): View {

@@ -2,11 +2,9 @@ package com.lornetia.app.courses.fragment
 
 import android.view.View
 import android.widget.Toast
-import com.lornetia.app.courses.model.ReferralCodeDiscountModel
 import com.lornetia.app.courses.utility.ReferralCodeValidityApiState
 import com.lornetia.app.utilso.Helper
 import kotlinx.coroutines.flow.FlowCollector
-import retrofit2.Response
 
 /**
  * Applies a server-granted referral discount to the invoice screen. Every state except Loading
@@ -23,7 +21,7 @@ class ReferralCodeDiscountCollector(private val courseInvoice: CourseInvoice) :
             is ReferralCodeValidityApiState.ReferralCodeDiscountSuccess -> {
                 courseInvoice.mProgress?.dismiss()
 
-                (value.data as Response<ReferralCodeDiscountModel>).let { responseOtp ->
+                value.data.let { responseOtp ->
                     courseInvoice.discountAmount = responseOtp.body()?.data?.discount_amount!!
                     // A discount of "0" leaves the invoice untouched, so no referral is applied or
                     // shown.

@@ -1,11 +1,9 @@
 package com.lornetia.app.courses.fragment
 
 import android.widget.Toast
-import com.lornetia.app.courses.model.ReferralCodeValidityModel
 import com.lornetia.app.courses.utility.ReferralCodeValidityApiState
 import com.lornetia.app.utilso.Helper
 import kotlinx.coroutines.flow.FlowCollector
-import retrofit2.Response
 
 /**
  * Checks a typed referral code and, when the server confirms it, requests its discount.
@@ -20,7 +18,7 @@ class ReferralCodeValidCollector(private val courseInvoice: CourseInvoice) :
 
             is ReferralCodeValidityApiState.ReferralCodeValidSuccess -> {
                 courseInvoice.mProgress?.dismiss()
-                (value.data as Response<ReferralCodeValidityModel>).let { responseOtp ->
+                value.data.let { responseOtp ->
 
                     if (responseOtp.body()?.data == Helper.GetText(courseInvoice.writeCouponET!!))
                     {

@@ -22,7 +22,7 @@ class RatingInTestQuizActionRepository @Inject constructor( private val apiInter
         val response = apiInterface.rateQbank(user_id, question_id , rating)
         if (response.isSuccessful)
         {
-            val body = response.body() as QbankRating?
+            val body = response.body()
             if (body != null) {
                 if (body.status)
                 {

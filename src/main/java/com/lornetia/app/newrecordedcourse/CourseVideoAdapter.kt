@@ -482,7 +482,7 @@ class CourseVideoAdapter(
             // unchanged.
             if (Helper.isConnected(context)) {
                 lorneTiaDownloadManager.getInstance().showQualitySelectionPopup(
-                    context as Activity,
+                    context,
                     item.videoId,
                     url,
                     Helper.getFileName(url, item.videoId!!, "Videos"),

@@ -439,7 +439,7 @@ class KitsVideoAdapter(
             }
             if (Helper.isConnected(context)) {
                 lorneTiaDownloadManager.getInstance().showQualitySelectionPopup(
-                    context as Activity,
+                    context,
                     data.id,
                     data.fileUrl,
                     Helper.getFileName(data.fileUrl, data.id!!, "Videos"),

@@ -57,12 +57,12 @@ class PpeItemAdapter(
                     intent.putExtra("type", "exam_wise")
                     // The cast throws ClassCastException unless context is a PpeKitHomeActivity.
                     intent.putExtra("EXAM_WISE",(context as PpeKitHomeActivity).topicArrayList)
-                    intent.putExtra("PPE_DATA",(context as PpeKitHomeActivity).ppeData)
+                    intent.putExtra("PPE_DATA",context.ppeData)
                 }
                 "subject_wise" -> {
                     intent.putExtra("type", "subject_wise")
                     intent.putExtra("SUBJECT_WISE",(context as PpeKitHomeActivity).subjectArrayList)
-                    intent.putExtra("PPE_DATA",(context as PpeKitHomeActivity).ppeData)
+                    intent.putExtra("PPE_DATA",context.ppeData)
                 }
             }
             context.startActivity(intent)

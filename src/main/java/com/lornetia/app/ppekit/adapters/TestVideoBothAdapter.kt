@@ -514,7 +514,7 @@ class TestVideoBothAdapter(
                 }
             } else if (Helper.isConnected(context)) {
                 lorneTiaDownloadManager.getInstance().showQualitySelectionPopup(
-                    context as Activity,
+                    context,
                     data.id,
                     data.fileUrl,
                     Helper.getFileName(data.fileUrl, data.id!!, "Videos"),

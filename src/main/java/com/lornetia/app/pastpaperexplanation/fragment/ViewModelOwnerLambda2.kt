@@ -7,5 +7,5 @@ import androidx.lifecycle.ViewModelStoreOwner
  */
 class ViewModelOwnerLambda2(private val ownerProducer: kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStoreOwner>) : kotlin.jvm.internal.Lambda<ViewModelStoreOwner>(0), kotlin.jvm.functions.Function0<androidx.lifecycle.ViewModelStoreOwner> {
             override fun invoke(): ViewModelStoreOwner {
-                return ownerProducer.invoke () as ViewModelStoreOwner
+                return ownerProducer.invoke ()
             } }

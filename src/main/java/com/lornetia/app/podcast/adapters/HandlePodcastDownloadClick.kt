@@ -21,7 +21,7 @@ suspend fun handlePodcastDownloadClick(
     // before any UI work.
     val isVideoExists = dbHelper.isVideoExists(
             SharedPreference.getInstance()?.loggedInUser?.id!!,
-            (podcastlistLatestAdapter.podList[position] as Podcast).id!!)
+            podcastlistLatestAdapter.podList[position].id!!)
     withContext(Dispatchers.Main) {
         if (isVideoExists) {
             CoroutineScope(Dispatchers.IO).launch {
@@ -35,9 +35,9 @@ suspend fun handlePodcastDownloadClick(
         } else {
             // The row's binding is passed along so the download can update this row.
             podcastlistLatestAdapter.startDownload(
-                (podcastlistLatestAdapter.podList[position] as Podcast).url.toString (),
+                podcastlistLatestAdapter.podList[position].url.toString (),
                 holder.binding.lytContext,
-                podcastlistLatestAdapter.podList[position] as Podcast,
+                podcastlistLatestAdapter.podList[position],
                 holder.binding
             )
         }

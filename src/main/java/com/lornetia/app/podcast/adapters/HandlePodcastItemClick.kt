@@ -18,9 +18,8 @@ suspend fun handlePodcastItemClick(
     holder: PodcastlistLatestAdapter.ViewHolder,
     podcastData: Podcast
 ) {
-    // Throws NullPointerException when no user is logged in. podList[position] must be a Podcast
-    // or the cast fails.
-    val isVideoExists = dbHelper.isVideoExists(SharedPreference.getInstance().loggedInUser?.id!!, (podcastlistLatestAdapter.podList[position] as Podcast).id)
+    // Throws NullPointerException when no user is logged in.
+    val isVideoExists = dbHelper.isVideoExists(SharedPreference.getInstance().loggedInUser?.id!!, podcastlistLatestAdapter.podList[position].id)
     withContext(Dispatchers.Main) {
         if (isVideoExists) {
             // Already saved locally: load the stored entry and show it
@@ -38,7 +37,7 @@ suspend fun handlePodcastItemClick(
         } else {
             // Not stored for this user, so the item opens normally with no saved entry.
             podcastlistLatestAdapter.singleViewCLick(
-                podcastlistLatestAdapter.podList[position] as Podcast,
+                podcastlistLatestAdapter.podList[position],
                 null,
                 holder.binding.lytContext
             )

@@ -121,7 +121,7 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
         // The player is started only when this adapter sits inside PodcastListActivity. In any
         // other host activity the call does nothing.
         if (context is PodcastListActivity) {
-            (context as PodcastListActivity).loadPlayerWithURL(podcast.url, podcast.title)
+            context.loadPlayerWithURL(podcast.url, podcast.title)
         }
 
 
@@ -136,7 +136,7 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
             lorneTiaApp.getInstance.setPodcastPlayer(mediaPlayer)
         }
         if (context is PodcastListActivity) {
-            (context as PodcastListActivity).loadPlayerWithURL(url, podcast.title)
+            context.loadPlayerWithURL(url, podcast.title)
         }
     }
 
@@ -171,24 +171,24 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
         // The view model is scoped to the host activity, so every bind gets the same instance. The
         // host must be an AppCompatActivity or this cast throws.
         mPodcastViewModel = ViewModelProvider(context as AppCompatActivity).get(PodcastViewModel::class.java)
-        holder.binding.txtPodcastHeader.text = (podList[position] as Podcast).title
-        holder.binding.txxPodcasterName.text = (podList[position] as Podcast).createdBy
+        holder.binding.txtPodcastHeader.text = podList[position].title
+        holder.binding.txxPodcasterName.text = podList[position].createdBy
         val videoDataModel = podList[position]
-        if ((podList[position] as Podcast).is_new == "yes") {
+        if (podList[position].is_new == "yes") {
             holder.binding.isNewTv.visibility = View.VISIBLE
         } else {
             holder.binding.isNewTv.visibility = View.GONE
         }
-        if (!GenericUtils.isEmpty((podList[position] as Podcast).views)) {
+        if (!GenericUtils.isEmpty(podList[position].views)) {
             holder.binding.totalplayLV.visibility = View.VISIBLE
-            holder.binding.txtPdViews.text = (podList[position] as Podcast).views.toString()
+            holder.binding.txtPdViews.text = podList[position].views.toString()
         } else {
             holder.binding.totalplayLV.visibility = View.GONE
         }
         // The listeners capture the position from this bind, so they act on whatever item sat at
         // that index when the row was bound.
         holder.binding.lytContext.setOnClickListener {
-            singleViewCLick(podList[position] as Podcast, null, holder.binding.lytContext)
+            singleViewCLick(podList[position], null, holder.binding.lytContext)
             mSelectedItem = position
             notifyDataSetChanged()
         }
@@ -201,13 +201,13 @@ class PodcastAlllistAdapter(val context: Activity, var podList: List<Podcast>, v
             CoroutineScope(Dispatchers.Main).launch {
                 bindVideoCheck(dataHelper, this@PodcastAlllistAdapter, position, videoDataModel)
             }
-            singleViewCLick(podList[position] as Podcast, null, holder.binding.lytContext)
+            singleViewCLick(podList[position], null, holder.binding.lytContext)
         }
 
-        if (!GenericUtils.isEmpty((podList[position] as Podcast).duration)) {
+        if (!GenericUtils.isEmpty(podList[position].duration)) {
             // Duration holds whole seconds as a string, for example "125", which formatSeconds
             // turns into a clock display. An empty value shows all zeros.
-            holder.binding.podcastSize.text = "Duration " + Helper.formatSeconds((podList[position] as Podcast).duration!!.toInt())
+            holder.binding.podcastSize.text = "Duration " + Helper.formatSeconds(podList[position].duration!!.toInt())
         } else {
             holder.binding.podcastSize.text = "Duration 00:00:00"
         }

@@ -157,7 +157,7 @@ class PodcastlistLatestAdapter(
                 // Tapping a row in this list clears the selection in the trending list of the home
                 // activity, so only one row across both lists stays highlighted.
                 if (context is PodcastHomeActivity) {
-                    val podcastHomeActivity = context as PodcastHomeActivity
+                    val podcastHomeActivity = context
                     podcastHomeActivity.pdListItemAdapter.mSelectedItemTrending = -1
                     podcastHomeActivity.pdListItemAdapter.notifyDataSetChanged()
                 }
@@ -185,7 +185,7 @@ class PodcastlistLatestAdapter(
         // The shared player is created lazily in the application object and reused across
         // adapters. Only a PodcastHomeActivity host actually loads the source.
         if (lorneTiaApp.getInstance.podcastPlayer == null) lorneTiaApp.getInstance.podcastPlayer = MediaPlayer()
-        if (context is PodcastHomeActivity) (context as PodcastHomeActivity).loadPlayerWithURL(podcast.url, podcast.title)
+        if (context is PodcastHomeActivity) context.loadPlayerWithURL(podcast.url, podcast.title)
     }
 
     private fun loadPlayerWithURL2(podcast: Podcast, pathName: String, actualDownloadPath: String?) {
@@ -195,7 +195,7 @@ class PodcastlistLatestAdapter(
         if (lorneTiaApp.getInstance.podcastPlayer == null) lorneTiaApp.getInstance.podcastPlayer = MediaPlayer()
         // The local file path is passed in place of the remote URL, so stored downloads play
         // offline.
-        if (context is PodcastHomeActivity) (context as PodcastHomeActivity).loadPlayerWithURL(pathName, podcast.title)
+        if (context is PodcastHomeActivity) context.loadPlayerWithURL(pathName, podcast.title)
     }
 
     private fun networkCallForPodcastViews(postcastId: String, podcast: Podcast) {

@@ -16,7 +16,7 @@ internal suspend fun checkVideoExists(
     // throws if there is no logged-in user or the item's id is null.
     val getVideoId = dbHelper.isVideoExists(
         SharedPreference.getInstance()?.loggedInUser?.id!!,
-        (adapter.podList[position] as Podcast).id!!
+        adapter.podList[position].id!!
     )
     // The branch runs on the main thread because starting a download touches the holder's views.
     withContext(Dispatchers.Main) {

@@ -28,9 +28,9 @@ internal suspend fun fetchOrDownload(
         // The download uses the item at position in podList, which can differ from the podcast
         // parameter used for fetching.
         adapter.startDownload(
-            (adapter.podList[position] as Podcast).url.toString(),
+            adapter.podList[position].url.toString(),
             holder.binding.lytContext,
-            adapter.podList[position] as Podcast,
+            adapter.podList[position],
             holder.binding)
     }
 }

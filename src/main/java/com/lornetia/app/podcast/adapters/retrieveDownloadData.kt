@@ -1,6 +1,5 @@
 package com.lornetia.app.podcast.adapters
 
-import com.lornetia.app.podcast.Podcast
 import com.lornetia.app.roomdb.DatabaseHelperImpl
 import com.lornetia.app.roomdb.DownloadQueueDataStore
 import com.lornetia.app.utilso.SharedPreference
@@ -20,10 +19,10 @@ internal suspend fun retrieveDownloadData(
     val downloadIdFetched =
         dbHelper.isDataExist(
             SharedPreference.getInstance().loggedInUser?.id!!,
-            (adapter.podList[position] as Podcast).id)
+            adapter.podList[position].id)
     // Retrieval is attempted only for podcasts already found in the download queue.
     if (downloadIdFetched) {
         isDataExist = dbHelper.retrieveData(
-            SharedPreference.getInstance().loggedInUser?.id!!, (adapter.podList[position] as Podcast).id) as DownloadQueueDataStore
+            SharedPreference.getInstance().loggedInUser?.id!!, adapter.podList[position].id) as DownloadQueueDataStore
     }
 }

@@ -57,9 +57,9 @@ class StudyTestCategory : Hilt_StudyTestCategory(), View.OnClickListener {
                     if (response.data!!.status) {
                         testFilterSeriesList.clear()
                         binding.rvSubTestItem.visibility = View.VISIBLE
-                        // This cast keeps the response's own list, so clearing it would also
+                        // This keeps the response's own list, so clearing it would also
                         // clear the data held by that response object.
-                        testSeriesList = response.data!!.data.test_series as MutableList<TestSeries>
+                        testSeriesList = response.data!!.data.test_series
                         for (list in testSeriesList ) {
                             // Exact, case-sensitive match; a null "grand_test" keeps only entries
                             // whose topic_name is also null.
@@ -72,7 +72,7 @@ class StudyTestCategory : Hilt_StudyTestCategory(), View.OnClickListener {
                         tsubitemAdapter = TestSubCatItemAdapter(this, testFilterSeriesList)
                         binding.rvSubTestItem.adapter = tsubitemAdapter
                         tsubitemAdapter.notifyDataSetChanged()
-                        masterList = response.data!!.data.masters as MutableList<Master>
+                        masterList = response.data!!.data.masters
                         for (list in masterList) {
                             // If several masters share the title, the last one wins, since each
                             // match overwrites the same three views.

@@ -1,7 +1,6 @@
 package com.lornetia.app.study
 
 import com.lornetia.app.modelo.courses.quiz.ResultTestSeries
-import com.lornetia.app.testmodule.model.SubmitCustomTestSeriesModel
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.lornetia.app.utilso.SharedPreference
 import android.widget.Toast
@@ -28,7 +27,7 @@ class SubmitCustomTestSeriesCollector(private val activity: TestQBankBaseActivit
                 activity.mProgress?.dismiss()
                 // A null body or a null status throws here. Only a true status stores the result
                 // summary below.
-                if ((value.data.body() as SubmitCustomTestSeriesModel?)?.status!!) {
+                if (value.data.body()?.status!!) {
                     // STATE and CUSTOM_TYPE are written on both branches, so whoever reads them
                     // next sees this activity's state and custom type "2" whatever the server
                     // answered.
@@ -37,7 +36,7 @@ class SubmitCustomTestSeriesCollector(private val activity: TestQBankBaseActivit
                     // Only state "0" keeps the counts and accuracy as a ResultTestSeries in shared
                     // preferences. Any other state stores no summary.
                     if (activity.state == "0") {
-                        val subModel = (value.data.body()!! as SubmitCustomTestSeriesModel).data
+                        val subModel = value.data.body()!!.data
                         val correctCount = subModel.correct_count
                         val incorrectCount = subModel.incorrect_count
                         val nonAttempt = subModel.non_attempt

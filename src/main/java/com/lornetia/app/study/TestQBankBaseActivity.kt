@@ -1950,7 +1950,7 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
             val registeredFragment =
                 pagerAdapter!!.getRegisteredFragment(currentPage) as? TestSeriesFragmentNew
             if (registeredFragment is TestSeriesFragmentNew) {
-                val testSeriesFragmentNew = registeredFragment as TestSeriesFragmentNew
+                val testSeriesFragmentNew = registeredFragment
                 // The fragment's inputs are collected before checking whether an answer exists.
                 testSeriesFragmentNew.setFibAnswers()
                 val isAnswer = testSeriesFragmentNew.setIsFibAnswer()

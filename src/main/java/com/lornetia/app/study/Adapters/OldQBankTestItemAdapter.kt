@@ -79,7 +79,7 @@ class OldQBankTestItemAdapter(private val context: Context, private val topics: 
             // Row state and all click listeners are set only under OldStudyQBankCategory. Under
             // any other context, the row keeps whatever the layout or a previous bind left.
             if (context is OldStudyQBankCategory) {
-                is_purchage = (context as OldStudyQBankCategory).is_purchased
+                is_purchage = context.is_purchased
                 // is_purchage "0" (any case) means not bought. An unlocked row follows is_paused:
                 // "0" shows completed, "1" shows in progress, anything else shows start. A locked
                 // row always shows the start button.

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lornetia.app.Model.offlineData
 import com.lornetia.app.R
 import com.lornetia.app.courses.adapter.VideoSolutionAdapter
-import com.lornetia.app.courses.model.VideoSolutionModel
 import com.lornetia.app.courses.utility.QuizApiApiState
 import com.lornetia.app.courses.viewmodel.QuizApiViewModel
 import com.lornetia.app.customviews.Progress
@@ -205,7 +204,7 @@ class TestVideoSolutionFragment : Hilt_TestVideoSolutionFragment(), View.OnClick
 
                         is QuizApiApiState.VideoSolutionSuccess -> {
                             binding.progress.visibility = View.GONE
-                            var response = apiState.data.body() as VideoSolutionModel?
+                            var response = apiState.data.body()
                             var videoSolutionListData = response?.data
                             // The list is refilled in place because the adapter holds this same
                             // ArrayList instance. Replacing the reference would leave the adapter

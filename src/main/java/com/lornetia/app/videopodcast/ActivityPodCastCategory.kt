@@ -62,11 +62,11 @@ class ActivityPodCastCategory : Hilt_ActivityPodCastCategory() {
                     is com.lornetia.app.home.utilities.ApiState.podcastVideoDataCategorypageSuccess -> {
                         // Both a null body and an empty list fall to the no-data branch; the `!!`
                         // below only runs after this check passes.
-                        if (!(it.data.body() as CategoryResponse?)?.data.isNullOrEmpty()) {
+                        if (!it.data.body()?.data.isNullOrEmpty()) {
                             binding.tvNoDataFound.visibility = View.GONE
                             // A fresh adapter is built on every success emission rather than
                             // updating the existing one.
-                            val adapter = AdapterCategory(this@ActivityPodCastCategory, (it.data.body() as CategoryResponse?)?.data!!)
+                            val adapter = AdapterCategory(this@ActivityPodCastCategory, it.data.body()?.data!!)
                             binding.rvRecordedCourse.adapter = adapter
                             adapter.notifyDataSetChanged()
 

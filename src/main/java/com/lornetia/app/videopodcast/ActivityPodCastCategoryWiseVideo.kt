@@ -82,9 +82,8 @@ class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo()
                     }
                     is ApiState.podcastVideoDataCategoryWiseVideopageSuccess -> {
 
-                        // The response body is cast to CategoryWiseVideoResponse; a null body or
-                        // null data list shows the empty message.
-                        var data = resource.data.body() as CategoryWiseVideoResponse?
+                        // A null body or null data list shows the empty message.
+                        var data = resource.data.body()
 
                        if (data?.data.isNullOrEmpty()) {
                             binding.tvNoDataFound.visibility = View.VISIBLE
@@ -92,7 +91,7 @@ class ActivityPodCastCategoryWiseVideo : Hilt_ActivityPodCastCategoryWiseVideo()
                             // A new adapter is built on every success; the empty message is
                             // hidden when data arrives.
                             binding.tvNoDataFound.visibility = View.GONE
-                            var categoryWiseAdapter = AdapterCategoryWiseVideo(this@ActivityPodCastCategoryWiseVideo,(resource.data.body()!! as CategoryWiseVideoResponse).data!!,this@ActivityPodCastCategoryWiseVideo)
+                            var categoryWiseAdapter = AdapterCategoryWiseVideo(this@ActivityPodCastCategoryWiseVideo,resource.data.body()!!.data!!,this@ActivityPodCastCategoryWiseVideo)
                             binding.rvTopic.adapter = categoryWiseAdapter
                             categoryWiseAdapter.notifyDataSetChanged()
                         }

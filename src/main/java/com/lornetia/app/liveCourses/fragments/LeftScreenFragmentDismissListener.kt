@@ -5,7 +5,7 @@ import android.widget.PopupWindow.OnDismissListener
 /**
  * Dismiss listener that takes no action on dismissal.
  */
-class LeftScreenFragmentOnClick2 internal constructor() : OnDismissListener {
+class LeftScreenFragmentDismissListener internal constructor() : OnDismissListener {
     // Nothing to do when the popup is dismissed.
     override fun onDismiss() {}
 }

@@ -46,13 +46,13 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
      */
     private fun managePurchasedCourseTest(
         testData: TestSeries, position: Int, millis: Long,
-        holder: ViewHolder, s1: String
+        holder: ViewHolder, serverTime: String
     ) {
         if (!testData.is_paused.equals("0", ignoreCase = true)) {
             val testStartDate = holder.getMilliFromDate(testData.test_start_date)
             val str = Helper.getFormatedDate(testStartDate)
             // Start and end checks use the device clock, while the result-date check below uses
-            // the server time passed in as s1.
+            // the server time passed in as serverTime.
             if (System.currentTimeMillis() < testStartDate) {
                 Helper.newCustomDialog(
                     context,
@@ -130,7 +130,7 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
                 intent.putExtra("name", testData.test_series_name)
                 context.startActivity(intent)
             } else if (!testData.test_result_date.equals("", ignoreCase = true) &&
-                s1.toLong() < testData.test_result_date.toLong() * 1000
+                serverTime.toLong() < testData.test_result_date.toLong() * 1000
             ) {
                 val intent2 = Intent(context, QuizActivity::class.java)
                 intent2.putExtra("frag_type", "resultawait")

@@ -863,25 +863,25 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
 
     // Shows the name of the part that holds the last answered question
     private fun setPart() {
-        var i2 = 0
+        var partIndex = 0
         val size: Int = partList.size - 1
         while (true) {
             // Reaching the last part without stopping means the answer lies in it. An empty
             // partList leaves the spinner text unchanged.
-            if (i2 >= size) {
+            if (partIndex >= size) {
                 if (partList.size > 0) {
                     // This assumes questionPart has an entry for every part in partList.
                     binding.textSpinner.setText(questionPart[partList.size - 1])
                     return
                 }
                 return
-            } else if (testSeriesBase?.lastanswerPosition!! < partList[i2 + 1].indexOf) {
+            } else if (testSeriesBase?.lastanswerPosition!! < partList[partIndex + 1].indexOf) {
                 break
             } else {
-                i2++
+                partIndex++
             }
         }
-        binding.textSpinner.setText(questionPart[i2])
+        binding.textSpinner.setText(questionPart[partIndex])
     }
     // Sets up the view references, click and page listeners, and the grid and list views of the question pad.
     private fun setReference() {

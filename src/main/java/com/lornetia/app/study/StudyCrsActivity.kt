@@ -140,8 +140,8 @@ class StudyCrsActivity : AppCompatActivity(), View.OnClickListener, CrsListOnCli
         finish()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(view: View?) {
+        when (view?.id) {
             R.id.ibBack -> {
                 finish()
             }

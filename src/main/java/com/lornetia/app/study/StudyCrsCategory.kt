@@ -201,8 +201,8 @@ class StudyCrsCategory : AppCompatActivity(), View.OnClickListener {
         finish()
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(view: View?) {
+        when (view?.id) {
             R.id.ibBack -> {
                 finish()
             }

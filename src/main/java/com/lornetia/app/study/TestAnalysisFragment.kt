@@ -538,8 +538,8 @@ class TestAnalysisFragment : Hilt_TestAnalysisFragment(), SeekBar.OnSeekBarChang
      * to the unselected style, and then requests its graph. The styling and the request happen on
      * every tap, even on the tab that is already selected.
      */
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(view: View?) {
+        when (view?.id) {
             R.id.tvScoreBtn -> {
                 binding.tvScoreBtn.background = ContextCompat.getDrawable(
                     requireContext(),

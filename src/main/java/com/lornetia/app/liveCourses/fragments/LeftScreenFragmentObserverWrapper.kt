@@ -26,5 +26,5 @@ internal class LeftScreenFragmentObserverWrapper(
      */
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(p0: Any?) = function.invoke(p0)
+    override fun onChanged(value: Any?) = function.invoke(value)
 }

@@ -2,6 +2,7 @@ package com.lornetia.app.m3u8
 
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.media3.exoplayer.offline.Download
 import com.lornetia.app.R
 import com.lornetia.app.m3u8.m3u8_room.M3U8DataStore
 import com.lornetia.app.utilso.GenericUtils
@@ -45,7 +46,7 @@ internal suspend fun M3U8PlayerActivity.onStartVideoData(videoData: M3U8DataStor
             )
             selectedVideoUrl = videoList?.live_url
             initializePlayer(selectedVideoUrl.toString())
-        } else if (state != null && state == 3) {
+        } else if (state != null && state == Download.STATE_COMPLETED) {
             selectedVideoUrl = videoData.videoUrl
             initializePlayer(selectedVideoUrl.toString())
             binding.apply {
@@ -60,7 +61,7 @@ internal suspend fun M3U8PlayerActivity.onStartVideoData(videoData: M3U8DataStor
                     )
                 )
             }
-        } else if (state != null && state == 1) {
+        } else if (state != null && state == Download.STATE_STOPPED) {
             // The stored URL is kept in stopVideoUrl, but playback still streams the live URL.
             stopVideoUrl = videoData.videoUrl
             binding.run {
@@ -78,12 +79,12 @@ internal suspend fun M3U8PlayerActivity.onStartVideoData(videoData: M3U8DataStor
                 )
             )
 
-            // The listener is registered in this branch, in state 0 and with no record, so the UI
-            // keeps following the download manager's progress events.
+            // The listener is registered in this branch, in the queued state and with no record, so
+            // the UI keeps following the download manager's progress events.
             downloadManager.addListener(downloadListener)
             selectedVideoUrl = videoList?.live_url
             initializePlayer(selectedVideoUrl.toString())
-        } else if (state != null && state == 4) {
+        } else if (state != null && state == Download.STATE_FAILED) {
             selectedVideoUrl = videoList?.live_url
             initializePlayer(selectedVideoUrl.toString())
             binding.apply {
@@ -98,7 +99,7 @@ internal suspend fun M3U8PlayerActivity.onStartVideoData(videoData: M3U8DataStor
                     )
                 )
             }
-        } else if (state != null && state == 0) {
+        } else if (state != null && state == Download.STATE_QUEUED) {
             downloadManager.addListener(downloadListener)
             val downloads = downloadManager.currentDownloads
             if (downloads.isNotEmpty()) {

@@ -16,6 +16,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager as Media3DownloadManager
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
@@ -195,13 +196,14 @@ class CourseVideoAdapter(
         // switching to Main. Views must not be changed off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                // Saved downloads of this video for the logged-in user in state 0, 1, 3 or 4
+                // Saved downloads of this video for the logged-in user that are queued, stopped,
+                // completed or failed
                 val allData = databaseHelper.getAllData()
-                // Only entries in states 0, 1, 3 or 4 that belong to both this video and the
-                // logged-in user count as existing downloads. Any other state is treated as no
-                // download.
+                // Only queued, stopped, completed or failed entries that belong to both this video
+                // and the logged-in user count as existing downloads. Any other state is treated
+                // as no download.
                 val matchingData = allData.filter { data ->
-                    (data.state == 0 || data.state == 1 || data.state == 3 || data.state == 4) &&
+                    (data.state == Download.STATE_QUEUED || data.state == Download.STATE_STOPPED || data.state == Download.STATE_COMPLETED || data.state == Download.STATE_FAILED) &&
                             data.videoId == content.videoId?.toInt() && data.userId == SharedPreference.getInstance().loggedInUser?.id.toString()
                 }
 
@@ -226,10 +228,10 @@ class CourseVideoAdapter(
                             )
 
                             // In every listed state the download button is disabled, so a second
-                            // tap cannot start a duplicate. Only states 1 and 3 also reveal the
-                            // delete button.
+                            // tap cannot start a duplicate. Only the stopped and completed states
+                            // also reveal the delete button.
                             when (data.state) {
-                                0 -> {
+                                Download.STATE_QUEUED -> {
                                     binding.ivM3U8Download.isEnabled = false
                                     binding.ivM3U8Download.setImageDrawable(
                                         ContextCompat.getDrawable(
@@ -241,7 +243,7 @@ class CourseVideoAdapter(
                                     )
                                 }
 
-                                1 -> {
+                                Download.STATE_STOPPED -> {
                                     binding.ivM3U8Delete.visibility = View.VISIBLE
                                     binding.ivM3U8Download.isEnabled = false
                                     binding.ivM3U8Download.setImageDrawable(
@@ -254,7 +256,7 @@ class CourseVideoAdapter(
                                     )
                                 }
 
-                                3 -> {
+                                Download.STATE_COMPLETED -> {
                                     binding.ivM3U8Delete.visibility = View.VISIBLE
                                     binding.ivM3U8Download.isEnabled = false
                                     binding.ivM3U8Download.setImageDrawable(
@@ -264,7 +266,7 @@ class CourseVideoAdapter(
                                     )
                                 }
 
-                                4 -> {
+                                Download.STATE_FAILED -> {
                                     binding.ivM3U8Download.isEnabled = false
                                     binding.ivM3U8Download.setImageDrawable(
                                         ContextCompat.getDrawable(

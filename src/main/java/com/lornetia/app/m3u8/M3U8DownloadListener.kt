@@ -15,17 +15,16 @@ internal class M3U8DownloadListener(
         // Progress is stored on every change, before the state branch, so it is current for
         // whichever handler runs.
         activity.downloadProgress = download.percentDownloaded
-        // Media3 download states: 1 stopped, 2 downloading, 3 completed, 4 failed. Queued,
-        // removing and restarting fall through with no action.
+        // Queued, removing and restarting fall through with no action.
         when (download.state) {
-            1 -> activity.handleDownloadStopped(download)
-            2 -> {
+            Download.STATE_STOPPED -> activity.handleDownloadStopped(download)
+            Download.STATE_DOWNLOADING -> {
                 activity.binding.progressDownload.visibility = View.VISIBLE
                 activity.binding.progressText.visibility = View.GONE
                 activity.startProgressPolling(download)
             }
-            3 -> activity.handleDownloadCompleted(download)
-            4 -> activity.handleDownloadFailed(download)
+            Download.STATE_COMPLETED -> activity.handleDownloadCompleted(download)
+            Download.STATE_FAILED -> activity.handleDownloadFailed(download)
         }
     }
     override fun onIdle(downloadManager: DownloadManager) {

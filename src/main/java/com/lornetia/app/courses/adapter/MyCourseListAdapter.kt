@@ -241,22 +241,22 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                     // CBT flow. "9" and any other value open the course description.
                     when (current_course.course_type) {
                         "2" -> {
-                            val intent2 = Intent(context, StudyAllTestCategory::class.java)
-                            intent2.putExtra("course_id", current_course.id)
-                            intent2.putExtra("TITLE", current_course.title)
-                            context.startActivity(intent2)
+                            val allTestIntent = Intent(context, StudyAllTestCategory::class.java)
+                            allTestIntent.putExtra("course_id", current_course.id)
+                            allTestIntent.putExtra("TITLE", current_course.title)
+                            context.startActivity(allTestIntent)
                         }
                         "3" -> {
-                            val intent3 = Intent(context, StudyQuestionBank::class.java)
-                            intent3.putExtra("course_id", current_course.id)
-                            intent3.putExtra("TITLE", current_course.title)
-                            context.startActivity(intent3)
+                            val questionBankIntent = Intent(context, StudyQuestionBank::class.java)
+                            questionBankIntent.putExtra("course_id", current_course.id)
+                            questionBankIntent.putExtra("TITLE", current_course.title)
+                            context.startActivity(questionBankIntent)
                         }
                         "4" -> {
-                            val intent4 = Intent(context, StudyCrsActivity::class.java)
-                            intent4.putExtra("course_id", current_course.id)
-                            intent4.putExtra("TITLE", current_course.title)
-                            context.startActivity(intent4)
+                            val studyCrsIntent = Intent(context, StudyCrsActivity::class.java)
+                            studyCrsIntent.putExtra("course_id", current_course.id)
+                            studyCrsIntent.putExtra("TITLE", current_course.title)
+                            context.startActivity(studyCrsIntent)
                         }
                         "9" -> {
                             val intent = Intent(context, CourseDescriptionActivity::class.java)
@@ -275,10 +275,10 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                             // A single CBT is routed by its exam date and result date.
                             if (current_course.isCbt == "1") {
                                 if(current_course.cbtCombo == "1"){
-                                    val intent1 = Intent(context, CbtComboActivity::class.java)
-                                    intent1.putExtra("course_id", current_course.id)
-                                    intent1.putExtra("title",current_course.title)
-                                    context.startActivity(intent1)
+                                    val cbtComboIntent = Intent(context, CbtComboActivity::class.java)
+                                    cbtComboIntent.putExtra("course_id", current_course.id)
+                                    cbtComboIntent.putExtra("title",current_course.title)
+                                    context.startActivity(cbtComboIntent)
                                 }else{
                                     val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
@@ -342,10 +342,10 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                             }
                         }
                         "6" -> {
-                            val intent5 = Intent(context, RecordedCourseHomeActivity::class.java)
-                            intent5.putExtra("course_id", current_course.id)
-                            intent5.putExtra("TITLE", current_course.title)
-                            context.startActivity(intent5)
+                            val recordedCourseIntent = Intent(context, RecordedCourseHomeActivity::class.java)
+                            recordedCourseIntent.putExtra("course_id", current_course.id)
+                            recordedCourseIntent.putExtra("TITLE", current_course.title)
+                            context.startActivity(recordedCourseIntent)
                         }
                         else -> {
                             val intent = Intent(context, CourseDescriptionActivity::class.java)
@@ -360,22 +360,22 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                     val current_course = it.tag as Course
                     when (current_course.course_type) {
                         "2" -> {
-                            val intent2 = Intent(context, StudyAllTestCategory::class.java)
-                            intent2.putExtra("course_id", current_course.id)
-                            intent2.putExtra("TITLE", current_course.title)
-                            context.startActivity(intent2)
+                            val allTestIntent = Intent(context, StudyAllTestCategory::class.java)
+                            allTestIntent.putExtra("course_id", current_course.id)
+                            allTestIntent.putExtra("TITLE", current_course.title)
+                            context.startActivity(allTestIntent)
                         }
                         "3" -> {
-                            val intent3 = Intent(context, StudyQuestionBank::class.java)
-                            intent3.putExtra("course_id", current_course.id)
-                            intent3.putExtra("TITLE", current_course.title)
-                            context.startActivity(intent3)
+                            val questionBankIntent = Intent(context, StudyQuestionBank::class.java)
+                            questionBankIntent.putExtra("course_id", current_course.id)
+                            questionBankIntent.putExtra("TITLE", current_course.title)
+                            context.startActivity(questionBankIntent)
                         }
                         "4" -> {
-                            val intent4 = Intent(context, StudyCrsActivity::class.java)
-                            intent4.putExtra("course_id", current_course.id)
-                            intent4.putExtra("TITLE", current_course.title)
-                            context.startActivity(intent4)
+                            val studyCrsIntent = Intent(context, StudyCrsActivity::class.java)
+                            studyCrsIntent.putExtra("course_id", current_course.id)
+                            studyCrsIntent.putExtra("TITLE", current_course.title)
+                            context.startActivity(studyCrsIntent)
                         }
                         "9" -> {
                             val intent = Intent(context, CourseDescriptionActivity::class.java)
@@ -392,10 +392,10 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                         "10" -> {
                             if (current_course.isCbt == "1") {
                                 if(current_course.cbtCombo == "1"){
-                                    val intent1 = Intent(context, CbtComboActivity::class.java)
-                                    intent1.putExtra("course_id", current_course.id)
-                                    intent1.putExtra("title",current_course.title)
-                                    context.startActivity(intent1)
+                                    val cbtComboIntent = Intent(context, CbtComboActivity::class.java)
+                                    cbtComboIntent.putExtra("course_id", current_course.id)
+                                    cbtComboIntent.putExtra("title",current_course.title)
+                                    context.startActivity(cbtComboIntent)
                                 }else{
                                     val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
@@ -455,10 +455,10 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                             }
                         }
                         "6" -> {
-                            val intent5 = Intent(context, RecordedCourseHomeActivity::class.java)
-                            intent5.putExtra("course_id", current_course.id)
-                            intent5.putExtra("TITLE", current_course.title)
-                            context.startActivity(intent5)
+                            val recordedCourseIntent = Intent(context, RecordedCourseHomeActivity::class.java)
+                            recordedCourseIntent.putExtra("course_id", current_course.id)
+                            recordedCourseIntent.putExtra("TITLE", current_course.title)
+                            context.startActivity(recordedCourseIntent)
                         }
                         else -> {
                             val intent = Intent(context, CourseDescriptionActivity::class.java)
@@ -474,22 +474,22 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                 val current_course = it.tag as Course
                 when (current_course.course_type) {
                     "2" -> {
-                        val intent2 = Intent(context, StudyAllTestCategory::class.java)
-                        intent2.putExtra("course_id", current_course.id)
-                        intent2.putExtra("TITLE", current_course.title)
-                        context.startActivity(intent2)
+                        val allTestIntent = Intent(context, StudyAllTestCategory::class.java)
+                        allTestIntent.putExtra("course_id", current_course.id)
+                        allTestIntent.putExtra("TITLE", current_course.title)
+                        context.startActivity(allTestIntent)
                     }
                     "3" -> {
-                        val intent3 = Intent(context, StudyQuestionBank::class.java)
-                        intent3.putExtra("course_id", current_course.id)
-                        intent3.putExtra("TITLE", current_course.title)
-                        context.startActivity(intent3)
+                        val questionBankIntent = Intent(context, StudyQuestionBank::class.java)
+                        questionBankIntent.putExtra("course_id", current_course.id)
+                        questionBankIntent.putExtra("TITLE", current_course.title)
+                        context.startActivity(questionBankIntent)
                     }
                     "4" -> {
-                        val intent4 = Intent(context, StudyCrsActivity::class.java)
-                        intent4.putExtra("course_id", current_course.id)
-                        intent4.putExtra("TITLE", current_course.title)
-                        context.startActivity(intent4)
+                        val studyCrsIntent = Intent(context, StudyCrsActivity::class.java)
+                        studyCrsIntent.putExtra("course_id", current_course.id)
+                        studyCrsIntent.putExtra("TITLE", current_course.title)
+                        context.startActivity(studyCrsIntent)
                     }
                     "9" -> {
                         val intent = Intent(context, CourseDescriptionActivity::class.java)
@@ -509,10 +509,10 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                         // or result screen depending on resultDate.
                         if (current_course.isCbt == "1") {
                             if(current_course.cbtCombo == "1"){
-                                val intent1 = Intent(context, CbtComboActivity::class.java)
-                                intent1.putExtra("course_id", current_course.id)
-                                intent1.putExtra("title",current_course.title)
-                                context.startActivity(intent1)
+                                val cbtComboIntent = Intent(context, CbtComboActivity::class.java)
+                                cbtComboIntent.putExtra("course_id", current_course.id)
+                                cbtComboIntent.putExtra("title",current_course.title)
+                                context.startActivity(cbtComboIntent)
                             }else{
                                 val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
@@ -572,10 +572,10 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                         }
                     }
                     "6" -> {
-                        val intent5 = Intent(context, RecordedCourseHomeActivity::class.java)
-                        intent5.putExtra("course_id", current_course.id)
-                        intent5.putExtra("TITLE", current_course.title)
-                        context.startActivity(intent5)
+                        val recordedCourseIntent = Intent(context, RecordedCourseHomeActivity::class.java)
+                        recordedCourseIntent.putExtra("course_id", current_course.id)
+                        recordedCourseIntent.putExtra("TITLE", current_course.title)
+                        context.startActivity(recordedCourseIntent)
                     }
                     else -> {
                         val intent = Intent(context, CourseDescriptionActivity::class.java)
@@ -655,22 +655,22 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
             val currentCourse = it.tag as Course
             when (currentCourse.course_type) {
                 "2" -> {
-                    val intent2 = Intent(context, StudyAllTestCategory::class.java)
-                    intent2.putExtra("course_id", currentCourse.id)
-                    intent2.putExtra("TITLE", currentCourse.title)
-                    context.startActivity(intent2)
+                    val allTestIntent = Intent(context, StudyAllTestCategory::class.java)
+                    allTestIntent.putExtra("course_id", currentCourse.id)
+                    allTestIntent.putExtra("TITLE", currentCourse.title)
+                    context.startActivity(allTestIntent)
                 }
                 "3" -> {
-                    val intent3 = Intent(context, StudyQuestionBank::class.java)
-                    intent3.putExtra("course_id", currentCourse.id)
-                    intent3.putExtra("TITLE", currentCourse.title)
-                    context.startActivity(intent3)
+                    val questionBankIntent = Intent(context, StudyQuestionBank::class.java)
+                    questionBankIntent.putExtra("course_id", currentCourse.id)
+                    questionBankIntent.putExtra("TITLE", currentCourse.title)
+                    context.startActivity(questionBankIntent)
                 }
                 "4" -> {
-                    val intent4 = Intent(context, StudyCrsActivity::class.java)
-                    intent4.putExtra("course_id", currentCourse.id)
-                    intent4.putExtra("TITLE", currentCourse.title)
-                    context.startActivity(intent4)
+                    val studyCrsIntent = Intent(context, StudyCrsActivity::class.java)
+                    studyCrsIntent.putExtra("course_id", currentCourse.id)
+                    studyCrsIntent.putExtra("TITLE", currentCourse.title)
+                    context.startActivity(studyCrsIntent)
                 }
                 "9" -> {
                     val intent = Intent(context, CourseDescriptionActivity::class.java)
@@ -687,10 +687,10 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                 "10" -> {
                     if (currentCourse.isCbt == "1") {
                         if(currentCourse.cbtCombo == "1"){
-                            val intent1 = Intent(context, CbtComboActivity::class.java)
-                            intent1.putExtra("course_id", currentCourse.id)
-                            intent1.putExtra("title",currentCourse.title)
-                            context.startActivity(intent1)
+                            val cbtComboIntent = Intent(context, CbtComboActivity::class.java)
+                            cbtComboIntent.putExtra("course_id", currentCourse.id)
+                            cbtComboIntent.putExtra("title",currentCourse.title)
+                            context.startActivity(cbtComboIntent)
                         }else{
                             val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
 
@@ -750,10 +750,10 @@ class MyCourseListAdapter(private val context: Context, private val courseList: 
                     }
                 }
                 "6" -> {
-                    val intent5 = Intent(context, RecordedCourseHomeActivity::class.java)
-                    intent5.putExtra("course_id", currentCourse.id)
-                    intent5.putExtra("TITLE", currentCourse.title)
-                    context.startActivity(intent5)
+                    val recordedCourseIntent = Intent(context, RecordedCourseHomeActivity::class.java)
+                    recordedCourseIntent.putExtra("course_id", currentCourse.id)
+                    recordedCourseIntent.putExtra("TITLE", currentCourse.title)
+                    context.startActivity(recordedCourseIntent)
                 }
                 else -> {
                     val intent = Intent(context, CourseDescriptionActivity::class.java)

@@ -132,29 +132,29 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
             } else if (!testData.test_result_date.equals("", ignoreCase = true) &&
                 serverTime.toLong() < testData.test_result_date.toLong() * 1000
             ) {
-                val intent2 = Intent(context, QuizActivity::class.java)
-                intent2.putExtra("frag_type", "resultawait")
-                intent2.putExtra("date", testData.test_result_date)
-                context.startActivity(intent2)
+                val intent = Intent(context, QuizActivity::class.java)
+                intent.putExtra("frag_type", "resultawait")
+                intent.putExtra("date", testData.test_result_date)
+                context.startActivity(intent)
             } else if (testData.nursing_testing == "1") {
                 val test_analytics = testData.nursing_testing
-                val intent3 = Intent(context, TestPerformanceCardActivity::class.java)
-                intent3.putExtra("frag_type", "nursingResultScreen")
-                intent3.putExtra("testseriesid", testData.test_series_id)
+                val intent = Intent(context, TestPerformanceCardActivity::class.java)
+                intent.putExtra("frag_type", "nursingResultScreen")
+                intent.putExtra("testseriesid", testData.test_series_id)
 
-                intent3.putExtra("test_segment_id", testData.is_user_attemp)
-                intent3.putExtra("show_dialog_for_data", "0")
-                intent3.putExtra("name", testData.test_series_name)
-                context.startActivity(intent3)
+                intent.putExtra("test_segment_id", testData.is_user_attemp)
+                intent.putExtra("show_dialog_for_data", "0")
+                intent.putExtra("name", testData.test_series_name)
+                context.startActivity(intent)
             } else {
                 val test_analytics = testData.nursing_testing
-                val intent4 = Intent(context, TestPerformanceCardActivity::class.java)
-                intent4.putExtra("frag_type", "resultscreen")
-                intent4.putExtra("testseriesid", testData.test_series_id)
-                intent4.putExtra("test_segment_id", testData.is_user_attemp)
-                intent4.putExtra("show_dialog_for_data", "0")
-                intent4.putExtra("name", testData.test_series_name)
-                context.startActivity(intent4)
+                val intent = Intent(context, TestPerformanceCardActivity::class.java)
+                intent.putExtra("frag_type", "resultscreen")
+                intent.putExtra("testseriesid", testData.test_series_id)
+                intent.putExtra("test_segment_id", testData.is_user_attemp)
+                intent.putExtra("show_dialog_for_data", "0")
+                intent.putExtra("name", testData.test_series_name)
+                context.startActivity(intent)
             }
         }
     }

@@ -145,7 +145,6 @@ class PpeKitSubjectWiseActivity : AppCompatActivity(), View.OnClickListener  {
             }
             ppeKitSubjectAdapter = PpeKitSubjectAdapter(this, list,ppeData)
             binding.lytVideoTest.adapter = ppeKitSubjectAdapter
-            val s = list.size.toString()
         }
     }
 

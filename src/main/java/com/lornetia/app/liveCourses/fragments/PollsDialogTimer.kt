@@ -62,7 +62,6 @@ class PollsDialogTimer(millis: Long, private val fragment: LiveClassMainFragment
             fragment.timeInMilliseconds = 1
             onTick(0)
         }
-        val s = fragment.timeInMilliseconds.toString() + ""
         fragment.mPollsStartTimer?.cancel()
     }
 }

@@ -854,8 +854,8 @@ class TestQBankBaseActivity : Hilt_TestQBankBaseActivity(), View.OnClickListener
             // testSeriesId must be a decimal integer. Otherwise toInt throws, and the catch below
             // drops the whole save.
             val i: Int = testSeriesId!!.toInt()
-            val s: String = gson.toJson(testSeriesBase)
-            testSeriesDbHelper!!.updateTestSeries(i, state, s)
+            val testSeriesJson: String = gson.toJson(testSeriesBase)
+            testSeriesDbHelper!!.updateTestSeries(i, state, testSeriesJson)
         } catch (e: Exception) {
             e.printStackTrace()
         }

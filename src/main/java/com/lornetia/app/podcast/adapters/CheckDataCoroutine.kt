@@ -18,8 +18,8 @@ class CheckDataCoroutine ( private val dbHelper: DatabaseHelperImpl, private val
     suspend fun run() {
         // Throws NullPointerException when no user is logged in or the user has no id.
         val id = SharedPreference.getInstance()?.loggedInUser?.id!!
-        val s = (podcast.id).toString()
-        val isVideoExists = dbHelper.isVideoExists(id,s)
+        val podcastId = (podcast.id).toString()
+        val isVideoExists = dbHelper.isVideoExists(id,podcastId)
 
         // The database check runs on the caller's dispatcher; only the view update switches to
         // Main.

@@ -172,8 +172,8 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
 
         // An unparseable start date falls back to the current time (see getMilliFromDate), so the
         // row then shows now as its start.
-        val f = holder.getMilliFromDate(testData.test_start_date)
-        val date = Date(f)
+        val startMillis = holder.getMilliFromDate(testData.test_start_date)
+        val date = Date(startMillis)
         val sdf = SimpleDateFormat("dd-MM-yyyy hh.mm aa")
         val dateStart = sdf.format(date)
         holder.binding.txtStartDate.text =

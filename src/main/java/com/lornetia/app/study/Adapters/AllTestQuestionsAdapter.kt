@@ -46,13 +46,13 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
      */
     private fun managePurchasedCourseTest(
         testData: TestSeries, position: Int, millis: Long,
-        holder: ViewHolder, s1: String
+        holder: ViewHolder, serverTime: String
     ) {
         if (!testData.is_paused.equals("0", ignoreCase = true)) {
             val testStartDate = holder.getMilliFromDate(testData.test_start_date)
             val str = Helper.getFormatedDate(testStartDate)
             // Start and end checks use the device clock, while the result-date check below uses
-            // the server time passed in as s1.
+            // the server time passed in as serverTime.
             if (System.currentTimeMillis() < testStartDate) {
                 Helper.newCustomDialog(
                     context,
@@ -130,31 +130,31 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
                 intent.putExtra("name", testData.test_series_name)
                 context.startActivity(intent)
             } else if (!testData.test_result_date.equals("", ignoreCase = true) &&
-                s1.toLong() < testData.test_result_date.toLong() * 1000
+                serverTime.toLong() < testData.test_result_date.toLong() * 1000
             ) {
-                val intent2 = Intent(context, QuizActivity::class.java)
-                intent2.putExtra("frag_type", "resultawait")
-                intent2.putExtra("date", testData.test_result_date)
-                context.startActivity(intent2)
+                val intent = Intent(context, QuizActivity::class.java)
+                intent.putExtra("frag_type", "resultawait")
+                intent.putExtra("date", testData.test_result_date)
+                context.startActivity(intent)
             } else if (testData.nursing_testing == "1") {
                 val test_analytics = testData.nursing_testing
-                val intent3 = Intent(context, TestPerformanceCardActivity::class.java)
-                intent3.putExtra("frag_type", "nursingResultScreen")
-                intent3.putExtra("testseriesid", testData.test_series_id)
+                val intent = Intent(context, TestPerformanceCardActivity::class.java)
+                intent.putExtra("frag_type", "nursingResultScreen")
+                intent.putExtra("testseriesid", testData.test_series_id)
 
-                intent3.putExtra("test_segment_id", testData.is_user_attemp)
-                intent3.putExtra("show_dialog_for_data", "0")
-                intent3.putExtra("name", testData.test_series_name)
-                context.startActivity(intent3)
+                intent.putExtra("test_segment_id", testData.is_user_attemp)
+                intent.putExtra("show_dialog_for_data", "0")
+                intent.putExtra("name", testData.test_series_name)
+                context.startActivity(intent)
             } else {
                 val test_analytics = testData.nursing_testing
-                val intent4 = Intent(context, TestPerformanceCardActivity::class.java)
-                intent4.putExtra("frag_type", "resultscreen")
-                intent4.putExtra("testseriesid", testData.test_series_id)
-                intent4.putExtra("test_segment_id", testData.is_user_attemp)
-                intent4.putExtra("show_dialog_for_data", "0")
-                intent4.putExtra("name", testData.test_series_name)
-                context.startActivity(intent4)
+                val intent = Intent(context, TestPerformanceCardActivity::class.java)
+                intent.putExtra("frag_type", "resultscreen")
+                intent.putExtra("testseriesid", testData.test_series_id)
+                intent.putExtra("test_segment_id", testData.is_user_attemp)
+                intent.putExtra("show_dialog_for_data", "0")
+                intent.putExtra("name", testData.test_series_name)
+                context.startActivity(intent)
             }
         }
     }
@@ -172,8 +172,8 @@ class AllTestQuestionsAdapter(private val context: Context, var testSeriesList: 
 
         // An unparseable start date falls back to the current time (see getMilliFromDate), so the
         // row then shows now as its start.
-        val f = holder.getMilliFromDate(testData.test_start_date)
-        val date = Date(f)
+        val startMillis = holder.getMilliFromDate(testData.test_start_date)
+        val date = Date(startMillis)
         val sdf = SimpleDateFormat("dd-MM-yyyy hh.mm aa")
         val dateStart = sdf.format(date)
         holder.binding.txtStartDate.text =

@@ -809,7 +809,7 @@ class CourseListingAdapter(
                     val webReferenceBody =
                         "Let's refer this ${course.title} on StudyHub App. Click on Link : $shortLink"
                     Helper.sendLink(
-                        context as Activity,
+                        context,
                         "StudyHub Post Reference",
                         webReferenceBody,
                         html

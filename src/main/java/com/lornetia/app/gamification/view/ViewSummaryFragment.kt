@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.lornetia.app.R
 import com.lornetia.app.databinding.FragmentViewSummaryBinding
-import com.lornetia.app.home.model.AttemptedData
 import com.lornetia.app.home.model.MyAttemptedResponse
 import com.lornetia.app.home.model.QuizData
 import com.lornetia.app.home.network.NetworkResult
@@ -70,7 +69,7 @@ class ViewSummaryFragment : Hilt_ViewSummaryFragment(), View.OnClickListener {
                         )
                         // Only the first element of the response's data list is read, and it must
                         // be an AttemptedData; a null body or an empty list throws here.
-                        attemptData = (data!!.data[0] as AttemptedData).attempted
+                        attemptData = data!!.data[0].attempted
 
                         binding.progressBar.visibility = View.GONE
                         // A new adapter is built for every success, so the list is replaced

@@ -6,7 +6,6 @@ import com.lornetia.app.courses.adapter.MyCourseListAdapter
 import com.lornetia.app.courses.adapter.MyPlansCourseAdapter
 import com.lornetia.app.courses.model.Plan
 import com.lornetia.app.courses.utility.GetCourseCategoryApiState
-import com.lornetia.app.modelo.courses.Course
 import com.lornetia.app.utilso.GenericUtils
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -60,7 +59,7 @@ class MyPlansCourseCollector(private val fragment: FragmentMyStudyAnalysis) : Fl
                         // otherwise the previous list stays on screen.
                         if (myCourseListModel?.data?.course_list != null) {
                             fragment.courseList =
-                                myCourseListModel?.data?.course_list as MutableList<Course>
+                                myCourseListModel?.data?.course_list
                             val myCourseListAdapter =
                                 MyCourseListAdapter(
                                     fragment.requireActivity(),

@@ -30,10 +30,8 @@ class PerformancePlanWiseListCollector(private val fragment: FragmentMyStudyAnal
                     if (value.data?.data != null) {
                         val spinnerDataPlanwise =
                             (value.data?.data)
-                        // The cast requires the response list to be an ArrayList; any other List
-                        // type throws ClassCastException.
                         fragment.spinnerDataPerformancePlanWise =
-                            spinnerDataPlanwise as ArrayList<DataPlanWiseList>
+                            spinnerDataPlanwise
                         val spinnerData = ArrayList<DataPlanWiseList>()
                         // The flags are only ever set to true here, so flags from an earlier load
                         // stay set. When several plans share a type, the last one wins the id.

@@ -1,7 +1,7 @@
 package com.lornetia.app.studentperformance.model
 
 /**
- * Envelope of the courses of a plan; data must parse as an ArrayList, callers cast it.
+ * Envelope of the courses of a plan; data must parse as an ArrayList.
  */
 data class PerformanceQBankPlanWiseListResponse(
     val status: Boolean? = null,

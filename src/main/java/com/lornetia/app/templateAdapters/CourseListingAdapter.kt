@@ -472,8 +472,7 @@ class CourseListingAdapter(
                             item.isIs_purchased = true
                             item.isIs_renew = "0"
                             notifyDataSetChanged()
-                            // 0 is Toast.LENGTH_SHORT.
-                            Toast.makeText(context, jsonObject.optString("message"), 0).show()
+                            Toast.makeText(context, jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
                         } else {
                             Helper.showErrorLayoutForNav(
                                 "networkCallForFreeCourseTransaction",
@@ -733,7 +732,7 @@ class CourseListingAdapter(
                             // The flag is set only after the server confirms the add.
                             course.isIs_wishlist = true
                             notifyDataSetChanged()
-                            Toast.makeText(context, jsonObject.optString("message"), 0).show()
+                            Toast.makeText(context, jsonObject.optString("message"), Toast.LENGTH_SHORT).show()
                         } else {
                             Helper.showErrorLayoutForNav("addToWishList", context as Activity, 1, 0)
                             RetrofitResponse.getApiData(

@@ -1040,7 +1040,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                             // The CBT screen receives courseId as "cbtId" in addition to the usual
                             // transaction extras.
                             val cbtPament = Intent(this@MyCartActivity, CbtPaymentActivity::class.java)
-                            cbtPament.flags = 268468224
+                            cbtPament.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             cbtPament.putExtra("transactionId", transactionId)
                             cbtPament.putExtra("transactionAmount", totalFinalAmount)
                             cbtPament.putExtra("transactionDate", transactionDate)
@@ -1055,7 +1055,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                             paymentStatus = "payment_succeeded"
                             val paymentFailIntent =
                                 Intent(this@MyCartActivity, PaymentSuccessActivity::class.java)
-                            paymentFailIntent.flags = 268468224
+                            paymentFailIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             paymentFailIntent.putExtra("transactionId", transactionId)
                             paymentFailIntent.putExtra("transactionAmount", totalFinalAmount)
                             paymentFailIntent.putExtra("transactionDate", transactionDate)
@@ -1095,7 +1095,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                         applyValueClick = "0"
                         val paymentFailIntent =
                             Intent(this@MyCartActivity, PaymentFailActivity::class.java)
-                        paymentFailIntent.flags = 268468224
+                        paymentFailIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         paymentFailIntent.putExtra("transactionId", transactionId)
                         paymentFailIntent.putExtra("transactionAmount", totalFinalAmount)
                         paymentFailIntent.putExtra("transactionDate", transactionDate)

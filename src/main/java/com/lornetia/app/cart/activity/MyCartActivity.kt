@@ -1053,13 +1053,13 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                             // This is set only on the non-CBT success path, so a CBT purchase
                             // leaves paymentStatus unchanged.
                             paymentStatus = "payment_succeeded"
-                            val paymentFailIntent =
+                            val paymentSuccessIntent =
                                 Intent(this@MyCartActivity, PaymentSuccessActivity::class.java)
-                            paymentFailIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                            paymentFailIntent.putExtra("transactionId", transactionId)
-                            paymentFailIntent.putExtra("transactionAmount", totalFinalAmount)
-                            paymentFailIntent.putExtra("transactionDate", transactionDate)
-                            startActivity(paymentFailIntent)
+                            paymentSuccessIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            paymentSuccessIntent.putExtra("transactionId", transactionId)
+                            paymentSuccessIntent.putExtra("transactionAmount", totalFinalAmount)
+                            paymentSuccessIntent.putExtra("transactionDate", transactionDate)
+                            startActivity(paymentSuccessIntent)
                             finish()
                         }
 

@@ -1039,13 +1039,13 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                         ) {
                             // The CBT screen receives courseId as "cbtId" in addition to the usual
                             // transaction extras.
-                            val cbtPament = Intent(this@MyCartActivity, CbtPaymentActivity::class.java)
-                            cbtPament.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-                            cbtPament.putExtra("transactionId", transactionId)
-                            cbtPament.putExtra("transactionAmount", totalFinalAmount)
-                            cbtPament.putExtra("transactionDate", transactionDate)
-                            cbtPament.putExtra("cbtId", courseId)
-                            startActivity(cbtPament)
+                            val cbtPaymentIntent = Intent(this@MyCartActivity, CbtPaymentActivity::class.java)
+                            cbtPaymentIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            cbtPaymentIntent.putExtra("transactionId", transactionId)
+                            cbtPaymentIntent.putExtra("transactionAmount", totalFinalAmount)
+                            cbtPaymentIntent.putExtra("transactionDate", transactionDate)
+                            cbtPaymentIntent.putExtra("cbtId", courseId)
+                            startActivity(cbtPaymentIntent)
                             // finish() follows startActivity so that back navigation cannot return
                             // to the cart and start a second completion for the same payment.
                             finish()

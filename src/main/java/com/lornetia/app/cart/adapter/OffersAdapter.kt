@@ -20,7 +20,7 @@ import com.google.gson.Gson
 
 /**
  * Outer adapter, one row per course. It acts as the apply and applied listener for every nested
- * OfferListAdapter2, so totalEarnCoins is one running sum across all courses.
+ * EarnOfferListAdapter, so totalEarnCoins is one running sum across all courses.
  */
 class OffersAdapter(private val context: Context, private val offerList: ArrayList<EarnOfferList>) : RecyclerView.Adapter<OffersAdapter.ViewHolder>(), EarnOfferApplyClickListener,
     EarnOfferAppliedClickListener {
@@ -39,7 +39,7 @@ class OffersAdapter(private val context: Context, private val offerList: ArrayLi
         }
         // The same instance is passed as both listeners. Every nested row updates this adapter's
         // shared total.
-        val adapter = OfferListAdapter2(context, data.offer as ArrayList<Offer>, i, this,this);
+        val adapter = EarnOfferListAdapter(context, data.offer as ArrayList<Offer>, i, this,this);
         holder.binding.recyclerEarnOffers.adapter = adapter
     }
 

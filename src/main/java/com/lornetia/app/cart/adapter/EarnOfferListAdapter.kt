@@ -22,7 +22,7 @@ import com.google.gson.Gson
  * Adapter for one course's earn offers. Apply and applied taps are forwarded to the two listeners,
  * and each row toggles its own pair of buttons.
  */
-class OfferListAdapter2(private val context: Context, private val redeemOfferList: ArrayList<Offer>, val positionOne: Int, private val earnOfferApplyClickListener: EarnOfferApplyClickListener,private val earnOfferAppliedClickListener: EarnOfferAppliedClickListener) : RecyclerView.Adapter<OfferListAdapter2.ViewHolder>() {
+class EarnOfferListAdapter(private val context: Context, private val redeemOfferList: ArrayList<Offer>, val positionOne: Int, private val earnOfferApplyClickListener: EarnOfferApplyClickListener,private val earnOfferAppliedClickListener: EarnOfferAppliedClickListener) : RecyclerView.Adapter<EarnOfferListAdapter.ViewHolder>() {
     var earnCoins: String?=null
     var totalEarnCoins : Int=0
     var valuePosition : Int=0

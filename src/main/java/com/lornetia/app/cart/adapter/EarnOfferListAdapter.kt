@@ -22,7 +22,7 @@ import com.google.gson.Gson
  * Adapter for one course's earn offers. Apply and applied taps are forwarded to the two listeners,
  * and each row toggles its own pair of buttons.
  */
-class EarnOfferListAdapter(private val context: Context, private val redeemOfferList: ArrayList<Offer>, val positionOne: Int, private val earnOfferApplyClickListener: EarnOfferApplyClickListener,private val earnOfferAppliedClickListener: EarnOfferAppliedClickListener) : RecyclerView.Adapter<EarnOfferListAdapter.ViewHolder>() {
+class EarnOfferListAdapter(private val context: Context, private val earnOfferList: ArrayList<Offer>, val positionOne: Int, private val earnOfferApplyClickListener: EarnOfferApplyClickListener,private val earnOfferAppliedClickListener: EarnOfferAppliedClickListener) : RecyclerView.Adapter<EarnOfferListAdapter.ViewHolder>() {
     var earnCoins: String?=null
     var totalEarnCoins : Int=0
     var valuePosition : Int=0
@@ -32,11 +32,11 @@ class EarnOfferListAdapter(private val context: Context, private val redeemOffer
     private val appliedPositions = HashSet<Int>()
 
     override fun getItemCount(): Int {
-        return redeemOfferList.size
+        return earnOfferList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, @SuppressLint("RecyclerView") i: Int) {
-        val data = redeemOfferList.get(i)
+        val data = earnOfferList.get(i)
         // The earn points are wrapped in <b> for Html.fromHtml. For example, 50 renders as "Earn
         // 50 coins by apply this offer" with 50 in bold.
         val Min = "Earn <b>" + data.earn_point + "</b> coins by apply this offer"

@@ -1059,9 +1059,9 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity(), EmiOptionAdapter.cli
             R.id.btn_continue -> {
                 if (!GenericUtils.isEmpty(selectedAddressId)) {
                     val dialog = v.getTag(R.id.questions) as Dialog
-                    val view1 = v.getTag(R.id.optionsAns) as View
-                    val radioPaytm: CompoundButton = view1.findViewById<RadioButton>(R.id.btn_paytm)
-                    val radioRozar: CompoundButton = view1.findViewById<RadioButton>(R.id.btn_rozar)
+                    val dialogView = v.getTag(R.id.optionsAns) as View
+                    val radioPaytm: CompoundButton = dialogView.findViewById<RadioButton>(R.id.btn_paytm)
+                    val radioRozar: CompoundButton = dialogView.findViewById<RadioButton>(R.id.btn_rozar)
                     if (radioPaytm.isChecked) {
                         dialog.dismiss()
                         initializeTransactionCart("PAY_TM")

@@ -259,15 +259,15 @@ class UpgradePlanActivity :
      * current price, then asks for the upgrade price. The pay button becomes visible here, so it
      * only appears after a plan has been picked.
      */
-    override fun invoke(p1: InstallmentPlan) {
-        subscriptionId = p1.id
+    override fun invoke(installmentPlan: InstallmentPlan) {
+        subscriptionId = installmentPlan.id
         binding.btnPayNow.visibility = View.VISIBLE
-        currentCoursePrice = p1.amount_description.loan_amt
+        currentCoursePrice = installmentPlan.amount_description.loan_amt
         if (Helper.isConnected(this)) {
             getUpgradeCoursePriceData(
                 SharedPreference.getInstance().loggedInUser?.id.toString(),
                 courseId.toString(),
-                oldCourseId.toString(), p1.amount_description.loan_amt,
+                oldCourseId.toString(), installmentPlan.amount_description.loan_amt,
                 oldCoursePrice.toString(), courseStartDate.toString(), transactionId.toString()
             )
         } else {

@@ -162,9 +162,9 @@ class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
                         onGoingList.clear()
                         expireList.clear()
                         if (it.data!!.data.size > 0) {
-                            for (d3 in playData){
-                                if (d3.startStatus == "upcoming") {
-                                    upComingList.add(d3)
+                            for (challenge in playData){
+                                if (challenge.startStatus == "upcoming") {
+                                    upComingList.add(challenge)
                                     println("upComingList--------------------$upComingList")
                                 }
                                 if (upComingList.size > 0){
@@ -197,9 +197,9 @@ class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
                                     ucAdapter.notifyDataSetChanged()
                                 }
                             }
-                            for (d1 in playData){
-                                if (d1.startStatus == "ongoing"){
-                                    onGoingList.add(d1)
+                            for (challenge in playData){
+                                if (challenge.startStatus == "ongoing"){
+                                    onGoingList.add(challenge)
                                 }
                                 if (onGoingList.size > 0){
                                     binding.txtComingGames.setVisibility(View.VISIBLE)
@@ -212,9 +212,9 @@ class UpComingFragment : Hilt_UpComingFragment(), View.OnClickListener {
                                     ogAdapter.notifyDataSetChanged()
                                 }
                             }
-                            for (d2 in playData){
-                                if (d2.startStatus == "expire"){
-                                    expireList.add(d2)
+                            for (challenge in playData){
+                                if (challenge.startStatus == "expire"){
+                                    expireList.add(challenge)
                                 }
                                 if (expireList.size > 0){
                                     binding.txtComingGames.setVisibility(View.VISIBLE)

@@ -176,15 +176,15 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
         timeString = tokenizer.nextToken()
         currentTime = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
         val sdf2 = SimpleDateFormat("HH:mm:ss")
-        val d1 = sdf2.parse(timeString)
-        val d2 = sdf2.parse(currentTime)
+        val startAt = sdf2.parse(timeString)
+        val now = sdf2.parse(currentTime)
         // A start time still ahead of now gets a countdown. A start at or before now is shown as
         // already started, with the button disabled.
-        if (d2.compareTo(d1) < 0) {
+        if (now.compareTo(startAt) < 0) {
             // For example, start 10:05:30 and now 10:02:10 give 200000 ms, which is 3 min 20 s.
             // The "min:sec" string is split back into numbers, so mTimeLeftInMills ends up the
             // same 200000 ms.
-            val millionSeconds: Long = d1.time - d2.time
+            val millionSeconds: Long = startAt.time - now.time
             val sec = millionSeconds / 1000 % 60
             val min = millionSeconds / 1000 / 60
             diff = "$min:$sec"
@@ -210,19 +210,19 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
         // 15 questions gives an end of 10:20:30.
         c.add(Calendar.MINUTE, totalQuizTimeString!!)
         newTimeString = sdfs.format(c.time)
-        val dn1 = sdf2.parse(currentTime)
-        val dn2 = sdf2.parse(newTimeString)
+        val nowForEnd = sdf2.parse(currentTime)
+        val endAt = sdf2.parse(newTimeString)
 
         // At or past the end time, the row is marked expired and no end countdown is set up.
         // mNewLeftInMills then keeps whatever value an earlier row gave it.
-        if (dn1.compareTo(dn2) >= 0) {
+        if (nowForEnd.compareTo(endAt) >= 0) {
             holder.binding.btnLay.isEnabled = false
             holder.binding.tvTime.text = "Expire"
             holder.binding.tvAlreadyStart.text = "Time Up"
             holder.binding.btnLay.setBackgroundResource(R.drawable.blur_button_color)
         } else {
             holder.binding.btnLay.setBackgroundResource(R.drawable.blur_button_color)
-            val millionSecondsn: Long = dn2.time - dn1.time
+            val millionSecondsn: Long = endAt.time - nowForEnd.time
             val secn = millionSecondsn / 1000 % 60
             val minn = millionSecondsn / 1000 / 60
             diffNewDate = "$minn:$secn"
@@ -234,7 +234,7 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
             val minuten = fieldsn0!!.toLong()
             val secondsn = fieldsn1!!.toLong()
             mNewLeftInMills = TimeUnit.SECONDS.toMillis(minuten * 60 + secondsn)
-            if (d2.compareTo(d1) >= 0) startNewTimer(holder)
+            if (now.compareTo(startAt) >= 0) startNewTimer(holder)
 
         }
         holder.binding.tvQuestion.text = acceptData[position].totalquestion

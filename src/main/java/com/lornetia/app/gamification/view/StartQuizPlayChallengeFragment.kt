@@ -326,21 +326,21 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                         date = tks.nextToken()
                         timeString = tks.nextToken()
                         val sdf = SimpleDateFormat("HH:mm:ss")
-                        val d1 = sdf.parse(timeString)
+                        val startAt = sdf.parse(timeString)
                         // currentTime is captured once in onViewCreated before this call, so the
                         // countdown is measured from when the screen opened, not from when this
                         // response arrives.
-                        val d2 = sdf.parse(currentTime)
+                        val now = sdf.parse(currentTime)
                         // If the start time has already passed, no timer is started and the play
                         // button stays hidden.
-                        if (d2.compareTo(d1) >= 0) {
+                        if (now.compareTo(startAt) >= 0) {
                             binding.txtPlayChallenge.visibility=View.INVISIBLE
 
                         } else {
                             // Worked example: a start of 10:05:30 and a current time of 10:03:00
                             // give 150 seconds. That is formatted as "2:30" and parsed back into
                             // 150 seconds, or 150000 ms for the timer.
-                            val difference = (d1!!.time - d2!!.time) / 1000
+                            val difference = (startAt!!.time - now!!.time) / 1000
                             val min = (difference / 60).toInt()
                             val sec = (difference % 60).toInt()
                             diff = "$min" + ":" + sec

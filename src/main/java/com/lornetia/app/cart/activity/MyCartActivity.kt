@@ -2833,10 +2833,10 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
         }
     }
 
-    fun applyCancel(user_id: String, course_mrp: String, d1: Double, available_point: String, grand_total: String, flag: String, course_id: String, offer_id: String) {
+    fun applyCancel(user_id: String, course_mrp: String, one_point_in_rupee: Double, available_point: String, grand_total: String, flag: String, course_id: String, offer_id: String) {
         val apiInterface = ApiClient.createService(ApiService::class.java)
         apiInterface.applyOffer(
-            user_id, course_mrp, d1, available_point, grand_total, flag, course_id, offer_id
+            user_id, course_mrp, one_point_in_rupee, available_point, grand_total, flag, course_id, offer_id
         ).enqueue(object : retrofit2.Callback<OfferApply> {
             override fun onResponse(
                 call: Call<OfferApply>,

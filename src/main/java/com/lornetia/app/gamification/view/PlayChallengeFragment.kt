@@ -17,8 +17,7 @@ class PlayChallengeFragment : Fragment(), View.OnClickListener {
                               container: ViewGroup?,
                               savedInstanceState: Bundle?
     ): View? {
-        val v: View = inflater.inflate(R.layout.fragment_play_challenge, container, false)
-        return v
+        return inflater.inflate(R.layout.fragment_play_challenge, container, false)
     }
 
     override fun onViewCreated(

@@ -7,7 +7,6 @@ class StartQuizPlayChallengeFragmentViewModelsDefault8(private val ownerDelegate
     override fun invoke(): ViewModelStore {
         // Reading the lazy value resolves the owner on first use, so this must run only once the
         // owner exists.
-        val viewModelStore = ownerDelegate.value.viewModelStore
-        return viewModelStore
+        return ownerDelegate.value.viewModelStore
     }
 }

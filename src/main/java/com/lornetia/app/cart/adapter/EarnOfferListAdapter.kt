@@ -39,8 +39,8 @@ class EarnOfferListAdapter(private val context: Context, private val earnOfferLi
         val data = earnOfferList.get(i)
         // The earn points are wrapped in <b> for Html.fromHtml. For example, 50 renders as "Earn
         // 50 coins by apply this offer" with 50 in bold.
-        val Min = "Earn <b>" + data.earn_point + "</b> coins by apply this offer"
-        holder.binding.tvRedeemValue.setText(Html.fromHtml(Min))
+        val earnOfferText = "Earn <b>" + data.earn_point + "</b> coins by apply this offer"
+        holder.binding.tvRedeemValue.setText(Html.fromHtml(earnOfferText))
         val applied = appliedPositions.contains(i)
         holder.binding.btnApply.visibility = if (applied) View.GONE else View.VISIBLE
         holder.binding.btnApplied.visibility = if (applied) View.VISIBLE else View.GONE

@@ -16,12 +16,12 @@ class ClassTestAnalysisGlobalLayoutListener(
     override fun onGlobalLayout() {
         // Read the laid-out width of rvTestName once, then stop listening
         binding.rvTestName?.viewTreeObserver?.removeOnGlobalLayoutListener(this)
-        // Width is in pixels despite the name, and it is what setDataTestReport receives.
-        val sliderRvHeight: Int = binding.rvTestName.width
+        // Width is in pixels, and it is what setDataTestReport receives.
+        val rvTestNameWidth: Int = binding.rvTestName.width
         // Converted to dp, for example 720 px at density 2.0 gives 360; the result is not passed
         // on.
-        val named = (sliderRvHeight / activity.resources.displayMetrics.density).toInt()
-        named.toString()
-        activity.setDataTestReport(testAnalysisData, sliderRvHeight)
+        val rvTestNameWidthDp = (rvTestNameWidth / activity.resources.displayMetrics.density).toInt()
+        rvTestNameWidthDp.toString()
+        activity.setDataTestReport(testAnalysisData, rvTestNameWidth)
     }
 }

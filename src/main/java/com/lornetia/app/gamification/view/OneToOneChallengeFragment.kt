@@ -160,14 +160,14 @@ class OneToOneChallengeFragment : Hilt_OneToOneChallengeFragment(), View.OnClick
                     val text = "Your friend has invited you for playing a challenge on QuizHub App , Join now for game id " +
                             mLiveQuizId + " with joining code " + joiningCode + " Click on Link : " + shortLink
 
-                    val intent2 = Intent(Intent.ACTION_SEND)
-                    intent2.type = "text/plain"
-                    intent2.putExtra(Intent.EXTRA_SUBJECT, "QuizHub Post Reference")
-                    intent2.putExtra(Intent.EXTRA_TEXT, text)
+                    val sharingIntent = Intent(Intent.ACTION_SEND)
+                    sharingIntent.type = "text/plain"
+                    sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "QuizHub Post Reference")
+                    sharingIntent.putExtra(Intent.EXTRA_TEXT, text)
                     // The plain and HTML versions go out together so the receiving app can pick
                     // either; the HTML one wraps the short link in an anchor.
-                    intent2.putExtra(Intent.EXTRA_HTML_TEXT, html)
-                    startActivity(Intent.createChooser(intent2, "Share using"))
+                    sharingIntent.putExtra(Intent.EXTRA_HTML_TEXT, html)
+                    startActivity(Intent.createChooser(sharingIntent, "Share using"))
                     // Turns the share icon back on after the chooser opens, pairing with the
                     // disable in onClick.
                     binding.imgShareCode.isEnabled = true

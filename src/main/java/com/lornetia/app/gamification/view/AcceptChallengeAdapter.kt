@@ -184,9 +184,9 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
             // For example, start 10:05:30 and now 10:02:10 give 200000 ms, which is 3 min 20 s.
             // The "min:sec" string is split back into numbers, so mTimeLeftInMills ends up the
             // same 200000 ms.
-            val millionSeconds: Long = startAt.time - now.time
-            val sec = millionSeconds / 1000 % 60
-            val min = millionSeconds / 1000 / 60
+            val millisUntilStart: Long = startAt.time - now.time
+            val sec = millisUntilStart / 1000 % 60
+            val min = millisUntilStart / 1000 / 60
             diff = "$min:$sec"
             Log.logError("Diffffff", diff.toString())
             val fields = diff?.split(":")
@@ -222,9 +222,9 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
             holder.binding.btnLay.setBackgroundResource(R.drawable.blur_button_color)
         } else {
             holder.binding.btnLay.setBackgroundResource(R.drawable.blur_button_color)
-            val millionSecondsn: Long = endAt.time - nowForEnd.time
-            val secn = millionSecondsn / 1000 % 60
-            val minn = millionSecondsn / 1000 / 60
+            val millisUntilEnd: Long = endAt.time - nowForEnd.time
+            val secn = millisUntilEnd / 1000 % 60
+            val minn = millisUntilEnd / 1000 / 60
             diffNewDate = "$minn:$secn"
 
             Log.logError("Diffffff", diffNewDate.toString())

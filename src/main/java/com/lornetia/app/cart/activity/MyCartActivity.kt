@@ -1039,13 +1039,13 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                         ) {
                             // The CBT screen receives courseId as "cbtId" in addition to the usual
                             // transaction extras.
-                            val cbtPament = Intent(this@MyCartActivity, CbtPaymentActivity::class.java)
-                            cbtPament.flags = 268468224
-                            cbtPament.putExtra("transactionId", transactionId)
-                            cbtPament.putExtra("transactionAmount", totalFinalAmount)
-                            cbtPament.putExtra("transactionDate", transactionDate)
-                            cbtPament.putExtra("cbtId", courseId)
-                            startActivity(cbtPament)
+                            val cbtPaymentIntent = Intent(this@MyCartActivity, CbtPaymentActivity::class.java)
+                            cbtPaymentIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            cbtPaymentIntent.putExtra("transactionId", transactionId)
+                            cbtPaymentIntent.putExtra("transactionAmount", totalFinalAmount)
+                            cbtPaymentIntent.putExtra("transactionDate", transactionDate)
+                            cbtPaymentIntent.putExtra("cbtId", courseId)
+                            startActivity(cbtPaymentIntent)
                             // finish() follows startActivity so that back navigation cannot return
                             // to the cart and start a second completion for the same payment.
                             finish()
@@ -1053,13 +1053,13 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                             // This is set only on the non-CBT success path, so a CBT purchase
                             // leaves paymentStatus unchanged.
                             paymentStatus = "payment_succeeded"
-                            val paymentFailIntent =
+                            val paymentSuccessIntent =
                                 Intent(this@MyCartActivity, PaymentSuccessActivity::class.java)
-                            paymentFailIntent.flags = 268468224
-                            paymentFailIntent.putExtra("transactionId", transactionId)
-                            paymentFailIntent.putExtra("transactionAmount", totalFinalAmount)
-                            paymentFailIntent.putExtra("transactionDate", transactionDate)
-                            startActivity(paymentFailIntent)
+                            paymentSuccessIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            paymentSuccessIntent.putExtra("transactionId", transactionId)
+                            paymentSuccessIntent.putExtra("transactionAmount", totalFinalAmount)
+                            paymentSuccessIntent.putExtra("transactionDate", transactionDate)
+                            startActivity(paymentSuccessIntent)
                             finish()
                         }
 
@@ -1095,7 +1095,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                         applyValueClick = "0"
                         val paymentFailIntent =
                             Intent(this@MyCartActivity, PaymentFailActivity::class.java)
-                        paymentFailIntent.flags = 268468224
+                        paymentFailIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         paymentFailIntent.putExtra("transactionId", transactionId)
                         paymentFailIntent.putExtra("transactionAmount", totalFinalAmount)
                         paymentFailIntent.putExtra("transactionDate", transactionDate)
@@ -2833,10 +2833,10 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
         }
     }
 
-    fun applyCancel(user_id: String, course_mrp: String, d1: Double, available_point: String, grand_total: String, flag: String, course_id: String, offer_id: String) {
+    fun applyCancel(user_id: String, course_mrp: String, one_point_in_rupee: Double, available_point: String, grand_total: String, flag: String, course_id: String, offer_id: String) {
         val apiInterface = ApiClient.createService(ApiService::class.java)
         apiInterface.applyOffer(
-            user_id, course_mrp, d1, available_point, grand_total, flag, course_id, offer_id
+            user_id, course_mrp, one_point_in_rupee, available_point, grand_total, flag, course_id, offer_id
         ).enqueue(object : retrofit2.Callback<OfferApply> {
             override fun onResponse(
                 call: Call<OfferApply>,
@@ -3139,8 +3139,8 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
         center_id = intent.getStringExtra("center_id")
         // toString() on a missing extra stores the text "null" rather than a null value, so later
         // checks see a non-empty string.
-        fullPayment = (intent.getStringExtra("fullAmount") as String?).toString()
-        referralType = (intent.getStringExtra("referralType") as String?).toString()
+        fullPayment = intent.getStringExtra("fullAmount").toString()
+        referralType = intent.getStringExtra("referralType").toString()
         "0" + referralType
         ibBack = findViewById(R.id.ibBack)
         tvHeaderName = findViewById(R.id.tvHeaderName)

@@ -25,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.lornetia.app.R
 import com.lornetia.app.courses.activity.QuizActivity
-import com.lornetia.app.courses.model.GetRankListModel
 import com.lornetia.app.dailychallenge.activity.DailyChallengeActivityRevmp
 import com.lornetia.app.dailychallenge.adapter.DCTestUtilsLinkAdapter
 import com.lornetia.app.dailychallenge.model.DCTestUtils
@@ -297,7 +296,7 @@ class DailyChallengeDashboard :  Hilt_DailyChallengeDashboard() {
                         // The whole response is copied in server order. Index 0 is treated as
                         // first place, index 1 as second and index 2 as third.
                         val list=ArrayList<RankList?>()
-                        val data = (response.data.body() as GetRankListModel?)?.data
+                        val data = response.data.body()?.data
                         val count = data!!.size
                         var i=0
                         while (i < count){

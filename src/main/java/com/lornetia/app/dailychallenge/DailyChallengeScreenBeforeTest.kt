@@ -13,7 +13,6 @@ import com.lornetia.app.databinding.FragmentNewDailyChallengeRevmp2Binding
 import com.lornetia.app.home.utilities.ApiState
 import com.lornetia.app.home.viewmodel.HomeViewModel
 import com.lornetia.app.login.viewmodel.ApiInterfaceViewModel
-import com.lornetia.app.testmodule.model.TestInstractions
 import com.lornetia.app.utilso.SharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -61,17 +60,17 @@ class DailyChallengeScreenBeforeTest : Hilt_DailyChallengeScreenBeforeTest() {
                         // Each text is built by string concatenation, so a missing total_questions
                         // or time_in_mins shows as "null Questions" or "null min" rather than
                         // blank.
-                        binding?.totalQuestionTV?.text=(it.data.body() as TestInstractions?)?.data?.total_questions + " Questions"
-                        binding?.totalTimeTV?.text=(it.data.body() as TestInstractions?)?.data?.time_in_mins + " min"
-                        binding?.alreadyAttempted?.text=(it.data.body() as TestInstractions?)?.data?.attempted
+                        binding?.totalQuestionTV?.text=it.data.body()?.data?.total_questions + " Questions"
+                        binding?.totalTimeTV?.text=it.data.body()?.data?.time_in_mins + " min"
+                        binding?.alreadyAttempted?.text=it.data.body()?.data?.attempted
                         // A new list and adapter are made on every success, so a repeated emission
                         // replaces the instructions instead of appending to them.
                         list= ArrayList()
                         // A null instruction list leaves the list empty, and the adapter then
                         // shows no rows.
-                        if ((it.data.body() as TestInstractions?)?.data?.instruction!=null)
+                        if (it.data.body()?.data?.instruction!=null)
                         {
-                            list.addAll((it.data.body() as TestInstractions?)?.data?.instruction!!)
+                            list.addAll(it.data.body()?.data?.instruction!!)
                         }
                         instractionAdapter = InstractionAdapter(this@DailyChallengeScreenBeforeTest, list)
                         binding?.recyclerInstraction?.adapter=instractionAdapter

@@ -2,7 +2,6 @@ package com.lornetia.app.dailychallenge
 
 import android.view.View
 
-import com.lornetia.app.courses.model.GetRankListModel
 import com.lornetia.app.dailychallenge.utility.DailyChallengeApiState
 import com.lornetia.app.modelo.RankList
 
@@ -22,7 +21,7 @@ class NetworkCallForRankCollector(private val fragment: DailyChallengeScoreCardF
             is DailyChallengeApiState.Success -> {
                 fragment.mProgress?.dismiss()
                 val yourList: ArrayList<RankList?> = ArrayList()
-                val respModel = value.data.body() as GetRankListModel?
+                val respModel = value.data.body()
                 val dataList = respModel?.data
                 // A Success whose body is null or has no data list throws here, since dataList is
                 // forced non-null.

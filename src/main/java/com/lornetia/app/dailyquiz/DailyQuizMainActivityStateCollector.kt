@@ -2,7 +2,6 @@ package com.lornetia.app.dailyquiz
 
 import android.widget.Toast
 import com.lornetia.app.R
-import com.lornetia.app.testmodule.model.TestseriesBase
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,7 +24,7 @@ internal class DailyQuizMainActivityStateCollector<T>(
                 // Any cast failure, null body or null field below lands in the catch, which shows
                 // a generic toast instead of crashing.
                 try {
-                    activity.testSeriesBase = value.data.body()!! as TestseriesBase
+                    activity.testSeriesBase = value.data.body()!!
                     // The raw response is cached as JSON under the test series id and state before
                     // the fields are read, so a later null data field still leaves the cache
                     // written.

@@ -3,7 +3,6 @@ package com.lornetia.app.dailyquiz
 import android.app.Dialog
 import android.widget.Toast
 import com.lornetia.app.R
-import com.lornetia.app.feeds.model.SubmitQueryModel
 import com.lornetia.app.feeds.utilities.FollowerFollowingApiState
 import com.lornetia.app.retrofit.RetrofitResponse
 import com.lornetia.app.utilso.Helper
@@ -23,25 +22,25 @@ internal class DailyQuizNewFragmentSubmitQueryCollector(private val fragment: Da
             is FollowerFollowingApiState.SubmitQuerySuccess -> {
                 fragment.mProgress?.dismiss()
                 // A null body or null status is handled as a failed status.
-                if ((value.data.body() as SubmitQueryModel?)?.status == true) {
+                if (value.data.body()?.status == true) {
                     quizBasicInfoDialog.dismiss()
-                    Toast.makeText(fragment.activity, (value.data.body() as SubmitQueryModel?)?.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(fragment.activity, value.data.body()?.message, Toast.LENGTH_SHORT).show()
                 } else {
                     quizBasicInfoDialog.dismiss()
                     // The message is compared to the internet-error text ignoring case; a null
                     // message never matches.
-                    if ((value.data.body() as SubmitQueryModel?)?.message.equals(
+                    if (value.data.body()?.message.equals(
                             fragment.requireActivity().resources.getString(R.string.internet_error_message), ignoreCase = true)) {
                         Helper.showErrorLayoutForNav("v1_data_model/user/user_queries/submit_query", fragment.requireActivity(), 1, 1)
                     }
                     // As with the check above, a null message is skipped here.
-                    if ((value.data.body() as SubmitQueryModel?)?.message?.contains(fragment.getString(R.string.something_went_wrong)) == true)
+                    if (value.data.body()?.message?.contains(fragment.getString(R.string.something_went_wrong)) == true)
                         Helper.showErrorLayoutForNav("v1_data_model/user/user_queries/submit_query", fragment.requireActivity(), 1, 2)
                     // Runs on every failed status, after any error layout, with the response auth
                     // code and message.
                     RetrofitResponse.getApiData(
-                        fragment.activity, (value.data.body() as SubmitQueryModel?)?.auth_code,
-                        (value.data.body() as SubmitQueryModel?)?.message.toString())
+                        fragment.activity, value.data.body()?.auth_code,
+                        value.data.body()?.message.toString())
                 }
             }
             is FollowerFollowingApiState.Failure -> {

@@ -2,7 +2,6 @@ package com.lornetia.app.dailyquiz
 
 import android.widget.Toast
 import com.lornetia.app.R
-import com.lornetia.app.testmodule.model.TestseriesBase
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +23,7 @@ class OnCreateCourseNameCollector(private val owner: DailyQuizMainActivity) :
                 try {
                     // A null body, data or basicInfo throws, and the catch below turns it into a
                     // generic error toast.
-                    owner.testSeriesBase = value.data.body()!! as TestseriesBase
+                    owner.testSeriesBase = value.data.body()!!
                     // The JSON is stored before the data checks, so an incomplete response is
                     // still cached.
                     owner.testSeriesDbHelper!!.insertTestSeries(

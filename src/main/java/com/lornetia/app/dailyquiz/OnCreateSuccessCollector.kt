@@ -2,7 +2,6 @@ package com.lornetia.app.dailyquiz
 
 import android.widget.Toast
 import com.lornetia.app.R
-import com.lornetia.app.testmodule.model.TestseriesBase
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +23,7 @@ class OnCreateSuccessCollector(private val owner: DailyQuizMainActivity) :
                 try {
                     // Any null body, data or basicInfo throws inside this try, which shows a
                     // generic error toast instead of crashing.
-                    owner.testSeriesBase = value.data.body()!! as TestseriesBase
+                    owner.testSeriesBase = value.data.body()!!
                     // The response is saved before it is checked, so a body lacking data is still
                     // stored.
                     owner.testSeriesDbHelper!!.insertTestSeries(

@@ -21,7 +21,7 @@ class SubmitCustomTestSeriesCollector(private val owner: DailyQuizMainActivity) 
             is TestBaseApiState.SubmitCustomTestSeriesSuccess -> {
                 owner.mProgress?.dismiss()
                 // A null body or null status throws here rather than taking the else branch.
-                if (((value.data.body()) as SubmitCustomTestSeriesModel?)?.status!!) {
+                if (value.data.body()?.status!!) {
                     SharedPreference.getInstance()?.putString("STATE", owner.state)
                     SharedPreference.getInstance()
                         ?.putString("CUSTOM_TYPE", "2")

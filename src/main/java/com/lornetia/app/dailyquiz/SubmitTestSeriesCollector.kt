@@ -5,7 +5,6 @@ import android.widget.Toast
 import com.lornetia.app.courses.activity.QuizActivity
 import com.lornetia.app.courses.activity.TestQuizActionActivity
 import com.lornetia.app.modelo.courses.quiz.ResultTestSeries
-import com.lornetia.app.testmodule.model.TestResultModel
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.lornetia.app.utilso.SharedPreference
 import kotlinx.coroutines.flow.FlowCollector
@@ -34,25 +33,25 @@ class SubmitTestSeriesCollector(private val owner: DailyQuizMainActivity) :
                     SharedPreference.getInstance()?.putString("is_complete", "0")
                     // This id is passed on as test_segment_id, so it must be set before either
                     // navigation branch.
-                    owner.testSegmentId = (value.resultData.body() as TestResultModel?)?.data?.id
-                    if (!(value.resultData.body() as TestResultModel?)?.data?.test_series_name.isNullOrBlank()) {
+                    owner.testSegmentId = value.resultData.body()?.data?.id
+                    if (!value.resultData.body()?.data?.test_series_name.isNullOrBlank()) {
                         owner.testSeriesName1 =
-                            (value.resultData.body() as TestResultModel?)?.data?.test_series_name
+                            value.resultData.body()?.data?.test_series_name
                     }
                     // A blank or missing date leaves testResultDate as an empty string instead of
                     // null.
-                    if (!(value.resultData.body() as TestResultModel?)?.data?.test_result_date.isNullOrBlank()) {
+                    if (!value.resultData.body()?.data?.test_result_date.isNullOrBlank()) {
                         owner.testResultDate =
-                            (value.resultData.body() as TestResultModel?)?.data?.test_result_date!!
+                            value.resultData.body()?.data?.test_result_date!!
                     } else {
                         owner.testResultDate = ""
                     }
                     // This writes the same field as the date step above, so result_time replaces
                     // the date whenever both are present; when result_time is blank, the date is
                     // kept.
-                    if (!(value.resultData.body() as TestResultModel?)?.data?.result_time.isNullOrBlank()) {
+                    if (!value.resultData.body()?.data?.result_time.isNullOrBlank()) {
                         owner.testResultDate =
-                            (value.resultData.body() as TestResultModel?)?.data?.result_time!!
+                            value.resultData.body()?.data?.result_time!!
                     }
                     println("state1------------------------------")
                     // Only qbank tests navigate from here; any other type hands the date and
@@ -107,7 +106,7 @@ class SubmitTestSeriesCollector(private val owner: DailyQuizMainActivity) :
                 // after a branch above has already finished.
                 Toast.makeText(
                     owner,
-                    (value.resultData.body() as TestResultModel?)?.message,
+                    value.resultData.body()?.message,
                     Toast.LENGTH_SHORT
                 ).show()
                 owner.finish()
@@ -117,11 +116,11 @@ class SubmitTestSeriesCollector(private val owner: DailyQuizMainActivity) :
                 println("false-------------------------------")
                 // The toast and finish happen only when the body reports status false; a null body
                 // leaves the screen open.
-                if ((value.resultData.body() as TestResultModel?)?.status == false) {
+                if (value.resultData.body()?.status == false) {
                     owner.mProgress?.dismiss()
                     Toast.makeText(
                         owner,
-                        (value.resultData.body() as TestResultModel?)?.message,
+                        value.resultData.body()?.message,
                         Toast.LENGTH_SHORT
                     ).show()
                     owner.finish()

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.view.View
 import android.widget.Toast
 import com.lornetia.app.R
-import com.lornetia.app.feeds.model.SubmitQueryModel
 import com.lornetia.app.feeds.utilities.FollowerFollowingApiState
 import com.lornetia.app.retrofit.RetrofitResponse
 import com.lornetia.app.utilso.Helper
@@ -22,10 +21,10 @@ class NursingTestFragmentSubmitQueryCollector<T>(val fragment: NursingTestFragme
         } else if (result is FollowerFollowingApiState.SubmitQuerySuccess) {
             fragment.binding.progressBar.visibility = View.GONE
             // A null body or null status throws here, since status is forced non-null.
-            if ((result.data.body() as SubmitQueryModel?)?.status!!) {
+            if (result.data.body()?.status!!) {
                 quizBasicInfoDialog.dismiss()
 
-                Toast.makeText(fragment.activity, (result.data.body() as SubmitQueryModel?)?.message, Toast.LENGTH_SHORT)
+                Toast.makeText(fragment.activity, result.data.body()?.message, Toast.LENGTH_SHORT)
                     .show()
             } else {
                 // The dialog is dismissed on both outcomes so a failed submit does not leave it
@@ -33,7 +32,7 @@ class NursingTestFragmentSubmitQueryCollector<T>(val fragment: NursingTestFragme
                 quizBasicInfoDialog.dismiss()
                 // Case-insensitive match against the localized internet error text picks the first
                 // error layout variant.
-                if ((result.data.body() as SubmitQueryModel?)?.message.equals(
+                if (result.data.body()?.message.equals(
                         fragment.requireActivity().resources.getString(R.string.internet_error_message),
                         true
                     )
@@ -48,7 +47,7 @@ class NursingTestFragmentSubmitQueryCollector<T>(val fragment: NursingTestFragme
 
                 // A null message throws here; both checks can fire if a message matches both
                 // texts.
-                if ((result.data.body() as SubmitQueryModel?)?.message.orEmpty().contains(fragment.getString(R.string.something_went_wrong))) {
+                if (result.data.body()?.message.orEmpty().contains(fragment.getString(R.string.something_went_wrong))) {
                     Helper.showErrorLayoutForNav(
                         "v1_data_model/user/user_queries/submit_query",
                         fragment.requireActivity(),
@@ -59,8 +58,8 @@ class NursingTestFragmentSubmitQueryCollector<T>(val fragment: NursingTestFragme
                 // Passed on whatever the outcome of the checks above, so auth_code handling always
                 // runs on a false status.
                 RetrofitResponse.getApiData(
-                    fragment.activity, (result.data.body() as SubmitQueryModel?)?.auth_code,
-                    (result.data.body() as SubmitQueryModel?)?.message.toString()
+                    fragment.activity, result.data.body()?.auth_code,
+                    result.data.body()?.message.toString()
                 )
 
             }

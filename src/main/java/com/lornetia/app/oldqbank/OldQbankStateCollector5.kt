@@ -2,7 +2,6 @@ package com.lornetia.app.oldqbank
 
 import android.widget.Toast
 import com.lornetia.app.R
-import com.lornetia.app.testmodule.model.TestseriesBase
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +20,7 @@ class OldQbankStateCollector5(private val activity: OldQbankMainActivity) : Flow
             try {
                 // Any null body or wrong type throws here and is caught below, so nothing is
                 // cached or drawn.
-                activity.testSeriesBase = value.data.body()!! as TestseriesBase
+                activity.testSeriesBase = value.data.body()!!
                 // The series is saved before the views are filled, so a later failure in setData
                 // still leaves it stored.
                 activity.testSeriesDbHelper!!.insertTestSeries(

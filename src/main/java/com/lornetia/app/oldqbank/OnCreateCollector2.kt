@@ -2,7 +2,6 @@ package com.lornetia.app.oldqbank
 
 import android.widget.Toast
 import com.lornetia.app.R
-import com.lornetia.app.testmodule.model.TestseriesBase
 import com.lornetia.app.testmodule.utility.TestBaseApiState
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +23,7 @@ class OnCreateCollector2(
                 // Any exception, including one from the !! checks on a null body or null
                 // basicInfo, is caught and shown as a generic error toast.
                 try {
-                    activity.testSeriesBase = state.data.body()!! as TestseriesBase
+                    activity.testSeriesBase = state.data.body()!!
                     // The row is stored before the UI is filled, so a later failure still leaves
                     // the cached copy in place.
                     activity.testSeriesDbHelper!!.insertTestSeries(

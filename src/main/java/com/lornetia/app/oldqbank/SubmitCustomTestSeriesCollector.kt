@@ -22,7 +22,7 @@ class SubmitCustomTestSeriesCollector(
 
             is TestBaseApiState.SubmitCustomTestSeriesSuccess -> {
                 activity.mProgress?.dismiss()
-                val status = (state.data.body() as SubmitCustomTestSeriesModel?)?.status
+                val status = state.data.body()?.status
                 // A null body or null status throws here, because of the !!, before any preference
                 // is written or the activity is finished.
                 if (status!!) {

@@ -38,23 +38,23 @@ class SubmitTestSeriesCollector(
                     // true on both.
                     SharedPreference.getInstance()?.putString("is_complete", "0")
                     activity.testSegmentId =
-                        (state.resultData.body() as TestResultModel?)?.data?.id
-                    if ((state.resultData.body() as TestResultModel?)?.data?.test_series_name != null && !(state.resultData.body() as TestResultModel).data!!.test_series_name.isBlank()) {
+                        state.resultData.body()?.data?.id
+                    if (state.resultData.body()?.data?.test_series_name != null && !(state.resultData.body() as TestResultModel).data!!.test_series_name.isBlank()) {
                         activity.testSeriesName1 =
-                            (state.resultData.body() as TestResultModel?)?.data?.test_series_name
+                            state.resultData.body()?.data?.test_series_name
                     }
                     // This date is overwritten straight after by result_time when result_time is
                     // set; when result_time is missing or blank the date from test_result_date is
                     // kept.
-                    if ((state.resultData.body() as TestResultModel?)?.data?.test_result_date != null && !(state.resultData.body() as TestResultModel).data!!.test_result_date.isBlank()) {
+                    if (state.resultData.body()?.data?.test_result_date != null && !(state.resultData.body() as TestResultModel).data!!.test_result_date.isBlank()) {
                         activity.testResultDate =
-                            (state.resultData.body() as TestResultModel?)?.data?.test_result_date!!
+                            state.resultData.body()?.data?.test_result_date!!
                     } else {
                         activity.testResultDate = ""
                     }
-                    if ((state.resultData.body() as TestResultModel?)?.data?.result_time != null && !(state.resultData.body() as TestResultModel).data!!.result_time.isBlank()) {
+                    if (state.resultData.body()?.data?.result_time != null && !(state.resultData.body() as TestResultModel).data!!.result_time.isBlank()) {
                         activity.testResultDate =
-                            (state.resultData.body() as TestResultModel?)?.data?.result_time!!
+                            state.resultData.body()?.data?.result_time!!
                     }
                     // A TEST_TYPE of "qbank", matched ignoring case, opens a quiz screen; any
                     // other type hands off to checkResultData.
@@ -111,7 +111,7 @@ class SubmitTestSeriesCollector(
                 // started, so the message appears over the next screen.
                 Toast.makeText(
                     activity,
-                    (state.resultData.body() as TestResultModel?)?.message,
+                    state.resultData.body()?.message,
                     Toast.LENGTH_SHORT
                 ).show()
                 activity.finish()
@@ -129,7 +129,7 @@ class SubmitTestSeriesCollector(
                 // The progress dialog is dismissed here, and the two toasts only appear
                 // when the body's status is exactly false; a null body does nothing.
                 state.let { data ->
-                    if ((data.resultData.body() as TestResultModel?)?.status == false) {
+                    if (data.resultData.body()?.status == false) {
                         activity.mProgress?.dismiss()
                         Toast.makeText(
                             activity,
@@ -138,7 +138,7 @@ class SubmitTestSeriesCollector(
                         ).show()
                         Toast.makeText(
                             activity,
-                            (data.resultData.body() as TestResultModel?)?.message,
+                            data.resultData.body()?.message,
                             Toast.LENGTH_SHORT
                         ).show()
                         activity.finish()

@@ -111,9 +111,8 @@ class MyOldRecyclerAdapterTwo : RecyclerView.Adapter<MyOldRecyclerAdapterTwo.Vie
             // updated first, and only then is the callback told which index was tapped.
             holder.parentLLTestpad.setOnClickListener {
                 if (activity is OldQbankMainActivity) {
-                    val oldQbankMainActivity = activity as OldQbankMainActivity
-                    oldQbankMainActivity.changeTextOnNextAndPrevButton()
-                    oldQbankMainActivity.setFIBData()
+                    activity.changeTextOnNextAndPrevButton()
+                    activity.setFIBData()
                 } else if (activity is VideoTestBaseActivity) {
                     activity.checkNextButton()
                 }

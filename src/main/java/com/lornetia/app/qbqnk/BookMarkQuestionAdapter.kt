@@ -39,7 +39,7 @@ class BookMarkQuestionAdapter(val context: Context) :
                 // With several images, attr returns the src of the first matching one only; with
                 // none, it is empty.
                 val imgSrc = element.select("img").attr("src")
-                Glide.with(context as Activity).load(imgSrc).into(itemBinding.imgOption)
+                Glide.with(context).load(imgSrc).into(itemBinding.imgOption)
                 itemBinding.imgOption.setOnClickListener {
                     Helper.fullScreenImageDialog(activity, imgSrc)
                 }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.widget.Toast
 import com.lornetia.app.R
 import com.lornetia.app.customviews.Progress
-import com.lornetia.app.feeds.model.SubmitQueryModel
 import com.lornetia.app.feeds.utilities.FollowerFollowingApiState
 import com.lornetia.app.retrofit.RetrofitResponse
 import com.lornetia.app.utilso.Helper
@@ -25,7 +24,7 @@ class QBankSubmitQueryCollector<T>(
             is FollowerFollowingApiState.SubmitQuerySuccess -> {
                 progress.dismiss()
                 // A null body or null status is handled as a failed status.
-                if ((value.data.body() as SubmitQueryModel?)?.status == true) {
+                if (value.data.body()?.status == true) {
                     quizBasicInfoDialog.dismiss()
                     Toast.makeText(
                         fragment.activity,

@@ -20,9 +20,9 @@ internal class CartCountCollector(
                 activity.binding.progressBar.setVisibility(View.GONE)
 
                 // cartCount is computed but never read; the check below re-reads the body.
-                val cartCount= (value?.data?.body() as com.lornetia.app.login.model.CArtCountModel?)?.data?.course_count
+                val cartCount= value?.data?.body()?.data?.course_count
                 // A null body or null count also differs from "0", so it takes the dialog branch.
-                if ((value?.data?.body() as com.lornetia.app.login.model.CArtCountModel?)?.data?.course_count != "0") {
+                if (value?.data?.body()?.data?.course_count != "0") {
                     // The flag keeps the confirmation dialog from reopening on repeated emissions.
                     if (!activity.confirmDiaglogOpenOnce) {
                         activity.confirMationDiaglog()

@@ -213,7 +213,7 @@ PlansNamesRespectToShowDataAdapter(val context: Context, val list: List<Plan>,va
                 if (moduleListPlanData.module_data != null) {
                     val planNameShowYes = PlansNamesRespectToShowDataPlanShowAdapter(context)
                     itemBinding.rvPlanAvaiable.adapter = planNameShowYes
-                    planNameShowYes.differ.submitList(moduleListPlanData.module_data as List<ModuleData>)
+                    planNameShowYes.differ.submitList(moduleListPlanData.module_data)
                 }
             }
 

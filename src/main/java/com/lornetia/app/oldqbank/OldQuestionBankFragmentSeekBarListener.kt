@@ -5,7 +5,7 @@ import android.widget.SeekBar
 /**
  * Seeks the shared static player only on user drags; a null player makes drags do nothing.
  */
-class OldQuestionBankFragmentInitView4 : SeekBar.OnSeekBarChangeListener {
+class OldQuestionBankFragmentSeekBarListener : SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // progress is in seconds, the player seeks in milliseconds
         if (fromUser) {

@@ -7,7 +7,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Same as OnCreateCollector1 except that the test series name is also written into courseName.
+ * Same as OnCreateSuccessCollector except that the test series name is also written into courseName.
  */
 internal class OnCreateCollector2(
     private val activity: TestBaseActivity

@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 /**
  * A test series (intent extras testseriesid and name; TEST_QUIZ_ACTION, QUES_NUM and RATING when
  * a quiz action opened it): loads the test (the stored copy when there is one, else from the
- * server, which OnCreateCollector1 keeps in the local database), shows one question a page with
+ * server, which OnCreateSuccessCollector keeps in the local database), shows one question a page with
  * Next, Previous and the number pad, counts down the test time, and sends the answers (state "0"
  * the final submit, "1" the progress kept when the user leaves). NetworkCallSubmitTestSeriesCollector
  * decides what opens after a submit.
@@ -133,7 +133,7 @@ class TestBaseActivity : Hilt_TestBaseActivity(), NumberPadOnClick, QuestionHost
         }
         testBaseViewModel.getTestSeriesData(SharedPreference.getInstance().loggedInUser?.id.toString(), testSeriesId.toString())
         lifecycleScope.launch {
-            testBaseViewModel.stateFlow.collect(OnCreateCollector1(this@TestBaseActivity))
+            testBaseViewModel.stateFlow.collect(OnCreateSuccessCollector(this@TestBaseActivity))
         }
     }
 

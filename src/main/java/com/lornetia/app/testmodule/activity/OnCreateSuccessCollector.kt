@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Loads the test series, caches its JSON by id and state, and fills the screen with it.
  */
-internal class OnCreateCollector1(
+internal class OnCreateSuccessCollector(
     private val activity: TestBaseActivity
 ) : FlowCollector<TestBaseApiState> {
     override suspend fun emit(value: TestBaseApiState) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Same as OnCreateSuccessCollector except that the test series name is also written into courseName.
  */
-internal class OnCreateCollector2(
+internal class OnCreateCourseNameCollector(
     private val activity: TestBaseActivity
 ) : FlowCollector<TestBaseApiState> {
     override suspend fun emit(value: TestBaseApiState) {

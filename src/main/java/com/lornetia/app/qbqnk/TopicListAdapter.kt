@@ -24,13 +24,13 @@ class TopicListAdapter(
 
     // Comma-prefixed list of the ids of all selected topics
     fun getSelected(): String {
-        var likes11 = ""
+        var selectedIds = ""
         for (i in list.indices) {
             if (list[i].isSelected) {
-                likes11 = "$likes11,${list[i].id}"
+                selectedIds = "$selectedIds,${list[i].id}"
             }
         }
-        return likes11
+        return selectedIds
     }
     /**
      * Replaces the whole list in place and redraws every row, so the checked row tracking is not

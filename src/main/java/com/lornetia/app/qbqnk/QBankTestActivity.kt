@@ -641,31 +641,31 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
 
             val list = Gson().toJson(answerList)
 
-            val params2 = HashMap<String, String?>()
-            params2["user_id"] = SharedPreference.getInstance()?.loggedInUser?.id
-            params2["qbank_test_id"] = qBankTestId
-            params2["state"] = state
-            params2["last_view"] = lastView
+            val params = HashMap<String, String?>()
+            params["user_id"] = SharedPreference.getInstance()?.loggedInUser?.id
+            params["qbank_test_id"] = qBankTestId
+            params["state"] = state
+            params["last_view"] = lastView
 
             // The test's own duration is used only when the master qbank_timer flag is "1" and
             // timeInMins is not empty. In every other case time is based on the question count.
             if (SharedPreference.getInstance().getMasterHitResponse()?.qbank_timer.equals("1", ignoreCase = true)) {
                 val timerInterval = data?.basicInfo?.timeInMins
                 if (!timerInterval.isNullOrEmpty()) {
-                    params2["time_spent"] = getTimeSpentInMinutes()
+                    params["time_spent"] = getTimeSpentInMinutes()
                 } else {
-                    params2["time_spent"] = getTimeSpentOnQuestionCount()
+                    params["time_spent"] = getTimeSpentOnQuestionCount()
                 }
             } else {
-                params2["time_spent"] = getTimeSpentOnQuestionCount()
+                params["time_spent"] = getTimeSpentOnQuestionCount()
             }
-            params2["question_dump"] = list
+            params["question_dump"] = list
 
 
             if (custom) {
-                saveCustomQBankTest(params2)
+                saveCustomQBankTest(params)
             } else {
-                saveQBankTest(params2)
+                saveQBankTest(params)
             }
         } else {
             finish()
@@ -690,27 +690,27 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
 
             val list = Gson().toJson(answerList)
 
-            val params2 = HashMap<String, String?>()
-            params2["user_id"] = SharedPreference.getInstance()?.loggedInUser?.id
-            params2["qbank_test_id"] = qBankTestId
-            params2["state"] = state
-            params2["last_view"] = lastView
+            val params = HashMap<String, String?>()
+            params["user_id"] = SharedPreference.getInstance()?.loggedInUser?.id
+            params["qbank_test_id"] = qBankTestId
+            params["state"] = state
+            params["last_view"] = lastView
 
             if (SharedPreference.getInstance().getMasterHitResponse()?.qbank_timer.equals("1", ignoreCase = true)) {
                 val timerInterval = data?.basicInfo?.timeInMins
                 if (!timerInterval.isNullOrEmpty()) {
-                    params2["time_spent"] = getTimeSpentInMinutes()
+                    params["time_spent"] = getTimeSpentInMinutes()
                 } else {
-                    params2["time_spent"] = getTimeSpentOnQuestionCount()
+                    params["time_spent"] = getTimeSpentOnQuestionCount()
                 }
             } else {
-                params2["time_spent"] = getTimeSpentOnQuestionCount()
+                params["time_spent"] = getTimeSpentOnQuestionCount()
             }
-            params2["question_dump"] = list
+            params["question_dump"] = list
             if (custom) {
-                saveCustomQBankTest2(params2)
+                saveCustomQBankTest2(params)
             } else {
-                saveQBankTest2(params2)
+                saveQBankTest2(params)
             }
         } else {
             finish()

@@ -887,24 +887,24 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
 
     private fun showPopupErrorTest() {
         val layoutInflater = requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val view1 = layoutInflater.inflate(R.layout.dialog_report_error, null, false)
+        val dialogView = layoutInflater.inflate(R.layout.dialog_report_error, null, false)
         val quizBasicInfoDialog = Dialog(requireActivity())
         quizBasicInfoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         quizBasicInfoDialog.setCancelable(true)
         quizBasicInfoDialog.setCanceledOnTouchOutside(false)
-        quizBasicInfoDialog.setContentView(view1)
+        quizBasicInfoDialog.setContentView(dialogView)
         quizBasicInfoDialog.show()
         var radioButton: RadioButton? = null
-        val feedBackET = view1.findViewById<EditText>(R.id.feedbackET)
-        val radioGroup = view1.findViewById<RadioGroup>(R.id.radioError)
-        val btnSubmit = view1.findViewById<Button>(R.id.btn_submit)
+        val feedBackET = dialogView.findViewById<EditText>(R.id.feedbackET)
+        val radioGroup = dialogView.findViewById<RadioGroup>(R.id.radioError)
+        val btnSubmit = dialogView.findViewById<Button>(R.id.btn_submit)
         // Submits only when a radio button is checked and the feedback check passes. Otherwise the
         // tap does nothing.
         btnSubmit.setOnClickListener {
             val selectedId = radioGroup.checkedRadioButtonId
 
             // The pointer of the selected radio button.
-            radioButton = view1.findViewById(selectedId)
+            radioButton = dialogView.findViewById(selectedId)
 
             val feedback = feedBackET.text.toString().trim { it <= ' ' }
             if (!TextUtils.isEmpty(feedback) || Helper.DataNotValid(feedBackET)) {

@@ -127,7 +127,7 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
     private var openFrom: String? = null
     private var tvUid: TextView? = null
     private var tvEmail: TextView? = null
-    var view1: View? = null
+    var rootView: View? = null
     var mProgress: Progress? = null
     var explanationTV: TextView?=null
     var explanationLL: LinearLayout?=null
@@ -167,17 +167,17 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        view1 = inflater.inflate(R.layout.fragment_daily_quiz_new, container, false)
+        rootView = inflater.inflate(R.layout.fragment_daily_quiz_new, container, false)
         hostActivity = activity
         editTextList = ArrayList()
         fibAnswers = ArrayList()
         checkVideo = false
         getBundleData()
-        initView(view1)
+        initView(rootView)
         mProgress = Progress(hostActivity)
         mProgress!!.setCancelable(false)
 
-        return view1
+        return rootView
     }
 
     private fun getBundleData() {
@@ -191,7 +191,7 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
     }
 
     private fun initView(view: View?) {
-        mcqOptionsLL = view1!!.findViewById(R.id.mcqoptions)
+        mcqOptionsLL = rootView!!.findViewById(R.id.mcqoptions)
         fibOptions = view?.findViewById<LinearLayout>(R.id.fibOptions)
         fibOptionsRL = view?.findViewById<RelativeLayout>(R.id.fibOptionsRL)
         rvMatchingQuestion1 = view?.findViewById<RecyclerView>(R.id.rvmatchinquestion1)
@@ -1309,8 +1309,8 @@ class DailyQuizNewFragment : Hilt_DailyQuizNewFragment(), View.OnClickListener, 
      * Prepares text for speech. Non-breaking spaces and ampersand entities become spaces, and the
      * listed punctuation is dropped. For example, "Na+ (sodium), K." becomes "Na+ sodium K".
      */
-    private fun removeHtml(str1: String): String {
-        var str = str1
+    private fun removeHtml(text: String): String {
+        var str = text
         str = str.replace("&nbsp;".toRegex(), " ")
         str = str.replace("&amp;".toRegex(), " ")
         str = str.replace("(", "")

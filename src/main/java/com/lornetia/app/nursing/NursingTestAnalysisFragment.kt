@@ -238,8 +238,8 @@ class NursingTestAnalysisFragment : Hilt_NursingTestAnalysisFragment(), SeekBar.
      * shows only the latest response, so quick tab switches can end with data from whichever call
      * returns last.
      */
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.tvScoreBtn -> {
                 binding.tvScoreBtn.background = ContextCompat.getDrawable(requireContext(), R.drawable.test_tab_background)
                 binding.tvScoreBtn.setTextColor(ContextCompat.getColor(requireContext(), R.color.txt_212121))

@@ -225,7 +225,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
             if (questionBank!!.description.contains("<p>") || questionBank!!
                     .description.contains("<h>") || questionBank!!.description.contains("<b>")
             ) {
-                explanationTV.text = HtmlCompat.fromHtml(questionBank!!.description, 0)
+                explanationTV.text = HtmlCompat.fromHtml(questionBank!!.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else explanationTV.text = questionBank!!.description
         }
         // Records the tapped 1-based choice on the list item before the single- or multi-answer
@@ -530,7 +530,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
                 if (questionBank!!.description.contains("<p>") || questionBank!!
                         .description.contains("<h>") || questionBank!!.description.contains("<b>")
                 ) {
-                    explanationTV.text = HtmlCompat.fromHtml(questionBank!!.description, 0)
+                    explanationTV.text = HtmlCompat.fromHtml(questionBank!!.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 } else {
                     explanationTV.text = questionBank!!.description
                 }
@@ -553,7 +553,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
                 Glide.with(requireActivity()).load(imgUrl).into(imgQuestion)
                 imgQuestion.setOnClickListener { Helper.fullScreenImageDialog(activity, imgUrl) }
             } else {
-                tvQuestion.text = HtmlCompat.fromHtml(question, 0)
+                tvQuestion.text = HtmlCompat.fromHtml(question, HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
             // Both branches hide the video layout. A video URL only causes `referenceIcon` to be
             // loaded from it.
@@ -954,7 +954,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
         } else {
             imgOption.visibility = View.GONE
             if (text2.contains("<p>") || text2.contains("<h>") || text2.contains("<b>")) {
-                text.text = HtmlCompat.fromHtml(text2, 0)
+                text.text = HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
                 text.text = text2
             }

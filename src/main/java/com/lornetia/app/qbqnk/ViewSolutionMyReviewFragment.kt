@@ -690,7 +690,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                     }
                 } else {
                     imgExplanation.visibility = View.GONE
-                    explanationTV.text = HtmlCompat.fromHtml(it.description.toString(), 0)
+                    explanationTV.text = HtmlCompat.fromHtml(it.description.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
                 }
             } else {
                 explanationLL.visibility = View.GONE
@@ -1174,7 +1174,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                     text2.contains(
                             "<b>"
                     )) {
-                text.text = HtmlCompat.fromHtml(text2, 0)
+                text.text = HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
                 text.text = text2
             }
@@ -1237,7 +1237,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
                 videoRL!!.visibility = View.VISIBLE
                 // video_url is passed as stored; loadPlayerWithVideoURL decrypts it before playing.
                 initializePlayer(it.video_url.toString())
-                tvQuestion!!.text = HtmlCompat.fromHtml(it.question!!, 0)
+                tvQuestion!!.text = HtmlCompat.fromHtml(it.question!!, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else if (it.question!!.contains("<video")) {
                 imgQuestion!!.visibility = View.GONE
                 videoRL!!.visibility = View.VISIBLE
@@ -1250,7 +1250,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
             } else {
                 videoRL!!.visibility = View.GONE
                 imgQuestion!!.visibility = View.GONE
-                tvQuestion!!.text = HtmlCompat.fromHtml(it.question.toString(), 0)
+                tvQuestion!!.text = HtmlCompat.fromHtml(it.question.toString(), HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
         }
     }

@@ -64,7 +64,7 @@ class VideoSolutionAdapter(val ctx: Context, var onItemClick: (VideoSolution) ->
                 )
             ) {
                 tvExplanation.text = ""
-                tvExplanation.setText(HtmlCompat.fromHtml(videoSolution.description, 0))
+                tvExplanation.setText(HtmlCompat.fromHtml(videoSolution.description, HtmlCompat.FROM_HTML_MODE_LEGACY))
             } else {
                 tvExplanation.text = ""
                 tvExplanation.setText(videoSolution.description)

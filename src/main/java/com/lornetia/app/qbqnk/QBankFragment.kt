@@ -924,7 +924,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
      * `percentageLL`, `percentageTextTV`, `percentageIV` and `parentLL`, so those fields always
      * point at the most recently built row.
      */
-    fun initMCQOptionView(optionName: String?, text2: String, attempt: String, ansPosition: Int): LinearLayout {
+    fun initMCQOptionView(optionName: String?, optionHtml: String, attempt: String, ansPosition: Int): LinearLayout {
         val mcqOption = View.inflate(activity, R.layout.choose_answer_row, null) as LinearLayout
         val tvoption = mcqOption.findViewById<TextView>(R.id.optionIconTV)
         text = mcqOption.findViewById(R.id.optionTextTV)
@@ -944,19 +944,19 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
         tvoption.text = optionName
         tvoption.gravity = Gravity.CENTER
 
-        if (text2.contains("<img")) {
+        if (optionHtml.contains("<img")) {
             imgOption.visibility = View.VISIBLE
-            val p = Jsoup.parse(text2)
+            val p = Jsoup.parse(optionHtml)
             text.text = p.body().text()
             val imgUrl = p.select("img").attr("src")
             Glide.with(requireActivity()).load(imgUrl).into(imgOption)
             imgOption.setOnClickListener { Helper.fullScreenImageDialog(activity, imgUrl) }
         } else {
             imgOption.visibility = View.GONE
-            if (text2.contains("<p>") || text2.contains("<h>") || text2.contains("<b>")) {
-                text.text = HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            if (optionHtml.contains("<p>") || optionHtml.contains("<h>") || optionHtml.contains("<b>")) {
+                text.text = HtmlCompat.fromHtml(optionHtml, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
-                text.text = text2
+                text.text = optionHtml
             }
         }
         mcqOption.tag = ansPosition

@@ -1140,7 +1140,7 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
      * same index, so index n in all three lists refers to option n+1; displaySolution relies on
      * that alignment when it maps an answer like "3" to index 2.
      */
-    fun initMCQOptionView(option: String?, text2: String, position: Int): LinearLayout {
+    fun initMCQOptionView(option: String?, optionHtml: String, position: Int): LinearLayout {
         val carOptionView = View.inflate(activity, R.layout.choose_qbank_row, null) as LinearLayout
         val optionIconTV = carOptionView.findViewById<View>(R.id.optionIconTV) as TextView
         // text is a field overwritten on every call, so after building options it refers only to
@@ -1160,23 +1160,23 @@ class ViewSolutionMyReviewFragment : Hilt_ViewSolutionMyReviewFragment(), View.O
         // Option text containing <img shows the text with tags stripped plus the first image's
         // src; other text is parsed as HTML only if it contains <p>, <h> or <b>, otherwise set
         // verbatim.
-        if (text2.contains("<img")) {
+        if (optionHtml.contains("<img")) {
             imgOption.visibility = View.VISIBLE
-            val htmlContent = Jsoup.parse(text2)
+            val htmlContent = Jsoup.parse(optionHtml)
             text.text = htmlContent.body().text()
             val imgLink = htmlContent.select("img").attr("src")
             Glide.with(requireActivity()).load(imgLink).into(imgOption)
             imgOption.setOnClickListener { Helper.fullScreenImageDialog(activity, imgLink) }
         } else {
             imgOption.visibility = View.GONE
-            if (text2.contains("<p>") ||
-                    text2.contains("<h>") ||
-                    text2.contains(
+            if (optionHtml.contains("<p>") ||
+                    optionHtml.contains("<h>") ||
+                    optionHtml.contains(
                             "<b>"
                     )) {
-                text.text = HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                text.text = HtmlCompat.fromHtml(optionHtml, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
-                text.text = text2
+                text.text = optionHtml
             }
         }
         // The tag is the zero-based option index (option letter A gives 0).

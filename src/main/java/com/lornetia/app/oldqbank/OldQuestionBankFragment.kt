@@ -1023,7 +1023,7 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
         status = false
     }
 
-    fun initMCQOptionView(optionLabel: String?, text2: String, attempt: String, index: Int): LinearLayout {
+    fun initMCQOptionView(optionLabel: String?, optionHtml: String, attempt: String, index: Int): LinearLayout {
         val optionView = View.inflate(mActivity, R.layout.old_option_test_series_view, null) as LinearLayout
         val optionIconTV = optionView.findViewById<TextView>(R.id.optionIconTV)
         // text, percentageIV, parentLL and imageTick are fields that are overwritten for every
@@ -1044,9 +1044,9 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
         optionView.layoutParams = layoutParams
         optionIconTV.text = optionLabel
         optionIconTV.gravity = Gravity.CENTER
-        if (text2.contains("<img")) {
+        if (optionHtml.contains("<img")) {
             imgOption.visibility = View.VISIBLE
-            val doc = Jsoup.parse(text2)
+            val doc = Jsoup.parse(optionHtml)
             text.text = doc.body().text()
             val imgUrl = doc.select("img").attr("src")
             Glide.with(requireActivity()).load(imgUrl).into(imgOption)
@@ -1055,10 +1055,10 @@ class OldQuestionBankFragment : Hilt_OldQuestionBankFragment(), View.OnClickList
             }
         } else {
             imgOption.visibility = View.GONE
-            if (!text2.contains("<p>") && !text2.contains("<h>") && !text2.contains("<b>")) {
-                text.text = text2
+            if (!optionHtml.contains("<p>") && !optionHtml.contains("<h>") && !optionHtml.contains("<b>")) {
+                text.text = optionHtml
             } else {
-                text.text = HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY)
+                text.text = HtmlCompat.fromHtml(optionHtml, HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
         }
         optionView.tag = index

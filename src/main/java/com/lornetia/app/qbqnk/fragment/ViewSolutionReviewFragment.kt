@@ -551,7 +551,7 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
      * That order must follow the option order, because displaySolution indexes all three by option
      * number minus 1. The text and parentLL fields end up holding only the last row's views.
      */
-    fun initMCQOptionView(s: String, text2: String, position: Int): LinearLayout {
+    fun initMCQOptionView(optionLabel: String, optionHtml: String, position: Int): LinearLayout {
         val view = View.inflate(activity, R.layout.choose_qbank_row, null) as LinearLayout
         val optionIconTV = view.findViewById<TextView>(R.id.optionIconTV)
         text = view.findViewById(R.id.optionTextTV)
@@ -563,11 +563,11 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
         )
         layoutParams.setMargins(0, 10, 0, 0)
         view.layoutParams = layoutParams
-        optionIconTV.text = s
+        optionIconTV.text = optionLabel
         optionIconTV.gravity = Gravity.CENTER
-        if (text2.contains("<img")) {
+        if (optionHtml.contains("<img")) {
             imgOption.visibility = View.VISIBLE
-            val doc: Document = Jsoup.parse(text2)
+            val doc: Document = Jsoup.parse(optionHtml)
             text.text = doc.body().text()
             val imgUrl: String = doc.select("img").attr("src")
             Glide.with(requireActivity()).load(imgUrl).into(imgOption)
@@ -577,10 +577,10 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
             }
         } else {
             imgOption.visibility = View.GONE
-            if (text2.contains("<p>") || text2.contains("<h>") || text2.contains("<b>")) {
-                text.text = HtmlCompat.fromHtml(text2, HtmlCompat.FROM_HTML_MODE_LEGACY)
+            if (optionHtml.contains("<p>") || optionHtml.contains("<h>") || optionHtml.contains("<b>")) {
+                text.text = HtmlCompat.fromHtml(optionHtml, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
-                text.text = text2
+                text.text = optionHtml
             }
         }
         view.tag = position

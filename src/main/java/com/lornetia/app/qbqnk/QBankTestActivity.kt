@@ -630,8 +630,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
     private fun finishTestSeries() {
 
         // With no questions loaded, nothing is sent. The screen simply closes with an error toast.
-        val queObj = !questionBankList.isEmpty()
-        if (queObj) {
+        if (!questionBankList.isEmpty()) {
             // currentPage must be a valid index into questionBankList here.
             lastView = questionBankList[currentPage].id
             answerList = ArrayList()
@@ -680,8 +679,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
      * handles the result.
      */
     private fun finishTestSeries2() {
-        val queObj = !questionBankList.isEmpty()
-        if (queObj) {
+        if (!questionBankList.isEmpty()) {
             lastView = questionBankList[currentPage].id
             answerList = ArrayList()
             for (i in questionBankList.indices) {

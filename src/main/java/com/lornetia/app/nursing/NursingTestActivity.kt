@@ -299,8 +299,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         // The cached row holds the whole test response as JSON in its "response" column, keyed by
         // the numeric test series id.
         val cursor: Cursor = testSeriesDbHelper!!.getTestSeriesByid(testSeriesId.toInt())!!
-        val ifCursorValue = cursor.moveToFirst()
-        if (ifCursorValue) {
+        if (cursor.moveToFirst()) {
             cursor.moveToFirst()
             val gson = cursor.getString(cursor.getColumnIndex("response"))
             cursor.close()

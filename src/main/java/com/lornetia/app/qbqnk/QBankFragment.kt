@@ -909,9 +909,9 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
             val feedback = feedBackET.text.toString().trim { it <= ' ' }
             if (!TextUtils.isEmpty(feedback) || Helper.DataNotValid(feedBackET)) {
                 if (radioButton != null) {
-                    val str = radioButton!!.text.toString().trim { it <= ' ' }
+                    val reason = radioButton!!.text.toString().trim { it <= ' ' }
                     val feedback1 = feedBackET.text.toString().trim { it <= ' ' }
-                    networkCallForSubmitQuery(str, feedback1, quizBasicInfoDialog)
+                    networkCallForSubmitQuery(reason, feedback1, quizBasicInfoDialog)
                 }
             }
         }

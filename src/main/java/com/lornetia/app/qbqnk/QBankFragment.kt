@@ -225,7 +225,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
             if (questionBank!!.description.contains("<p>") || questionBank!!
                     .description.contains("<h>") || questionBank!!.description.contains("<b>")
             ) {
-                explanationTV.text = HtmlCompat.fromHtml(questionBank!!.description, 0)
+                explanationTV.text = HtmlCompat.fromHtml(questionBank!!.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else explanationTV.text = questionBank!!.description
         }
         // Records the tapped 1-based choice on the list item before the single- or multi-answer
@@ -530,7 +530,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
                 if (questionBank!!.description.contains("<p>") || questionBank!!
                         .description.contains("<h>") || questionBank!!.description.contains("<b>")
                 ) {
-                    explanationTV.text = HtmlCompat.fromHtml(questionBank!!.description, 0)
+                    explanationTV.text = HtmlCompat.fromHtml(questionBank!!.description, HtmlCompat.FROM_HTML_MODE_LEGACY)
                 } else {
                     explanationTV.text = questionBank!!.description
                 }
@@ -553,7 +553,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
                 Glide.with(requireActivity()).load(imgUrl).into(imgQuestion)
                 imgQuestion.setOnClickListener { Helper.fullScreenImageDialog(activity, imgUrl) }
             } else {
-                tvQuestion.text = HtmlCompat.fromHtml(question, 0)
+                tvQuestion.text = HtmlCompat.fromHtml(question, HtmlCompat.FROM_HTML_MODE_LEGACY)
             }
             // Both branches hide the video layout. A video URL only causes `referenceIcon` to be
             // loaded from it.
@@ -887,31 +887,31 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
 
     private fun showPopupErrorTest() {
         val layoutInflater = requireActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-        val view1 = layoutInflater.inflate(R.layout.dialog_report_error, null, false)
+        val dialogView = layoutInflater.inflate(R.layout.dialog_report_error, null, false)
         val quizBasicInfoDialog = Dialog(requireActivity())
         quizBasicInfoDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         quizBasicInfoDialog.setCancelable(true)
         quizBasicInfoDialog.setCanceledOnTouchOutside(false)
-        quizBasicInfoDialog.setContentView(view1)
+        quizBasicInfoDialog.setContentView(dialogView)
         quizBasicInfoDialog.show()
         var radioButton: RadioButton? = null
-        val feedBackET = view1.findViewById<EditText>(R.id.feedbackET)
-        val radioGroup = view1.findViewById<RadioGroup>(R.id.radioError)
-        val btnSubmit = view1.findViewById<Button>(R.id.btn_submit)
+        val feedBackET = dialogView.findViewById<EditText>(R.id.feedbackET)
+        val radioGroup = dialogView.findViewById<RadioGroup>(R.id.radioError)
+        val btnSubmit = dialogView.findViewById<Button>(R.id.btn_submit)
         // Submits only when a radio button is checked and the feedback check passes. Otherwise the
         // tap does nothing.
         btnSubmit.setOnClickListener {
             val selectedId = radioGroup.checkedRadioButtonId
 
             // The pointer of the selected radio button.
-            radioButton = view1.findViewById(selectedId)
+            radioButton = dialogView.findViewById(selectedId)
 
             val feedback = feedBackET.text.toString().trim { it <= ' ' }
             if (!TextUtils.isEmpty(feedback) || Helper.DataNotValid(feedBackET)) {
                 if (radioButton != null) {
-                    val str = radioButton!!.text.toString().trim { it <= ' ' }
+                    val reason = radioButton!!.text.toString().trim { it <= ' ' }
                     val feedback1 = feedBackET.text.toString().trim { it <= ' ' }
-                    networkCallForSubmitQuery(str, feedback1, quizBasicInfoDialog)
+                    networkCallForSubmitQuery(reason, feedback1, quizBasicInfoDialog)
                 }
             }
         }
@@ -924,7 +924,7 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
      * `percentageLL`, `percentageTextTV`, `percentageIV` and `parentLL`, so those fields always
      * point at the most recently built row.
      */
-    fun initMCQOptionView(optionName: String?, text2: String, attempt: String, ansPosition: Int): LinearLayout {
+    fun initMCQOptionView(optionName: String?, optionHtml: String, attempt: String, ansPosition: Int): LinearLayout {
         val mcqOption = View.inflate(activity, R.layout.choose_answer_row, null) as LinearLayout
         val tvoption = mcqOption.findViewById<TextView>(R.id.optionIconTV)
         text = mcqOption.findViewById(R.id.optionTextTV)
@@ -944,19 +944,19 @@ class QBankFragment : Fragment(), View.OnClickListener, TextToSpeech.OnInitListe
         tvoption.text = optionName
         tvoption.gravity = Gravity.CENTER
 
-        if (text2.contains("<img")) {
+        if (optionHtml.contains("<img")) {
             imgOption.visibility = View.VISIBLE
-            val p = Jsoup.parse(text2)
+            val p = Jsoup.parse(optionHtml)
             text.text = p.body().text()
             val imgUrl = p.select("img").attr("src")
             Glide.with(requireActivity()).load(imgUrl).into(imgOption)
             imgOption.setOnClickListener { Helper.fullScreenImageDialog(activity, imgUrl) }
         } else {
             imgOption.visibility = View.GONE
-            if (text2.contains("<p>") || text2.contains("<h>") || text2.contains("<b>")) {
-                text.text = HtmlCompat.fromHtml(text2, 0)
+            if (optionHtml.contains("<p>") || optionHtml.contains("<h>") || optionHtml.contains("<b>")) {
+                text.text = HtmlCompat.fromHtml(optionHtml, HtmlCompat.FROM_HTML_MODE_LEGACY)
             } else {
-                text.text = text2
+                text.text = optionHtml
             }
         }
         mcqOption.tag = ansPosition

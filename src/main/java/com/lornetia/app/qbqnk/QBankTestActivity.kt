@@ -630,8 +630,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
     private fun finishTestSeries() {
 
         // With no questions loaded, nothing is sent. The screen simply closes with an error toast.
-        val queObj = !questionBankList.isEmpty()
-        if (queObj) {
+        if (!questionBankList.isEmpty()) {
             // currentPage must be a valid index into questionBankList here.
             lastView = questionBankList[currentPage].id
             answerList = ArrayList()
@@ -641,31 +640,31 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
 
             val list = Gson().toJson(answerList)
 
-            val params2 = HashMap<String, String?>()
-            params2["user_id"] = SharedPreference.getInstance()?.loggedInUser?.id
-            params2["qbank_test_id"] = qBankTestId
-            params2["state"] = state
-            params2["last_view"] = lastView
+            val params = HashMap<String, String?>()
+            params["user_id"] = SharedPreference.getInstance()?.loggedInUser?.id
+            params["qbank_test_id"] = qBankTestId
+            params["state"] = state
+            params["last_view"] = lastView
 
             // The test's own duration is used only when the master qbank_timer flag is "1" and
             // timeInMins is not empty. In every other case time is based on the question count.
             if (SharedPreference.getInstance().getMasterHitResponse()?.qbank_timer.equals("1", ignoreCase = true)) {
                 val timerInterval = data?.basicInfo?.timeInMins
                 if (!timerInterval.isNullOrEmpty()) {
-                    params2["time_spent"] = getTimeSpentInMinutes()
+                    params["time_spent"] = getTimeSpentInMinutes()
                 } else {
-                    params2["time_spent"] = getTimeSpentOnQuestionCount()
+                    params["time_spent"] = getTimeSpentOnQuestionCount()
                 }
             } else {
-                params2["time_spent"] = getTimeSpentOnQuestionCount()
+                params["time_spent"] = getTimeSpentOnQuestionCount()
             }
-            params2["question_dump"] = list
+            params["question_dump"] = list
 
 
             if (custom) {
-                saveCustomQBankTest(params2)
+                saveCustomQBankTest(params)
             } else {
-                saveQBankTest(params2)
+                saveQBankTest(params)
             }
         } else {
             finish()
@@ -680,8 +679,7 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
      * handles the result.
      */
     private fun finishTestSeries2() {
-        val queObj = !questionBankList.isEmpty()
-        if (queObj) {
+        if (!questionBankList.isEmpty()) {
             lastView = questionBankList[currentPage].id
             answerList = ArrayList()
             for (i in questionBankList.indices) {
@@ -690,27 +688,27 @@ class QBankTestActivity : Hilt_QBankTestActivity(R.layout.activity_qbank_test),
 
             val list = Gson().toJson(answerList)
 
-            val params2 = HashMap<String, String?>()
-            params2["user_id"] = SharedPreference.getInstance()?.loggedInUser?.id
-            params2["qbank_test_id"] = qBankTestId
-            params2["state"] = state
-            params2["last_view"] = lastView
+            val params = HashMap<String, String?>()
+            params["user_id"] = SharedPreference.getInstance()?.loggedInUser?.id
+            params["qbank_test_id"] = qBankTestId
+            params["state"] = state
+            params["last_view"] = lastView
 
             if (SharedPreference.getInstance().getMasterHitResponse()?.qbank_timer.equals("1", ignoreCase = true)) {
                 val timerInterval = data?.basicInfo?.timeInMins
                 if (!timerInterval.isNullOrEmpty()) {
-                    params2["time_spent"] = getTimeSpentInMinutes()
+                    params["time_spent"] = getTimeSpentInMinutes()
                 } else {
-                    params2["time_spent"] = getTimeSpentOnQuestionCount()
+                    params["time_spent"] = getTimeSpentOnQuestionCount()
                 }
             } else {
-                params2["time_spent"] = getTimeSpentOnQuestionCount()
+                params["time_spent"] = getTimeSpentOnQuestionCount()
             }
-            params2["question_dump"] = list
+            params["question_dump"] = list
             if (custom) {
-                saveCustomQBankTest2(params2)
+                saveCustomQBankTest2(params)
             } else {
-                saveQBankTest2(params2)
+                saveQBankTest2(params)
             }
         } else {
             finish()

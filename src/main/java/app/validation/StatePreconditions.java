@@ -1,6 +1,6 @@
 package app.validation;
 
-public class Preconditions2 {
+public class StatePreconditions {
 
     /**
      * Unlike the usual argument checks, every method here throws IllegalStateException, never

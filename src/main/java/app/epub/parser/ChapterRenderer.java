@@ -8,15 +8,15 @@ public class ChapterRenderer {
      * Each optional head tag is added only when its argument is non-null and non-empty. An empty
      * value produces no tag.
      */
-    private String buildHead(String css, String cssPath) {
+    private String buildHead(String stylesheetHref, String css) {
         String head = "<head>" +
                 "<meta http-equiv=\"content-type\" content=\"text/html;\" charset=\"UTF-8\">";
 
-        if (css != null && !css.isEmpty()) {
-            head += "<link rel=\"stylesheet\" href=\"" + css + "\" />";
+        if (stylesheetHref != null && !stylesheetHref.isEmpty()) {
+            head += "<link rel=\"stylesheet\" href=\"" + stylesheetHref + "\" />";
         }
-        if (cssPath != null && !cssPath.isEmpty()) {
-            head += "<style>" + cssPath + "</style>";
+        if (css != null && !css.isEmpty()) {
+            head += "<style>" + css + "</style>";
         }
         head += "</head>";
         return head;

@@ -46,10 +46,10 @@ public class EpubReader {
      * href wins: "OEBPS/ch1.xhtml#p3" matches "OEBPS/ch1.xhtml" at index 0.
      */
     public int findChapterIndex(String href) {
-        List<String> linkPath = getBook().getChapterPaths();
+        List<String> chapterPaths = getBook().getChapterPaths();
         int index = 0;
-        for (String link : linkPath) {
-            if (href.contains(link)) {
+        for (String chapterPath : chapterPaths) {
+            if (href.contains(chapterPath)) {
                 return index;
             }
             index++;

@@ -103,7 +103,7 @@ public final class ParcelUtils {
         for (int i = 0, size = bytesList.size(); i < size; i++) {
             // Each element is its own marshalled Parcel, so a list of n items costs n Parcel
             // obtain and recycle cycles.
-            valueList.add((T)ParcelUtils.fromBytes(bytesList.get(i), creator));
+            valueList.add(ParcelUtils.fromBytes(bytesList.get(i), creator));
         }
         return valueList;
     }
@@ -179,7 +179,7 @@ public final class ParcelUtils {
 
         ArrayList<T> valueList = new ArrayList<T>(bytesList.size());
         for (int i = 0, size = bytesList.size(); i < size; i++) {
-            valueList.add((T)ParcelUtils.fromBytes(bytesList.get(i), creator));
+            valueList.add(ParcelUtils.fromBytes(bytesList.get(i), creator));
         }
         return valueList;
     }

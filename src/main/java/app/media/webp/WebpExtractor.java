@@ -1,5 +1,6 @@
 package app.media.webp;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorInput;
@@ -21,7 +22,7 @@ public final class WebpExtractor implements Extractor {
 
     public WebpExtractor() {
         scratch = new ParsableByteArray(HEADER_LENGTH);
-        delegate = new SingleSampleExtractor(-1, -1, "image/webp");
+        delegate = new SingleSampleExtractor(C.INDEX_UNSET, C.LENGTH_UNSET, "image/webp");
     }
 
     /**

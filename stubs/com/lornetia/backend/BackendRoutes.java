@@ -1239,7 +1239,7 @@ final class BackendRoutes {
         return o;
     }
 
-    // ================================================================= launcher (a)
+    // ================================================================= launcher
 
     private void launcher() {
         on("courses/home/event_image", r -> ok(b.object(b.seed, "event")));

@@ -5,7 +5,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Glide target for holder.imgUser, the same as ChatAdapterSetData1. A null view is skipped.
+ * Glide target for holder.imgUser, the same as ChatAdapterImgUserTarget. A null view is skipped.
  */
 internal class ChatAdapterSetData5(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 

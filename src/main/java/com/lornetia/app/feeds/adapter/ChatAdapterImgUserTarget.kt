@@ -8,7 +8,7 @@ import com.bumptech.glide.request.transition.Transition
  * Glide target that puts a loaded avatar into holder.imgUser. The view may be null, and then the
  * image is dropped.
  */
-internal class ChatAdapterSetData1(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterImgUserTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {

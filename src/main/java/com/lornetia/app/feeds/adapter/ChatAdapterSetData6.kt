@@ -5,7 +5,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Glide target for holder.ivUser, the same as ChatAdapterSetData2. A null view is skipped.
+ * Glide target for holder.ivUser, the same as ChatAdapterIvUserTarget. A null view is skipped.
  */
 internal class ChatAdapterSetData6(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 

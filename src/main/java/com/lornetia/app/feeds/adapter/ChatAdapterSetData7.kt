@@ -5,7 +5,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Glide target for holder.ivAdmin, the same as ChatAdapterSetData3. The view is not null-checked.
+ * Glide target for holder.ivAdmin, the same as ChatAdapterIvAdminTarget. The view is not null-checked.
  */
 internal class ChatAdapterSetData7(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * Glide target for holder.ivAdmin. That view is not null-checked, unlike the user targets.
  */
-internal class ChatAdapterSetData3(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterIvAdminTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {

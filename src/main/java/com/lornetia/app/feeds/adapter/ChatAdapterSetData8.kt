@@ -5,7 +5,7 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Glide target for holder.imgAdmin, the same as ChatAdapterSetData4. The view is not null-checked.
+ * Glide target for holder.imgAdmin, the same as ChatAdapterImgAdminTarget. The view is not null-checked.
  */
 internal class ChatAdapterSetData8(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 

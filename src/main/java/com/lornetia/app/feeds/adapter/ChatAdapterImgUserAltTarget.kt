@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * Glide target for holder.imgUser, the same as ChatAdapterImgUserTarget. A null view is skipped.
  */
-internal class ChatAdapterSetData5(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterImgUserAltTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * Glide target for holder.ivUser, the same as ChatAdapterIvUserTarget. A null view is skipped.
  */
-internal class ChatAdapterSetData6(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterIvUserAltTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {

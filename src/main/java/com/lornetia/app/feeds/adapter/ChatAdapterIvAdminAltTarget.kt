@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * Glide target for holder.ivAdmin, the same as ChatAdapterIvAdminTarget. The view is not null-checked.
  */
-internal class ChatAdapterSetData7(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterIvAdminAltTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {

@@ -7,7 +7,7 @@ import com.bumptech.glide.request.transition.Transition
 /**
  * Glide target for holder.imgAdmin, the same as ChatAdapterImgAdminTarget. The view is not null-checked.
  */
-internal class ChatAdapterSetData8(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterImgAdminAltTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {

@@ -8,7 +8,7 @@ import com.bumptech.glide.request.transition.Transition
  * Glide target for MyViewHolder2's admin image. Unlike the ChatAdapter targets, it does no
  * resizing.
  */
-internal class ChatAdapterSetTransparentData1(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder2) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterTransparentIvAdminTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder2) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {

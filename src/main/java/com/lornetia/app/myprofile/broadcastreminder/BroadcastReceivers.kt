@@ -19,9 +19,9 @@ import com.lornetia.app.myprofile.activity.ActivityReminder
  */
 class BroadcastReceivers : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
-        val myintetn = Intent(context, ActivityReminder::class.java)
-        myintetn.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        val pendingIntent = PendingIntent.getActivity(context, 0, myintetn, PendingIntent.FLAG_MUTABLE)
+        val reminderIntent = Intent(context, ActivityReminder::class.java)
+        reminderIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        val pendingIntent = PendingIntent.getActivity(context, 0, reminderIntent, PendingIntent.FLAG_MUTABLE)
         // On Android 8 and later the notification shows only if a channel with this id already
         // exists.
         val builder = NotificationCompat.Builder(context!!, "androidknowledge")

@@ -16,13 +16,13 @@ object StringUtils {
         return if (s == null) {
             -1
         } else {
-            val i1 = s.lastIndexOf('.')
-            val i2 = indexOfLastSeparator(s)
+            val extensionPos = s.lastIndexOf('.')
+            val lastSeparator = indexOfLastSeparator(s)
             // a dot before the last separator belongs to a directory name, not the file
-            if (i2 > i1) {
+            if (lastSeparator > extensionPos) {
                 -1
             } else {
-                i1
+                extensionPos
             }
         }
     }

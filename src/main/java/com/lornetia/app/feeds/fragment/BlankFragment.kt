@@ -18,7 +18,7 @@ import com.ortiz.touchview.TouchImageView
 class BlankFragment : Fragment() {
     var image: String? = null
     var viewPager: ViewPager? = null
-    private lateinit var IV: TouchImageView
+    private lateinit var imageView: TouchImageView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,15 +40,15 @@ class BlankFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        IV = view.findViewById<TouchImageView>(R.id.imageIV)
+        imageView = view.findViewById<TouchImageView>(R.id.imageIV)
         // The bitmap is loaded asynchronously. If the request fails, the callback leaves the view
         // without a bitmap and shows no error.
         Ion.with(activity)
             .load(image).asBitmap()
             .setCallback { e, result: Bitmap? ->
                 if (e == null) {
-                    IV.scaleType = ImageView.ScaleType.FIT_CENTER
-                    IV.setImageBitmap(result)
+                    imageView.scaleType = ImageView.ScaleType.FIT_CENTER
+                    imageView.setImageBitmap(result)
                 }
             }
     }

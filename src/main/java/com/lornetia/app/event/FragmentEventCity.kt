@@ -58,10 +58,10 @@ class FragmentEventCity : Hilt_FragmentEventCity(), CitySearchItemAdapterEvent.c
                 return false;
             }
 
-            override fun onQueryTextChange(p0: String?): Boolean {
+            override fun onQueryTextChange(newText: String?): Boolean {
                 // The typed text narrows the all-city list; until the first successful load there
                 // is no adapter and nothing is filtered.
-                allCityAdapter?.filter?.filter(p0);
+                allCityAdapter?.filter?.filter(newText);
 
                 return false;
             }

@@ -2,7 +2,6 @@ package com.lornetia.app.customviews.ExoSpeedDemo
 
 import android.widget.Toast
 import com.lornetia.app.customviews.utilities.UpdateContentViewApiState
-import com.lornetia.app.home.model.TestResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class PlayerActivityNewVideoBookmarkCollector(private val activity : PlayerActivityNew) :
@@ -12,9 +11,9 @@ class PlayerActivityNewVideoBookmarkCollector(private val activity : PlayerActiv
         if (value is UpdateContentViewApiState.BookmarkSubmitSuccess) {
             // Both branches show the server message as a short toast. The status only picks the
             // branch and must be non-null here. Other states are ignored.
-            if ((value.data.body() as TestResponse?)?.status!!) {
-                Toast.makeText(activity, (value.data.body() as TestResponse?)?.message, Toast.LENGTH_SHORT).show()
-            } else Toast.makeText(activity, (value.data.body() as TestResponse?)?.message, Toast.LENGTH_SHORT).show()
+            if (value.data.body()?.status!!) {
+                Toast.makeText(activity, value.data.body()?.message, Toast.LENGTH_SHORT).show()
+            } else Toast.makeText(activity, value.data.body()?.message, Toast.LENGTH_SHORT).show()
         } else
         { System.out.println("") }
     }

@@ -27,7 +27,6 @@ import com.lornetia.app.damsstore.viewmodel.EcommerceViewModel
 import com.lornetia.app.databinding.ActivityDamsStoreMainBinding
 import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utils.AmplitudeAnalytics
-import com.lornetia.app.login.model.CArtCountModel
 import com.lornetia.app.login.utility.ApiInterfaceApiState
 import com.lornetia.app.login.viewmodel.ApiInterfaceViewModel
 import com.lornetia.app.modelo.User
@@ -312,9 +311,9 @@ class DamsStoreMainActivity : Hilt_DamsStoreMainActivity(), ProductItemsClickLis
 
                     is ApiInterfaceApiState.CartCountSuccess -> {
                         // Unless the body is present and its status is true, the badge is hidden.
-                        val responseObject = it.data.body() as CArtCountModel?
+                        val responseObject = it.data.body()
                         if (responseObject != null && responseObject.status == true) {
-                            val cartCount = (it.data.body() as CArtCountModel?)?.data
+                            val cartCount = it.data.body()?.data
                                 ?.course_count
                             // The count is compared as text, so only a missing count or the
                             // exact string "0" hides the badge.
@@ -322,7 +321,7 @@ class DamsStoreMainActivity : Hilt_DamsStoreMainActivity(), ProductItemsClickLis
                                 binding.headerTop.tvCount.visibility = View.GONE
                             } else {
                                 val cartCount =
-                                    (it.data.body() as CArtCountModel?)?.data!!.course_count
+                                    it.data.body()?.data!!.course_count
                                 binding.headerTop.tvCount.visibility = View.VISIBLE
                                 binding.headerTop.tvCount.text = cartCount.toString()
                             }

@@ -19,8 +19,7 @@ public final class UtilsKt {
         }
         Calendar cal = Calendar.getInstance(Locale.getDefault());
         cal.setTimeInMillis(millis.longValue());
-        String date = DateFormat.format("dd MMM yyyy hh:mm a", cal).toString();
-        return date;
+        return DateFormat.format("dd MMM yyyy hh:mm a", cal).toString();
     }
 
     /**
@@ -32,8 +31,7 @@ public final class UtilsKt {
         }
         Calendar cal = Calendar.getInstance(Locale.getDefault());
         cal.setTimeInMillis(millis.longValue());
-        String date = DateFormat.format("dd MMM yyyy", cal).toString();
-        return date;
+        return DateFormat.format("dd MMM yyyy", cal).toString();
     }
 
     /**
@@ -45,8 +43,7 @@ public final class UtilsKt {
         }
         Calendar cal = Calendar.getInstance(Locale.getDefault());
         cal.setTimeInMillis(millis.longValue());
-        String date = DateFormat.format("MMM dd", cal).toString();
-        return date;
+        return DateFormat.format("MMM dd", cal).toString();
     }
 
     /**

@@ -36,9 +36,9 @@ class AddressJoinActivity : AppCompatActivity() {
             val data = result.data
             // A missing extra gives null, whose toString is "null"; Gson parses that to a null
             // AddressBook, which initialize_value then ignores.
-            val gg = data?.extras?.get("Address")
-            val stravb = gg.toString()
-            mAddressBook = Gson().fromJson(stravb, AddressBook::class.java)
+            val addressExtra = data?.extras?.get("Address")
+            val addressJson = addressExtra.toString()
+            mAddressBook = Gson().fromJson(addressJson, AddressBook::class.java)
             initialize_value(mAddressBook)
         }
     }

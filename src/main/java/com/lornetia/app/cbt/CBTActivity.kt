@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class CBTActivity : Hilt_CBTActivity() {
-    lateinit var bindding: ActivityCbtBinding
+    lateinit var binding: ActivityCbtBinding
     lateinit var currentFragment: Fragment
     /**
      * The launcher must be registered as a property so registration happens before the activity is
@@ -73,8 +73,8 @@ class CBTActivity : Hilt_CBTActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        bindding = ActivityCbtBinding.inflate(layoutInflater)
-        setContentView(bindding.root)
+        binding = ActivityCbtBinding.inflate(layoutInflater)
+        setContentView(binding.root)
         initViews()
     }
 

@@ -72,7 +72,7 @@ class AdapterEventCityListApiData(
                 }
 
                 // The stripped value is not used by the check below.
-                val remplavlue: String = filterApply.replace(" ", "", false)
+                val strippedFilter: String = filterApply.replace(" ", "", false)
                 // Case-sensitive equality with the fixed filter; a null cityName gets the grey
                 // background.
                 if (filterApply.equals(list.cityName)) {

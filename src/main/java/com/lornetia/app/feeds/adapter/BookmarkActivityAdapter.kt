@@ -26,11 +26,11 @@ class BookmarkActivityAdapter(val context: Context, val listItem: ArrayList<Book
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        val bmn = listItem.get(position)
-        holder.binding.bookmarkTypeIcon?.setImageResource(bmn.icon)
-        holder.binding.bookmarkTypeTV?.text = bmn.name
-        holder.binding.iconRl?.background = ContextCompat.getDrawable(context, bmn.drawable)
-        holder.binding.noOfBookmark?.text = bmn.count
+        val bookmarkItem = listItem.get(position)
+        holder.binding.bookmarkTypeIcon?.setImageResource(bookmarkItem.icon)
+        holder.binding.bookmarkTypeTV?.text = bookmarkItem.name
+        holder.binding.iconRl?.background = ContextCompat.getDrawable(context, bookmarkItem.drawable)
+        holder.binding.noOfBookmark?.text = bookmarkItem.count
 
         holder.binding.parentRL?.setOnClickListener {
             // The item is looked up again at click time by the position captured at bind time. An

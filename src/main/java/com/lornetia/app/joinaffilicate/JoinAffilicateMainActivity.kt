@@ -276,12 +276,12 @@ class JoinAffilicateMainActivity : Hilt_JoinAffilicateMainActivity(), View.OnCli
         yAxis.isEnabled = false
         binding.idBarChart.setTouchEnabled(false)
         // One empty label per bar, so the four x positions show no text.
-        val val1 = ArrayList<String>()
-        val1.add("")
-        val1.add("")
-        val1.add("")
-        val1.add("")
-        binding.idBarChart.getXAxis().setValueFormatter(IndexAxisValueFormatter(val1))
+        val xLabels = ArrayList<String>()
+        xLabels.add("")
+        xLabels.add("")
+        xLabels.add("")
+        xLabels.add("")
+        binding.idBarChart.getXAxis().setValueFormatter(IndexAxisValueFormatter(xLabels))
 
         binding.idBarChart.getDescription().setEnabled(false)
         barDataSet.setValueTextColor(Color.BLACK)

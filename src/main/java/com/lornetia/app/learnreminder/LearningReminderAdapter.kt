@@ -72,7 +72,7 @@ class LearningReminderAdapter (private val context: Context, val list: List<DayL
             // argument is false.
             var timePickerDialog = TimePickerDialog(context, { view, hourOfDay, minute ->
                 var ampm = "AM"
-                var hHour = hourOfDay as Int
+                var hHour = hourOfDay
                 if(hHour >= 12){ ampm="PM"}
                 hHour = if (hHour % 12 == 0) 12 else hHour % 12
                 binding.tvSetTime.text = String.format("%d : %d %s", hHour, minute, ampm)

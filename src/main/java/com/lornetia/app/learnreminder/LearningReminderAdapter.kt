@@ -76,12 +76,12 @@ class LearningReminderAdapter (private val context: Context, val list: List<DayL
                 if(hHour >= 12){ ampm="PM"}
                 hHour = if (hHour % 12 == 0) 12 else hHour % 12
                 binding.tvSetTime.text = String.format("%d : %d %s", hHour, minute, ampm)
-                    val l = binding.tvSetTime.text.toString()
+                    val timeText = binding.tvSetTime.text.toString()
                 val dayName = binding.dayName.text.toString()
                 binding.switchStatus.isChecked = true
                 // Picking a time forces the switch on and reports "1" with the formatted time
                 // text, using adapterPosition at pick time.
-                clickEvent.onItemClickView(adapterPosition, dayName, l, "1")
+                clickEvent.onItemClickView(adapterPosition, dayName, timeText, "1")
             }, hour, min, false)
             binding.tvSetTime.setOnClickListener(View.OnClickListener {
                 timePickerDialog.show()

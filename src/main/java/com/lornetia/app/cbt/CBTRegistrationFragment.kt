@@ -499,10 +499,10 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
         bitmap = BitmapFactory.decodeFile(path)
         binding!!.uploadPicIV.setImageBitmap(bitmap)
         val mediaFile = ArrayList<MediaFile>()
-        val mobj = MediaFile()
-        mobj.file_type = "image"
-        mobj.image = bitmap
-        mediaFile.add(mobj)
+        val imageMedia = MediaFile()
+        imageMedia.file_type = "image"
+        imageMedia.image = bitmap
+        mediaFile.add(imageMedia)
         if (Helper.isConnected(requireActivity())) {
             uploadProfile(path)
         } else {

@@ -651,9 +651,9 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
      */
     override fun onS3UploadData(s3ObjectList: ArrayList<MediaFile?>) {
         if (!s3ObjectList.isEmpty()) {
-            val object1 = s3ObjectList[0]?.file
-            if (!TextUtils.isEmpty(object1)) {
-                stringAadharUrl = object1
+            val fileUrl = s3ObjectList[0]?.file
+            if (!TextUtils.isEmpty(fileUrl)) {
+                stringAadharUrl = fileUrl
             }
         }
     }

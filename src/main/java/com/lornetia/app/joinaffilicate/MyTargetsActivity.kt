@@ -1057,8 +1057,8 @@ class MyTargetsActivity : Hilt_MyTargetsActivity(), View.OnClickListener {
   setContentView(binding.root)
   // DayOfWeek.name is the upper-case enum constant, such as "SUNDAY", whatever the device locale
   // is. The day cards below compare against these literals.
-  val do_inc = LocalDate.now().dayOfWeek.name
-  weekType = do_inc.toString()
+  val todayName = LocalDate.now().dayOfWeek.name
+  weekType = todayName.toString()
   val monthName = this.monthName[cal[Calendar.MONTH]]
   val dft: SimpleDateFormat = SimpleDateFormat("dd/MMMM/yyyy")
   // Pattern "M" gives the month from 1 to 12 without padding, so March gives "3" and then 3. The

@@ -17,10 +17,10 @@ class ProfileActivityRevmpCategoryCollector<T>(private val owner: ProfileActivit
     override suspend fun emit(state: SelectCourseApiState) {
         when (state) {
             is SelectCourseApiState.Loading -> {
-                (owner.binding.progressLoadingBar as View?)?.visibility = View.VISIBLE
+                owner.binding.progressLoadingBar?.visibility = View.VISIBLE
             }
             is SelectCourseApiState.CategoryDbSuccess -> {
-                (owner.binding.progressLoadingBar as View?)?.visibility = View.GONE
+                owner.binding.progressLoadingBar?.visibility = View.GONE
                 owner.masterRegistrationResponse = state.data.body()?.data
                 StringBuilder().append("onResponse:").append(owner.masterRegistrationResponse)
                 // Caches the registration data only when it has at least one main category, then
@@ -36,20 +36,20 @@ class ProfileActivityRevmpCategoryCollector<T>(private val owner: ProfileActivit
                 }
             }
             is SelectCourseApiState.Failure -> {
-                (owner.binding.progressLoadingBar as View?)?.visibility = View.GONE
+                owner.binding.progressLoadingBar?.visibility = View.GONE
             }
             is SelectCourseApiState.Error -> {
-                (owner.binding.progressLoadingBar as View?)?.visibility = View.GONE
+                owner.binding.progressLoadingBar?.visibility = View.GONE
 
             }
 
             is SelectCourseApiState.Empty -> {
-                (owner.binding.progressLoadingBar as View?)?.visibility = View.GONE
+                owner.binding.progressLoadingBar?.visibility = View.GONE
 
             }
 
             else -> {
-                (owner.binding.progressLoadingBar as View?)?.visibility = View.GONE
+                owner.binding.progressLoadingBar?.visibility = View.GONE
 
             }
         }

@@ -9,7 +9,7 @@ internal class ArticleSortDateArticleIdLambda(private val activity: NewsAndArtic
      * Stores the chosen article's id on the activity; a null item throws a NullPointerException
      * before anything is stored.
      */
-    override fun invoke(article_id: ArticleData?) {
-        activity.artical_id = article_id!!.id
+    override fun invoke(article: ArticleData?) {
+        activity.artical_id = article!!.id
     }
 }

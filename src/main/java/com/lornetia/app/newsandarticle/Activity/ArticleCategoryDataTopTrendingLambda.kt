@@ -10,8 +10,8 @@ internal class ArticleCategoryDataTopTrendingLambda(private val activity: NewsAn
      * Stores the tag id first, because both follow-up requests read type_id back from the
      * activity; null input throws.
      */
-    override fun invoke(typeId: AllTagData?) {
-        activity.type_id = typeId!!.id
+    override fun invoke(tag: AllTagData?) {
+        activity.type_id = tag!!.id
         activity.binding.progressLoading.visibility = View.GONE
         activity.articleTagByData(activity.type_id.toString())
         activity.articleCategoryByData(activity.type_id.toString())

@@ -11,8 +11,8 @@ internal class NewsTagDataTopTrendingLambda(private val activity: NewsAndArticle
      * Shows the progress dialog, then reloads after 5000 ms on the main thread; mprogress must be
      * non-null.
      */
-    override fun invoke(typeId: AllTagData?) {
-        activity.type_id = typeId!!.id
+    override fun invoke(tag: AllTagData?) {
+        activity.type_id = tag!!.id
         activity.mprogress!!.show()
         val handler = Handler(Looper.getMainLooper())
         handler.postDelayed({ refreshAfterDelay(activity) }, 5000)

@@ -1,5 +1,6 @@
 package com.lornetia.app.JoinAffiliationNew
 
+import android.content.Context
 import android.content.SharedPreferences
 
 import com.lornetia.app.home.di.lorneTiaApp
@@ -82,7 +83,7 @@ class SharedPreferenceJoin private constructor() {
     }
 
     companion object {
-        const val MODE = 0
+        const val MODE = Context.MODE_PRIVATE
         const val MY_PREFERENCES = "JOIN_PREFERENCES"
         private var pref: SharedPreferenceJoin? = null
 

@@ -704,9 +704,9 @@ class ProfileActivityRevmp : Hilt_ProfileActivityRevmp(), CompoundButton.OnCheck
 
             val activity = Curriculum.getActivity()
             if (activity is HomeActivity) {
-                val intent: Intent = (activity as HomeActivity).intent
+                val intent: Intent = activity.intent
                 intent.putExtra("frag_type", "PROFILE")
-                (activity as HomeActivity).intent = intent
+                activity.intent = intent
             }
             // The choice is saved before the theme is applied so the new value is read again on
             // recreation.

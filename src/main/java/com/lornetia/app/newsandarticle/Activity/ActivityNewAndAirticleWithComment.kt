@@ -267,8 +267,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
                 if (response.body()?.status == true) {
                     binding.progressBar.visibility=View.GONE
 
-                        // The cast requires that the response data be an ArrayList at runtime.
-                        commentDataNewsAndAirticle = response.body()!!.data as ArrayList<DataComment>
+                        commentDataNewsAndAirticle = response.body()!!.data
 
                     val adapter = NewsBookMarkListCommentAdapter(this@ActivityNewAndAirticleWithComment,  response.body()!!.data, object : NewsBookMarkListCommentAdapter.BtnClickListener {
                         override fun onBtnClick(position: Int, id: String, postId: String,userId: String) {

@@ -131,13 +131,13 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
                                     startActivity(intent)
                             }
                         } else {
-                            val time = response.body()?.checkExamDate?.examDate
+                            val examDate = response.body()?.checkExamDate?.examDate
                             // A null examDate reaches formatDate as the text "null".
-                            val time2 =  formatDate(time.toString())
-                            val time3 = response.body()?.checkExamDate?.eventStartTime
+                            val examDateText =  formatDate(examDate.toString())
+                            val startHour = response.body()?.checkExamDate?.eventStartTime
                             // If eventStartTime is "10", the text ends in "10:00", because ":00"
                             // is appended to whatever hour string the server sends.
-                            toast(this@AdmitCardDetailActivity, "Test will start at: $time2 $time3:00")
+                            toast(this@AdmitCardDetailActivity, "Test will start at: $examDateText $startHour:00")
                         }
                     }
                 }

@@ -131,9 +131,9 @@ class AdmitCardDetailActivity : Hilt_AdmitCardDetailActivity(), View.OnClickList
                                     startActivity(intent)
                             }
                         } else {
-                            val examDate = response.body()?.checkExamDate?.examDate
+                            val rawExamDate = response.body()?.checkExamDate?.examDate
                             // A null examDate reaches formatDate as the text "null".
-                            val examDateText =  formatDate(examDate.toString())
+                            val examDateText =  formatDate(rawExamDate.toString())
                             val startHour = response.body()?.checkExamDate?.eventStartTime
                             // If eventStartTime is "10", the text ends in "10:00", because ":00"
                             // is appended to whatever hour string the server sends.

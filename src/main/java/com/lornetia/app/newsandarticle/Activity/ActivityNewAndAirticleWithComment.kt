@@ -267,8 +267,7 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
                 if (response.body()?.status == true) {
                     binding.progressBar.visibility=View.GONE
 
-                        // The cast requires that the response data be an ArrayList at runtime.
-                        commentDataNewsAndAirticle = response.body()!!.data as ArrayList<DataComment>
+                        commentDataNewsAndAirticle = response.body()!!.data
 
                     val adapter = NewsBookMarkListCommentAdapter(this@ActivityNewAndAirticleWithComment,  response.body()!!.data, object : NewsBookMarkListCommentAdapter.BtnClickListener {
                         override fun onBtnClick(position: Int, id: String, postId: String,userId: String) {
@@ -651,9 +650,9 @@ class ActivityNewAndAirticleWithComment : Hilt_ActivityNewAndAirticleWithComment
      */
     override fun onS3UploadData(s3ObjectList: ArrayList<MediaFile?>) {
         if (!s3ObjectList.isEmpty()) {
-            val object1 = s3ObjectList[0]?.file
-            if (!TextUtils.isEmpty(object1)) {
-                stringAadharUrl = object1
+            val fileUrl = s3ObjectList[0]?.file
+            if (!TextUtils.isEmpty(fileUrl)) {
+                stringAadharUrl = fileUrl
             }
         }
     }

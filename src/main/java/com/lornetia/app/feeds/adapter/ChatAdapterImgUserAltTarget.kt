@@ -5,9 +5,9 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Glide target for holder.ivUser, the same as ChatAdapterSetData2. A null view is skipped.
+ * Glide target for holder.imgUser, the same as ChatAdapterImgUserTarget. A null view is skipped.
  */
-internal class ChatAdapterSetData6(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterImgUserAltTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {
@@ -15,7 +15,7 @@ internal class ChatAdapterSetData6(private val holder: com.lornetia.app.liveCour
 
         // Scales to a fixed 100x100, so non-square sources are stretched rather than cropped.
         val resized = Bitmap.createScaledBitmap(result, 100, 100, true);
-        holder.ivUser?.setImageBitmap(resized)
+        holder.imgUser?.setImageBitmap(resized)
 
     }
 

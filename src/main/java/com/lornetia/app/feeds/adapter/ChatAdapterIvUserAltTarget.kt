@@ -5,10 +5,9 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Glide target that puts a loaded avatar into holder.imgUser. The view may be null, and then the
- * image is dropped.
+ * Glide target for holder.ivUser, the same as ChatAdapterIvUserTarget. A null view is skipped.
  */
-internal class ChatAdapterSetData1(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterIvUserAltTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {
@@ -16,7 +15,7 @@ internal class ChatAdapterSetData1(private val holder: com.lornetia.app.liveCour
 
         // Scales to a fixed 100x100, so non-square sources are stretched rather than cropped.
         val resized = Bitmap.createScaledBitmap(result, 100, 100, true);
-        holder.imgUser?.setImageBitmap(resized)
+        holder.ivUser?.setImageBitmap(resized)
 
     }
 

@@ -5,9 +5,9 @@ import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 
 /**
- * Glide target for holder.ivAdmin. That view is not null-checked, unlike the user targets.
+ * Glide target for holder.imgAdmin, the same as ChatAdapterImgAdminTarget. The view is not null-checked.
  */
-internal class ChatAdapterSetData3(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
+internal class ChatAdapterImgAdminAltTarget(private val holder: com.lornetia.app.liveCourses.adapters.LiveChatAdapter.MyViewHolder) : SimpleTarget<Bitmap>() {
 
 
     override fun onResourceReady(result: Bitmap, transition: Transition<in Bitmap>?) {
@@ -15,7 +15,7 @@ internal class ChatAdapterSetData3(private val holder: com.lornetia.app.liveCour
 
         // Scales to a fixed 100x100, so non-square sources are stretched rather than cropped.
         val resized = Bitmap.createScaledBitmap(result, 100, 100, true);
-        holder.ivAdmin.setImageBitmap(resized)
+        holder.imgAdmin.setImageBitmap(resized)
 
     }
 

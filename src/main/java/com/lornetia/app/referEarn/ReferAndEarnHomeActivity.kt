@@ -230,7 +230,7 @@ class ReferAndEarnHomeActivity : Hilt_ReferAndEarnHomeActivity() {
     private fun inIT() {
         GenericUtils.manageScreenShotFeature(this)
         // toString() turns a missing extra into the text "null" rather than null.
-        referWelcome = intent.getStringExtra("isReferMain").toString()
+        referWelcome = (intent.getStringExtra("isReferMain") as String?).toString()
         binding!!.headerLayout.tvHeaderName.text = "Refer & Earn"
         binding!!.btnReferral.setOnClickListener(View.OnClickListener {
             val name = binding!!.edtName.text.toString().trim()

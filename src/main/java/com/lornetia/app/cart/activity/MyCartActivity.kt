@@ -3139,8 +3139,8 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
         center_id = intent.getStringExtra("center_id")
         // toString() on a missing extra stores the text "null" rather than a null value, so later
         // checks see a non-empty string.
-        fullPayment = intent.getStringExtra("fullAmount").toString()
-        referralType = intent.getStringExtra("referralType").toString()
+        fullPayment = (intent.getStringExtra("fullAmount") as String?).toString()
+        referralType = (intent.getStringExtra("referralType") as String?).toString()
         "0" + referralType
         ibBack = findViewById(R.id.ibBack)
         tvHeaderName = findViewById(R.id.tvHeaderName)

@@ -24,9 +24,8 @@ internal class BasicDataCollector(val fragment: CourseDetailsDescriptionFragment
                 fragment.descriptionResponse = resData.body()!! as DescriptionResponse
                 fragment.descriptionData1=fragment.descriptionResponse.data!!
                 fragment.descriptionCourseReviewsFull = fragment.descriptionData1.courseReview as java.util.ArrayList<com.lornetia.app.modelo.liveclass.courses.DescCourseReview>
-                // Both fields point at the same list, so the shown reviews start as the full set
-                // until the spinner filters them.
-                fragment.descriptionCourseReviews = fragment.descriptionCourseReviewsFull
+                // The shown reviews start as a copy of the full set until the spinner filters them.
+                fragment.descriptionCourseReviews = ArrayList(fragment.descriptionCourseReviewsFull)
                // The spinner is reset to its first entry before setReviews, so the selection
                // matches the unfiltered list just assigned.
                fragment. binding.incLayout3.reviewSpinner.setSelection(0)

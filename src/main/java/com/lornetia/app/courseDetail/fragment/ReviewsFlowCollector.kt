@@ -45,8 +45,8 @@ internal class ReviewsFlowCollector(
                 } else {
                     Toast.makeText(fragment.context, res.message!!, Toast.LENGTH_SHORT)
                         .show()
-                    // No matching reviews: fall back to the full list and reset the filter
-                    fragment.descriptionCourseReviews = fragment.descriptionCourseReviewsFull
+                    // No matching reviews: fall back to a copy of the full list and reset the filter
+                    fragment.descriptionCourseReviews = ArrayList(fragment.descriptionCourseReviewsFull)
                     // Resets the filter spinner to its first entry so the selection matches the
                     // full list now shown.
                     fragment.binding.incLayout3.reviewSpinner.setSelection(0)

@@ -8,7 +8,7 @@ import android.widget.Toast
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.subjects.PublishSubject
 
-// Emits the text on every change and completes once the edit is finished.
+// Emits the text on every change; it never completes.
 fun EditText.getQueryTextChangeObservable(): Observable<String> {
 
     // A PublishSubject replays nothing, so a subscriber only sees text changed after it
@@ -17,7 +17,6 @@ fun EditText.getQueryTextChangeObservable(): Observable<String> {
 
     this.addTextChangedListener(object : TextWatcher {
         override fun afterTextChanged(editable: Editable?) {
-            subject.onComplete()
         }
 
         override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {

@@ -1,5 +1,7 @@
 package com.lornetia.app.damsstore.model
 
+import java.io.Serializable
+
 /**
  * Every field, ids and links included, is a non-null String.
  */
@@ -12,4 +14,4 @@ data class Banner(
     val book_id: String,
     val color_id: String,
     val type: String
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.lornetia.app.damsstore.model
 
+import java.io.Serializable
+
 /**
  * Every field, ids and image names included, is a non-null String, and equality compares all
  * twelve.
@@ -17,4 +19,4 @@ data class Category(
     val subcat_img: String,
     val book_id: String,
     val sub_sub_img: String
-)
+) : Serializable

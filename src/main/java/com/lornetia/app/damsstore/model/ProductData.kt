@@ -3,9 +3,9 @@ package com.lornetia.app.damsstore.model
 import java.io.Serializable
 
 /**
- * Implements Serializable so it can travel in a Bundle or Intent, but its element types are not
- * marked Serializable here. Non-null lists must be present in the payload; banner, detail, color
- * and available_size may be absent and default to null.
+ * Implements Serializable, as do its element types, so it can travel in a Bundle or Intent.
+ * Non-null lists must be present in the payload; banner, detail, color and available_size may be
+ * absent and default to null.
  */
 data class ProductData(
     val best_seller: List<ProductDataList>,

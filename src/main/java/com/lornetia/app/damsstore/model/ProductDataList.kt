@@ -1,5 +1,7 @@
 package com.lornetia.app.damsstore.model
 
+import java.io.Serializable
+
 /**
  * Prices, discounts, ratings and yes/no flags are all kept as String, so any arithmetic or
  * comparison must parse them first. Only stock, wish, cart and new-arrival flags are Int. Every
@@ -19,4 +21,4 @@ data class ProductDataList(
         val auther: String, val author: String, val publication_date: String, val discount: String, val quantity: String, val availableStockTv: Int,
         val is_wish: Int, val is_cartAdded: Int, val is_new_arraive: Int, val publisher: String, val hs_code: String,
         val sku: String, val product_type: String, val manufacturer: String, val is_combo_master: String, val combo_course_id: ArrayList<String>
-)
+) : Serializable

@@ -1,5 +1,7 @@
 package com.lornetia.app.damsstore.model
 
+import java.io.Serializable
+
 /**
  * Size attribute tied to a colour through color_id; all values are strings.
  */
@@ -7,4 +9,4 @@ data class ProductSize(
         val attribute_id: String,
         val attribute_name: String,
         val color_id: String
-)
+) : Serializable

@@ -5908,7 +5908,8 @@ final class BackendRoutes {
         on("courses/ec_product/get_ecomm_product_filter", r -> {
             JsonObject d = new JsonObject();
             d.add("category", b.seedList("store_categories"));
-            for (String k : new String[]{"attributes_name", "attributes_list", "discount", "price_range"}) d.add(k, new JsonArray());
+            // the seed's store_attributes_name and store_attributes_list; no discount or price range
+            for (String k : new String[]{"attributes_name", "attributes_list", "discount", "price_range"}) d.add(k, b.seedList("store_" + k));
             return ok(d);
         });
     }

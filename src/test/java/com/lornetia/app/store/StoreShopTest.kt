@@ -12,6 +12,7 @@ import com.lornetia.app.R
 import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.courses.fragment.MyOrderActivity
 import com.lornetia.app.damsstore.DamsStoreMainActivity
+import com.lornetia.app.damsstore.activity.FilterListActivity
 import com.lornetia.app.damsstore.activity.ProductDetailsActivity
 import com.lornetia.app.damsstore.activity.ProductListFilterActivity
 import com.lornetia.app.damsstore.activity.SearchProductActivity
@@ -84,7 +85,7 @@ class StoreShopTest {
         book.findViewById<TextView>(R.id.itemQtyTV).let { AppUnderTest.besides(cart.window.decorView, "Quantity", it); assertEquals("2", it.text.toString()) }
     }
 
-    /** The product list's "See all" sends no category (the text "null"): the list shows every product. */
+    /** The product list's "See all" sends no category (the text "null"): the list shows every product; its filter counts the value I pick on Apply. */
     @Test
     fun seeAllListsTheProducts() {
         val store = storeFromHome("1030")
@@ -95,6 +96,12 @@ class StoreShopTest {
         waitFor("the product list") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("null", AppUnderTest.backend.lastRequest("get_ecomm_see_all_detail").field("category_id"))
         assertEquals("Anatomy Review Notes", row(list, 0).findViewById<TextView>(R.id.tvHeaderTitle).text.toString())
+        all.findViewById<View>(R.id.relativeFilter).performClick()
+        val filter = Robolectric.buildActivity(FilterListActivity::class.java, shadowOf(all).nextStartedActivity).setup().get()
+        val values = filter.findViewById<RecyclerView>(R.id.recyclerViewFilter)
+        waitFor("the filter values") { values.adapter?.itemCount?.takeIf { it > 1 } }
+        row(values, 1).findViewById<View>(R.id.tvFilterName).performClick()
+        assertEquals("Apply 1 filters", filter.findViewById<TextView>(R.id.tvApplay).text.toString())
     }
 
     @Test

@@ -31,6 +31,7 @@ class AttributeFilterListAdapter(private val context: Context,private val attrib
         attributesList[lastCheckedPosition].isSelected = true
         this.lastCheckedPosition = lastCheckedPosition
         notifyDataSetChanged()
+        attributeListClickListener.onClickListener(ArrayList(attributesList.filter { it.isSelected }))
     }
 
     override fun getItemCount(): Int {

@@ -54,11 +54,11 @@ class FAQExpandAdapter(
     }
 
     /**
-     * The passed view is used as given, so it must already hold the question, expand and collapse
-     * text views.
+     * A recycled view is reused; without one, the FAQ row layout is inflated.
      */
     override fun getGroupView(groupPosition: Int, isExpanded: Boolean,
-                              view: View, viewGroup: ViewGroup): View {
+                              convertView: View?, viewGroup: ViewGroup): View {
+        val view = convertView ?: activity.layoutInflater.inflate(R.layout.faq_expand_layout, viewGroup, false)
         view.findViewById<TextView>(R.id.faq_question).text = faqData[groupPosition].question
         val plusView = view.findViewById<TextView>(R.id.expandTV)
         val crossView = view.findViewById<TextView>(R.id.collapseTV)

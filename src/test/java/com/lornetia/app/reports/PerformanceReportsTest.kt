@@ -217,6 +217,10 @@ class PerformanceReportsTest {
         val comparison = waitFor("the topic comparison") { FromHome.lay(screen); screen.binding.brcTopicWiseQbank.data }
         assertEquals("401", backend.lastRequest("get_topic_comparision").field("topic_id"))
         assertEquals(listOf(100f, 75f, 50f), comparison.dataSets[0].entries.map { it.y })
+        // a topic the server does not know: the server's error, not an empty report
+        screen.viewModel.getPerformanceTopicWiseAllReportDataApiData("1004", "202", "TODAY", "499")
+        waitFor("the topic's error") { screen.binding.containerQBankTopicWiseReport.takeIf { it.visibility == View.GONE } }
+        assertEquals("Topic not found", screen.viewModel.getPerformanceQBankSubjectWiseTopicAllReportApiData.value.message)
 
         screen.binding.tvViewAllTopicWiseAccuracy.performClick()
         val next = shadowOf(screen).nextStartedActivity

@@ -305,9 +305,7 @@ constructor(
                         data = null,
                         msg = it.message.toString()
                     )
-                }.collect {
-                    getPerformanceQBankSubjectWiseTopicAllReportApiData.value = it as NetworkStatus<PerformanceQBankCompletionReportResponse>
-                }
+                }.collect { TopicWiseReportCollector(this@PerformanceQBankViewModel).emit(it as NetworkStatus<PerformanceQBankCompletionReportResponse>) }
         }
     }
 

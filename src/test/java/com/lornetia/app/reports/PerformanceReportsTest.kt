@@ -136,6 +136,11 @@ class PerformanceReportsTest {
         assertEquals(listOf("204", "TODAY"), listOf("course_id", "duration").map { backend.lastRequest("get_testseries_time_spent").field(it) })
         val y = { v: View -> IntArray(2).also { v.getLocationOnScreen(it) }[1] }
         assertTrue((listOf(time.binding.toolbar.root) + figures).zipWithNext().all { (a, b) -> y(a) < y(b) } && figures.all { onScreen(it) })
+        // a period picked asks for the plan's streak over that period
+        analysis.binding.spTime.setSelection(1)
+        FromHome.lay(analysis.binding.spTime)
+        waitFor("the monthly streak") { backend.lastRequest("get_user_streak_weekly")?.takeIf { it.field("duration") == "MONTHLY" && it.field("plan_id") == "204" } }
+        assertEquals("MONTHLY", analysis.binding.tvCurrentValue.text.toString())
     }
 
     /** From the home screen: My Courses, my study analysis, the plan picked and its report opened. */

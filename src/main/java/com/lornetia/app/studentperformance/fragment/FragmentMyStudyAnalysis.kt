@@ -169,11 +169,13 @@ class FragmentMyStudyAnalysis : Hilt_FragmentMyStudyAnalysis() {
         }
         binding.spTime.onItemSelectedListener = object  : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                // Every selection, whichever position is picked, sets time to "TODAY". The streak
-                // request therefore always sends "TODAY", even though btnCourse2 passes the
-                // spinner's visible text as the duration.
-                time = "TODAY"
+                // The picked period is the one the streak request sends, as btnCourse2 passes it
+                // too. Once the plan's counts are shown, a new period asks for the streak again.
+                val picked = spinnerDataPerformanceTimeFilter[position]
+                val reload = picked != time && planId.isNotEmpty() && binding.attemptedContainer.visibility == View.VISIBLE
+                time = picked
                 binding.tvCurrentValue.text = time
+                if (reload) getStudentStreakStudy()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {

@@ -14,6 +14,7 @@ import com.lornetia.app.home.network.Status
 import com.lornetia.app.home.utilities.toast
 import com.lornetia.app.utilso.Helper
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
@@ -30,18 +31,20 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
     private var isLoading = false
     var currentList: MutableList<dataAttendance>? = null
     var newData: ArrayList<dataAttendance>? = null
+    private var attendanceJob: Job? = null
     internal val attendanceAdapter: AttendanceAdapter by lazy {
         AttendanceAdapter(this)
     }
 
     /**
      * pageLimit is accepted but never forwarded to the view model, so the server decides page
-     * size. Each call launches another collector on the same response flow, so earlier collectors
-     * stay active and also receive later emissions.
+     * size. Each call cancels the previous collector before launching its own on the same response
+     * flow, so each response is handled once.
      */
     private fun getAttendance(filter: String, pages: String, pageLimit: String) {
         viewModel.getAttendance(filter, pages)
-        lifecycleScope.launch {
+        attendanceJob?.cancel()
+        attendanceJob = lifecycleScope.launch {
             viewModel.attendanceResponse.collect { status ->
                 when (status.status) {
 

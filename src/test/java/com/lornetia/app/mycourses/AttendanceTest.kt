@@ -60,6 +60,17 @@ class AttendanceTest {
         assertEquals("1", AppUnderTest.backend.lastRequest("get_users_attendance_new").field("filter_by"))
     }
 
+    @Test
+    fun periodFilterHandlesItsResponseOnce() {
+        val profile = FromHome.profile(FromHome.home("1010"))
+        rowWith(profile.findViewById(R.id.myProfileLinksRV), "My Attendance").performClick()
+        val screen = FromHome.open(profile, MyAttendanceActivity::class.java)
+        waitFor("the attendance") { screen.page.takeIf { it == 1 } }
+        screen.findViewById<View>(R.id.btnToday).performClick()
+        waitFor("today's attendance") { screen.page.takeIf { it > 1 } }
+        assertEquals("one response advances the page once", 2, screen.page)
+    }
+
     /** From home: My Courses shows its Schedule card, which lists today's classroom session of my course; marking it opens my class ID
      *  card, which checks me in, and the schedule then shows me present. */
     @Test

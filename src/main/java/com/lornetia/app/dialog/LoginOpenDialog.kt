@@ -127,10 +127,13 @@ class LoginOpenDialog : Hilt_LoginOpenDialog() {
         }
         loginByEmailLoginAuthViewModel.getLoginAuthVerifyData(
             user.email, "", user.is_social, user.social_type, user.social_tokken, user.device_type, user.device_tokken, "")
-        // Same LiveData as the mobile path, observed with the activity as owner; a second tap adds
-        // a second observer, and a value already held from an earlier request is delivered to the
-        // new observer at once.
+        // Same LiveData as the mobile path, observed with the activity as owner; a second tap
+        // replaces the earlier observer, and a value already held from an earlier request is
+        // skipped rather than handled again.
+        val held = loginByEmailLoginAuthViewModel.getDataLoginOtpModel.value
+        loginByEmailLoginAuthViewModel.getDataLoginOtpModel.removeObservers(requireActivity())
         loginByEmailLoginAuthViewModel.getDataLoginOtpModel.observe(requireActivity(), { response: LoginResponse ->
+            if (response === held) return@observe
             if (response.status) {
                 mProgress.dismiss()
                 if (activity is SliderActivity) {
@@ -171,10 +174,13 @@ class LoginOpenDialog : Hilt_LoginOpenDialog() {
             loginByEmailLoginAuthViewModel.getLoginAuthOtpMobile(
                 user.mobile, countryCode, "", user.is_social, user.social_type, user.social_tokken, user.device_type, user.device_tokken, "")
         }
-        // Each call to this method adds another observer on the same LiveData, scoped to the
-        // activity instead of this dialog's view, so repeated taps leave earlier observers
-        // attached and they all fire on the next response.
+        // Each call to this method replaces the earlier observer on the same LiveData, scoped to
+        // the activity instead of this dialog's view, and skips the value held from an earlier
+        // request, so only the next response is handled, once.
+        val held = loginByEmailLoginAuthViewModel.getDataLoginOtpModel.value
+        loginByEmailLoginAuthViewModel.getDataLoginOtpModel.removeObservers(requireActivity())
         loginByEmailLoginAuthViewModel.getDataLoginOtpModel.observe(requireActivity(), { response: LoginResponse ->
+            if (response === held) return@observe
             if (response.status) {
                 mProgress.dismiss()
                 if (activity is SliderActivity) {

@@ -123,10 +123,9 @@ class ActivityFeedBackListing : Hilt_ActivityFeedBackListing(){
             addData.clear()
             // Gather the rating and written feedback entered in each row
             for (i in 0 until feedBackListAdapter.itemCount) {
-                // The cast is unchecked: findViewHolderForAdapterPosition returns null for rows
-                // that are not laid out, such as rows scrolled off screen, and the cast then
-                // throws, so only bound rows can be read this way.
-                var binding3 = binding.rvFeedBackListingData.findViewHolderForAdapterPosition(i) as FeedBackListAdapter.FeedBackViewHolderAdapter
+                // findViewHolderForAdapterPosition returns null for rows that are not laid out,
+                // such as rows scrolled off screen; those are skipped, so only bound rows are read.
+                var binding3 = binding.rvFeedBackListingData.findViewHolderForAdapterPosition(i) as? FeedBackListAdapter.FeedBackViewHolderAdapter ?: continue
                 val editText = binding3.binding.editFeedback
                 ratingFromUser=binding3.ratingInterUser
                 feedBackFromUser = editText.text.toString()

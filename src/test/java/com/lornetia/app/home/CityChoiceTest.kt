@@ -11,6 +11,7 @@ import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +44,18 @@ class CityChoiceTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertEquals("New Delhi", shadowOf(screen).resultIntent.getStringExtra("CityName"))
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun currentLocationWithoutALocalityReturnsNoCity() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1001"), User::class.java)
+        val screen = Robolectric.buildActivity(CityPopUpActivity::class.java).setup().get()
+        val location = screen.getSystemService(android.location.LocationManager::class.java)
+        shadowOf(location).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true)
+        shadowOf(screen.application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(location).simulateLocation(android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 28.6; longitude = 77.2 })
+        screen.findViewById<android.view.View>(R.id.cvLocation).performClick()
+        assertEquals("no city name is returned", null, shadowOf(screen).resultIntent?.getStringExtra("CityName"))
+        assertFalse(screen.isFinishing)
     }
 }

@@ -145,9 +145,8 @@ class CityPopUpActivity : Hilt_CityPopUpActivity(), View.OnClickListener {
                 val gpsTracker = GpsTracker(this)
                 if (gpsTracker.canGetLocation()) {
                     val city = gpsTracker.getLocality(this)
-                    // A null locality becomes the text "null" here, which is not blank, so it
-                    // would be returned as the city name.
-                    cityName = "$city"
+                    // A null locality leaves the name empty, so nothing is returned for it.
+                    cityName = city ?: ""
 
                 } else {
                     gpsTracker.showSettingsAlert()

@@ -139,6 +139,9 @@ class DailyChallengeDashboard :  Hilt_DailyChallengeDashboard() {
                 lorneTiaApp.getInstance.setRank(rank!!)
             resultTestSeries = requireArguments().getSerializable("result_test_series") as ResultTestSeries?
         }
+        // The PostFile overload passes no ResultTestSeries, so one is built from the keys it wrote;
+        // with a null file they are all null.
+        resultTestSeries = resultTestSeries ?: ResultTestSeries().also { it.testSegmentId = testSegmentId; it.testSeriesId = testSeriesId; it.userRank = rank }
 
     }
 
@@ -178,8 +181,8 @@ class DailyChallengeDashboard :  Hilt_DailyChallengeDashboard() {
         dcTestUtils!!.add(testUtils2)
         dcTestUtils!!.add(testUtils3)
 
-        // resultTestSeries is cast to a non-null type here. This fragment therefore has to be
-        // created through the ResultTestSeries overload of newInstance.
+        // resultTestSeries is cast to a non-null type here. onCreate sets it for both newInstance
+        // overloads.
         val innerLinkAdapter = DCTestUtilsLinkAdapter(requireActivity(), dcTestUtils!!,resultTestSeries as ResultTestSeries)
         // The span count of 4 matches the spacing decoration below. Both must change together to
         // keep the grid spacing even.

@@ -64,10 +64,10 @@ class GroupYourScoreCorrectFragment : Hilt_GroupYourScoreCorrectFragment(), View
                 )
             }
         }
-        // The callback is tied to the activity's lifecycle rather than the view's. System back
-        // always goes to the host screen with an empty bundle, while the header back button passes
-        // group_type.
-        requireActivity().onBackPressedDispatcher.addCallback(requireActivity(), callback)
+        // The callback is tied to the view's lifecycle, so it is gone once this screen is left. System
+        // back always goes to the host screen with an empty bundle, while the header back button
+        // passes group_type.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, callback)
         return binding.root
     }
 

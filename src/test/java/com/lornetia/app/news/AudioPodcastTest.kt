@@ -7,6 +7,7 @@ import android.media.PlaybackParams
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -99,6 +100,16 @@ class AudioPodcastTest {
         waitFor("Download offered again") { trending.row(0).findViewById<View>(R.id.downloadIV).takeIf { it.isShown } }
         trending.row(0).findViewById<View>(R.id.lytContext).performClick()
         waitFor("Latest no longer marking the deleted download") { true.takeIf { !markedInLatest() } }
+    }
+
+    /** A home podcast whose audio cannot be prepared stays stopped when Play is tapped, and tapped again. */
+    @Test
+    fun unplayableHomePodcastStaysStopped() {
+        val dashboard = FromHome.home("1001")
+        val list = waitFor("home's podcasts") { dashboard.findViewById<RecyclerView>(R.id.recyclerPodcast)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        // no media is known at its address, so no player can be made for it
+        repeat(2) { list.row(0).findViewById<View>(R.id.ivPlay).performClick() }
+        assertFalse(list.row(0).findViewById<SeekBar>(R.id.seek_bar).isEnabled)
     }
 
     @Test @Config(shadows = [PlaybackParamsShadow::class])

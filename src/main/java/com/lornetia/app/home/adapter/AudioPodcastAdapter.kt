@@ -400,9 +400,9 @@ class AudioPodcastAdapter(val context: Context, private val audioItems: List<Pod
                                     .show()
                         }
                     }
-                    // Runs after both branches; if the new player failed to be created, the forced
-                    // access throws here.
-                    updatePlayingView()
+                    // Runs after both branches; if the new player failed to be created, the row is
+                    // left not playing.
+                    if (mediaPlayer != null) updatePlayingView() else playingPosition = -1
                 }
                 R.id.soundIcon -> {
                     if (mediaPlayer != null) {

@@ -9,7 +9,11 @@ import androidx.media3.exoplayer.offline.Download
 class ProgressPollingRunnable(private val download: Download, private val activity: M3U8RecordedPlayerActivity) : Runnable {
 
     override fun run() {
-        val currentProgress = download.percentDownloaded.toInt()
+        // The download passed in is a snapshot whose state never changes, so the live one is read
+        // each time; a finished download has left the current list and is read from the index.
+        val live = activity.downloadManager.currentDownloads.find { it.request.id == download.request.id }
+            ?: activity.downloadManager.downloadIndex.getDownload(download.request.id)
+        val currentProgress = (live ?: download).percentDownloaded.toInt()
         if (currentProgress != activity.lastProgress) {
             activity.updateProgressBar(currentProgress)
             activity.lastProgress = currentProgress
@@ -17,11 +21,11 @@ class ProgressPollingRunnable(private val download: Download, private val activi
 
         // Reposting only while downloading stops the loop, so isPolling must be reset for a new
         // poll to start.
-        if (download.state == Download.STATE_DOWNLOADING) {
+        if (live?.state == Download.STATE_DOWNLOADING) {
             activity.handler.postDelayed(this, 1000)
         } else {
             activity.isPolling = false
-            if (download.state == Download.STATE_COMPLETED) {
+            if (live?.state == Download.STATE_COMPLETED) {
                 // On completion the bar is reset to 0 rather than left at 100.
                 activity.updateProgressBar(0)
             }

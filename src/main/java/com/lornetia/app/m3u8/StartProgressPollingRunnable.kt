@@ -11,19 +11,23 @@ class StartProgressPollingRunnable(
      * Posted repeatedly on the activity handler to mirror download progress into the progress bar.
      */
     override fun run() {
-        val percent = download.percentDownloaded.toInt()
+        // The download passed in is a snapshot whose state never changes, so the live one is read
+        // each time; a finished download has left the current list and is read from the index.
+        val live = activity.downloadManager.currentDownloads.find { it.request.id == download.request.id }
+            ?: activity.downloadManager.downloadIndex.getDownload(download.request.id)
+        val percent = (live ?: download).percentDownloaded.toInt()
         // The bar is redrawn only when the whole percent changes.
         if (percent != activity.lastProgress) {
             activity.updateProgressBar(percent)
             activity.lastProgress = percent
         }
 
-        if (download.state == Download.STATE_DOWNLOADING) {
+        if (live?.state == Download.STATE_DOWNLOADING) {
             // Polls again every second while downloading; any other state ends polling.
             activity.handler.postDelayed(this, 1000)
         } else {
             activity.isPolling = false
-            if (download.state == Download.STATE_COMPLETED) {
+            if (live?.state == Download.STATE_COMPLETED) {
                 // A completed download resets the bar to 0.
                 activity.updateProgressBar(0)
             }

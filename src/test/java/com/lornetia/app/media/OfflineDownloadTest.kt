@@ -3,6 +3,7 @@ package com.lornetia.app.media
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 
 /**
  * An HLS course video's link goes to the player, "download" offers the qualities of its master playlist, and
@@ -81,6 +83,9 @@ class OfflineDownloadTest {
         assertEquals("Download", download.text.toString())
         download.performClick()
         waitFor("the finished download") { screen.binding.ivDownload.takeIf { !it.isEnabled } }
+        // the progress poll, due a second on, sees the download finished: it ends and resets the percentage
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("0%", screen.binding.tvPercentage.text.toString())
         assertEquals(2, backend.requestsTo(".aac").count { it.path.startsWith("/media/video_601_720p_") })
         val saved = waitFor("the saved download") {
             runBlocking { screen.m3U8DataBaseHelper!!.getDataById(601, "1001") }?.takeIf { it.state == Download.STATE_COMPLETED }

@@ -135,8 +135,10 @@ class AudioPodcastTest {
         // with the download kept, Play plays the stored copy and streams nothing
         val copy = DataSource.toDataSource(saved.absolutePath)
         ShadowMediaPlayer.addMediaInfo(copy, ShadowMediaPlayer.MediaInfo(600_000, 0))
+        val streaming = lorneTiaApp.getInstance.podcastPlayer!!
         top.findViewById<View>(R.id.play_button).performClick()
-        waitFor("the stored copy") { lorneTiaApp.getInstance.podcastPlayer?.takeIf { shadowOf(it).dataSource == copy } }
+        val stored = waitFor("the stored copy playing") { lorneTiaApp.getInstance.podcastPlayer?.takeIf { shadowOf(it).dataSource == copy && it.isPlaying } }
+        assertTrue(stored === streaming || !streaming.isPlaying) // the stream stops
         home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
         val screen = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val rows = waitFor("all podcasts") { screen.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }

@@ -275,9 +275,10 @@ class PodcastlistAdapter(val context: Activity,
                         if (lornetiaDataStore.elementFk == podcast.id) {
                             playButtonPress = true
                             // A downloaded copy is played from its stored file path instead of
-                            // streaming. It starts once prepared, then the row is marked prepared
-                            // and the player controls are shown.
-                            lorneTiaApp.getInstance.podcastPlayer = MediaPlayer.create(context, Uri.parse(File(lornetiaDataStore.link).absolutePath))
+                            // streaming, in the shared player reset from what it played. It starts
+                            // once prepared, then the row is marked prepared and the player
+                            // controls are shown.
+                            lorneTiaApp.getInstance.podcastPlayer = (lorneTiaApp.getInstance.podcastPlayer ?: MediaPlayer()).apply { reset(); setDataSource(File(lornetiaDataStore.link).absolutePath); prepareAsync() }
                             lorneTiaApp.getInstance.podcastPlayer!!.setOnPreparedListener(object : MediaPlayer.OnPreparedListener {
                                 override fun onPrepared(mp: MediaPlayer) {
                                     mp.start()

@@ -20,7 +20,11 @@ import com.lornetia.app.home.di.lorneTiaApp
 import com.lornetia.app.podcast.AddPodcastActivity
 import com.lornetia.app.podcast.PodcastHomeActivity
 import com.lornetia.app.podcast.PodcastListActivity
+import com.lornetia.app.roomdb.DatabaseBuilder
+import com.lornetia.app.roomdb.DatabaseHelperImpl
 import com.lornetia.app.utilso.SharedPreference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -100,6 +104,20 @@ class AudioPodcastTest {
         waitFor("Download offered again") { trending.row(0).findViewById<View>(R.id.downloadIV).takeIf { it.isShown } }
         trending.row(0).findViewById<View>(R.id.lytContext).performClick()
         waitFor("Latest no longer marking the deleted download") { true.takeIf { !markedInLatest() } }
+    }
+
+    /** Two podcasts downloaded at once from Latest are each marked downloaded on their own row. */
+    @Test
+    fun overlappingDownloadsMarkTheirOwnRows() {
+        val home = podcastHome()
+        val latest = waitFor("the latest podcasts") { home.findViewById<RecyclerView>(R.id.rvLatestItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        latest.row(0).findViewById<View>(R.id.downloadIV).performClick()
+        latest.row(1).findViewById<View>(R.id.downloadIV).performClick()
+        Thread.sleep(500) // both taps reach the main thread before it runs, so the second download starts before the first ends
+        for (i in 0..1) waitFor("row $i downloaded") { latest.row(i).findViewById<TextView>(R.id.messageTV).takeIf { it.isShown && it.text.toString() == "Offline Downloaded" } }
+        // the stored downloads outlive the test in the app's database: removed, as the other tests start with none
+        val db = DatabaseHelperImpl(DatabaseBuilder.getInstance(home))
+        waitFor("both stored") { runBlocking(Dispatchers.IO) { db.getAllData() }?.takeIf { it.size == 2 } }.forEach { runBlocking(Dispatchers.IO) { db.delete(it) } }
     }
 
     /** A home podcast whose audio cannot be prepared stays stopped when Play is tapped, and tapped again. */

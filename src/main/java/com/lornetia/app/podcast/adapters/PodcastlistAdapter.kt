@@ -439,13 +439,13 @@ class PodcastlistAdapter(val context: Activity,
             }
             .start(object : OnDownloadListener {
                 override fun onDownloadComplete() {
-                    // Uses the view kept by the most recent download call, so when two downloads
-                    // overlap, completion updates the later row.
-                    convertView1!!.findViewById<ProgressBar>(R.id.downloadProgessBar).visibility = View.GONE
-                    convertView1!!.findViewById<ImageView>(R.id.downloadIV).visibility = View.GONE
-                    convertView1!!.findViewById<ImageView>(R.id.deleteIV).visibility = View.VISIBLE
-                    convertView1!!.findViewById<TextView>(R.id.messageTV).visibility = View.VISIBLE
-                    convertView1!!.findViewById<TextView>(R.id.messageTV).text = "Offline Downloaded"
+                    // Uses this download's own row, so when two downloads overlap, each completion
+                    // updates its own row.
+                    convertView.findViewById<ProgressBar>(R.id.downloadProgessBar).visibility = View.GONE
+                    convertView.findViewById<ImageView>(R.id.downloadIV).visibility = View.GONE
+                    convertView.findViewById<ImageView>(R.id.deleteIV).visibility = View.VISIBLE
+                    convertView.findViewById<TextView>(R.id.messageTV).visibility = View.VISIBLE
+                    convertView.findViewById<TextView>(R.id.messageTV).text = "Offline Downloaded"
 
                     // The record is inserted only after the file is complete, so checkData never
                     // reports a partial download as offline.

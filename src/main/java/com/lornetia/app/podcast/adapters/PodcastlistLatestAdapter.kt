@@ -211,9 +211,8 @@ class PodcastlistLatestAdapter(
     }
 
     private fun proceedToDownload(url: String, v: View, videoItemData: Podcast, db: DatabaseHelperImpl, binding: PodcastHomeItemBinding) {
-        // The completion callback reads the row view from this field, not from v. A second
-        // download started before the first ends makes the earlier completion update the later
-        // row.
+        // The last row a download started for; each callback updates its own row v, so overlapping
+        // downloads each mark their own row.
         convertView1 = v
         // The file name comes from the title plus ".mp3" and is stored as downloadPath before the
         // download starts. Two podcasts whose titles map to the same name share one file.
@@ -234,11 +233,11 @@ class PodcastlistLatestAdapter(
                     v.findViewById<ImageView>(R.id.downloadIV).setVisibility(View.GONE)
                 }.start(object : OnDownloadListener {
                     override fun onDownloadComplete() {
-                        convertView1!!.findViewById<ProgressBar>(R.id.downloadProgessBar).setVisibility(View.GONE)
-                        convertView1!!.findViewById<ImageView>(R.id.downloadIV).setVisibility(View.GONE)
-                        convertView1!!.findViewById<ImageView>(R.id.deleteIV).setVisibility(View.VISIBLE)
-                        convertView1!!.findViewById<TextView>(R.id.messageTV).setVisibility(View.VISIBLE)
-                        convertView1!!.findViewById<TextView>(R.id.messageTV).setText("Offline Downloaded")
+                        v.findViewById<ProgressBar>(R.id.downloadProgessBar).setVisibility(View.GONE)
+                        v.findViewById<ImageView>(R.id.downloadIV).setVisibility(View.GONE)
+                        v.findViewById<ImageView>(R.id.deleteIV).setVisibility(View.VISIBLE)
+                        v.findViewById<TextView>(R.id.messageTV).setVisibility(View.VISIBLE)
+                        v.findViewById<TextView>(R.id.messageTV).setText("Offline Downloaded")
                         val lornetiaPdDs: LornetiaDataStore
                         // The user id is force-unwrapped, so completing a download with no
                         // logged-in user throws here. The record is tagged "video" even though it

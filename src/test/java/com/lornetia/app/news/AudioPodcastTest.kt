@@ -7,6 +7,7 @@ import android.media.PlaybackParams
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -19,7 +20,11 @@ import com.lornetia.app.home.di.lorneTiaApp
 import com.lornetia.app.podcast.AddPodcastActivity
 import com.lornetia.app.podcast.PodcastHomeActivity
 import com.lornetia.app.podcast.PodcastListActivity
+import com.lornetia.app.roomdb.DatabaseBuilder
+import com.lornetia.app.roomdb.DatabaseHelperImpl
 import com.lornetia.app.utilso.SharedPreference
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -101,6 +106,30 @@ class AudioPodcastTest {
         waitFor("Latest no longer marking the deleted download") { true.takeIf { !markedInLatest() } }
     }
 
+    /** Two podcasts downloaded at once from Latest are each marked downloaded on their own row. */
+    @Test
+    fun overlappingDownloadsMarkTheirOwnRows() {
+        val home = podcastHome()
+        val latest = waitFor("the latest podcasts") { home.findViewById<RecyclerView>(R.id.rvLatestItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
+        latest.row(0).findViewById<View>(R.id.downloadIV).performClick()
+        latest.row(1).findViewById<View>(R.id.downloadIV).performClick()
+        Thread.sleep(500) // both taps reach the main thread before it runs, so the second download starts before the first ends
+        for (i in 0..1) waitFor("row $i downloaded") { latest.row(i).findViewById<TextView>(R.id.messageTV).takeIf { it.isShown && it.text.toString() == "Offline Downloaded" } }
+        // the stored downloads outlive the test in the app's database: removed, as the other tests start with none
+        val db = DatabaseHelperImpl(DatabaseBuilder.getInstance(home))
+        waitFor("both stored") { runBlocking(Dispatchers.IO) { db.getAllData() }?.takeIf { it.size == 2 } }.forEach { runBlocking(Dispatchers.IO) { db.delete(it) } }
+    }
+
+    /** A home podcast whose audio cannot be prepared stays stopped when Play is tapped, and tapped again. */
+    @Test
+    fun unplayableHomePodcastStaysStopped() {
+        val dashboard = FromHome.home("1001")
+        val list = waitFor("home's podcasts") { dashboard.findViewById<RecyclerView>(R.id.recyclerPodcast)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        // no media is known at its address, so no player can be made for it
+        repeat(2) { list.row(0).findViewById<View>(R.id.ivPlay).performClick() }
+        assertFalse(list.row(0).findViewById<SeekBar>(R.id.seek_bar).isEnabled)
+    }
+
     @Test @Config(shadows = [PlaybackParamsShadow::class])
     fun listsAllPodcastsAndPlaysOne() {
         val backend = AppUnderTest.backend
@@ -124,8 +153,10 @@ class AudioPodcastTest {
         // with the download kept, Play plays the stored copy and streams nothing
         val copy = DataSource.toDataSource(saved.absolutePath)
         ShadowMediaPlayer.addMediaInfo(copy, ShadowMediaPlayer.MediaInfo(600_000, 0))
+        val streaming = lorneTiaApp.getInstance.podcastPlayer!!
         top.findViewById<View>(R.id.play_button).performClick()
-        waitFor("the stored copy") { lorneTiaApp.getInstance.podcastPlayer?.takeIf { shadowOf(it).dataSource == copy } }
+        val stored = waitFor("the stored copy playing") { lorneTiaApp.getInstance.podcastPlayer?.takeIf { shadowOf(it).dataSource == copy && it.isPlaying } }
+        assertTrue(stored === streaming || !streaming.isPlaying) // the stream stops
         home.findViewById<RecyclerView>(R.id.rvPdCategoryItem).row(0).performClick()
         val screen = Robolectric.buildActivity(PodcastListActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         val rows = waitFor("all podcasts") { screen.findViewById<RecyclerView>(R.id.rvTopTrendingItem)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }

@@ -142,6 +142,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
     internal var questionAdapterQBank: QuestionAdapterQBank? = null
     internal var state = ""
     private var deviceId = ""
+    private lateinit var connectivityReceiver: ConnectivityReceiver
     private var spentSectionTime = ""
 
     companion object {
@@ -1492,7 +1493,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         this.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         GenericUtils.manageScreenShotFeature(this)
 
-        val connectivityReceiver = ConnectivityReceiver()
+        connectivityReceiver = ConnectivityReceiver()
         registerReceiver(connectivityReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         testSeriesDbHelper = TestSeriesDbHelper(this)
         deviceId = Utils.getDeviceId(this)
@@ -1504,6 +1505,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
 
     override fun onDestroy() {
         super.onDestroy()
+        unregisterReceiver(connectivityReceiver)
         // The timer's restart is called before the question is marked paused, and then progress is
         // cached and sent with state "1".
         countDownTimer?.restart()

@@ -19,6 +19,7 @@ import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
 import com.lornetia.app.mycourses.FromHome
+import com.lornetia.app.nursing.ConnectivityReceiver
 import com.lornetia.app.nursing.NursingTestActivity
 import com.lornetia.app.nursing.NursingTestInstructionActivity
 import com.lornetia.app.study.StudyAllTestCategory
@@ -185,6 +186,11 @@ class TimedTestTest {
         exit.findViewById<View>(R.id.btn_submit).performClick()
         assertEquals("1", waitFor("the save on leaving") { backend.requestsTo("save_test_series").getOrNull(saves + 1) }.field("state"))
         waitFor("the screen closing") { test.isFinishing.takeIf { it } }
+        // the closed screen goes as on a phone: its pause saves once more, and once destroyed it leaves nothing listening
+        running.pause()
+        waitFor("the save on pausing") { backend.requestsTo("save_test_series").getOrNull(saves + 2) }
+        running.stop().destroy()
+        assertTrue(shadowOf(test.application).registeredReceivers.none { it.broadcastReceiver is ConnectivityReceiver })
         // home's row of the test then resumes it rather than showing a result: the test's screen opens at its first question, Part A's two answers kept
         val resumed = homeRow(TestQBankBaseActivity::class.java)
         assertEquals("804", resumed.getStringExtra("testseriesid"))

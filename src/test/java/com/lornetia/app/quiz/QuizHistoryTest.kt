@@ -61,5 +61,14 @@ class QuizHistoryTest {
         listOf("Topic" to R.id.txtTopicTitle, "Date" to R.id.txtTopicDate, "Time" to R.id.tvScore, "Rank" to R.id.txtTopicRank).forEach { (caption, id) -> AppUnderTest.besides(first, caption, first.findViewById(id)) }
         assertEquals("My Attempted", backend.lastRequest("get_attempted_quiz").field("name"))
         assertEquals("300", backend.lastRequest("get_attempted_quiz").field("limit"))
+        // system back on the summary goes to my attempts; from there the header's back, the live quiz home and its Host challenge: back from that returns to the live quiz home
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor("my attempts again") { screen.findViewById<RecyclerView>(R.id.rvMyAttempted) }
+        screen.findViewById<View>(R.id.ibBack).performClick()
+        val again = waitFor("the live quiz home again") { screen.findViewById<RecyclerView>(R.id.rvQuiz)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
+        again.row(0).findViewById<View>(R.id.btnSelect).performClick()
+        waitFor("Host challenge") { screen.findViewById<RecyclerView>(R.id.rvGroupType) }
+        screen.onBackPressedDispatcher.onBackPressed()
+        assertEquals("LiveQuizFragment", screen.resources.getResourceEntryName(screen.navController!!.currentDestination!!.id))
     }
 }

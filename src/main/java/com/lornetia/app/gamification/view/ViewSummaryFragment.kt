@@ -102,7 +102,7 @@ class ViewSummaryFragment : Hilt_ViewSummaryFragment(), View.OnClickListener {
                 findNavController().navigate(R.id.action_viewSummaryFragment_to_MyAttemptedFragment)
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(callback)
+        requireActivity().onBackPressedDispatcher.addCallback(this, callback)
     }
 
     override fun onCreateView(

@@ -53,9 +53,8 @@ class ViewSummaryFragment : Hilt_ViewSummaryFragment(), View.OnClickListener {
         myAttemptedModel.myAttemptedData(name, start.toString(), limit.toString())
 
         if (isAdded && activity != null) {
-            // The observer is tied to the activity's lifecycle, not the view's, so it outlives
-            // this fragment's view and every call adds another observer.
-            myAttemptedModel.myAttemptResponse.observe(requireActivity()) {
+            // The observer is bound to this fragment's view, so it goes with the view.
+            myAttemptedModel.myAttemptResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE

@@ -188,9 +188,9 @@ class GroupYourScoreCorrectFragment : Hilt_GroupYourScoreCorrectFragment(), View
     fun questionsApi() {
         questionsModel.joiningQuestionsData(mLiveQuizId.toString())
         if (isAdded && activity != null) {
-            // Results are observed with the activity as lifecycle owner, so the observer stays
-            // registered after this fragment's view is gone.
-            questionsModel.joiningQuestionsResponse.observe(requireActivity()) {
+            // Results are observed with the fragment's view as lifecycle owner, so the observer
+            // goes with the view.
+            questionsModel.joiningQuestionsResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Loading -> {}
                     is NetworkResult.Success -> {
@@ -210,8 +210,8 @@ class GroupYourScoreCorrectFragment : Hilt_GroupYourScoreCorrectFragment(), View
 
     fun reusltApi() {
         resultModel.finalResultData(mLiveQuizId.toString())
-        // This observer is also tied to the activity's lifecycle.
-        resultModel.finalResultResponse.observe(requireActivity()) {
+        // This observer is also tied to the view's lifecycle.
+        resultModel.finalResultResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {}
                 is NetworkResult.Success -> {

@@ -46,9 +46,9 @@ class DifficultyFragment : Hilt_DifficultyFragment(), View.OnClickListener {
     fun difficultyApi() {
         difficultyModel.difficultyLevelData()
         if (isAdded && activity != null) {
-            // Observed with the activity as lifecycle owner, so the observer outlives this
-            // fragment's view; each call adds another observer to the same response.
-            difficultyModel.difficultLevelResponse.observe(requireActivity()) {
+            // Observed with the fragment's view as lifecycle owner, so the observer goes with the
+            // view and a return to the screen adds only the new view's one.
+            difficultyModel.difficultLevelResponse.observe(viewLifecycleOwner) {
                 when (it) {
                     is NetworkResult.Loading -> {
                         binding.progressBar.visibility = View.VISIBLE
@@ -86,7 +86,7 @@ class DifficultyFragment : Hilt_DifficultyFragment(), View.OnClickListener {
 
     fun getBanner() {
         bannerModel.bannerData()
-        bannerModel.bannerResponse.observe(requireActivity()) {
+        bannerModel.bannerResponse.observe(viewLifecycleOwner) {
             when (it) {
                 is NetworkResult.Loading -> {
                     binding.progressBar.visibility = View.VISIBLE

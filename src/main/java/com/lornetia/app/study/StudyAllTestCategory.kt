@@ -409,20 +409,21 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     }
                 }
             }
-            // Upcoming here means only that is_paused is "1". Dates are not consulted, so every
-            // test listed here is also listed under Active.
+            // Upcoming means the start time has not come yet, by the device clock, as the list's
+            // upcoming marker judges it.
             R.id.linearUpcoming -> {
                 linearUpcoming.setCardBackgroundColor(ContextCompat.getColor(this, R.color.white1))
                 linearCompleted.setCardBackgroundColor(ContextCompat.getColor(this, R.color.page_background))
                 linearMissed.setCardBackgroundColor(ContextCompat.getColor(this, R.color.page_background))
                 linearActive.setCardBackgroundColor(ContextCompat.getColor(this, R.color.page_background))
-
+                val date = Calendar.getInstance()
+                val currentTime = date.timeInMillis
                 testUpcomingList.clear()
                 if (subject_id.equals("0")) {
                     for (i in testSeriesList.indices) {
                         val test = testSeriesList[i]
 
-                        if (test.is_paused.equals("1")) {
+                        if (currentTime < getMilliFromDate(test.test_start_date)) {
                             testUpcomingList.add(test)
                         }
 
@@ -450,7 +451,7 @@ class StudyAllTestCategory : Hilt_StudyAllTestCategory(),View.OnClickListener,Te
                     for (i in testFilterSeriesList.indices) {
                         val subtest = testFilterSeriesList[i]
 
-                        if (subtest.is_paused.equals("1")) {
+                        if (currentTime < getMilliFromDate(subtest.test_start_date)) {
                             testUpcomingList.add(subtest)
                         }
 

@@ -147,5 +147,10 @@ class CourseTestsTest {
         waitFor("the resumed test") { resumed.findViewById<TextView>(R.id.tv_questionnumber).text.toString().takeIf { it == "2/2" } }
         resumed.findViewById<View>(R.id.img_testmenu).performClick()
         assertEquals("1", resumed.findViewById<TextView>(R.id.tv_answer_count).text.toString())
+        // the course's test list: the paused test started days ago, so Upcoming lists no test
+        val tests = Robolectric.buildActivity(StudyAllTestCategory::class.java, Intent().putExtra("course_id", "201").putExtra("TITLE", "Tests")).setup().get()
+        waitFor("the course's tests") { tests.findViewById<RecyclerView>(R.id.rvAllQuestionsItem).adapter?.takeIf { it.itemCount > 0 } }
+        tests.findViewById<View>(R.id.linearUpcoming).performClick()
+        assertEquals("No upsoming test found", tests.findViewById<TextView>(R.id.tvMessage).takeIf { it.isShown }?.text.toString())
     }
 }

@@ -67,9 +67,9 @@ class CityPopUpActivity : Hilt_CityPopUpActivity(), View.OnClickListener {
                     }else
                         binding.metroCityLayout.visibility=GONE
 
-                    // Throws if the response has no cities or no allCity list, even when the
-                    // popular list was shown above.
-                    allCity= it.data?.cities?.allCity!!
+                    // A response without cities or without the allCity list reads as an empty
+                    // list, so the popular list shown above stays.
+                    allCity= it.data?.cities?.allCity ?: arrayListOf()
                     if (allCity.isNotEmpty()){
                         allCityAdapter= CitySearchItemAdapter(allCity) {
                             cityName = it.cityName

@@ -110,12 +110,17 @@ class CartCheckoutTest {
         val cart = openCart("1020")
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         val list = cart.findViewById<RecyclerView>(R.id.cart_recycler_view)
+        val asked = listOf("get_user_rewards", "calculate_gst", "get_shipping_charge").map { backend.requestsTo(it).size }
         row(list, 1).findViewById<View>(R.id.delete).performClick()
         assertEquals("204", waitFor("the removal") { backend.lastRequest("remove_course_from_cart") }.field("course_id"))
         // the cart reloads, and GST is priced again for what is left once the reload is applied
         waitFor("one course") { list.adapter!!.itemCount.takeIf { it == 1 } }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor("the new total") { total.text.toString().takeIf { it == "\u20B9 4130.0" } }
+        FromHome.settle()
+        // the reloaded cart is applied once: its reward points are asked for once
+        val now = listOf("get_user_rewards", "calculate_gst", "get_shipping_charge").map { backend.requestsTo(it).size }
+        assertEquals("reward requests on the reload", asked[0] + 1, now[0])
         row(list, 0).findViewById<View>(R.id.delete).performClick()
         waitFor("the empty cart") { cart.findViewById<View>(R.id.noDataFound).takeIf { it.visibility == View.VISIBLE } }
         val priced = backend.requestsTo("calculate_gst").size

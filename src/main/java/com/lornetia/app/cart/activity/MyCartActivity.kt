@@ -158,6 +158,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
      * replaces.
      */
     var mJob: Job? = null
+    private var cartJob: Job? = null
     private val gstCalculateViewModel: GstCalculateViewModel by viewModels()
     private val getVersionViewModel1: HomeViewModel by viewModels()
 
@@ -1576,9 +1577,10 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
     fun getUserCartList() {
         AmplitudeAnalytics.createUserProperties("GetMyCartRequest", SharedPreference.getInstance()?.loggedInUser?.id!!)
         // This request must be sent before collecting starts. The collector is tied to the
-        // activity's lifecycle and keeps receiving every later emission of the flow.
+        // activity's lifecycle and keeps receiving every later emission of the flow, so it is
+        // started once; a later call only sends the request.
         getVersionViewModel1.getUserCartData(SharedPreference.getInstance()?.loggedInUser?.id!!)
-        lifecycleScope.launchWhenCreated {
+        if (cartJob == null) cartJob = lifecycleScope.launchWhenCreated {
             getVersionViewModel1.stateFlow.collect(CartStateCollector(this@MyCartActivity))
         }
 

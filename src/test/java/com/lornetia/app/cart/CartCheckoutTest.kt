@@ -118,9 +118,11 @@ class CartCheckoutTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         waitFor("the new total") { total.text.toString().takeIf { it == "\u20B9 4130.0" } }
         FromHome.settle()
-        // the reloaded cart is applied once: its reward points are asked for once
+        // the reloaded cart is applied once: its reward points are asked for once; and each GST answer asks once for the
+        // shipping charge, the new one and the earlier one that the screen still holds when it observes again
         val now = listOf("get_user_rewards", "calculate_gst", "get_shipping_charge").map { backend.requestsTo(it).size }
         assertEquals("reward requests on the reload", asked[0] + 1, now[0])
+        assertEquals("shipping requests on the reload", now[1] - asked[1] + 1, now[2] - asked[2])
         row(list, 0).findViewById<View>(R.id.delete).performClick()
         waitFor("the empty cart") { cart.findViewById<View>(R.id.noDataFound).takeIf { it.visibility == View.VISIBLE } }
         val priced = backend.requestsTo("calculate_gst").size

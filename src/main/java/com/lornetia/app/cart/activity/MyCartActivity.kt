@@ -1350,8 +1350,9 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
             this, null,
             SharedPreference.getInstance()?.loggedInUser?.id!!
         )
-        // Each call to getAddress adds another observer for the same owner, so repeated calls run
-        // bindAddressList once per registration.
+        // Each call to getAddress replaces the earlier observer for the same owner, so repeated
+        // calls run bindAddressList once per answer.
+        mAddressListViewModel.addressList.removeObservers(this)
         mAddressListViewModel.addressList.observe(this, ::bindAddressList)
     }
 
@@ -1611,9 +1612,10 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
             binding.selectCouponTextview.text.toString(),
             flag
         )
-        // Every call adds one more observer on gstResponse with a new callback, so repeated calls
-        // can handle a single response more than once. The Job is kept in mJob.
+        // Every call replaces the earlier observer on gstResponse with a new callback, so a
+        // single response is handled once. The Job is kept in mJob.
         mJob = lifecycleScope.launchWhenCreated {
+            gstCalculateViewModel.gstResponse.removeObservers(this@MyCartActivity)
             gstCalculateViewModel.gstResponse.observe(this@MyCartActivity, Observer(GstCalculateAmountHandler(this@MyCartActivity)))
 
         }
@@ -2162,8 +2164,10 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
     fun networkCallForRewardPoint() {
         // Throws if no user is logged in.
         gstCalculateViewModel.getRewardsListData(SharedPreference.getInstance().loggedInUser!!.id)
-        // The observer is attached only once the activity has reached the started state.
+        // The observer is attached only once the activity has reached the started state, in
+        // place of the one an earlier call attached.
         mJob = lifecycleScope.launchWhenStarted {
+            gstCalculateViewModel.rewardsResponseData.removeObservers(this@MyCartActivity)
             gstCalculateViewModel.rewardsResponseData.observe(this@MyCartActivity) { response ->
                 if (response is NetworkResult.Success) {
                     binding.progressCart.visibility = View.GONE

@@ -44,6 +44,8 @@ class OrderHistoryTest {
         assertEquals("1001", backend.lastRequest("order_history").field("user_id"))
         val order = row(list, 0).findViewById<View>(R.id.courseDetails)
         assertEquals("MBBS Final Year Revision", order.findViewById<TextView>(R.id.tv_title).text.toString())
+        // a paid order's status row says so
+        assertEquals("Success", order.findViewById<TextView>(R.id.tvTransStatus).text.toString())
         order.findViewById<View>(R.id.tvCourseInvoice).performClick()
         val invoice = generateSequence { shadowOf(screen).nextStartedActivity }.last()
         assertEquals(ViewInvoiceActivity::class.java.name, invoice.component!!.className)

@@ -349,13 +349,16 @@ class OrderAdapter(var activity: Activity, var orderData: ArrayList<OrderHistory
         }
 
         // Status "2" marks the row as failed and hides the invoice rows. The refund check below
-        // keeps the invoice row hidden for it.
+        // keeps the invoice row hidden for it. "1" and "4", whose row is shown too, set their own
+        // label, so a recycled holder does not keep another row's.
         when (this.orderData.get(position).getTransaction_status()) {
+            "1" -> holder.viewDetail1Binding.courseDetails.tvTransStatus.text="Success"
             "2" -> {
                 holder.viewDetail1Binding.courseDetails.tvTransStatus.text="Failed"
                 holder.viewDetail1Binding.courseDetails.relativeInvoice.visibility = View.GONE
                 holder.viewDetail1Binding.courseDetails.viewInvoice.visibility = View.GONE
             }
+            "4" -> holder.viewDetail1Binding.courseDetails.tvTransStatus.text="Refunded"
         }
 
         when {

@@ -2757,6 +2757,9 @@ final class BackendRoutes {
             if (user == null) return no("Please log in first");
             return ok(b.seedList("affiliate_roles"));
         });
+        // The verify step's document photos, put as objects of its S3 folder when lornetia.s3.url names this stand-in:
+        // stored, with the empty 200 S3 answers a PUT with
+        on("sample-apps-production/profile_images/*", r -> "PUT".equals(r.method) ? new Reply(200, null, new byte[0], "application/xml") : no("Not found"));
         // The dashboard sums the affiliate's seed sales dated within start_date..end_date (dd-MM-yyyy)
         on("referral-affiliate/affiliate/affiliate_dashboard", r -> {
             JsonObject a = b.find("affiliates", "id", r.field("affiliate_id"));

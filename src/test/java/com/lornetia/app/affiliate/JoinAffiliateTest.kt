@@ -1,11 +1,15 @@
 package com.lornetia.app.affiliate
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.allViews
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -28,6 +32,8 @@ import com.google.firebase.provider.FirebaseInitProvider
 import com.lornetia.app.R
 import com.lornetia.app.modelo.User
 import com.lornetia.app.utilso.SharedPreference
+import com.lornetia.app.utilso.amazonupload.s3ImageUploading
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -39,6 +45,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -125,6 +132,22 @@ class JoinAffiliateTest {
             }
         }
         val screen = Robolectric.buildActivity(VerifyAndCheckDetailActivity::class.java).setup().get()
+        // on a slow network I retake the cheque's photo, then the PAN card's before the cheque's has uploaded: each
+        // document keeps its own photo's upload
+        System.setProperty(s3ImageUploading.S3_URL_SETTING, backend.baseUrl())
+        val slow = ArrayList<Runnable>()
+        ShadowPausedAsyncTask.overrideExecutor { slow.add(it) }
+        for (photo in listOf(R.id.cancelledChequeImg, R.id.panCardImg)) {
+            screen.findViewById<View>(photo).performClick()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick() // Camera
+            val camera = waitFor("the camera") { shadowOf(screen).nextStartedActivityForResult }
+            shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888)))
+        }
+        ShadowPausedAsyncTask.overrideExecutor(null)
+        slow.forEach { Thread(it).apply { start(); join() } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val photos = backend.requests().filter { it.method == "PUT" }.map { it.path }
+        assertEquals(2, photos.size)
         // on a phone the page scrolls to Upload
         assertTrue(onScreen(screen.findViewById(R.id.uploadBT)))
         screen.findViewById<View>(R.id.uploadBT).performClick()
@@ -133,6 +156,8 @@ class JoinAffiliateTest {
         assertEquals("Asha Verma", sent.field("name"))
         assertEquals("ABCDE1234F", sent.field("pan_number"))
         assertEquals("2", sent.field("profile_type"))
+        assertEquals(photos, listOf("cancelled_cheque_url", "pan_card_url").map { URL(sent.field(it)).path })
+        assertEquals(backend.baseUrl() + "media/aadhar.jpg", sent.field("aadhar_card_url"))
         // on success the screen shows its "submitted" popup
         val popup = waitFor("the popup") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val card = popup.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup

@@ -223,10 +223,11 @@ class VerifyAndCheckDetailActivity : Hilt_VerifyAndCheckDetailActivity(), Amazon
         val img = MediaFile()
         img.file_type = "image"
         img.image = bitmap
+        img.id = clickType.orEmpty()
         mediaFile.add(img)
 
         // A new uploader is created per picked image; results come back through onS3UploadData on
-        // this activity.
+        // this activity, each file carrying the document type it was picked for in its id.
         s3ImageUploading = s3ImageUploading(
             "sample-apps-production/profile_images",
             this, this, null
@@ -416,8 +417,8 @@ class VerifyAndCheckDetailActivity : Hilt_VerifyAndCheckDetailActivity(), Amazon
     }
 
     /**
-     * The uploaded URL is routed by the current clickType, so if the user picks another document
-     * before this callback arrives, the URL is stored under the newer document type.
+     * The uploaded URL is routed by the document type the file was picked for, so a document
+     * picked before this callback arrives does not take its URL.
      */
     override fun onS3UploadData(images: ArrayList<MediaFile?>) {
         if (!images.isEmpty()) {
@@ -427,7 +428,7 @@ class VerifyAndCheckDetailActivity : Hilt_VerifyAndCheckDetailActivity(), Amazon
             // An empty or missing URL leaves the previously stored URL for that document
             // unchanged.
             if (!TextUtils.isEmpty(url)) {
-                when (clickType) {
+                when (file?.id) {
                     "cancelledCheque" -> {
                         cancelledChequeUrl = url
                     }

@@ -2758,7 +2758,7 @@ final class BackendRoutes {
             return ok(b.seedList("affiliate_roles"));
         });
         // The verify step's document photos, put as objects of its S3 folder when lornetia.s3.url names this stand-in:
-        // stored, with the empty 200 S3 answers a PUT with
+        // accepted with the empty 200 that S3 answers a PUT with
         on("sample-apps-production/profile_images/*", r -> "PUT".equals(r.method) ? new Reply(200, null, new byte[0], "application/xml") : no("Not found"));
         // The dashboard sums the affiliate's seed sales dated within start_date..end_date (dd-MM-yyyy)
         on("referral-affiliate/affiliate/affiliate_dashboard", r -> {

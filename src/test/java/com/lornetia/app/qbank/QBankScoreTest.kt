@@ -107,5 +107,9 @@ class QBankScoreTest {
         val list = waitFor("the q-bank bookmarks") { hub.supportFragmentManager.findFragmentById(R.id.container_frame)?.view?.findViewById<RecyclerView>(R.id.recyclerbookmark) }
         rowWith(list, "Anatomy (1)")
         assertEquals(listOf("QUIZ", 1), listOf(backend.lastRequest("bookmark_category_list").field("type"), list.adapter!!.itemCount))
+        // back on the review, a second tap on the bookmark takes the question out again
+        val page = waitFor("the reviewed page") { review.supportFragmentManager.fragments.filterIsInstance<ViewSolutionReviewFragment>().lastOrNull { it.isResumed }?.view }
+        page.findViewById<View>(R.id.img_bookmark).performClick()
+        waitFor("the removal") { backend.requestsTo("remove_bookmark").firstOrNull { it.field("question_id") == "903" } }
     }
 }

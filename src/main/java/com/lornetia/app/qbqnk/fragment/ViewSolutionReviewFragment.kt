@@ -449,9 +449,9 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
 
         examGroupTag?.let { testBaseViewModel.getTestSeriesBookmark(userId, questionID, it) }
         // Each tap starts a new collector on the shared stateFlow without cancelling the earlier
-        // ones, and the collected values are ignored.
+        // ones; on success it marks the question bookmarked and reloads the report.
         lifecycleScope.launchWhenStarted {
-            testBaseViewModel.stateFlow.collect { }
+            testBaseViewModel.stateFlow.collect(BookmarkStateCollector(this@ViewSolutionReviewFragment))
         }
 
     }
@@ -652,8 +652,8 @@ class ViewSolutionReviewFragment : Hilt_ViewSolutionReviewFragment(), View.OnCli
 
     override fun onClick(v: View) {
         if (v.id == R.id.img_bookmark) {
-            // The icon flips immediately, before the server confirms. The add path never updates
-            // is_bookmark, so a second tap without reloading still sends another add request.
+            // The icon flips immediately, before the server confirms. is_bookmark changes only
+            // when the server confirms the add or the remove.
             val questionID = "${result!!.id}"
             if (result!!.is_bookmark == "1") {
                 imgBookmark.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.mipmap.bookmark))

@@ -450,10 +450,10 @@ class DailyChallengeDashboard :  Hilt_DailyChallengeDashboard() {
              layoutRank3!!.visibility = View.VISIBLE
          }
 
-         // The one-entry and two-entry branches convert testSeriesMarks directly. The
-         // three-or-more branch first passes it through GenericUtils.getParsableString.
+         // Every branch passes testSeriesMarks through GenericUtils.getParsableString before
+         // converting it.
          if (arrayList.size == 1){
-             val totalQuestion = resultTestSeries!!.testSeriesMarks.toInt()
+             val totalQuestion = GenericUtils.getParsableString(resultTestSeries!!.testSeriesMarks).toInt()
              firstName!!.text = arrayList[0]!!.name
              firstScore!!.text = arrayList[0]!!.marks
              setTestTime(firstTime, arrayList[0]!!.timeSpent)
@@ -481,7 +481,7 @@ class DailyChallengeDashboard :  Hilt_DailyChallengeDashboard() {
                  }
              }
          } else if (arrayList.size == 2){
-             val totalQuestion = resultTestSeries!!.testSeriesMarks.toInt()
+             val totalQuestion = GenericUtils.getParsableString(resultTestSeries!!.testSeriesMarks).toInt()
              firstName!!.text = arrayList[0]!!.name
              firstScore!!.text = arrayList[0]!!.marks
              setTestTime(firstTime, arrayList[0]!!.timeSpent)

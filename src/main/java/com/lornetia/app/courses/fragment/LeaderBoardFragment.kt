@@ -271,10 +271,9 @@ class LeaderBoardFragment: Hilt_LeaderBoardFragment(), View.OnClickListener {
             cardDetail3!!.visibility = View.VISIBLE
 
         }
-        // testSeriesMarks must parse as an integer; it becomes the "out of" figure on each podium
-        // card.
+        // testSeriesMarks, cut to its whole part, becomes the "out of" figure on each podium card.
         val totalNumberOfQuestions =
-            resultTestSeries!!.testSeriesMarks.toInt()
+            GenericUtils.getParsableString(resultTestSeries!!.testSeriesMarks).toInt()
 
         if (rankLists.size == 1) {
 

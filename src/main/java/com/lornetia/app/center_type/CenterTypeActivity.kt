@@ -84,6 +84,12 @@ class CenterTypeActivity : Hilt_CenterTypeActivity() {
                     binding.progressBar.visibility = View.VISIBLE
                 }
                 is NetworkResult.Success -> {
+                    binding.progressBar.visibility = View.GONE
+                    // The response carries one center, which the list and the search then hold.
+                    it.data?.data?.let { center -> allCenter = arrayListOf(center) }
+                    centerAdapter = CenterItemAdapter(this, allCenter, object : CenterItemAdapter.BtnClickListener {
+                        override fun onBtnClick(position: Int, mcontroller: String, hostid: String) {}
+                    })
                     // The adapter is attached only once a successful result arrives.
                     binding.rvCityItem.adapter = centerAdapter
                     centerAdapter?.notifyDataSetChanged()

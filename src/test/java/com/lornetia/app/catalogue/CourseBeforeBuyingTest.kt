@@ -1,15 +1,20 @@
 package com.lornetia.app.catalogue
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.lornetia.app.AppUnderTest
 import com.lornetia.app.AppUnderTest.waitFor
 import com.lornetia.app.R
+import com.lornetia.app.center_type.CenterTypeActivity
 import com.lornetia.app.cart.activity.MyCartActivity
 import com.lornetia.app.home.view.CourseDescriptionRevampActivity
 import com.lornetia.app.home.view.StudentFeedbackActivity
+import com.lornetia.app.modelo.User
 import com.lornetia.app.mycourses.FromHome
+import com.lornetia.app.utilso.SharedPreference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -87,5 +93,17 @@ class CourseBeforeBuyingTest {
         // the cart Pay opened last shows the course at the plan's price (for_dams 3000)
         val cart = generateSequence { shadowOf(screen).nextStartedActivity }.last { it.component?.className == MyCartActivity::class.java.name }
         rowWith(Robolectric.buildActivity(MyCartActivity::class.java, cart).setup().get().findViewById(R.id.cart_recycler_view), "\u20B9 3000")
+    }
+
+    /** A classroom course's Pay opens the centre choice with the course and plan: it lists the centre the server gives, and stops loading. */
+    @Test
+    fun centreChoiceListsTheCentre() {
+        SharedPreference.getInstance().loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1002"), User::class.java)
+        val screen = Robolectric.buildActivity(CenterTypeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CenterTypeActivity::class.java)
+            .putExtra("courseId", "203").putExtra("subscriptionId", "2031")).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.rvCityItem)
+        waitFor("the centres") { list.adapter?.itemCount?.takeIf { it > 0 } }
+        assertEquals("Online", FromHome.rows(list).single().findViewById<TextView>(R.id.txtCityName).text.toString())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.progressBar).visibility)
     }
 }

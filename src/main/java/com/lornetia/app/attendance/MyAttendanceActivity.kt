@@ -114,9 +114,9 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
             tvHeaderName.text = getString(R.string.my_attendance)
 
         }
-        // Sends the filter that is currently selected together with the running page counter.
+        // Sends the filter that is currently selected together with the page after those loaded.
         binding.btnLoad.setOnClickListener {
-            getAttendance(filterApply, page.toString(), limit.toString())
+            getAttendance(filterApply, (page + 1).toString(), limit.toString())
         }
         binding.apply {
             btnToday.setOnClickListener {

@@ -125,9 +125,10 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 tvMonthly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.light_text_color))
                 tvYearly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.light_text_color))
                 // Filter codes "1" to "4" map to today, weekly, monthly and yearly in the order of
-                // these buttons. Clearing newData and currentList does not empty the adapter,
-                // whose differ keeps its own list, and page is not reset here.
+                // these buttons. The adapter's differ holds currentList, so clearing it empties the
+                // shown list, and the page counter starts again as on opening.
                 filterApply = "1"
+                page = 0
                 newData?.clear()
                 currentList?.clear()
                 getAttendance(filterApply, "1", "")
@@ -139,6 +140,7 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 tvYearly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.light_text_color))
 
                 filterApply = "2"
+                page = 0
                 newData?.clear()
                 currentList?.clear()
                 getAttendance(filterApply, "1", "")
@@ -150,6 +152,7 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 tvYearly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.light_text_color))
 
                 filterApply = "3"
+                page = 0
                 newData?.clear()
                 currentList?.clear()
                 getAttendance(filterApply, "1", "")
@@ -161,6 +164,7 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 tvYearly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.text_color))
 
                 filterApply = "4"
+                page = 0
                 newData?.clear()
                 currentList?.clear()
                 getAttendance(filterApply, "1", "")

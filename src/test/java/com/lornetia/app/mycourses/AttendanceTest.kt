@@ -67,8 +67,9 @@ class AttendanceTest {
         val screen = FromHome.open(profile, MyAttendanceActivity::class.java)
         waitFor("the attendance") { screen.page.takeIf { it == 1 } }
         screen.findViewById<View>(R.id.btnToday).performClick()
-        waitFor("today's attendance") { screen.page.takeIf { it > 1 } }
-        assertEquals("one response advances the page once", 2, screen.page)
+        waitFor("today's attendance") { screen.page.takeIf { it > 0 } }
+        FromHome.settle()
+        assertEquals("one response advances the page once, from the start", 1, screen.page)
     }
 
     /** From home: My Courses shows its Schedule card, which lists today's classroom session of my course; marking it opens my class ID

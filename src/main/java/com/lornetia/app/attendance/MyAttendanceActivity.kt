@@ -25,7 +25,7 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
 
     private val viewModel: AttendanceViewModel by viewModels()
 
-    private var filterApply = ""
+    private var filterApply = "1"
     var limit = 2
     private var loadingPB: ProgressBar? = null
     private var isLoading = false
@@ -170,8 +170,8 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 getAttendance(filterApply, "1", "")
             }
         }
-        // The first load uses filter "1" with page "1" while filterApply is still empty, so the
-        // load button sends an empty filter until a period button is pressed.
+        // The first load uses filter "1" with page "1", the filter that filterApply starts with, so
+        // the load button goes on with it until a period button is pressed.
         if (Helper.isConnected(this)) {
             getAttendance("1", "1", "")
         } else {

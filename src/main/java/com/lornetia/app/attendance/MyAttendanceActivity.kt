@@ -25,7 +25,7 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
 
     private val viewModel: AttendanceViewModel by viewModels()
 
-    private var filterApply = ""
+    private var filterApply = "1"
     var limit = 2
     private var loadingPB: ProgressBar? = null
     private var isLoading = false
@@ -114,9 +114,9 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
             tvHeaderName.text = getString(R.string.my_attendance)
 
         }
-        // Sends the filter that is currently selected together with the running page counter.
+        // Sends the filter that is currently selected together with the page after those loaded.
         binding.btnLoad.setOnClickListener {
-            getAttendance(filterApply, page.toString(), limit.toString())
+            getAttendance(filterApply, (page + 1).toString(), limit.toString())
         }
         binding.apply {
             btnToday.setOnClickListener {
@@ -125,9 +125,10 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 tvMonthly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.light_text_color))
                 tvYearly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.light_text_color))
                 // Filter codes "1" to "4" map to today, weekly, monthly and yearly in the order of
-                // these buttons. Clearing newData and currentList does not empty the adapter,
-                // whose differ keeps its own list, and page is not reset here.
+                // these buttons. The adapter's differ holds currentList, so clearing it empties the
+                // shown list, and the page counter starts again as on opening.
                 filterApply = "1"
+                page = 0
                 newData?.clear()
                 currentList?.clear()
                 getAttendance(filterApply, "1", "")
@@ -139,6 +140,7 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 tvYearly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.light_text_color))
 
                 filterApply = "2"
+                page = 0
                 newData?.clear()
                 currentList?.clear()
                 getAttendance(filterApply, "1", "")
@@ -150,6 +152,7 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 tvYearly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.light_text_color))
 
                 filterApply = "3"
+                page = 0
                 newData?.clear()
                 currentList?.clear()
                 getAttendance(filterApply, "1", "")
@@ -161,13 +164,14 @@ class MyAttendanceActivity : Hilt_MyAttendanceActivity(R.layout.activity_my_atte
                 tvYearly.setTextColor(ContextCompat.getColor(this@MyAttendanceActivity, R.color.text_color))
 
                 filterApply = "4"
+                page = 0
                 newData?.clear()
                 currentList?.clear()
                 getAttendance(filterApply, "1", "")
             }
         }
-        // The first load uses filter "1" with page "1" while filterApply is still empty, so the
-        // load button sends an empty filter until a period button is pressed.
+        // The first load uses filter "1" with page "1", the filter that filterApply starts with, so
+        // the load button goes on with it until a period button is pressed.
         if (Helper.isConnected(this)) {
             getAttendance("1", "1", "")
         } else {

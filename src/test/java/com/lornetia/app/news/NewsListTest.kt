@@ -41,6 +41,11 @@ class NewsListTest {
         waitFor("the news rows") { list.adapter?.itemCount?.takeIf { it > 0 } }
         assertEquals("news", backend.lastRequest("get_articles_list_new").field("type"))
         assertEquals("Exam dates announced", list.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtPostHeader).text.toString())
+        // a like stays on its row when a search draws the rows again
+        val likes = { list.laidOut().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.txtTotalLikes).text.toString() }
+        val liked = (likes().toInt() + 1).toString()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lytLikebg).performClick()
+        waitFor("the like on the redrawn row") { screen.searchArticle.setQuery("exam", false); screen.searchArticle.setQuery("", false); likes().takeIf { it == liked } }
         screen.findViewById<View>(R.id.lytArticle).performClick()
         val row = waitFor("the article rows") {
             list.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<TextView>(R.id.txtPostHeader).text.toString() == "How to revise anatomy in 30 days" }

@@ -94,7 +94,7 @@ class NewsListFiledAdapter(
 
             // Sends the pre-toggle liked flag; the server reply refreshes isLiked. Fails with an
             // exception when no user is logged in.
-            holder.likeBookmarkApi(id!!,data.id.toString(),holder.isLiked.toString(),"",data.type.toString())
+            holder.likeBookmarkApi(id!!,data.id.toString(),holder.isLiked.toString(),"",data.type.toString(),data)
         }
         if (holder.isBookMarked.equals("1")) {
             holder.isBookMarkIcon = false
@@ -117,7 +117,7 @@ class NewsListFiledAdapter(
 
             // The like field is empty so the request carries only the bookmark flag, again the
             // value held before this tap.
-            holder.likeBookmarkApi(id!!,data.id.toString(),"",holder.isBookMarked.toString(),data.type.toString())
+            holder.likeBookmarkApi(id!!,data.id.toString(),"",holder.isBookMarked.toString(),data.type.toString(),data)
         }
 
         holder.binding.imgNewsFiled.setOnClickListener {
@@ -161,7 +161,8 @@ class NewsListFiledAdapter(
             article_id: String,
             is_liked: String,
             is_bookmarked: String,
-            type: String
+            type: String,
+            item: ArticleData
         ) {
             val apiService = ApiClient.createService(ApiService::class.java)
             apiService.getLikeBookmarkList(user_id, article_id, is_liked, is_bookmarked, type)
@@ -185,9 +186,15 @@ class NewsListFiledAdapter(
                         call: Call<LikeBookMarkModel>,
                         response: Response<LikeBookMarkModel>
                     ) {
-                        // A null body changes nothing; when status is true and the row still shows
-                        // this article, the reply's flags replace the cached ones used by the next
-                        // request.
+                        // A null body changes nothing. On a true status the article takes the reply's
+                        // flags, and its like count follows a changed like, so a rebind shows them;
+                        // when the row still shows this article, the reply's flags also replace the
+                        // cached ones used by the next request.
+                        if (response.body()?.status == true) response.body()!!.data.let {
+                            if (item.is_liked != it.is_liked) item.likes = (item.likes.trim().toInt() + if (it.is_liked == "1") 1 else -1).toString()
+                            item.is_liked = it.is_liked
+                            item.is_bookmarked = it.is_bookmarked
+                        }
                         if (response.body()?.status == true && articleId == article_id) {
                             isLiked = response.body()?.data!!.is_liked
                             isBookMarked = response.body()?.data!!.is_bookmarked

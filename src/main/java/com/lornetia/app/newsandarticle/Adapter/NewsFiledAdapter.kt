@@ -100,7 +100,7 @@ class NewsFiledAdapter(
             // Sends the liked flag as held before this tap, not the toggled one; the server reply
             // later overwrites isLiked. A missing logged-in user makes the non-null assertion
             // throw.
-            holder.likeBookmarkApi(id!!,data.id.toString(),holder.isLiked.toString(),"",data.type.toString())
+            holder.likeBookmarkApi(id!!,data.id.toString(),holder.isLiked.toString(),"",data.type.toString(),data)
         }
         if (holder.isBookMarked.equals("1")) {
             holder.isBookMarkIcon = false
@@ -121,7 +121,7 @@ class NewsFiledAdapter(
             val loggedInUser = SharedPreference.getInstance()?.loggedInUser
             val id = loggedInUser?.id
             // The like flag is sent empty here so this request carries only the bookmark flag.
-            holder.likeBookmarkApi(id!!,data.id.toString(),"",holder.isBookMarked.toString(),data.type.toString())
+            holder.likeBookmarkApi(id!!,data.id.toString(),"",holder.isBookMarked.toString(),data.type.toString(),data)
 
         }
 
@@ -165,7 +165,8 @@ class NewsFiledAdapter(
             article_id: String,
             is_liked: String,
             is_bookmarked: String,
-            type: String
+            type: String,
+            item: ArticleData
         ) {
             val apiService = ApiClient.createService(ApiService::class.java)
             apiService.getLikeBookmarkList(user_id, article_id, is_liked, is_bookmarked, type)
@@ -190,8 +191,15 @@ class NewsFiledAdapter(
                         response: Response<LikeBookMarkModel>
                     ) {
                         // A null body, such as on an HTTP error, leaves the flags as they were.
-                        // Only a true status for the article this row still shows updates the
-                        // cached flags, which the next tap then sends.
+                        // A true status gives the article the reply's flags, and its like count
+                        // follows a changed like, so a rebind shows them. Only for the article
+                        // this row still shows does it update the cached flags, which the next tap
+                        // then sends.
+                        if (response.body()?.status == true) response.body()!!.data.let {
+                            if (item.is_liked != it.is_liked) item.likes = (item.likes.trim().toInt() + if (it.is_liked == "1") 1 else -1).toString()
+                            item.is_liked = it.is_liked
+                            item.is_bookmarked = it.is_bookmarked
+                        }
                         if (articleId == article_id && response.body()?.status == true) {
                             isLiked = response.body()?.data!!.is_liked
                             isBookMarked = response.body()?.data!!.is_bookmarked

@@ -89,7 +89,7 @@ class BookMarkListAdapter(
             }
             // The stored isLiked value is sent, not the new icon state, and it only changes when a
             // successful response overwrites it; the bookmark field goes out empty.
-            holder.likeBookmarkApi(SharedPreference.instance?.loggedInUser?.id!!,selectedItem.id.toString(),holder.isLiked.toString(),"",selectedItem.type.toString())
+            holder.likeBookmarkApi(SharedPreference.instance?.loggedInUser?.id!!,selectedItem.id.toString(),holder.isLiked.toString(),"",selectedItem.type.toString(),selectedItem)
         }
 
         if (holder.isBookMarked == "1") {
@@ -111,7 +111,7 @@ class BookMarkListAdapter(
             }
             // Same call with the like field empty and the stored isBookMarked value; the icon
             // flips locally and flips back if the request fails.
-            holder.likeBookmarkApi(SharedPreference.instance?.loggedInUser?.id!!,selectedItem.id.toString(),"",holder.isBookMarked.toString(),selectedItem.type.toString())
+            holder.likeBookmarkApi(SharedPreference.instance?.loggedInUser?.id!!,selectedItem.id.toString(),"",holder.isBookMarked.toString(),selectedItem.type.toString(),selectedItem)
         }
 
 
@@ -149,7 +149,7 @@ class BookMarkListAdapter(
         var isLiked: String? = null
         var isBookMarked: String? = null
 
-        fun likeBookmarkApi(user_id:String, article_id:String, is_liked:String, is_bookmarked:String, type:String) {
+        fun likeBookmarkApi(user_id:String, article_id:String, is_liked:String, is_bookmarked:String, type:String, item:ArticleData) {
             val requestPosition = adapterPosition
             ApiClient.createService(ApiService::class.java)
                 .getLikeBookmarkList(user_id,article_id,is_liked,is_bookmarked,type)
@@ -170,9 +170,16 @@ class BookMarkListAdapter(
                         }
                     }
                     override fun onResponse(call: Call<LikeBookMarkModel>, response: retrofit2.Response<LikeBookMarkModel>) {
+                        // With a body, data and a true status, the article takes the reply's flags,
+                        // and its like count follows a changed like, so a rebind shows them.
                         // When there is no body or data, status is false, or the holder now shows
                         // another row, the holder keeps its old isLiked and isBookMarked values.
                         val data = response.body()?.takeIf { it.status }?.data
+                        if (data != null) {
+                            if (item.is_liked != data.is_liked) item.likes = (item.likes.trim().toInt() + if (data.is_liked == "1") 1 else -1).toString()
+                            item.is_liked = data.is_liked
+                            item.is_bookmarked = data.is_bookmarked
+                        }
                         if (data != null && adapterPosition == requestPosition) {
                             this@ViewHolder.isLiked = data.is_liked
                             this@ViewHolder.isBookMarked = data.is_bookmarked

@@ -93,7 +93,8 @@ class NewsBookMarkListAdapter(
                 SharedPreference.getInstance()?.loggedInUser?.id!!, data.id.toString(),
                 holder.isLiked.toString(),
                 "",
-                data.type.toString()
+                data.type.toString(),
+                data
             )
         }
 
@@ -124,7 +125,8 @@ class NewsBookMarkListAdapter(
                 data.id.toString(),
                 "",
                 holder.isBookMarked.toString(),
-                data.type.toString()
+                data.type.toString(),
+                data
             )
         }
 
@@ -166,16 +168,20 @@ class NewsBookMarkListAdapter(
             article_id: String,
             is_liked: String,
             is_bookmarked: String,
-            type: String
+            type: String,
+            item: ArticleData
         ) {
             // A service is built on each call, and the result comes back on the callback, not at
             // return.
+            val requestPosition = adapterPosition
             val apiService = ApiClient.createService(ApiService::class.java)
             apiService.getLikeBookmarkList(user_id, article_id, is_liked, is_bookmarked, type)
                 .enqueue(object : Callback<LikeBookMarkModel> {
-                    // A failed call turns the local toggle of the icon and count back.
+                    // A failed call turns the local toggle of the icon and count back, if the
+                    // holder still shows the same row.
                     override fun onFailure(call: Call<LikeBookMarkModel>, t: Throwable) {
                         t.message
+                        if (adapterPosition != requestPosition) return
                         if (is_liked.isNotEmpty()) {
                             val delta = if (isLikeIcon) 1 else -1
                             isLikeIcon = !isLikeIcon
@@ -198,10 +204,18 @@ class NewsBookMarkListAdapter(
                     ) {
                         // An error response with no body is ignored.
                         if (response.body()?.status == true) {
-                            // Only the holder fields are updated, never the ArticleData in the
-                            // list, so a rebind shows the flags from the list again.
-                            this@ViewHolder.isLiked = response.body()?.data!!.is_liked
-                            this@ViewHolder.isBookMarked = response.body()?.data!!.is_bookmarked
+                            // The ArticleData in the list takes the reply's flags, and its like
+                            // count follows a changed like, so a rebind shows them; the holder
+                            // fields change only while the holder still shows the same row.
+                            response.body()!!.data.let {
+                                if (item.is_liked != it.is_liked) item.likes = (item.likes.trim().toInt() + if (it.is_liked == "1") 1 else -1).toString()
+                                item.is_liked = it.is_liked
+                                item.is_bookmarked = it.is_bookmarked
+                            }
+                            if (adapterPosition == requestPosition) {
+                                this@ViewHolder.isLiked = response.body()?.data!!.is_liked
+                                this@ViewHolder.isBookMarked = response.body()?.data!!.is_bookmarked
+                            }
 
                         }
                     }

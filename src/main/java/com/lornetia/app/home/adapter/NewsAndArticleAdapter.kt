@@ -65,7 +65,7 @@ class NewsAndArticleAdapter(private val context: Context, private val latestNews
             // The request sends holder.isLiked as last set by bind or by a server response, not
             // the toggled icon state, with is_bookmarked empty. A missing logged-in user or
             // contentType throws here.
-            holder.likeBookmarkApi(userId!!, news.id, holder.isLiked.toString(), "", news.contentType!!)
+            holder.likeBookmarkApi(userId!!, news.id, holder.isLiked.toString(), "", news.contentType!!, news)
         }
         if (holder.isBookMarked == "1") {
             holder.isBookMarkIcon = false
@@ -86,7 +86,7 @@ class NewsAndArticleAdapter(private val context: Context, private val latestNews
 
             }
             val userId = SharedPreference.getInstance()?.loggedInUser?.id
-            holder.likeBookmarkApi(userId!!, news.id, "", holder.isBookMarked.toString(), news.contentType!!)
+            holder.likeBookmarkApi(userId!!, news.id, "", holder.isBookMarked.toString(), news.contentType!!, news)
         }
         holder.binding!!.mcvCard.setOnClickListener {
             val intent = Intent(context, PostFieldDescriptionActivity::class.java)
@@ -108,15 +108,17 @@ class NewsAndArticleAdapter(private val context: Context, private val latestNews
         var isLikeIcon = true
         var isBookMarkIcon = true
         /**
-         * The call is asynchronous. A successful response updates only this holder's flags, not
-         * the LatestNews item, so the next bind resets them from news.
+         * The call is asynchronous. A successful response updates the LatestNews item, so the next
+         * bind shows the new flags, and this holder's flags while it still shows the same row.
          */
-        fun likeBookmarkApi(user_id: String, article_id: String, is_liked: String, is_bookmarked: String, type: String) {
+        fun likeBookmarkApi(user_id: String, article_id: String, is_liked: String, is_bookmarked: String, type: String, item: LatestNews) {
+            val requestPosition = adapterPosition
             val apiService = ApiClient.createService(ApiService::class.java)
             val likeBookMarkObservable = apiService.getLikeBookmarkList(user_id, article_id, is_liked, is_bookmarked, type)
             likeBookMarkObservable.enqueue(object : Callback<LikeBookMarkModel> {
                 override fun onFailure(call: Call<LikeBookMarkModel>, t: Throwable) {
                     t.message
+                    if (adapterPosition != requestPosition) return
                     if (is_bookmarked.isEmpty()) {
                         isLikeIcon = !isLikeIcon
                         binding.imgLikes.setImageResource(if (isLikeIcon) R.drawable.img_icon_likepost else R.drawable.ic_like_selected_img)
@@ -129,6 +131,9 @@ class NewsAndArticleAdapter(private val context: Context, private val latestNews
                 override fun onResponse(call: Call<LikeBookMarkModel>, response: Response<LikeBookMarkModel>) {
                     // A response without a body, such as an HTTP error, leaves the flags as they were.
                     if (response.body()?.status == true) {
+                        item.isLiked = response.body()?.data!!.is_liked
+                        item.isBookmarked = response.body()?.data!!.is_bookmarked
+                        if (adapterPosition != requestPosition) return
                         isLiked = response.body()?.data!!.is_liked
                         isBookMarked = response.body()?.data!!.is_bookmarked
                     }

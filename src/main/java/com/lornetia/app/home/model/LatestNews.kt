@@ -26,9 +26,9 @@ data class LatestNews (
         @SerializedName("views")
         val views : String,
         @SerializedName("is_liked")
-        val isLiked : String,
+        var isLiked : String,
         @SerializedName("is_bookmarked")
-        val isBookmarked : String,
+        var isBookmarked : String,
         @SerializedName("content_image")
         val contentImage: String
 ) {

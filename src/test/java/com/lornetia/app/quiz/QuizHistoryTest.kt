@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** From the home screen to the live quiz home, my attempted, won and hosted quizzes are listed (each list with rows, though one is empty), and a row opens the summary of that list. */
+/** From the home screen to the live quiz home, my attempted, won and hosted quizzes are listed (each list with rows, though one is empty), and a row opens the summary of that list; a summary whose request fails stops its spinner. */
 @RunWith(RobolectricTestRunner::class)
 class QuizHistoryTest {
     companion object {
@@ -70,5 +70,11 @@ class QuizHistoryTest {
         waitFor("Host challenge") { screen.findViewById<RecyclerView>(R.id.rvGroupType) }
         screen.onBackPressedDispatcher.onBackPressed()
         assertEquals("LiveQuizFragment", screen.resources.getResourceEntryName(screen.navController!!.currentDestination!!.id))
+        // my attempts once more: a summary whose request fails stops its spinner
+        waitFor("the live quiz home") { screen.findViewById<RecyclerView>(R.id.rvQuiz)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }.row(3).findViewById<View>(R.id.btnSelect).performClick()
+        val row = waitFor("my attempts") { screen.findViewById<RecyclerView>(R.id.rvMyAttempted)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }.row(0)
+        backend.route("gamification/livequiz_home/get_attempted_quiz") { error("server down") }
+        row.findViewById<View>(R.id.viewSummary).performClick()
+        waitFor("the failed summary's spinner to stop") { screen.findViewById<View>(R.id.rvViewSummary)?.let { (it.parent as View).findViewById<View>(R.id.progressBar) }?.takeIf { it.visibility == View.GONE } }
     }
 }

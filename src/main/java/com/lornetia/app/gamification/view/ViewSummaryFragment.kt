@@ -84,7 +84,7 @@ class ViewSummaryFragment : Hilt_ViewSummaryFragment(), View.OnClickListener {
                             "MyAttemptedApiError",
                             it.message.toString()
                         )
-
+                        binding.progressBar.visibility = View.GONE
                     }
                 }
             }

@@ -159,7 +159,7 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
 
     /**
      * Binds one challenge row: shows a countdown to its start time, then one to its end. The end
-     * is the start plus totalquestion read as minutes. Only the time-of-day part of startDatetime
+     * is the start plus totalquizTime in minutes. Only the time-of-day part of startDatetime
      * is used, so the date is ignored and both sides compare as times on the same day.
      */
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
@@ -168,7 +168,7 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
         holder.startCountDown?.cancel()
         holder.endCountDown?.cancel()
         startDate = acceptData[position].startDatetime
-        totalQuizTimeString = acceptData[position].totalquestion.toInt()
+        totalQuizTimeString = acceptData[position].totalquizTime.toInt()
         // startDatetime must hold at least two space-separated tokens, date then time. With fewer,
         // nextToken throws NoSuchElementException.
         val tokenizer = StringTokenizer(startDate)
@@ -206,8 +206,8 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
         val dt = sdfs.parse(timeString)
         val c = Calendar.getInstance()
         c.time = dt
-        // totalquestion, not totalquizTime, sets the quiz length here. For example, 10:05:30 with
-        // 15 questions gives an end of 10:20:30.
+        // totalquizTime sets the quiz length here. For example, 10:05:30 with a 15-minute quiz
+        // gives an end of 10:20:30.
         c.add(Calendar.MINUTE, totalQuizTimeString!!)
         newTimeString = sdfs.format(c.time)
         val nowForEnd = sdf2.parse(currentTime)

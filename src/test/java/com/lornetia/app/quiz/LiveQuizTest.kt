@@ -271,6 +271,7 @@ class LiveQuizTest {
         waitFor("the joining QR code") { screen.findViewById<ImageView>(R.id.qrImage)?.drawable }
         assertEquals("PHYS803", backend.lastRequest("joining_livequiz").field("joining_code"))
         waitFor("the countdown") { screen.findViewById<TextView>(R.id.txtPlayTime).text.toString().takeIf { it.endsWith("s") } }
+        assertEquals("3 Min", screen.findViewById<TextView>(R.id.txtTotalTime).text.toString())
         // on a phone the countdown and the players get room in the waiting room's scroll
         assertTrue(listOf(R.id.txtPlayTime, R.id.rycSingleType).all { screen.findViewById<View>(it).height > 0 })
         // On a device each tick lags a little behind its second; here the clock moves only when told, so it lags once.

@@ -314,7 +314,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                         binding.topicTxt.text = it.data!!.data.liveQuizDetails.subjectName
                         binding.txtQuestions.text =
                             it.data?.data?.liveQuizDetails?.totalquestion
-                        txtTimeString = it.data?.data?.liveQuizDetails?.totalquestion
+                        txtTimeString = it.data?.data?.liveQuizDetails?.totalquizTime
                         binding.txtTotalTime.text ="$txtTimeString Min"
                         date = it.data?.data?.liveQuizDetails?.startDatetime
                         challengeType = it.data?.data?.liveQuizDetails?.challengeType

@@ -239,9 +239,10 @@ class LiveQuizTest {
         prefs.loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1003"), User::class.java)
         val (screen, tiles) = openGames()
         tiles.row(2).findViewById<View>(R.id.btnSelect).performClick()
-        val list = waitFor("the invitations") { screen.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }
-        // 803 starts minutes after the stand-in did; 805 began a minute before; 807, two minutes for ten questions, began five minutes before and has ended
-        assertEquals("Time Up", list.row(2).findViewById<TextView>(R.id.tvAlreadyStart).text.toString())
+        val list = waitFor("the invitations") { screen.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
+        // 803 starts minutes after the stand-in did; 805 began a minute before; 807, two minutes for ten questions, began five minutes before and has ended;
+        // 806 starts at midnight tonight, at an earlier time of day than now, and counts down
+        assertEquals(listOf("Time Up", "Staring in"), waitFor("806's countdown") { listOf(2, 3).map { list.row(it).findViewById<TextView>(R.id.tvAlreadyStart).text.toString() }.takeIf { it[1].isNotEmpty() } })
         val begun = list.row(1)
         assertEquals("2 min", begun.findViewById<TextView>(R.id.txtTotalTime).text.toString())
         assertEquals("Already Started", begun.findViewById<TextView>(R.id.tvAlreadyStart).text.toString())

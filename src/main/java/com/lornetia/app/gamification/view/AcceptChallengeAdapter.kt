@@ -159,8 +159,8 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
 
     /**
      * Binds one challenge row: shows a countdown to its start time, then one to its end. The end
-     * is the start plus totalquizTime in minutes. Only the time-of-day part of startDatetime
-     * is used, so the date is ignored and both sides compare as times on the same day.
+     * is the start plus totalquizTime in minutes. Both the date and the time of startDatetime
+     * are compared with now.
      */
     override fun onBindViewHolder(holder: CustomViewHolder, position: Int) {
         mClickListener = btnlistener
@@ -174,9 +174,9 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
         val tokenizer = StringTokenizer(startDate)
         startDate = tokenizer.nextToken()
         timeString = tokenizer.nextToken()
-        currentTime = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
-        val sdf2 = SimpleDateFormat("HH:mm:ss")
-        val startAt = sdf2.parse(timeString)
+        currentTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
+        val sdf2 = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val startAt = sdf2.parse("$startDate $timeString")
         val now = sdf2.parse(currentTime)
         // A start time still ahead of now gets a countdown. A start at or before now is shown as
         // already started, with the button disabled.
@@ -202,8 +202,8 @@ class AcceptChallengeAdapter(private val ctx: Context, val acceptData: ArrayList
             holder.binding.tvAlreadyStart.text="Already Started"
             holder.binding.btnLay.isEnabled = false
         }
-        val sdfs = SimpleDateFormat("HH:mm:ss")
-        val dt = sdfs.parse(timeString)
+        val sdfs = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val dt = sdfs.parse("$startDate $timeString")
         val c = Calendar.getInstance()
         c.time = dt
         // totalquizTime sets the quiz length here. For example, 10:05:30 with a 15-minute quiz

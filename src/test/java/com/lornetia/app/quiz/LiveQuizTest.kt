@@ -232,7 +232,7 @@ class LiveQuizTest {
         assertEquals("PHYS803", entry.arguments!!.getString("joining_code"))
     }
 
-    /** A challenge I was invited to that began a minute ago and has not ended still takes me in. */
+    /** A challenge I was invited to that began a minute ago and has not ended still takes me in; one past its quiz time is up, and tomorrow's counts down, in the list and in its waiting room. */
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun joinsAnAcceptedChallengeThatHasBegun() {
         val prefs = signIn()
@@ -250,6 +250,11 @@ class LiveQuizTest {
         join.performClick()
         val entry = waitFor("the waiting room") { screen.navController!!.currentBackStackEntry?.takeIf { it.destination.id == R.id.StartQuizPlayChallengeFragment } }
         assertEquals("ANAT805", entry.arguments!!.getString("joining_code"))
+        // the invitations again: 806's waiting room counts down to tomorrow's start too
+        val (again, home) = openGames()
+        home.row(2).findViewById<View>(R.id.btnSelect).performClick()
+        waitFor("the invitations again") { again.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }.row(3).findViewById<View>(R.id.btnLay).performClick()
+        waitFor("806's countdown in its waiting room") { again.findViewById<TextView>(R.id.txtPlayTime)?.text?.toString()?.takeIf { it.endsWith("s") } }
     }
 
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")

@@ -320,13 +320,12 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                         challengeType = it.data?.data?.liveQuizDetails?.challengeType
 
                         // startDatetime is split on whitespace: the first token is the date and
-                        // the second is the HH:mm:ss time of day. Only the time is compared, so
-                        // the date part is ignored.
+                        // the second is the HH:mm:ss time of day. Both are compared with now.
                         var tks = StringTokenizer(date)
                         date = tks.nextToken()
                         timeString = tks.nextToken()
-                        val sdf = SimpleDateFormat("HH:mm:ss")
-                        val startAt = sdf.parse(timeString)
+                        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        val startAt = sdf.parse("$date $timeString")
                         // currentTime is captured once in onViewCreated before this call, so the
                         // countdown is measured from when the screen opened, not from when this
                         // response arrives.
@@ -814,7 +813,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
         }
 
         // This must run before livequizApi, which compares the quiz start time against this value.
-        currentTime = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
+        currentTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
 
         // The joining layout is shown only when the screen was opened with the deeplink argument
         // set to "deeplink".

@@ -220,6 +220,8 @@ class LiveQuizTest {
         val physiology = names(upcoming).indexOf("Physiology")
         // on a phone the question count and the time to the start stand beside their captions
         upcoming.row(physiology).let { AppUnderTest.besides(it, "Questions", it.findViewById(R.id.txtTotalQCount)); AppUnderTest.besides(it, "Starting in", it.findViewById(R.id.txtTestTime)) }
+        // 806 starts tomorrow, at an earlier time of day than now: it counts down too
+        assertEquals(View.VISIBLE, upcoming.row(names(upcoming).lastIndexOf("Anatomy")).findViewById<View>(R.id.txtTestTime).visibility)
         upcoming.row(physiology).findViewById<View>(R.id.btnPlayGames).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edtJoiningCode).setText("PHYS801")

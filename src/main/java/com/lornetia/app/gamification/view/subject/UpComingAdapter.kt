@@ -132,14 +132,14 @@ class UpComingAdapter(
         val tokenizer = StringTokenizer(deadlineSt!!)
         date = tokenizer.nextToken()
         timeString = tokenizer.nextToken()
-        currentTime = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
+        currentTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
         // This parser uses the default locale, matching the formatter above, so both times are
         // read the same way.
-        val format = SimpleDateFormat("HH:mm:ss")
-        val time2 = format.parse(timeString!!)
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+        val time2 = format.parse("$date $timeString")
         val time1 = format.parse(currentTime!!)
-        // Only the time of day is compared, so the date token is ignored: a start at 00:05:00
-        // viewed at 23:50:00 counts as already passed and the countdown is hidden.
+        // The date and the time of day are compared: a start at 00:05:00 tomorrow viewed at
+        // 23:50:00 counts down 15 minutes, and a start already passed hides the countdown.
         if (time1.compareTo(time2) >= 0) {
             holder.binding.txtTestTime.visibility = View.INVISIBLE
 

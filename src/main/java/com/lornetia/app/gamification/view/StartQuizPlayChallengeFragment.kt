@@ -487,7 +487,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
             R.id.txtPlayChallenge -> {
                 // Play works only after the countdown text has reached "00:00" and at least two
                 // players are listed; otherwise the button is disabled.
-                if (countList!! > 1 && timeLeftFormat.equals("00:00")) {
+                if ((countList ?: 0) > 1 && timeLeftFormat.equals("00:00")) {
                     binding.txtPlayChallenge.isEnabled = true
                     if (challengeType.equals("1")) {
 
@@ -803,6 +803,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
         joiningCodeString?.let { generateQrCode(it) }
 
         binding.ApplyTxt.setOnClickListener(this)
+        binding.txtPlayChallenge.setOnClickListener(this)
         binding.txtTermsPolicy.setOnClickListener(this)
         binding.lytShareCode.setOnClickListener(this)
 

@@ -220,6 +220,8 @@ class LiveQuizTest {
         val physiology = names(upcoming).indexOf("Physiology")
         // on a phone the question count and the time to the start stand beside their captions
         upcoming.row(physiology).let { AppUnderTest.besides(it, "Questions", it.findViewById(R.id.txtTotalQCount)); AppUnderTest.besides(it, "Starting in", it.findViewById(R.id.txtTestTime)) }
+        // 806 starts tomorrow, at an earlier time of day than now: it counts down too
+        assertEquals(View.VISIBLE, upcoming.row(names(upcoming).lastIndexOf("Anatomy")).findViewById<View>(R.id.txtTestTime).visibility)
         upcoming.row(physiology).findViewById<View>(R.id.btnPlayGames).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edtJoiningCode).setText("PHYS801")
@@ -232,15 +234,17 @@ class LiveQuizTest {
         assertEquals("PHYS803", entry.arguments!!.getString("joining_code"))
     }
 
-    /** A challenge I was invited to that began a minute ago and has not ended still takes me in. */
+    /** A challenge I was invited to that began a minute ago and has not ended still takes me in; one past its quiz time is up, and tomorrow's counts down, in the list and in its waiting room. */
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     fun joinsAnAcceptedChallengeThatHasBegun() {
         val prefs = signIn()
         prefs.loggedInUser = Gson().fromJson(AppUnderTest.backend.user("1003"), User::class.java)
         val (screen, tiles) = openGames()
         tiles.row(2).findViewById<View>(R.id.btnSelect).performClick()
-        val list = waitFor("the invitations") { screen.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 } }
-        // 803 starts minutes after the stand-in did; 805 began a minute before
+        val list = waitFor("the invitations") { screen.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }
+        // 803 starts minutes after the stand-in did; 805 began a minute before; 807, two minutes for ten questions, began five minutes before and has ended;
+        // 806 starts at midnight tonight, at an earlier time of day than now, and counts down
+        assertEquals(listOf("Time Up", "Staring in"), waitFor("806's countdown") { listOf(2, 3).map { list.row(it).findViewById<TextView>(R.id.tvAlreadyStart).text.toString() }.takeIf { it[1].isNotEmpty() } })
         val begun = list.row(1)
         assertEquals("2 min", begun.findViewById<TextView>(R.id.txtTotalTime).text.toString())
         assertEquals("Already Started", begun.findViewById<TextView>(R.id.tvAlreadyStart).text.toString())
@@ -248,6 +252,11 @@ class LiveQuizTest {
         join.performClick()
         val entry = waitFor("the waiting room") { screen.navController!!.currentBackStackEntry?.takeIf { it.destination.id == R.id.StartQuizPlayChallengeFragment } }
         assertEquals("ANAT805", entry.arguments!!.getString("joining_code"))
+        // the invitations again: 806's waiting room counts down to tomorrow's start too
+        val (again, home) = openGames()
+        home.row(2).findViewById<View>(R.id.btnSelect).performClick()
+        waitFor("the invitations again") { again.findViewById<RecyclerView>(R.id.rcAcceptChallenge)?.takeIf { (it.adapter?.itemCount ?: 0) == 4 } }.row(3).findViewById<View>(R.id.btnLay).performClick()
+        waitFor("806's countdown in its waiting room") { again.findViewById<TextView>(R.id.txtPlayTime)?.text?.toString()?.takeIf { it.endsWith("s") } }
     }
 
     @Test @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -270,6 +279,7 @@ class LiveQuizTest {
         waitFor("the joining QR code") { screen.findViewById<ImageView>(R.id.qrImage)?.drawable }
         assertEquals("PHYS803", backend.lastRequest("joining_livequiz").field("joining_code"))
         waitFor("the countdown") { screen.findViewById<TextView>(R.id.txtPlayTime).text.toString().takeIf { it.endsWith("s") } }
+        assertEquals("3 Min", screen.findViewById<TextView>(R.id.txtTotalTime).text.toString())
         // on a phone the countdown and the players get room in the waiting room's scroll
         assertTrue(listOf(R.id.txtPlayTime, R.id.rycSingleType).all { screen.findViewById<View>(it).height > 0 })
         // On a device each tick lags a little behind its second; here the clock moves only when told, so it lags once.

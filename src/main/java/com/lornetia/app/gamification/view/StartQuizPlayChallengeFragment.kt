@@ -314,19 +314,18 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
                         binding.topicTxt.text = it.data!!.data.liveQuizDetails.subjectName
                         binding.txtQuestions.text =
                             it.data?.data?.liveQuizDetails?.totalquestion
-                        txtTimeString = it.data?.data?.liveQuizDetails?.totalquestion
+                        txtTimeString = it.data?.data?.liveQuizDetails?.totalquizTime
                         binding.txtTotalTime.text ="$txtTimeString Min"
                         date = it.data?.data?.liveQuizDetails?.startDatetime
                         challengeType = it.data?.data?.liveQuizDetails?.challengeType
 
                         // startDatetime is split on whitespace: the first token is the date and
-                        // the second is the HH:mm:ss time of day. Only the time is compared, so
-                        // the date part is ignored.
+                        // the second is the HH:mm:ss time of day. Both are compared with now.
                         var tks = StringTokenizer(date)
                         date = tks.nextToken()
                         timeString = tks.nextToken()
-                        val sdf = SimpleDateFormat("HH:mm:ss")
-                        val startAt = sdf.parse(timeString)
+                        val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                        val startAt = sdf.parse("$date $timeString")
                         // currentTime is captured once in onViewCreated before this call, so the
                         // countdown is measured from when the screen opened, not from when this
                         // response arrives.
@@ -488,7 +487,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
             R.id.txtPlayChallenge -> {
                 // Play works only after the countdown text has reached "00:00" and at least two
                 // players are listed; otherwise the button is disabled.
-                if (countList!! > 1 && timeLeftFormat.equals("00:00")) {
+                if ((countList ?: 0) > 1 && timeLeftFormat.equals("00:00")) {
                     binding.txtPlayChallenge.isEnabled = true
                     if (challengeType.equals("1")) {
 
@@ -804,6 +803,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
         joiningCodeString?.let { generateQrCode(it) }
 
         binding.ApplyTxt.setOnClickListener(this)
+        binding.txtPlayChallenge.setOnClickListener(this)
         binding.txtTermsPolicy.setOnClickListener(this)
         binding.lytShareCode.setOnClickListener(this)
 
@@ -814,7 +814,7 @@ class StartQuizPlayChallengeFragment : Hilt_StartQuizPlayChallengeFragment(), Vi
         }
 
         // This must run before livequizApi, which compares the quiz start time against this value.
-        currentTime = SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(Date())
+        currentTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
 
         // The joining layout is shown only when the screen was opened with the deeplink argument
         // set to "deeplink".

@@ -202,7 +202,7 @@ class EpubViewerActivity : Hilt_EpubViewerActivity(), View.OnClickListener {
         btnCancel.setText(R.string.no)
         btnSubmit.setText(R.string.yes)
         btnCancel.setOnClickListener { v: View? -> Helper.dismissDialog() }
-        // Only a "yes" saves progress; the activity closes only after the server answers.
+        // Only a "yes" saves progress; the activity closes only once the save succeeds or fails.
         btnSubmit.setOnClickListener { v: View? ->
             submitBookData()
         }
@@ -221,7 +221,7 @@ class EpubViewerActivity : Hilt_EpubViewerActivity(), View.OnClickListener {
                 println("")
             } else if (result is NetworkResult.Success) {
                 // Both 201 and 200 are handled as success: show the server message, close the
-                // dialog and leave the reader. Other codes and errors keep the dialog open.
+                // dialog and leave the reader. Other codes keep the dialog open.
                 if (result.data != null && result.data!!.statuscode == 201) {
                     Toast.makeText(this@EpubViewerActivity, result.data!!.message, Toast.LENGTH_SHORT).show()
                     Helper.dismissDialog()
@@ -232,7 +232,10 @@ class EpubViewerActivity : Hilt_EpubViewerActivity(), View.OnClickListener {
                     finish()
                 }
             } else if (result is NetworkResult.Error) {
-                println("")
+                // The save failed: say so and leave the reader anyway, as back only reopens the dialog.
+                Toast.makeText(this@EpubViewerActivity, result.message, Toast.LENGTH_SHORT).show()
+                Helper.dismissDialog()
+                finish()
             } else {
                 println("")
             }

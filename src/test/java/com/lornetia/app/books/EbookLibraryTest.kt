@@ -35,8 +35,8 @@ import java.time.Duration
 /**
  * My Profile's library lists my purchased e-book; Read fetches the book from its decoded link and opens it in the
  * reader, which shows its title, author and chapters; pausing saves my page of the book's pages, from which the
- * library then shows my progress and Read opens the book again at that page. A user who bought no book has an empty
- * library, which says "Data not found".
+ * library then shows my progress and Read opens the book again at that page; a save the server fails is reported and
+ * the reader still closes. A user who bought no book has an empty library, which says "Data not found".
  */
 @RunWith(RobolectricTestRunner::class)
 class EbookLibraryTest {
@@ -117,6 +117,13 @@ class EbookLibraryTest {
         val reread = Robolectric.buildActivity(EpubViewerActivity::class.java, waitFor("the reader") { shadowOf(fetchingAgain).nextStartedActivity }).setup().get()
         val shown = reread.findViewById<RecyclerView>(R.id.rv_book)
         waitFor("page 2") { (shown.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition().takeIf { it == 1 } }
+
+        // with the server failing, pausing says the save failed and still leaves the reader
+        backend.route("ebook_sales/recentstudies") { throw java.io.IOException("server down") }
+        reread.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_submit).performClick()
+        waitFor("the reader to close after the failed save") { reread.isFinishing.takeIf { it } }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Api call failed 500"))
     }
 
     @Test

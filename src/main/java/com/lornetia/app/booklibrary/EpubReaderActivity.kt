@@ -133,10 +133,12 @@ class EpubReaderActivity : Hilt_EpubReaderActivity(),
 
                 }
                 is NetworkResult.Error -> {
-                    // An error only hides the progress indicator; the dialog stays open, so the
-                    // user can try again or cancel.
+                    // The save failed: say so and leave the reader anyway, as back only reopens the
+                    // dialog.
                     mProgress?.dismiss()
-
+                    Toast.makeText(this, networkResult.message, Toast.LENGTH_SHORT).show()
+                    Helper.dismissDialog()
+                    finish()
                 }
                 else -> {
                     println("")

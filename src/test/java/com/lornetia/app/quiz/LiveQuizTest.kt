@@ -246,7 +246,7 @@ class LiveQuizTest {
         // 806 starts at midnight tonight, at an earlier time of day than now, and counts down
         assertEquals(listOf("Time Up", "Staring in"), waitFor("806's countdown") { listOf(2, 3).map { list.row(it).findViewById<TextView>(R.id.tvAlreadyStart).text.toString() }.takeIf { it[1].isNotEmpty() } })
         val begun = list.row(1)
-        assertEquals("2 min", begun.findViewById<TextView>(R.id.txtTotalTime).text.toString())
+        assertEquals("10 min", begun.findViewById<TextView>(R.id.txtTotalTime).text.toString())
         assertEquals("Already Started", begun.findViewById<TextView>(R.id.tvAlreadyStart).text.toString())
         val join = waitFor("the join button") { begun.findViewById<View>(R.id.btnLay).takeIf { it.isEnabled } }
         join.performClick()

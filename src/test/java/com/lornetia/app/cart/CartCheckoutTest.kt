@@ -134,12 +134,22 @@ class CartCheckoutTest {
         assertEquals(View.GONE, cart.findViewById<View>(R.id.layout_single_payment).visibility)
     }
 
+    @Test
+    fun aFreeCartFromAnEventCentreStartsItsTransactionWithTheCentre() {
+        // from home the user picked the classroom centre 1 of an event and put the free course 205 in the cart
+        AppUnderTest.post("v1_data_model/user/user_cart/add_course_to_cart", "user_id=1004&course_id=205&facetofacecenter_id=1")
+        val cart = openCart("1004") { SharedPreference.getInstance().run { putString("store_value", "FaceToFace"); putString("damsPartnerCenterId", "1") } }
+        cart.findViewById<View>(R.id.btn_proceed).performClick()
+        assertEquals("1", waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart")?.takeIf { it.field("user_id") == "1004" } }.field("subcenter_id"))
+    }
+
     private fun rows(cart: MyCartActivity): List<String> = FromHome.rows(cart.findViewById(R.id.cart_recycler_view)).map {
         it.findViewById<TextView>(R.id.coursenameTV).text.toString() + " " + it.findViewById<TextView>(R.id.total_amount).text
     }
 
-    private fun openCart(userId: String): MyCartActivity {
+    private fun openCart(userId: String, fromHome: () -> Unit = {}): MyCartActivity {
         val home = FromHome.home(userId)
+        fromHome()
         home.findViewById<View>(R.id.cartLayout).performClick()
         val intent = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == MyCartActivity::class.java.name }
         val cart = Robolectric.buildActivity(MyCartActivity::class.java, intent).setup().get()

@@ -1807,7 +1807,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                         refralCode, couponCode, selectedAddressId, applyDiscount1,
                         "$partnerType", coinUsedPoint, "${liveCoinsValue}", isApplyRewardAll,
                         "", "" +
-                        SharedPreference.getInstance().getString("store_value", "damsPartnerCenterId"),
+                        SharedPreference.getInstance().getString("damsPartnerCenterId", ""),
                         "" +
                         SharedPreference.getInstance().getString("cbtCenterId", ""),
                         "", "",

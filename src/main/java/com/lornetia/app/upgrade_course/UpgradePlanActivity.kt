@@ -126,6 +126,7 @@ class UpgradePlanActivity :
                     Status.SUCCESS -> {
                         binding.progressBar.setVisibility(View.GONE)
                         binding.cvDiscount.visibility = View.VISIBLE
+                        binding.btnPayNow.visibility = View.VISIBLE
                         // These are kept for later use. A missing field becomes the text "null",
                         // because toString is called on a nullable value.
                         depreciateValue = dataState.data?.upgradeCourseData?.depreciateValue.toString()
@@ -256,12 +257,12 @@ class UpgradePlanActivity :
 
     /**
      * Adapter callback for a chosen plan. It records the plan id and its loan amount as the
-     * current price, then asks for the upgrade price. The pay button becomes visible here, so it
-     * only appears after a plan has been picked.
+     * current price, then asks for the upgrade price. The pay button is hidden here until that
+     * price arrives, so it only appears once the amount to send is the picked plan's.
      */
     override fun invoke(installmentPlan: InstallmentPlan) {
         subscriptionId = installmentPlan.id
-        binding.btnPayNow.visibility = View.VISIBLE
+        binding.btnPayNow.visibility = View.GONE
         currentCoursePrice = installmentPlan.amount_description.loan_amt
         if (Helper.isConnected(this)) {
             getUpgradeCoursePriceData(

@@ -62,15 +62,19 @@ class PlanUpgradeTest {
         assertEquals(1080, plans.findViewById<View>(R.id.rvSubscriptionPlan).width)
         assertEquals(View.GONE, plans.findViewById<View>(R.id.progressBar).visibility)
         rowWith(plans.findViewById(R.id.rvSubscriptionPlan), "6 Months").findViewById<View>(R.id.cvSelected).performClick()
+        // Pay now waits for the plan's upgrade price, the amount it sends
+        val payNow = plans.findViewById<View>(R.id.btnPayNow)
+        assertEquals(View.GONE, payNow.visibility)
         // 30 of the old plan's 180 days are used: 1333 of its 8000 are gone, so 16000 - 6667 is left to pay
         val pay = plans.findViewById<TextView>(R.id.tvNeedToPay)
         waitFor("the upgrade price") { pay.text.toString().takeIf { it.endsWith("9333") } }
+        assertEquals(View.VISIBLE, payNow.visibility)
         assertEquals("202", backend.lastRequest("get_upgrade_course_price").field("old_course_id"))
         // the price card names each figure beside it
         val rs = plans.getString(R.string.rs)
         assertEquals(listOf("Current plan price", rs + "16000", "Old plan price", rs + "8000", "Depreciated value", "-${rs}1333",
             "Discount", rs + "6667", "Need to pay", rs + "9333"), texts(plans.findViewById(R.id.cvDiscount)))
-        plans.findViewById<View>(R.id.btnPayNow).performClick()
+        payNow.performClick()
         val cart = next<MyCartActivity>(plans)
         val added = backend.lastRequest("add_course_to_cart")
         assertEquals("201", added.field("course_id"))

@@ -491,7 +491,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
             }else{
                 ApiClient.createService(ApiService::class.java).initializeTransactionCart(
                     courseListString,SharedPreference.getInstance().loggedInUser?.id!!, "", "", "", "", "", totalFinalAmount, "",
-                    "", "", 0.0f, "", "", "", "", "", SharedPreference.getInstance().getString("store_value","damsPartnerCenterId").toString(),
+                    "", "", 0.0f, "", "", "", "", "", SharedPreference.getInstance().getString("damsPartnerCenterId","").toString(),
                     SharedPreference.getInstance().getString("cbtCenterId","").toString(), "", "", "", "", "", "","online", "1", "1", emiInstallmentId, emiDuesDate,
                     emiDownpaymentAmount, totalFinalAmount, emiStartDateDate, "")
             }

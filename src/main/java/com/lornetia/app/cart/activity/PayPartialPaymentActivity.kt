@@ -581,7 +581,7 @@ class PayPartialPaymentActivity : Hilt_PayPartialPaymentActivity(), View.OnClick
                 "","${addressId}",
                 applyDiscount1, partnerType, coinUsedPoint,
                 "${courseTax}", isApplyRewardAll, "",
-                "${SharedPreference.getInstance().getString("store_value","damsPartnerCenterId")}",
+                "${SharedPreference.getInstance().getString("damsPartnerCenterId", "")}",
                 "${SharedPreference.getInstance().getString("cbtCenterId", "")}",
                 "", couponString,isReferal,
                 "","","","","","",

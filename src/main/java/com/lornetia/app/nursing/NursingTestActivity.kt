@@ -1133,7 +1133,6 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         val layoutManager = GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false)
         binding.rlQuestionPad.layoutManager = layoutManager
         binding.rlQuestionPad.itemAnimator = DefaultItemAnimator()
-        binding.viewPagerTest.currentItem = testSeriesBase!!.lastAnswerPosition
 
         if (testSeriesBase?.data?.basicInfo!!.parts != null) {
             if (testSeriesBase?.data?.basicInfo?.parts?.isEmpty() == true)
@@ -1149,6 +1148,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             selectionTime.add(partList[part]?.sectionTiming.toString())
             totalQues.add(partList[part]?.totalQues.toString())
         }
+        // The saved page is selected once the part lists exist, as its page listener reads them.
+        binding.viewPagerTest.currentItem = testSeriesBase!!.lastAnswerPosition
         popUp = popupWindowPart()
         // The first setPart call starts the first section timer.
         setPart()

@@ -191,6 +191,13 @@ class TimedTestTest {
         waitFor("the save on pausing") { backend.requestsTo("save_test_series").getOrNull(saves + 2) }
         running.stop().destroy()
         assertTrue(shadowOf(test.application).registeredReceivers.none { it.broadcastReceiver is ConnectivityReceiver })
+        // the course's row of the test then offers Continue, which reopens it at Part B's first question
+        val instructions = open()
+        val resume = instructions.findViewById<Button>(R.id.btnStartTest)
+        waitFor("Continue") { resume.takeIf { it.text.toString() == "Continue" } }.performClick()
+        val reopened = Robolectric.buildActivity(NursingTestActivity::class.java, waitFor("the test") { shadowOf(instructions).nextStartedActivity }).setup()
+        assertEquals(listOf("3/4", "Part B"), listOf(R.id.tvQuestionNumber, R.id.textSpinner).map { reopened.get().findViewById<TextView>(it).text.toString() })
+        reopened.pause().stop().destroy()
         // home's row of the test then resumes it rather than showing a result: the test's screen opens at its first question, Part A's two answers kept
         val resumed = homeRow(TestQBankBaseActivity::class.java)
         assertEquals("804", resumed.getStringExtra("testseriesid"))

@@ -875,6 +875,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             }
 
             millisInFuture = timerMilliSecond
+            // The timer this one replaces stops first, so only one clock runs and submits.
+            countDownTimer?.pause()
             countDownTimer = object : CountDownTimerExt(timerMilliSecond, 1000) {
                 // On expiry this handler either submits the whole test (state "0") or jumps past
                 // the rest of the section and saves it. The checks run in order: past the last

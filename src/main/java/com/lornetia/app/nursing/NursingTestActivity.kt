@@ -65,6 +65,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.collections.sort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -1213,7 +1214,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             dialog = builder.create()
         }
 
-        // Each call starts a new collector on stateFlow; the save's answer closes the loader.
+        // Each call starts a collector on stateFlow that handles this call's answer and then
+        // stops; the save's answer closes the loader.
         testBaseViewModel.submitAiimsTestSeries(map)
         lifecycleScope.launch {
             testBaseViewModel.stateFlow.collect { result ->
@@ -1226,6 +1228,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                     if (state == "0") submitDialog(testResultDate, testSegmentId ?: (result as? TestBaseApiState.ResultSuccess)?.resultData?.body()?.data?.id.toString())
                     // Back's "Still want to exit?" OK closes the screen once its save has answered.
                     if (finishScreen == "closeDialog") finish()
+                    cancel()
                 }
             }
         }

@@ -143,7 +143,7 @@ class LoginOpenDialog : Hilt_LoginOpenDialog() {
             } else {
                 mProgress.dismiss()
                 // login_status "1" on a failed verify routes to the multiple-device logout screen;
-                // any other value only hides the progress, with no toast or dismissal.
+                // any other value hides the progress and shows the server's message.
                 if (response.data.login_status == "1") {
                     if (activity is SliderActivity) {
                         this.dialog!!.dismiss()
@@ -157,7 +157,10 @@ class LoginOpenDialog : Hilt_LoginOpenDialog() {
                     // above; dialog!! throws if the fragment's dialog is gone by then.
                     mProgress.dismiss()
                     this.dialog!!.dismiss()
-                } else mProgress.dismiss()
+                } else {
+                    mProgress.dismiss()
+                    Toast.makeText(requireActivity(), response.message, Toast.LENGTH_SHORT).show()
+                }
             }
         })
     }
@@ -196,7 +199,10 @@ class LoginOpenDialog : Hilt_LoginOpenDialog() {
                                 response.data.login_status, response.data.user_info, response.data.last_login, "Mobile")
                         (requireActivity() as SliderActivity).replaceFragment(MultipleDeviceLogoutActivity.newInstance(userdara,user,"FROM_MOBILE"))
                     } else RetrofitResponse.handleAuthCode(activity, response.auth_code, response.auth_message)
-                } else mProgress.dismiss()
+                } else {
+                    mProgress.dismiss()
+                    Toast.makeText(requireActivity(), response.message, Toast.LENGTH_SHORT).show()
+                }
             }
         })
     }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The sign-in's checks: an Indian number needs 10 digits before any request; a wrong OTP signs no one in. */
+/** The sign-in's checks: an Indian number needs 10 digits before any request, and the server's refusal is shown; a wrong OTP signs no one in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInRulesTest {
     companion object {
@@ -58,6 +58,9 @@ class SignInRulesTest {
         requestOtp("98765")
         assertEquals("Mobile Number should be of 10 digits", ShadowToast.getTextOfLatestToast())
         assertTrue(backend.requestsTo("login_authentication_v4").isEmpty())
+        // ten characters that are not ten digits go to the server, and its refusal is shown
+        requestOtp("98765 4321")
+        waitFor("the server's refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Please enter a valid 10 digit mobile number." } }
     }
 
     @Test

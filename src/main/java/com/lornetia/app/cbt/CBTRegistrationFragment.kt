@@ -167,9 +167,13 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
             ""
         )
         // The LiveData observer is attached inside a coroutine that starts once the fragment
-        // reaches STARTED. Each call to addCourseCart adds another observer to the same LiveData.
+        // reaches STARTED. Each call to addCourseCart replaces the earlier observer, which skips
+        // the answer held from an earlier add, so each add's answer is handled once.
+        val held = cartViewMode.addCartResponse.value
         lifecycleScope.launchWhenStarted {
+            cartViewMode.addCartResponse.removeObservers(this@CBTRegistrationFragment)
             cartViewMode.addCartResponse.observe(this@CBTRegistrationFragment){
+                if (it === held) return@observe
                 when(it){
                     is NetworkResult.Loading->{
                         // Show the progress bar
@@ -291,7 +295,12 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
     private var addcartOnceHit = false
     internal fun getUserCartClearData() {
         cartViewMode.cartClearApi()
+        // As in addCourseCart: the earlier observer is replaced and the answer held from an
+        // earlier clear is skipped.
+        val held = cartViewMode.clearCartResponse.value
+        cartViewMode.clearCartResponse.removeObservers(this@CBTRegistrationFragment)
         cartViewMode.clearCartResponse.observe(this@CBTRegistrationFragment){
+            if (it === held) return@observe
             when(it){
                 is NetworkResult.Loading->{
                     // Show the progress bar
@@ -307,9 +316,8 @@ class CBTRegistrationFragment : Hilt_CBTRegistrationFragment(), View.OnClickList
                     }else{
                        cbtSubscriptionId
                     }
-                    // The cart response observer can fire more than once for a single clear-cart
-                    // result. This flag makes sure only one add-to-cart request is made per visit
-                    // to the screen.
+                    // This flag makes sure only one add-to-cart request is made per visit to the
+                    // screen.
                     if(!addcartOnceHit){
                         addcartOnceHit=true
                         addCourseCart(cbtId, cbtSubscriptionIdUpdate,"","", "0","", "", "", cbtSelectedType)

@@ -87,7 +87,8 @@ class CbtRegistrationTest {
 
         // the form comes filled from my account, which has no birth date or photo; I choose Male, pick my birth date,
         // take my photo, give my percentage and register
-        val form = Robolectric.buildActivity(CBTRegistrationActivity::class.java, next).setup().get()
+        val formRun = Robolectric.buildActivity(CBTRegistrationActivity::class.java, next).setup()
+        val form = formRun.get()
         waitFor("my details") { form.findViewById<EditText>(R.id.etName).text.toString().takeIf { it == "Rohan Das" } }
         waitFor("the streams") { form.findViewById<android.widget.Spinner>(R.id.spStream).adapter?.takeIf { it.count == 2 } }
         FromHome.lay(form)
@@ -119,6 +120,12 @@ class CbtRegistrationTest {
         assertEquals("1", profile["stream"].asString)
         assertEquals("68", profile["percentage_cbt"].asString)
         assertEquals(listOf("301"), backend.cartOf("1002"))
+        // back from the cart I register once more: the cart opens once
+        formRun.pause().stop().restart().start().resume()
+        register.performClick()
+        FromHome.started(form, MyCartActivity::class.java)
+        FromHome.settle()
+        assertNull(generateSequence { shadowOf(form).nextStartedActivity }.firstOrNull { it.component?.className == MyCartActivity::class.java.name })
 
         // back on the centres, now registered, I pick the centre again: the cart is cleared, the exam put in it and the
         // cart opened, each once

@@ -65,6 +65,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.collections.sort
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.Call
@@ -875,6 +876,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             }
 
             millisInFuture = timerMilliSecond
+            // The timer this one replaces stops first, so only one clock runs and submits.
+            countDownTimer?.pause()
             countDownTimer = object : CountDownTimerExt(timerMilliSecond, 1000) {
                 // On expiry this handler either submits the whole test (state "0") or jumps past
                 // the rest of the section and saves it. The checks run in order: past the last
@@ -1133,7 +1136,6 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
         val layoutManager = GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false)
         binding.rlQuestionPad.layoutManager = layoutManager
         binding.rlQuestionPad.itemAnimator = DefaultItemAnimator()
-        binding.viewPagerTest.currentItem = testSeriesBase!!.lastAnswerPosition
 
         if (testSeriesBase?.data?.basicInfo!!.parts != null) {
             if (testSeriesBase?.data?.basicInfo?.parts?.isEmpty() == true)
@@ -1149,6 +1151,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             selectionTime.add(partList[part]?.sectionTiming.toString())
             totalQues.add(partList[part]?.totalQues.toString())
         }
+        // The saved page is selected once the part lists exist, as its page listener reads them.
+        binding.viewPagerTest.currentItem = testSeriesBase!!.lastAnswerPosition
         popUp = popupWindowPart()
         // The first setPart call starts the first section timer.
         setPart()
@@ -1210,7 +1214,8 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
             dialog = builder.create()
         }
 
-        // Each call starts a new collector on stateFlow; the save's answer closes the loader.
+        // Each call starts a collector on stateFlow that handles this call's answer and then
+        // stops; the save's answer closes the loader.
         testBaseViewModel.submitAiimsTestSeries(map)
         lifecycleScope.launch {
             testBaseViewModel.stateFlow.collect { result ->
@@ -1223,6 +1228,7 @@ class NursingTestActivity : Hilt_NursingTestActivity(), View.OnClickListener, Nu
                     if (state == "0") submitDialog(testResultDate, testSegmentId ?: (result as? TestBaseApiState.ResultSuccess)?.resultData?.body()?.data?.id.toString())
                     // Back's "Still want to exit?" OK closes the screen once its save has answered.
                     if (finishScreen == "closeDialog") finish()
+                    cancel()
                 }
             }
         }

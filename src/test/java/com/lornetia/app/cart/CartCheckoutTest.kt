@@ -110,6 +110,8 @@ class CartCheckoutTest {
         val cart = openCart("1020")
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         val list = cart.findViewById<RecyclerView>(R.id.cart_recycler_view)
+        // the opening GST answer's shipping request has reached the stand-in before the counts are taken
+        waitFor("the opening shipping charge") { listOf("calculate_gst", "get_shipping_charge").map { path -> backend.requestsTo(path).count { it.field("user_id") == "1020" } }.takeIf { it[1] >= it[0] } }
         val asked = listOf("get_user_rewards", "calculate_gst", "get_shipping_charge").map { backend.requestsTo(it).size }
         row(list, 1).findViewById<View>(R.id.delete).performClick()
         assertEquals("204", waitFor("the removal") { backend.lastRequest("remove_course_from_cart") }.field("course_id"))

@@ -175,11 +175,7 @@ class BookMarkListAdapter(
                         // When there is no body or data, status is false, or the holder now shows
                         // another row, the holder keeps its old isLiked and isBookMarked values.
                         val data = response.body()?.takeIf { it.status }?.data
-                        if (data != null) {
-                            if (item.is_liked != data.is_liked) item.likes = (item.likes.trim().toInt() + if (data.is_liked == "1") 1 else -1).toString()
-                            item.is_liked = data.is_liked
-                            item.is_bookmarked = data.is_bookmarked
-                        }
+                        if (data != null) item.takeFlags(data)
                         if (data != null && adapterPosition == requestPosition) {
                             this@ViewHolder.isLiked = data.is_liked
                             this@ViewHolder.isBookMarked = data.is_bookmarked

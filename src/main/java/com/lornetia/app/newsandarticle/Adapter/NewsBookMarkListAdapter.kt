@@ -207,11 +207,7 @@ class NewsBookMarkListAdapter(
                             // The ArticleData in the list takes the reply's flags, and its like
                             // count follows a changed like, so a rebind shows them; the holder
                             // fields change only while the holder still shows the same row.
-                            response.body()!!.data.let {
-                                if (item.is_liked != it.is_liked) item.likes = (item.likes.trim().toInt() + if (it.is_liked == "1") 1 else -1).toString()
-                                item.is_liked = it.is_liked
-                                item.is_bookmarked = it.is_bookmarked
-                            }
+                            item.takeFlags(response.body()!!.data)
                             if (adapterPosition == requestPosition) {
                                 this@ViewHolder.isLiked = response.body()?.data!!.is_liked
                                 this@ViewHolder.isBookMarked = response.body()?.data!!.is_bookmarked

@@ -195,11 +195,7 @@ class NewsFiledAdapter(
                         // follows a changed like, so a rebind shows them. Only for the article
                         // this row still shows does it update the cached flags, which the next tap
                         // then sends.
-                        if (response.body()?.status == true) response.body()!!.data.let {
-                            if (item.is_liked != it.is_liked) item.likes = (item.likes.trim().toInt() + if (it.is_liked == "1") 1 else -1).toString()
-                            item.is_liked = it.is_liked
-                            item.is_bookmarked = it.is_bookmarked
-                        }
+                        if (response.body()?.status == true) item.takeFlags(response.body()!!.data)
                         if (articleId == article_id && response.body()?.status == true) {
                             isLiked = response.body()?.data!!.is_liked
                             isBookMarked = response.body()?.data!!.is_bookmarked

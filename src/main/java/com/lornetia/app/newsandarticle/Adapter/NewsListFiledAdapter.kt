@@ -190,11 +190,7 @@ class NewsListFiledAdapter(
                         // flags, and its like count follows a changed like, so a rebind shows them;
                         // when the row still shows this article, the reply's flags also replace the
                         // cached ones used by the next request.
-                        if (response.body()?.status == true) response.body()!!.data.let {
-                            if (item.is_liked != it.is_liked) item.likes = (item.likes.trim().toInt() + if (it.is_liked == "1") 1 else -1).toString()
-                            item.is_liked = it.is_liked
-                            item.is_bookmarked = it.is_bookmarked
-                        }
+                        if (response.body()?.status == true) item.takeFlags(response.body()!!.data)
                         if (response.body()?.status == true && articleId == article_id) {
                             isLiked = response.body()?.data!!.is_liked
                             isBookMarked = response.body()?.data!!.is_bookmarked

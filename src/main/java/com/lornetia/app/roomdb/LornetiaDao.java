@@ -13,14 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * DAO for the LornetiaDataStore table; it also deletes rows from the downloadqueue table.
+ * DAO for the emedicozdatastore table; it also deletes rows from the downloadqueue table.
  */
 @Dao
 public interface LornetiaDao {
     /**
      * Flow re-emits the full list, ordered by id, whenever the table changes.
      */
-    @Query("SELECT * FROM LornetiaDataStore ORDER BY id ASC")
+    @Query("SELECT * FROM emedicozdatastore ORDER BY id ASC")
     Flow getLornetiaData();
 
     /**
@@ -42,22 +42,22 @@ public interface LornetiaDao {
     @Delete
     void deleteById(LornetiaDataStore lornetiaDataStore);
 
-    @Query("SELECT EXISTS(SELECT * FROM LornetiaDataStore WHERE userId = :userid AND elementFk = :videoId)")
+    @Query("SELECT EXISTS(SELECT * FROM emedicozdatastore WHERE userId = :userid AND elementFk = :videoId)")
     Object isVideoExists(String userid, String videoId, Continuation<? super Boolean> continuation);
 
     /**
      * Deletes all rows for the pair, so duplicates are removed together.
      */
-    @Query("DELETE FROM LornetiaDataStore WHERE userId = :userid AND elementFk = :videoId")
+    @Query("DELETE FROM emedicozdatastore WHERE userId = :userid AND elementFk = :videoId")
     Object deleteVideoById(String userid, String videoId, Continuation<? super Unit> continuation);
 
     /**
      * Yields null when no row matches; with duplicates Room returns a single row.
      */
-    @Query("SELECT * FROM LornetiaDataStore WHERE userId = :userid AND elementFk = :videoId")
+    @Query("SELECT * FROM emedicozdatastore WHERE userId = :userid AND elementFk = :videoId")
     Object getVideoDataById(String userid, String videoId, Continuation<? super LornetiaDataStore> continuation);
     /**
-     * Deletes from downloadqueue, not LornetiaDataStore, even though it sits in this DAO.
+     * Deletes from downloadqueue, not emedicozdatastore, even though it sits in this DAO.
      */
     @Query("DELETE FROM downloadqueue WHERE userId = :userid AND elementFk = :videoId")
     Object deleteDataById(String userid, String videoId, Continuation<? super Unit> continuation);

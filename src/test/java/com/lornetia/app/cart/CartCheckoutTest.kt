@@ -142,7 +142,10 @@ class CartCheckoutTest {
         AppUnderTest.post("v1_data_model/user/user_cart/add_course_to_cart", "user_id=1004&course_id=205&facetofacecenter_id=1")
         val cart = openCart("1004") { SharedPreference.getInstance().run { putString("store_value", "FaceToFace"); putString("damsPartnerCenterId", "1") } }
         cart.findViewById<View>(R.id.btn_proceed).performClick()
-        assertEquals("1", waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart")?.takeIf { it.field("user_id") == "1004" } }.field("subcenter_id"))
+        val init = waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart")?.takeIf { it.field("user_id") == "1004" } }
+        assertEquals("1", init.field("subcenter_id"))
+        // nothing to pay and no wallet used: the order goes through on its coupon
+        assertEquals("PAY_COUPON", init.field("pay_via"))
     }
 
     private fun rows(cart: MyCartActivity): List<String> = FromHome.rows(cart.findViewById(R.id.cart_recycler_view)).map {

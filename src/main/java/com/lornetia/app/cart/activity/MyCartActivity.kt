@@ -1802,7 +1802,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                     courseIdCart = processCourseListForPayment(courseListOfCart)
                 }
                 call = service.initializeTransactionCart(
-                        courseIdCart, SharedPreference.getInstance().loggedInUser?.id!!, "", usedPoint,
+                        courseIdCart, SharedPreference.getInstance().loggedInUser?.id!!, payVia, usedPoint,
                         "", "", setTax(), totalFinalAmount,
                         refralCode, couponCode, selectedAddressId, applyDiscount1,
                         "$partnerType", coinUsedPoint, "${liveCoinsValue}", isApplyRewardAll,

@@ -58,6 +58,10 @@ class CartCheckoutTest {
         assertEquals("1003", backend.lastRequest("get_user_cart_data").field("user_id"))
         // the server's cart holds no coupon ("0"), so none is applied on loading
         assertTrue(backend.requestsTo("apply_cart_coupon").isEmpty())
+        // the expand button opens the redeem offers and closes them again
+        val expand = cart.findViewById<View>(R.id.ibExpand)
+        expand.performClick(); assertEquals(View.VISIBLE, cart.findViewById<View>(R.id.recyclerRedeemOffer).visibility)
+        expand.performClick(); assertEquals(View.GONE, cart.findViewById<View>(R.id.recyclerRedeemOffer).visibility)
         // the user picks WELCOME10 on the coupon screen
         cart.findViewById<View>(R.id.selectCouponTextview).performClick()
         val toCoupons = shadowOf(cart).nextStartedActivity

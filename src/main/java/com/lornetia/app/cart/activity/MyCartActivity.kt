@@ -3163,7 +3163,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
             relativeAddAddress.setOnClickListener { }
         }
         binding.headerTop.ibWallet.setOnClickListener { }
-        binding.ibExpand.setOnClickListener { }
+        binding.ibExpand.setOnClickListener(this)
         binding.couponLayout.setOnClickListener {
             val intent = Intent(this, CouponActivity::class.java)
             intent.putExtra(Constants.COURSEID, multiOrderCourseId)

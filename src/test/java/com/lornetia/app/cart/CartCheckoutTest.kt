@@ -58,6 +58,10 @@ class CartCheckoutTest {
         assertEquals("1003", backend.lastRequest("get_user_cart_data").field("user_id"))
         // the server's cart holds no coupon ("0"), so none is applied on loading
         assertTrue(backend.requestsTo("apply_cart_coupon").isEmpty())
+        // the expand button opens the redeem offers and closes them again
+        val expand = cart.findViewById<View>(R.id.ibExpand)
+        expand.performClick(); assertEquals(View.VISIBLE, cart.findViewById<View>(R.id.recyclerRedeemOffer).visibility)
+        expand.performClick(); assertEquals(View.GONE, cart.findViewById<View>(R.id.recyclerRedeemOffer).visibility)
         // the user picks WELCOME10 on the coupon screen
         cart.findViewById<View>(R.id.selectCouponTextview).performClick()
         val toCoupons = shadowOf(cart).nextStartedActivity
@@ -142,7 +146,10 @@ class CartCheckoutTest {
         AppUnderTest.post("v1_data_model/user/user_cart/add_course_to_cart", "user_id=1004&course_id=205&facetofacecenter_id=1")
         val cart = openCart("1004") { SharedPreference.getInstance().run { putString("store_value", "FaceToFace"); putString("damsPartnerCenterId", "1") } }
         cart.findViewById<View>(R.id.btn_proceed).performClick()
-        assertEquals("1", waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart")?.takeIf { it.field("user_id") == "1004" } }.field("subcenter_id"))
+        val init = waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart")?.takeIf { it.field("user_id") == "1004" } }
+        assertEquals("1", init.field("subcenter_id"))
+        // nothing to pay and no wallet used: the order goes through on its coupon
+        assertEquals("PAY_COUPON", init.field("pay_via"))
     }
 
     private fun rows(cart: MyCartActivity): List<String> = FromHome.rows(cart.findViewById(R.id.cart_recycler_view)).map {

@@ -1802,7 +1802,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                     courseIdCart = processCourseListForPayment(courseListOfCart)
                 }
                 call = service.initializeTransactionCart(
-                        courseIdCart, SharedPreference.getInstance().loggedInUser?.id!!, "", usedPoint,
+                        courseIdCart, SharedPreference.getInstance().loggedInUser?.id!!, payVia, usedPoint,
                         "", "", setTax(), totalFinalAmount,
                         refralCode, couponCode, selectedAddressId, applyDiscount1,
                         "$partnerType", coinUsedPoint, "${liveCoinsValue}", isApplyRewardAll,
@@ -3163,7 +3163,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
             relativeAddAddress.setOnClickListener { }
         }
         binding.headerTop.ibWallet.setOnClickListener { }
-        binding.ibExpand.setOnClickListener { }
+        binding.ibExpand.setOnClickListener(this)
         binding.couponLayout.setOnClickListener {
             val intent = Intent(this, CouponActivity::class.java)
             intent.putExtra(Constants.COURSEID, multiOrderCourseId)

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** From the home screen's latest articles, the news and articles screen lists the server's news, its articles tab the articles, and a row opens the article. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +47,18 @@ class NewsListTest {
         val liked = (likes().toInt() + 1).toString()
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.lytLikebg).performClick()
         waitFor("the like on the redrawn row") { screen.searchArticle.setQuery("exam", false); screen.searchArticle.setQuery("", false); likes().takeIf { it == liked } }
+        // the like filter holds until the user switches tabs
+        screen.findViewById<View>(R.id.rytFilterCrd).performClick()
+        val filters = ShadowDialog.getLatestDialog()
+        filters.findViewById<RecyclerView>(R.id.rvFilter).laidOut().findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.radioFilter).performClick()
+        filters.findViewById<View>(R.id.crdApplySort).performClick()
+        waitFor("the like filter's request") { backend.lastRequest("get_articles_list_new").field("filter").takeIf { it == "like" } }
         screen.findViewById<View>(R.id.lytArticle).performClick()
         val row = waitFor("the article rows") {
             list.laidOut().findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<TextView>(R.id.txtPostHeader).text.toString() == "How to revise anatomy in 30 days" }
         }
         assertEquals("articles", backend.lastRequest("get_articles_list_new").field("type"))
+        assertEquals("", backend.lastRequest("get_articles_list_new").field("filter"))
         assertEquals(1, list.adapter!!.itemCount)
         row.findViewById<View>(R.id.imgNewsFiled).performClick()
         val next = shadowOf(screen).nextStartedActivity

@@ -130,8 +130,9 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                 binding.imgSelectedArticle.setColorFilter(ContextCompat.getColor(this, R.color.bg_212121), PorterDuff.Mode.MULTIPLY)
                 binding.lytNewsBackground.setBackgroundResource(R.color.toolbar_bg_color)
                 binding.lytArticleBackground.setBackgroundResource(R.drawable.bg_white_fill_four_radious_corner_grey)
-                // Tab switches restart paging from page 0.
+                // Tab switches restart paging from page 0 and drop a "like" filter.
                 currentPage = 0
+                likeType = ""
                 binding.recyclerBookmarkedField.visibility = View.GONE
                 binding.recyclerPostField.visibility = View.GONE
                 // newsType is the type sent to the server, and filterType picks the branch in the
@@ -157,8 +158,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                 binding.recyclerBookmarkedField.visibility = View.GONE
                 binding.recyclerPostField.visibility = View.GONE
                 currentPage = 0
-                // Switching tabs leaves likeType as it was, so a "like" filter chosen earlier
-                // still applies to the other tab.
+                // Switching tabs drops a "like" filter chosen earlier.
+                likeType = ""
                 newsType = "articles"
                 filterType = "articles"
                 articleCategoryData()
@@ -877,8 +878,8 @@ class NewsAndArticleHomeActivity : Hilt_NewsAndArticleHomeActivity(), View.OnCli
                         // the call ends.
                         binding.progressLoading.visibility = View.VISIBLE
                         newsType = "news"
-                        // likeType stays set after this, so later page loads and tab switches keep
-                        // sending "like" until something resets it.
+                        // likeType stays set after this, so later page loads keep sending "like"
+                        // until a tab switch resets it.
                         likeType = "like"
                         allNewsData()
                     } else if (filterType.equals("articles")) {

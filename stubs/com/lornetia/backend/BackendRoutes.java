@@ -4727,9 +4727,16 @@ final class BackendRoutes {
             for (JsonElement e : b.seedList("articles")) {
                 JsonObject a = e.getAsJsonObject();
                 if (!type.isEmpty() && !type.equals("0") && !type.equalsIgnoreCase(str(a, "type")) && !type.equals(str(a, "category"))) continue;
-                if (!filter.isEmpty() && !str(a, "title").toLowerCase(Locale.ROOT).contains(filter)
+                if (!filter.isEmpty() && !filter.equals("like") && !str(a, "title").toLowerCase(Locale.ROOT).contains(filter)
                         && !str(a, "category").equalsIgnoreCase(filter)) continue;
                 all.add(articleView(a, user));
+            }
+            if (filter.equals("like")) {
+                // the "Most Liked" filter: the most liked first
+                List<JsonElement> sorted = new ArrayList<>(all.asList());
+                sorted.sort((x, y) -> Double.compare(num(str(y.getAsJsonObject(), "likes")), num(str(x.getAsJsonObject(), "likes"))));
+                all = new JsonArray();
+                for (JsonElement e : sorted) all.add(e);
             }
             int page = (int) Math.max(1, num(r.field("page")));
             int per = (int) Math.max(1, num(str(b.settings(), "articles_per_page")));

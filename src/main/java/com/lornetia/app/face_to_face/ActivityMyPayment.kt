@@ -843,7 +843,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
             override fun onFailure(call1: Call<JsonObject?>, t: Throwable) {
                 AmplitudeAnalytics.createUserProperties("CompletePaymentTransFailure", call.toString())
                 binding.progress.visibility = View.GONE
-
+                Helper.showErrorLayoutForNoNav("completeCoursePayment", this@ActivityMyPayment, 1, 1)
             }
         })
     }
@@ -956,6 +956,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 progress.dismiss()
+                Helper.showErrorLayoutForNoNav("completeCoursePayment", this@ActivityMyPayment, 1, 1)
             }
         })
     }
@@ -1401,7 +1402,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 binding.progress.visibility = View.GONE
-
+                Helper.showErrorLayoutForNoNav("completeRazorpayPayment", this@ActivityMyPayment, 1, 1)
             }
         })
     }

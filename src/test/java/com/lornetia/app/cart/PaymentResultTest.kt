@@ -17,6 +17,7 @@ import com.lornetia.app.utilso.SharedPreference
 import com.paytm.pgsdk.PaytmPGService
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The cart's two courses paid through Paytm, which this test alone sets to answer paid, reach the payment
- * result with the amount and the server's order reference; the user's star rating goes to the server.
+ * result with the amount and the server's order reference; the user's star rating goes to the server. A completion
+ * that fails first leaves the user on the cart with the error shown.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentResultTest {
@@ -44,6 +46,16 @@ class PaymentResultTest {
         val cart = FromHome.open(home, MyCartActivity::class.java)
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         waitFor("the cart total") { total.text.toString().takeIf { it == "\u20B9 9440.0" } }
+        // the completion's connection fails: the cart says so and stays to pay again
+        for ((code, message) in listOf(0 to "No internet connection")) {
+            backend.failRoute("user/user_payment/complete_transaction_cart", code)
+            payThroughPaytm(cart, "PAYTM$code")
+            val error = waitFor("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.errorMessageTV) != null } }
+            assertEquals(message, error.findViewById<TextView>(R.id.errorMessageTV).text.toString())
+            assertFalse(cart.isFinishing)
+            error.dismiss()
+        }
+        backend.failRoute("user/user_payment/complete_transaction_cart", null)
         payThroughPaytm(cart, "PAYTM77")
         val screen = FromHome.open(cart, PaymentSuccessActivity::class.java)
         val completed = backend.lastRequest("complete_transaction_cart")

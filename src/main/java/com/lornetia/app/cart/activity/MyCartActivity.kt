@@ -1111,11 +1111,11 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                 }
             }
 
-            // A network failure hides the progress bar and nothing else. The payment may already
-            // be captured while the order stays incomplete on the client side.
+            // A network failure hides the progress bar and shows the error layout. The payment may
+            // already be captured while the order stays incomplete on the client side.
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 binding.progressCart.visibility = View.GONE
-
+                Helper.showErrorLayoutForNav("completeCoursePayment", this@MyCartActivity, 1, 1)
             }
         })
 
@@ -1295,6 +1295,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 binding.progressCart.visibility = View.GONE
+                Helper.showErrorLayoutForNav("completeRazorpayPayment", this@MyCartActivity, 1, 1)
             }
         })
 

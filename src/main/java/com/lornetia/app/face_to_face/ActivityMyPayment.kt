@@ -834,8 +834,9 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
                         jsonResponse.optString("message"))
                     }
                 } catch (e: JSONException) {
-                    binding.progress.visibility = View.VISIBLE
+                    binding.progress.visibility = View.GONE
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNoNav("completeCoursePayment", this@ActivityMyPayment, 1, 0)
                 }
 
             }
@@ -951,6 +952,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
                 } catch (e: JSONException) {
                     progress.dismiss()
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNoNav("completeCoursePayment", this@ActivityMyPayment, 1, 0)
                 }
             }
 
@@ -1394,8 +1396,9 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
                             jsonResponse.optString("message"))
                     }
                 } catch (e: JSONException) {
-                    binding.progress.visibility = View.VISIBLE
+                    binding.progress.visibility = View.GONE
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNoNav("completeRazorpayPayment", this@ActivityMyPayment, 1, 0)
                 }
 
             }

@@ -1,5 +1,7 @@
 package com.lornetia.app.cart
 
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
@@ -17,16 +19,20 @@ import com.lornetia.app.mycourses.FromHome
 import com.lornetia.app.myprofile.activity.ProfileActivityRevmp
 import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansActivity
+import com.lornetia.app.utilso.SharedPreference
+import com.paytm.pgsdk.PaytmPGService
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** From My Profile, my payments shows the part-paid course's due balance with its tax; paying it puts the balance in the cart, which prices it and goes to Razorpay, which refuses. A course sold with a registration amount is part-paid from the cart. */
+/** From My Profile, my payments shows the part-paid course's due balance with its tax; paying it puts the balance in the cart, which prices it and goes to Razorpay, which refuses. A course sold with a registration amount is part-paid from the cart; a completion whose reply cannot be read is reported. */
 @RunWith(RobolectricTestRunner::class)
 class MyPaymentsTest {
     companion object {
@@ -109,6 +115,19 @@ class MyPaymentsTest {
         sheet.findViewById<View>(R.id.btnProcess).performClick()
         waitFor("Paytm's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Payment Transaction Failed") } }
         assertEquals("2360", AppUnderTest.backend.lastRequest("generate_paytm_checksum").field("TXN_AMOUNT"))
+        // paid, but the completion's reply cannot be read: the page says so and its progress stops
+        AppUnderTest.backend.failRoute("user/user_payment/complete_transaction_cart", 500)
+        PaytmPGService.answerNextTransactionForTest(Bundle().apply { putString("STATUS", "TXN_SUCCESS"); putString("TXNID", "PAYTM9") })
+        page.findViewById<View>(R.id.btnPayment).performClick()
+        val again = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.radioPaytm) != null } }
+        again.findViewById<View>(R.id.radioPaytm).performClick()
+        again.findViewById<View>(R.id.btnProcess).performClick()
+        waitFor("Paytm's answer") { SharedPreference.getInstance().getString("post_transaction_id")?.takeIf { it == "PAYTM9" } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val error = waitFor("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.errorMessageTV) != null } }
+        assertEquals("Something went wrong, please try again", error.findViewById<TextView>(R.id.errorMessageTV).text.toString())
+        assertEquals(View.GONE, page.findViewById<View>(R.id.progress).visibility)
+        AppUnderTest.backend.failRoute("user/user_payment/complete_transaction_cart", null)
     }
 
     private fun link(list: RecyclerView, name: String): View =

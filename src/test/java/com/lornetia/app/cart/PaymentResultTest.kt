@@ -46,8 +46,8 @@ class PaymentResultTest {
         val cart = FromHome.open(home, MyCartActivity::class.java)
         val total = cart.findViewById<TextView>(R.id.txtGrandTotalValue)
         waitFor("the cart total") { total.text.toString().takeIf { it == "\u20B9 9440.0" } }
-        // the completion's connection fails: the cart says so and stays to pay again
-        for ((code, message) in listOf(0 to "No internet connection")) {
+        // the completion's connection fails, then its reply cannot be read: each time the cart says so and stays to pay again
+        for ((code, message) in listOf(0 to "No internet connection", 500 to "Something went wrong, please try again")) {
             backend.failRoute("user/user_payment/complete_transaction_cart", code)
             payThroughPaytm(cart, "PAYTM$code")
             val error = waitFor("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.errorMessageTV) != null } }

@@ -952,8 +952,8 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                     binding.progressCart.visibility = View.GONE
                     response.toString()
                     // A null body becomes the text "null", which JSONObject rejects with a
-                    // JSONException; the catch below then only hides the progress bar, and the
-                    // screen stays open.
+                    // JSONException; the catch below then hides the progress bar and shows the
+                    // error layout, and the screen stays open.
                     val transactionStatus = JSONObject(responseData.toString())
 
                     // Only the exact strings "true" and "false" are handled. Any other status, or
@@ -1104,10 +1104,11 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                         finish()
                     }
                 } catch (e: JSONException) {
-                    // A parse error ends here with no failure screen and no analytics event, so
-                    // the user sees only the cart again.
+                    // A parse error ends here with no failure screen and no analytics event; the
+                    // error layout tells the user, who stays on the cart.
                     binding.progressCart.visibility = View.GONE
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNav("completeCoursePayment", this@MyCartActivity, 1, 0)
                 }
             }
 
@@ -1290,6 +1291,7 @@ class MyCartActivity : Hilt_MyCartActivity(), OnCartAddressClick, View.OnClickLi
                 } catch (e: JSONException) {
                     binding.progressCart.visibility = View.GONE
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNav("completeRazorpayPayment", this@MyCartActivity, 1, 0)
                 }
             }
 

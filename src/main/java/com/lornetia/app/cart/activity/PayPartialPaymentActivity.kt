@@ -920,8 +920,9 @@ class PayPartialPaymentActivity : Hilt_PayPartialPaymentActivity(), View.OnClick
                     }
 
                 } catch (e: JSONException) {
-                    binding.progress.visibility = View.VISIBLE
+                    binding.progress.visibility = View.GONE
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNoNav("v1_data_model/courses/Course/complete_course_transaction_test", this@PayPartialPaymentActivity, 1, 0)
                 }
             }
 
@@ -1039,8 +1040,9 @@ class PayPartialPaymentActivity : Hilt_PayPartialPaymentActivity(), View.OnClick
                     }
 
                 } catch (e: JSONException) {
-                    binding.progress.visibility = View.VISIBLE
+                    binding.progress.visibility = View.GONE
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNoNav("v1_data_model/courses/Course/complete_course_transaction_test", this@PayPartialPaymentActivity, 1, 0)
                 }
             }
 

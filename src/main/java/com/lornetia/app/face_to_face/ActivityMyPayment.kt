@@ -834,8 +834,9 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
                         jsonResponse.optString("message"))
                     }
                 } catch (e: JSONException) {
-                    binding.progress.visibility = View.VISIBLE
+                    binding.progress.visibility = View.GONE
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNoNav("completeCoursePayment", this@ActivityMyPayment, 1, 0)
                 }
 
             }
@@ -843,7 +844,7 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
             override fun onFailure(call1: Call<JsonObject?>, t: Throwable) {
                 AmplitudeAnalytics.createUserProperties("CompletePaymentTransFailure", call.toString())
                 binding.progress.visibility = View.GONE
-
+                Helper.showErrorLayoutForNoNav("completeCoursePayment", this@ActivityMyPayment, 1, 1)
             }
         })
     }
@@ -951,11 +952,13 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
                 } catch (e: JSONException) {
                     progress.dismiss()
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNoNav("completeCoursePayment", this@ActivityMyPayment, 1, 0)
                 }
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 progress.dismiss()
+                Helper.showErrorLayoutForNoNav("completeCoursePayment", this@ActivityMyPayment, 1, 1)
             }
         })
     }
@@ -1393,15 +1396,16 @@ class ActivityMyPayment : Hilt_ActivityMyPayment(), AdapterMyPaymentListData.btn
                             jsonResponse.optString("message"))
                     }
                 } catch (e: JSONException) {
-                    binding.progress.visibility = View.VISIBLE
+                    binding.progress.visibility = View.GONE
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNoNav("completeRazorpayPayment", this@ActivityMyPayment, 1, 0)
                 }
 
             }
 
             override fun onFailure(call: Call<JsonObject?>, t: Throwable) {
                 binding.progress.visibility = View.GONE
-
+                Helper.showErrorLayoutForNoNav("completeRazorpayPayment", this@ActivityMyPayment, 1, 1)
             }
         })
     }

@@ -1,5 +1,7 @@
 package com.lornetia.app.cart
 
+import android.os.Bundle
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -16,12 +18,16 @@ import com.lornetia.app.qbqnk.adapter.SubscriptionPlanAdapter
 import com.lornetia.app.qbqnk.plansubscription.ChooseSubscriptionPlanActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansActivity
 import com.lornetia.app.qbqnk.plansubscription.PlansNamesRespectToShowDataAdapter
+import com.lornetia.app.utilso.SharedPreference
+import com.paytm.pgsdk.PaytmPGService
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -82,5 +88,15 @@ class PaymentMethodTest {
         dialog.findViewById<View>(R.id.btn_continue).performClick()
         waitFor("Razorpay's answer") { ShadowToast.getTextOfLatestToast()?.takeIf { it.startsWith("Error in payment") } }
         assertEquals("14000.0", waitFor("the transaction") { backend.lastRequest("initializeCourseTransactionCart") }.field("total_price"))
+        // paid through Paytm, but the completion's connection fails: the screen says so
+        backend.failRoute("user/user_payment/complete_transaction_cart", 0)
+        PaytmPGService.answerNextTransactionForTest(Bundle().apply { putString("STATUS", "TXN_SUCCESS"); putString("TXNID", "PAYTM5") })
+        screen.findViewById<View>(R.id.btnPayment).performClick()
+        val again = waitFor("the payment choice") { ShadowDialog.getLatestDialog()?.takeIf { it !== dialog && it.isShowing && it.findViewById<View>(R.id.btn_paytm) != null } }
+        again.findViewById<View>(R.id.btn_paytm).performClick()
+        again.findViewById<View>(R.id.btn_continue).performClick()
+        waitFor("Paytm's answer") { SharedPreference.getInstance().getString("post_transaction_id")?.takeIf { it == "PAYTM5" } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals("No internet connection", waitFor("the error") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView?>(R.id.errorMessageTV) }.text.toString())
     }
 }

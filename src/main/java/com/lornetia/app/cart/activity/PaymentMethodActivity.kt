@@ -400,11 +400,13 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity(), EmiOptionAdapter.cli
                 } catch (e: JSONException) {
                     progress.dismiss()
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNav("completeCoursePayment", this@PaymentMethodActivity, 1, 0)
                 }
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 progress.dismiss()
+                Helper.showErrorLayoutForNav("completeCoursePayment", this@PaymentMethodActivity, 1, 1)
             }
         })
     }
@@ -1235,11 +1237,13 @@ class PaymentMethodActivity : Hilt_PaymentMethodActivity(), EmiOptionAdapter.cli
                 } catch (e: JSONException) {
                     progress.dismiss()
                     e.printStackTrace()
+                    Helper.showErrorLayoutForNav("completeRazorpayPayment", this@PaymentMethodActivity, 1, 0)
                 }
             }
 
             override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                 progress.dismiss()
+                Helper.showErrorLayoutForNav("completeRazorpayPayment", this@PaymentMethodActivity, 1, 1)
             }
         })
     }
